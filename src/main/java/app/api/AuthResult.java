@@ -1,0 +1,59 @@
+package app.api;
+
+import common.NotificationIdFactory;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Outcome of an auth call: a session on success, or an error with an optional address that still
+ * needs verification.
+ */
+public final class AuthResult {
+    public final AuthSession session;
+    public final String error;
+    public final String verificationEmail;
+
+    // Set bits in i drop the matching argument: 1 session, 2 error, 4 verificationEmail.
+    public AuthResult(AuthSession authSession, String error, String verificationEmail, int i) {
+        // For example, mask 6 gives (session, null, null) and mask 5 gives (null, error, null),
+        // whatever was passed for the dropped arguments.
+        this.session = (i & 1) != 0 ? null : authSession;
+        this.error = (i & 2) != 0 ? null : error;
+        this.verificationEmail = (i & 4) != 0 ? null : verificationEmail;
+    }
+
+    /**
+     * All three fields take part in equality and hashing, and each may be null.
+     */
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof AuthResult)) {
+                return false;
+            }
+            AuthResult val = (AuthResult) other;
+            if (!Intrinsics.areEqual(this.session, val.session)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.error, val.error)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.verificationEmail, val.verificationEmail)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        AuthSession authSession = this.session;
+        int hashCode = (authSession == null ? 0 : authSession.hashCode()) * 31;
+        String str = this.error;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.verificationEmail;
+        return hashCode2 + (str2 == null ? 0 : str2.hashCode());
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AuthResult(session=").append(this.session).append(", error=").append(this.error).append(", verificationEmail=");
+        return NotificationIdFactory.appendLast(sb, this.verificationEmail, ")");
+    }
+}

@@ -1,0 +1,155 @@
+package app.api;
+
+import f2.Closeables;
+import f2.ResultKt;
+import h3.CoroutineScope;
+import L2.Result;
+import L2.Unit;
+import B1.Request;
+import C0.RequestBuilder;
+import P2.Continuation;
+import R2.SuspendLambda;
+import X2.Function2;
+import Y2.Intrinsics;
+import g3.Strings;
+import q3.HttpClient;
+import q3.HttpResponse;
+import q3.MediaType;
+import q3.ResponseBody;
+import f2.RequestBodies;
+import u3.RealCall;
+
+import org.json.JSONObject;
+
+/**
+ * Suspend block that posts a blocked flag for one conversation. Once the incoming result passes
+ * its check, every failure is returned inside the Result instead of being thrown.
+ */
+public final class BlockUserAction extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final ChatSession repository;
+    public final boolean blocked;
+    public final String conversationId;
+
+    public BlockUserAction(ChatSession repository, Continuation completion, String conversationId, boolean blocked) {
+        super(2, completion);
+        this.repository = repository;
+        this.blocked = blocked;
+        this.conversationId = conversationId;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope scope1 = (CoroutineScope) scope;
+        // Each invocation runs on a fresh instance from create, so the scope field of this
+        // instance is not written here.
+        return ((BlockUserAction) create((Continuation) completion, scope1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object scope) {
+        boolean blocked = this.blocked;
+        String conversationId = this.conversationId;
+        // Only the captured arguments are copied; scope is set per instance after construction.
+        BlockUserAction action = new BlockUserAction(repository, completion, conversationId, blocked);
+        action.scope = scope;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A resumed failure is rethrown here, before any session read or request.
+        ResultKt.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        ChatSession repository = this.repository;
+        String conversationId = this.conversationId;
+        Object outcome;
+        outer: {
+            Throwable error;
+            inner: {
+                AuthSession auth;
+                JSONObject body;
+                try {
+                    auth = repository.readSession();
+                    // A missing session fails without a network call and becomes the failure
+                    // value.
+                    if (auth == null) {
+                        throw new IllegalStateException("Not signed in");
+                    }
+                    body = new JSONObject();
+                } catch (Throwable t) {
+                    error = t;
+                    break inner;
+                }
+                boolean blocked = this.blocked;
+                HttpResponse response;
+                try {
+                    JSONObject payload = body.put("blocked", blocked);
+                    HttpClient client = (HttpClient) repository.client;
+                    RequestBuilder builder = new RequestBuilder();
+                    // conversationId is concatenated into the path unchanged.
+                    builder.url("https://backend.example/v1/conversations/" + conversationId + "/block");
+                    builder.header("Authorization", "Bearer ".concat(auth.token));
+                    String json = payload.toString();
+                    Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+                    builder.method("POST", RequestBodies.create(json, (MediaType) repository.jsonMediaType));
+                    Request request = builder.build();
+                    client.getClass();
+                    response = new RealCall(client, request).execute();
+                } catch (Throwable t) {
+                    error = t;
+                    break inner;
+                }
+                try {
+                    ResponseBody responseBody = response.body;
+                    String text;
+                    if (responseBody != null) {
+                        text = responseBody.string();
+                    } else {
+                        text = null;
+                    }
+                    if (text == null) {
+                        text = "";
+                    }
+                    // A missing or blank body is parsed as "{}", so the error lookup falls back to
+                    // its default text instead of failing on empty input.
+                    String responseText = Strings.isBlank(text) ? "{}" : text;
+                    JSONObject responseJson = new JSONObject(responseText);
+                    // The body is parsed before the status check, so a non-JSON body fails even on
+                    // success, e.g. a 200 with body "OK" ends in a JSONException.
+                    if (!response.isSuccessful()) {
+                        // The server's "error" field becomes the message; without it the fixed
+                        // text is used.
+                        String message = responseJson.optString("error", "Could not block user");
+                        Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
+                        throw new IllegalStateException(message.toString());
+                    }
+                } catch (Throwable t) {
+                    try {
+                        throw t;
+                    } catch (Throwable rethrown) {
+                        try {
+                            // Closes the response, keeping the original failure as the cause.
+                            Closeables.closeFinally(response, t);
+                            throw rethrown;
+                        } catch (Throwable t3) {
+                            error = t3;
+                            break inner;
+                        }
+                    }
+                }
+                try {
+                    // Success path only: a failure while closing still turns into a failed Result.
+                    Closeables.closeFinally(response, null);
+                    outcome = Unit.INSTANCE;
+                    break outer;
+                } catch (Throwable t) {
+                    error = t;
+                }
+            }
+            // Every break out of the inner block lands here with error set.
+            outcome = ResultKt.createFailure(error);
+        }
+        return new Result(outcome);
+    }
+}

@@ -1,0 +1,59 @@
+package app.api;
+
+import common.NotificationIdFactory;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Result of starting a connection. conversationId may be null, and message is always expected.
+ */
+public final class ConnectionStartResult {
+    public final boolean connected;
+    public final String conversationId;
+    public final String message;
+
+    /**
+     * Argument order differs from field order. connected is the last argument but comes first in
+     * equals, hashCode and toString.
+     */
+    public ConnectionStartResult(String conversationId, String message, boolean connected) {
+        this.connected = connected;
+        this.conversationId = conversationId;
+        this.message = message;
+    }
+
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof ConnectionStartResult)) {
+                return false;
+            }
+            ConnectionStartResult val = (ConnectionStartResult) other;
+            if (this.connected != val.connected) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.conversationId, val.conversationId)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.message, val.message)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int hashBoolean = Boolean.hashCode(this.connected) * 31;
+        String str = this.conversationId;
+        // message is dereferenced directly, so it must be non-null. A null conversationId hashes
+        // as 0.
+        return this.message.hashCode() + ((hashBoolean + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ConnectionStartResult(connected=");
+        sb.append(this.connected);
+        sb.append(", conversationId=");
+        sb.append(this.conversationId);
+        sb.append(", message=");
+        return NotificationIdFactory.appendLast(sb, this.message, ")");
+    }
+}

@@ -1,0 +1,37 @@
+package app.api;
+
+import L2.Result;
+
+import Q2.CoroutineSingletons;
+
+import R2.ContinuationImpl;
+
+public final class ConnectionsContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final ChatSession api;
+
+    public ConnectionsContinuation(ChatSession api, ContinuationImpl continuation) {
+        super(continuation);
+        this.api = api;
+    }
+
+    /**
+     * Keeps the resumed value and sets the sign bit of label so setReadStatus treats this call as
+     * a resumption. A suspension marker passes straight through; any other value is wrapped in
+     * Result.
+     */
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object promise = api.setReadStatus(null, false, this);
+        if (promise == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return promise;
+        }
+        return new Result(promise);
+    }
+
+
+}

@@ -1,0 +1,34 @@
+package app.api;
+
+import L2.Result;
+
+import Q2.CoroutineSingletons;
+
+import R2.ContinuationImpl;
+
+public final class ContactsContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final ChatSession api;
+
+    public ContactsContinuation(ChatSession api, ContinuationImpl continuation) {
+        super(continuation);
+        this.api = api;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value and sets the sign bit of label so fetchMessages sees a
+        // resumption. A suspension marker passes through; anything else is wrapped in Result.
+        this.label |= Integer.MIN_VALUE;
+        Object promise = api.fetchMessages(null, this);
+        if (promise == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return promise;
+        }
+        return new Result(promise);
+    }
+
+
+}

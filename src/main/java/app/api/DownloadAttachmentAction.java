@@ -1,0 +1,125 @@
+package app.api;
+
+import f2.Closeables;
+import f2.ResultKt;
+import h3.CoroutineScope;
+import L2.Pair;
+import L2.Result;
+import L2.Unit;
+import B1.Request;
+import C0.RequestBuilder;
+import P2.Continuation;
+import R2.SuspendLambda;
+import X2.Function2;
+import q3.HttpClient;
+import q3.HttpResponse;
+import q3.ResponseBody;
+import u3.RealCall;
+
+/**
+ * Suspend block that downloads one attachment. It returns a Pair of content type and raw bytes, or
+ * the failure, inside a Result.
+ */
+public final class DownloadAttachmentAction extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final ChatSession repository;
+    public final String attachmentId;
+
+    public DownloadAttachmentAction(ChatSession repository, Continuation completion, String attachmentId) {
+        super(2, completion);
+        this.repository = repository;
+        this.attachmentId = attachmentId;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope scope1 = (CoroutineScope) scope;
+        return ((DownloadAttachmentAction) create((Continuation) completion, scope1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object scope) {
+        DownloadAttachmentAction action = new DownloadAttachmentAction(repository, completion, attachmentId);
+        action.scope = scope;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        ChatSession repository = this.repository;
+        String attachmentId = this.attachmentId;
+        Object outcome;
+        outer: {
+            Throwable error;
+            inner: {
+                HttpResponse response;
+                try {
+                    // The session check, request building and execute share one try, so a failure
+                    // in any of them ends without a response to close.
+                    AuthSession auth = repository.readSession();
+                    if (auth == null) {
+                        throw new IllegalStateException("Not signed in");
+                    }
+                    HttpClient client = (HttpClient) repository.client;
+                    RequestBuilder builder = new RequestBuilder();
+                    // attachmentId is appended to the path unchanged.
+                    builder.url("https://backend.example/v1/attachments/" + attachmentId);
+                    builder.header("Authorization", "Bearer ".concat(auth.token));
+                    Request request = builder.build();
+                    client.getClass();
+                    response = new RealCall(client, request).execute();
+                } catch (Throwable t) {
+                    error = t;
+                    break inner;
+                }
+                try {
+                    // The status is checked first, so the body of an error response is not read.
+                    if (!response.isSuccessful()) {
+                        throw new IllegalStateException("Attachment download failed");
+                    }
+                    // Without a Content-Type header the type defaults to application/octet-stream.
+                    // A present header is passed on whole, parameters included, e.g. "text/plain;
+                    // charset=utf-8".
+                    String contentType = "application/octet-stream";
+                    String headerType = response.headers.get("Content-Type");
+                    if (headerType != null) {
+                        contentType = headerType;
+                    }
+                    ResponseBody body = response.body;
+                    // A null body is a failure. An empty but present body yields a zero-length
+                    // array.
+                    if (body == null) {
+                        throw new IllegalStateException("Empty attachment");
+                    }
+                    // The whole body is held in memory. outcome is kept only if the close below
+                    // succeeds; otherwise it is replaced by the failure.
+                    byte[] bytes = body.bytes();
+                    outcome = new Pair(contentType, bytes);
+                } catch (Throwable t) {
+                    try {
+                        throw t;
+                    } catch (Throwable rethrown) {
+                        try {
+                            // Closes the response, keeping the original failure as the cause.
+                            Closeables.closeFinally(response, t);
+                            throw rethrown;
+                        } catch (Throwable t3) {
+                            error = t3;
+                            break inner;
+                        }
+                    }
+                }
+                try {
+                    Closeables.closeFinally(response, null);
+                    break outer;
+                } catch (Throwable t) {
+                    error = t;
+                }
+            }
+            outcome = ResultKt.createFailure(error);
+        }
+        return new Result(outcome);
+    }
+}

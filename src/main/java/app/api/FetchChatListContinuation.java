@@ -1,0 +1,31 @@
+package app.api;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Suspended state for ChatSession.fetchChatList. The label and result live here between
+ * resumptions.
+ */
+public final class FetchChatListContinuation extends R2.c_2 {
+    public int label;
+    public final ChatSession repository;
+    public Object result;
+
+    public FetchChatListContinuation(ChatSession chatSession, R2.c_2 continuation) {
+        super(continuation);
+        this.repository = chatSession;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // High bit tells fetchChatList that it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        Object fetchChatList = this.repository.fetchChatList(null, this);
+        if (fetchChatList == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return fetchChatList;
+        }
+        // A result that did not suspend is wrapped in L2.k_2 before it is returned to the caller.
+        return new L2.k_2(fetchChatList);
+    }
+}

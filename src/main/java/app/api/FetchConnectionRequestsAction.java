@@ -1,0 +1,124 @@
+package app.api;
+
+import f2.ResultKt;
+import h3.CoroutineScope;
+import L2.Result;
+import L2.Unit;
+import B1.Request;
+import C0.RequestBuilder;
+import M2.EmptyList;
+import M2.PermissionUtils;
+import N2.MutableStringList;
+import P2.Continuation;
+import R2.SuspendLambda;
+import X2.Function2;
+import Y2.Intrinsics;
+import g3.Strings;
+import q3.HttpClient;
+import q3.HttpResponse;
+import q3.ResponseBody;
+import u3.RealCall;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Suspend block that loads incoming connection requests into a list. Any exception after the
+ * initial result check becomes a failed Result.
+ */
+public final class FetchConnectionRequestsAction extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final ChatSession repository;
+
+    public FetchConnectionRequestsAction(ChatSession repository, Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope scope1 = (CoroutineScope) scope;
+        return ((FetchConnectionRequestsAction) create((Continuation) completion, scope1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object scope) {
+        FetchConnectionRequestsAction action = new FetchConnectionRequestsAction(repository, completion);
+        action.scope = scope;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        ChatSession repository = this.repository;
+        Object outcome;
+        try {
+            HttpClient client = (HttpClient) repository.client;
+            RequestBuilder builder = new RequestBuilder();
+            builder.url("https://backend.example/v1/connections/requests");
+            // A missing session is not an error here. The header is then "Bearer " with nothing
+            // after it, and the server's reply decides the outcome.
+            AuthSession auth = repository.readSession();
+            String s = null;
+            String token;
+            if (auth != null) {
+                token = auth.token;
+            } else {
+                token = null;
+            }
+            String bodyText = "";
+            builder.header("Authorization", "Bearer ".concat(token == null ? "" : token));
+            Request request = builder.build();
+            client.getClass();
+            HttpResponse response = new RealCall(client, request).execute();
+            ResponseBody body = response.body;
+            if (body != null) {
+                s = body.string();
+            }
+            if (s != null) {
+                bodyText = s;
+            }
+            // A blank or missing body is parsed as "{}". On success this gives an empty list,
+            // because "requests" is absent.
+            String responseText = Strings.isBlank(bodyText) ? "{}" : bodyText;
+            JSONObject responseJson = new JSONObject(responseText);
+            if (!response.isSuccessful()) {
+                String message = responseJson.optString("error", "Could not load connection requests");
+                Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
+                String text = message.toString();
+                throw new IllegalStateException(text);
+            }
+            // A missing or non-array "requests" gives the shared empty list.
+            JSONArray array = responseJson.optJSONArray("requests");
+            if (array == null) {
+                outcome = EmptyList.INSTANCE;
+            } else {
+                MutableStringList list = PermissionUtils.newList();
+                int length = array.length();
+                for (int index = 0; index < length; index++) {
+                    // Each entry must be an object with a string "id" and an object "user". A bad
+                    // entry throws and fails the whole load, not just that entry.
+                    JSONObject jsonObject = array.getJSONObject(index);
+                    String id = jsonObject.getString("id");
+                    Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
+                    JSONObject userJson = jsonObject.getJSONObject("user");
+                    Intrinsics.checkNotNullExpressionValue(userJson, "getJSONObject(...)");
+                    UserProfile user = ChatSession.userFromJson(repository, userJson);
+                    // createdAt is optional; a missing value reaches parseTimestamp as an empty
+                    // string.
+                    String createdAt = jsonObject.optString("createdAt");
+                    Intrinsics.checkNotNullExpressionValue(createdAt, "optString(...)");
+                    long createdAtMillis = ChatSession.parseTimestamp(createdAt);
+                    // The list keeps the order of the server array.
+                    list.add(new IncomingConnectionRequest(id, user, createdAtMillis));
+                }
+                outcome = PermissionUtils.build(list);
+            }
+        } catch (Throwable t) {
+            outcome = ResultKt.createFailure(t);
+        }
+        return new Result(outcome);
+    }
+}

@@ -1,0 +1,171 @@
+package app.api;
+
+import f2.ResultKt;
+import h3.CoroutineScope;
+import L2.Result;
+import L2.Unit;
+import B1.Request;
+import C0.RequestBuilder;
+import M2.EmptyList;
+import M2.JoinUtils;
+import M2.PermissionUtils;
+import N2.MutableStringList;
+import P2.Continuation;
+import R2.SuspendLambda;
+import X2.Function2;
+import Y2.Intrinsics;
+import g3.Strings;
+import q3.HttpClient;
+import q3.HttpResponse;
+import q3.ResponseBody;
+import u3.RealCall;
+
+import java.net.URLEncoder;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Suspend block that fetches one conversation's messages, optionally only those after a time and
+ * optionally with markRead set. It returns the parsed list or the failure in a Result.
+ */
+public final class FetchMessagesAction extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final ChatSession repository;
+    public final String conversationId;
+    public final long after;
+    public final boolean markRead;
+
+    public FetchMessagesAction(ChatSession repository, String conversationId, long after, boolean markRead, Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.conversationId = conversationId;
+        this.after = after;
+        this.markRead = markRead;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope scope1 = (CoroutineScope) scope;
+        return ((FetchMessagesAction) create((Continuation) completion, scope1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object scope) {
+        FetchMessagesAction action = new FetchMessagesAction(repository, conversationId, after, markRead, completion);
+        action.scope = scope;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        ChatSession repository = this.repository;
+        String conversationId = this.conversationId;
+        Object outcome;
+        outer: {
+            Throwable error;
+            inner: {
+                AuthSession auth;
+                MutableStringList params;
+                try {
+                    auth = repository.readSession();
+                    if (auth == null) {
+                        throw new IllegalStateException("Not signed in");
+                    }
+                    params = PermissionUtils.newList();
+                } catch (Throwable t) {
+                    error = t;
+                    break inner;
+                }
+                long after = this.after;
+                // Values of zero or below add no after parameter.
+                if (after > 0L) {
+                    try {
+                        // A new formatter is made per call because SimpleDateFormat is not
+                        // thread-safe. Locale.US keeps the digits ASCII. Example: after = 1000
+                        // gives "1970-01-01T00:00:01.000Z".
+                        DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+                        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+                        String formatted = format.format(new Date(after));
+                        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+                        // Encoding turns each ":" into "%3A", e.g.
+                        // "after=1970-01-01T00%3A00%3A01.000Z".
+                        params.add("after=" + URLEncoder.encode(formatted, "UTF-8"));
+                    } catch (Throwable t) {
+                        error = t;
+                        break inner;
+                    }
+                }
+                boolean markRead = this.markRead;
+                try {
+                    if (markRead) {
+                        // markRead is added after "after", so both together give
+                        // "?after=...&markRead=true".
+                        params.add("markRead=true");
+                    }
+                    MutableStringList queryParams = PermissionUtils.build(params);
+                    boolean empty = queryParams.isEmpty();
+                    String prefix = "";
+                    // 62 leaves every argument but the separator at its default.
+                    String queryString = empty ? "" : "?".concat(JoinUtils.join(queryParams, "&", null, null, null, 62));
+                    HttpClient client = (HttpClient) repository.client;
+                    RequestBuilder builder = new RequestBuilder();
+                    builder.url("https://backend.example/v1/conversations/" + conversationId + "/messages" + queryString);
+                    builder.header("Authorization", "Bearer ".concat(auth.token));
+                    Request request = builder.build();
+                    client.getClass();
+                    HttpResponse response = new RealCall(client, request).execute();
+                    ResponseBody body = response.body;
+                    String bodyText;
+                    if (body != null) {
+                        bodyText = body.string();
+                    } else {
+                        bodyText = null;
+                    }
+                    if (bodyText != null) {
+                        prefix = bodyText;
+                    }
+                    // A missing or blank body parses as "{}", so a success without "messages"
+                    // returns an empty list.
+                    String responseText = Strings.isBlank(prefix) ? "{}" : prefix;
+                    JSONObject responseJson = new JSONObject(responseText);
+                    // The body is parsed before the status check, so a non-JSON body fails with
+                    // JSONException whatever the status.
+                    if (!response.isSuccessful()) {
+                        String message = responseJson.optString("error", "Message sync failed");
+                        Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
+                        throw new IllegalStateException(message.toString());
+                    }
+                    JSONArray array = responseJson.optJSONArray("messages");
+                    if (array == null) {
+                        outcome = EmptyList.INSTANCE;
+                        break outer;
+                    }
+                    MutableStringList messages = PermissionUtils.newList();
+                    int length = array.length();
+                    for (int index = 0; index < length; index++) {
+                        // getJSONObject throws on a non-object entry, which fails the whole sync,
+                        // not just that entry.
+                        JSONObject jsonObject = array.getJSONObject(index);
+                        Intrinsics.checkNotNull(jsonObject);
+                        messages.add(ChatSession.messageFromJson(repository, jsonObject, conversationId, auth));
+                    }
+                    outcome = PermissionUtils.build(messages);
+                    break outer;
+                } catch (Throwable t) {
+                    error = t;
+                }
+            }
+            // Every failure from the session check, query building, request or parsing ends here.
+            outcome = ResultKt.createFailure(error);
+        }
+        return new Result(outcome);
+    }
+}

@@ -1,0 +1,31 @@
+package app.api;
+
+import R2.ContinuationImpl;
+import Q2.CoroutineSingletons;
+import L2.Result;
+
+/**
+ * Resumes repository.logout after it suspends.
+ */
+public final class GetConnectionRequestsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ChatSession repository;
+
+    public GetConnectionRequestsContinuation(ChatSession repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        Object outcome = repository.logout(this);
+        // The suspension marker passes straight through; any other result is wrapped in a Result.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result(outcome);
+    }
+}

@@ -1,0 +1,32 @@
+package app.api;
+
+import R2.ContinuationImpl;
+import Q2.CoroutineSingletons;
+import L2.Result;
+
+/**
+ * Resumes repository.fetchUnread after it suspends.
+ */
+public final class GetConversationsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ChatSession repository;
+
+    public GetConversationsContinuation(ChatSession repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        Object outcome = repository.fetchUnread(null, this);
+        // The suspension marker goes back to the caller as is; a finished value is wrapped in a
+        // Result.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result(outcome);
+    }
+}

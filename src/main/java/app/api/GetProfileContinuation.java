@@ -1,0 +1,31 @@
+package app.api;
+
+import R2.ContinuationImpl;
+import Q2.CoroutineSingletons;
+import L2.Result;
+
+/**
+ * Resumes repository.refreshToken after it suspends.
+ */
+public final class GetProfileContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ChatSession repository;
+
+    public GetProfileContinuation(ChatSession repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        Object outcome = repository.refreshToken(this);
+        // The suspension marker is returned unchanged; otherwise the value is wrapped in a Result.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result(outcome);
+    }
+}

@@ -1,0 +1,35 @@
+package app.api;
+
+import L2.Result;
+
+import Q2.CoroutineSingletons;
+
+import R2.ContinuationImpl;
+
+public final class LinkedDevicesContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final ChatSession api;
+
+    public LinkedDevicesContinuation(ChatSession api, ContinuationImpl continuation) {
+        super(continuation);
+        this.api = api;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value and sets the sign bit of label so deleteMessage sees a
+        // resumption. A suspension marker is returned unchanged; anything else is wrapped in
+        // Result.
+        this.label |= Integer.MIN_VALUE;
+        Object promise = api.deleteMessage(null, this);
+        if (promise == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return promise;
+        }
+        return new Result(promise);
+    }
+
+
+}

@@ -1,0 +1,32 @@
+package app.api;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Suspended state for ChatSession.markRead. The label and result live here between resumptions.
+ */
+public final class MarkReadContinuation extends R2.c_2 {
+    public int label;
+    public final ChatSession repository;
+    public Object result;
+
+    public MarkReadContinuation(ChatSession chatSession, R2.c_2 continuation) {
+        super(continuation);
+        this.repository = chatSession;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // High bit tells markRead that it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // markRead is re-entered with placeholder arguments, and this continuation carries the
+        // state.
+        Object markRead = this.repository.markRead(null, false, this);
+        if (markRead == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return markRead;
+        }
+        // A result that did not suspend is wrapped in L2.k_2.
+        return new L2.k_2(markRead);
+    }
+}

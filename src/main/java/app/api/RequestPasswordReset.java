@@ -1,0 +1,82 @@
+package app.api;
+
+import f2.A4;
+import f2.L3;
+
+import org.json.JSONObject;
+
+/**
+ * Requests a password reset code for an email address.
+ */
+public final class RequestPasswordReset extends R2.j_2 implements X2.e_2 {
+    public Object L$0;
+    public final String email;
+    public final ChatSession repository;
+
+    public RequestPasswordReset(ChatSession repository, P2.d_2 continuation, String email) {
+        super(2, continuation);
+        this.email = email;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((RequestPasswordReset) j((P2.d_2) continuation, scope)).m(L2.n_2.a);
+    }
+
+    @Override
+    public final P2.d_2 j(P2.d_2 continuation, Object scope) {
+        RequestPasswordReset requestPasswordReset = new RequestPasswordReset(this.repository, continuation, this.email);
+        requestPasswordReset.L$0 = scope;
+        return requestPasswordReset;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        L3.b(result);
+        String email = this.email;
+        ChatSession chatSession = this.repository;
+        Object value;
+        try {
+            // The email goes through g3.e_2.H before it is sent; toString turns that result into a
+            // String for the JSON value.
+            JSONObject json = new JSONObject().put("email", g3.e_2.H(email).toString());
+            q3.p_2 client = (q3.p_2) chatSession.httpClient;
+            C0.q_2 builder = new C0.q_2();
+            // No Authorization header is added, so this call needs no session.
+            builder.m("https://api.chat.example/v1/auth/request-password-reset");
+            builder.l("POST", f2.z_2.a(json.toString(), (q3.o_2) chatSession.mediaType));
+            q3.s_2 response = new u3.h_2(client, builder.e()).c();
+            Throwable failure = null;
+            try {
+                q3.t_2 responseBody = response.k;
+                String body = responseBody != null ? responseBody.e() : null;
+                if (body == null) {
+                    body = "";
+                }
+                // The body is parsed before the status check, so a failing response can still
+                // supply its "error" text.
+                JSONObject responseJson = new JSONObject(g3.e_2.v(body) ? "{}" : body);
+                if (response.a()) {
+                    // On success the value is the server's message, or "Reset code sent" when the
+                    // server sends none.
+                    value = responseJson.optString("message", "Reset code sent");
+                } else {
+                    String message = responseJson.optString("error", "Could not send reset code");
+                    throw new IllegalStateException(message.toString());
+                }
+            } catch (Throwable cause) {
+                failure = cause;
+                throw cause;
+            } finally {
+                // Closes the response, keeping an earlier failure as the primary one
+                A4.a(response, failure);
+            }
+        } catch (Throwable error) {
+            // Every Throwable, including the server error above, becomes a value here instead of
+            // propagating.
+            value = L3.a(error);
+        }
+        return new L2.k_2(value);
+    }
+}

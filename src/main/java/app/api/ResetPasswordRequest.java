@@ -1,0 +1,90 @@
+package app.api;
+
+import f2.A4;
+import f2.L3;
+
+import org.json.JSONObject;
+
+/**
+ * Completes a password reset with a reset code.
+ */
+public final class ResetPasswordRequest extends R2.j_2 implements X2.e_2 {
+    public Object L$0;
+    public final String email;
+    public final String code;
+    public final String password;
+    public final ChatSession repository;
+
+    public ResetPasswordRequest(String email, String code, String password, ChatSession repository, P2.d_2 continuation) {
+        super(2, continuation);
+        this.email = email;
+        this.code = code;
+        this.password = password;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((ResetPasswordRequest) j((P2.d_2) continuation, scope)).m(L2.n_2.a);
+    }
+
+    @Override
+    public final P2.d_2 j(P2.d_2 continuation, Object scope) {
+        ResetPasswordRequest resetPasswordRequest = new ResetPasswordRequest(this.email, this.code, this.password, this.repository, continuation);
+        resetPasswordRequest.L$0 = scope;
+        return resetPasswordRequest;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        L3.b(result);
+        String email = this.email;
+        String code = this.code;
+        String password = this.password;
+        ChatSession chatSession = this.repository;
+        Object value;
+        try {
+            // The email and code pass through g3.e_2.H, but the password is sent exactly as given,
+            // so its surrounding characters are kept.
+            JSONObject json = new JSONObject().put("email", g3.e_2.H(email).toString()).put("code", g3.e_2.H(code).toString()).put("password", password);
+            q3.p_2 client = (q3.p_2) chatSession.httpClient;
+            C0.q_2 builder = new C0.q_2();
+            // No Authorization header is added to this request.
+            builder.m("https://api.chat.example/v1/auth/reset-password");
+            builder.l("POST", f2.z_2.a(json.toString(), (q3.o_2) chatSession.mediaType));
+            q3.s_2 response = new u3.h_2(client, builder.e()).c();
+            Throwable failure = null;
+            try {
+                q3.t_2 responseBody = response.k;
+                String body = responseBody != null ? responseBody.e() : null;
+                if (body == null) {
+                    body = "";
+                }
+                // The body is parsed before the status check, so a failing response can still
+                // supply its "error" text.
+                JSONObject responseJson = new JSONObject(g3.e_2.v(body) ? "{}" : body);
+                if (response.a()) {
+                    // On success the value is the server's message, defaulting to "Password
+                    // updated".
+                    value = responseJson.optString("message", "Password updated");
+                } else {
+                    // Without an "error" field, the failure message is "Could not update
+                    // password".
+                    String message = responseJson.optString("error", "Could not update password");
+                    throw new IllegalStateException(message.toString());
+                }
+            } catch (Throwable cause) {
+                failure = cause;
+                throw cause;
+            } finally {
+                // Closes the response, keeping an earlier failure as the primary one
+                A4.a(response, failure);
+            }
+        } catch (Throwable error) {
+            // Every Throwable, including the server error above, becomes a value here instead of
+            // propagating.
+            value = L3.a(error);
+        }
+        return new L2.k_2(value);
+    }
+}

@@ -1,0 +1,127 @@
+package app.api;
+
+import B1.Request;
+
+import C0.RequestBuilder;
+
+import L2.Result;
+import L2.Unit;
+
+import P2.Continuation;
+
+import Y2.Intrinsics;
+
+import R2.SuspendLambda;
+
+import X2.Function2;
+
+import f2.ResultKt;
+import f2.RequestBodies;
+
+import g3.Strings;
+
+import h3.CoroutineScope;
+
+import org.json.JSONObject;
+
+import q3.HttpClient;
+import q3.HttpResponse;
+import q3.MediaType;
+import q3.ResponseBody;
+
+import u3.RealCall;
+
+public final class RespondConnectionRequest extends SuspendLambda implements Function2 {
+
+    public Object scope; // CoroutineScope
+    public final String requestId;
+    public final boolean accept;
+    public final ChatSession api;
+
+    public RespondConnectionRequest(ChatSession api, Continuation completion, String requestId, boolean accept) {
+        super(2, completion);
+        this.accept = accept;
+        this.api = api;
+        this.requestId = requestId;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((RespondConnectionRequest) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Each run works on a fresh copy that carries api, requestId and accept, with the scope stored
+     * on it.
+     */
+    @Override
+    public Continuation create(Continuation continuation, Object obj) {
+        String requestId = this.requestId;
+        RespondConnectionRequest request = new RespondConnectionRequest(api, continuation, requestId, accept);
+        request.scope = obj;
+        return request;
+    }
+
+    /**
+     * Returns a Result holding the conversation id, null, or the failure. Apart from
+     * throwOnFailure on entry, nothing escapes as an exception.
+     */
+    @Override
+    public Object invokeSuspend(Object obj) {
+        Object result;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        ChatSession api = this.api;
+        String requestId = this.requestId;
+        Object value;
+        try {
+            JSONObject body = new JSONObject().put("action", accept ? "accept" : "decline");
+            HttpClient httpClient = (HttpClient) api.activeFragments;
+            RequestBuilder requestBuilder = new RequestBuilder().url("https://api.messaging.example/v1/connections/requests/" + requestId + "/respond");
+            // With no session the header is sent as "Bearer " with an empty token, and the request
+            // still goes out.
+            AuthSession session = api.readSession();
+            String str = null;
+            if (session != null) {
+                str = session.token;
+            }
+            RequestBuilder headerBuilder = requestBuilder.addHeader("Authorization", "Bearer " + (str == null ? "" : str));
+            String string = body.toString();
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+            Request build = headerBuilder.method("POST", RequestBodies.create(string, (MediaType) api.velocityVector)).build();
+            httpClient.getClass();
+            HttpResponse response = new RealCall(httpClient, build).execute();
+            ResponseBody body2 = response.body;
+            String body2Str = body2 != null ? body2.string() : null;
+            if (body2Str == null) {
+                body2Str = "";
+            }
+            // A missing or blank body parses as {}, so the lookups below fall back to their
+            // defaults. A body that is not JSON throws and becomes a failure.
+            JSONObject apiJson = new JSONObject(Strings.isBlank(body2Str) ? "{}" : body2Str);
+            if (!response.isSuccessful()) {
+                // The server's "error" text becomes the failure message. When it is absent, the
+                // fixed default is used.
+                String optString = apiJson.optString("error", "Could not respond to request");
+                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
+                throw new IllegalStateException(optString.toString());
+            }
+            // optString gives "" for an absent key. A blank id therefore yields a successful null,
+            // not a failure.
+            String optString2 = apiJson.optString("conversationId");
+            Intrinsics.checkNotNull(optString2);
+            if (!Strings.isBlank(optString2)) {
+                result = optString2;
+            } else {
+                result = null;
+            }
+            value = result;
+        } catch (Throwable th) {
+            value = ResultKt.createFailure(th);
+        }
+        return new Result(value);
+    }
+
+
+}

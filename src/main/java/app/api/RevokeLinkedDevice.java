@@ -1,0 +1,94 @@
+package app.api;
+
+import B1.Request;
+
+import C0.RequestBuilder;
+
+import L2.Result;
+import L2.Unit;
+
+import P2.Continuation;
+
+import R2.SuspendLambda;
+
+import X2.Function2;
+
+import f2.Closeables;
+import f2.ResultKt;
+
+import h3.CoroutineScope;
+
+import q3.HttpClient;
+import q3.HttpResponse;
+
+import r3.EmptyBodies;
+
+import u3.RealCall;
+
+public final class RevokeLinkedDevice extends SuspendLambda implements Function2 {
+
+    public Object scope; // CoroutineScope
+    public final ChatSession api;
+    public final String deviceId;
+
+    public RevokeLinkedDevice(ChatSession api, Continuation completion, String deviceId) {
+        super(2, completion);
+        this.api = api;
+        this.deviceId = deviceId;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((RevokeLinkedDevice) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation continuation, Object obj) {
+        String deviceId = this.deviceId;
+        RevokeLinkedDevice device = new RevokeLinkedDevice(api, continuation, deviceId);
+        device.scope = obj;
+        return device;
+    }
+
+    /**
+     * Returns Result of Unit on success or the captured failure. The response body is never read.
+     */
+    @Override
+    public Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        ChatSession api = this.api;
+        String deviceId = this.deviceId;
+        Object value = null;
+        try {
+            // Without a session this fails with a sign-in message and sends no request.
+            AuthSession session = api.readSession();
+            if (session == null) {
+                throw new IllegalStateException("Sign in to manage linked devices");
+            }
+            HttpClient httpClient = (HttpClient) api.activeFragments;
+            // Issues a DELETE with an empty body to the device's path.
+            Request request = new RequestBuilder().url("https://api.messaging.example/v1/linked-devices/" + deviceId).addHeader("Authorization", "Bearer " + session.token).method("DELETE", EmptyBodies.EMPTY).build();
+            httpClient.getClass();
+            HttpResponse response = new RealCall(httpClient, request).execute();
+            // The response is closed on both paths. A non-success status is closed with the error
+            // and rethrown, then captured as a failure below.
+            try {
+                if (!response.isSuccessful()) {
+                    throw new IllegalStateException("Could not log out this device");
+                }
+            } catch (Throwable th) {
+                Closeables.closeFinally(response, th);
+                throw th;
+            }
+            Closeables.closeFinally(response, null);
+            value = Unit.INSTANCE;
+        } catch (Throwable th2) {
+            value = ResultKt.createFailure(th2);
+        }
+        return new Result(value);
+    }
+
+
+}

@@ -1,0 +1,133 @@
+package app.api;
+
+import C0.RequestBuilder;
+
+import B1.Request;
+
+import L2.Result;
+import L2.Unit;
+
+import M2.EmptyList;
+import M2.PermissionUtils;
+
+import N2.MutableStringList;
+
+import P2.Continuation;
+
+import R2.SuspendLambda;
+
+import X2.Function2;
+
+import Y2.Intrinsics;
+
+import f2.ResultKt;
+
+import g3.Strings;
+
+import h3.CoroutineScope;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.net.URLEncoder;
+
+import q3.HttpClient;
+import q3.HttpResponse;
+import q3.ResponseBody;
+
+import u3.RealCall;
+
+public final class SearchUsers extends SuspendLambda implements Function2 {
+
+    public Object scope; // CoroutineScope
+    public final String query;
+    public final ChatSession api;
+
+    public SearchUsers(ChatSession api, Continuation completion, String query) {
+        super(2, completion);
+        this.query = query;
+        this.api = api;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((SearchUsers) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation continuation, Object obj) {
+        String query = this.query;
+        SearchUsers users = new SearchUsers(api, continuation, query);
+        users.scope = obj;
+        return users;
+    }
+
+    /**
+     * Returns a Result holding the list of profiles or the failure. Exceptions inside the try
+     * never escape.
+     */
+    @Override
+    public Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        String query = this.query;
+        ChatSession api = this.api;
+        Object value;
+        try {
+            // Encodes the query as UTF-8 so spaces and separators cannot break the query string.
+            // For example, "a b&c" becomes "a+b%26c".
+            String encoded = URLEncoder.encode(query, "UTF-8");
+            HttpClient httpClient = (HttpClient) api.activeFragments;
+            RequestBuilder requestBuilder = new RequestBuilder().url("https://api.messaging.example/v1/users/search?q=" + encoded);
+            // With no session the search is still sent, carrying an empty bearer token.
+            AuthSession session = api.readSession();
+            String str = null;
+            if (session != null) {
+                str = session.token;
+            }
+            Request build = requestBuilder.addHeader("Authorization", "Bearer " + (str == null ? "" : str)).build();
+            httpClient.getClass();
+            HttpResponse response = new RealCall(httpClient, build).execute();
+            ResponseBody body = response.body;
+            String str2 = null;
+            if (body != null) {
+                str2 = body.string();
+            }
+            if (str2 == null) {
+                str2 = "";
+            }
+            // A missing or blank body is parsed as {}. On an error status the "error" field, or
+            // "Search failed", becomes the failure message.
+            JSONObject json = new JSONObject(Strings.isBlank(str2) ? "{}" : str2);
+            if (!response.isSuccessful()) {
+                String optString = json.optString("error", "Search failed");
+                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
+                throw new IllegalStateException(optString.toString());
+            }
+            // An absent "users" array is a successful empty list, not a failure.
+            JSONArray optJSONArray = json.optJSONArray("users");
+            if (optJSONArray == null) {
+                value = EmptyList.INSTANCE;
+            } else {
+                MutableStringList mList = PermissionUtils.newMutableList();
+                int length = optJSONArray.length();
+                for (int i = 0; i < length; i++) {
+                    // Every element must be a JSON object. A single non-object element throws, and
+                    // the whole search fails.
+                    JSONObject jSONObject = optJSONArray.getJSONObject(i);
+                    Intrinsics.checkNotNullExpressionValue(jSONObject, "getJSONObject(...)");
+                    UserProfile profile = ChatSession.userFromJson(api, jSONObject);
+                    mList.add(profile);
+                }
+                // Profiles keep the server's order.
+                value = PermissionUtils.toList(mList);
+            }
+        } catch (Throwable th) {
+            value = ResultKt.createFailure(th);
+        }
+        return new Result(value);
+    }
+
+
+}

@@ -1,0 +1,101 @@
+package app.api;
+
+import B1.Request;
+
+import C0.RequestBuilder;
+
+import L2.Result;
+import L2.Unit;
+
+import P2.Continuation;
+
+import R2.SuspendLambda;
+
+import X2.Function2;
+
+import f2.Closeables;
+import f2.RequestBodies;
+import f2.ResultKt;
+
+import h3.CoroutineScope;
+
+import org.json.JSONObject;
+
+import q3.HttpClient;
+import q3.HttpResponse;
+import q3.MediaType;
+
+import u3.RealCall;
+
+public final class SetTypingIndicator extends SuspendLambda implements Function2 {
+
+    public Object scope; // CoroutineScope
+    public final ChatSession api;
+    public final boolean active;
+    public final String conversationId;
+
+    public SetTypingIndicator(ChatSession api, Continuation completion, String conversationId, boolean active) {
+        super(2, completion);
+        this.api = api;
+        this.active = active;
+        this.conversationId = conversationId;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((SetTypingIndicator) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation continuation, Object obj) {
+        String conversationId = this.conversationId;
+        SetTypingIndicator indicator = new SetTypingIndicator(api, continuation, conversationId, active);
+        indicator.scope = obj;
+        return indicator;
+    }
+
+    /**
+     * Returns Result of Unit on success or the captured failure. The response body is never read.
+     */
+    @Override
+    public Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        ChatSession api = this.api;
+        String conversationId = this.conversationId;
+        Object value = null;
+        try {
+            // A session is required before anything is built. Without one the failure is "Not
+            // signed in" and no request is sent.
+            AuthSession session = api.readSession();
+            if (session == null) {
+                throw new IllegalStateException("Not signed in");
+            }
+            // The body is {"active":true} or {"active":false}.
+            JSONObject body = new JSONObject().put("active", active);
+            HttpClient httpClient = (HttpClient) api.activeFragments;
+            Request request = new RequestBuilder().url("https://api.messaging.example/v1/conversations/" + conversationId + "/typing").addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBodies.create(body.toString(), (MediaType) api.velocityVector)).build();
+            httpClient.getClass();
+            HttpResponse response = new RealCall(httpClient, request).execute();
+            // The response is closed on both paths. On a non-success status it is closed with the
+            // error, which is then rethrown. On success it is closed with null.
+            try {
+                if (!response.isSuccessful()) {
+                    throw new IllegalStateException("Typing update failed");
+                }
+            } catch (Throwable th) {
+                Closeables.closeFinally(response, th);
+                throw th;
+            }
+            Closeables.closeFinally(response, null);
+            value = Unit.INSTANCE;
+        } catch (Throwable th2) {
+            // Any Throwable, including the rethrown status error, becomes a failed Result.
+            value = ResultKt.createFailure(th2);
+        }
+        return new Result(value);
+    }
+
+
+}

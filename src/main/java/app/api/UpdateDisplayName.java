@@ -1,0 +1,127 @@
+package app.api;
+
+import B1.Request;
+
+import C0.RequestBuilder;
+
+import L2.Unit;
+
+import P2.Continuation;
+
+import R2.SuspendLambda;
+
+import X2.Function2;
+
+import Y2.Intrinsics;
+
+import f2.Closeables;
+import f2.RequestBodies;
+import f2.ResultKt;
+
+import g3.Strings;
+
+import h3.CoroutineScope;
+
+import org.json.JSONObject;
+
+import q3.HttpClient;
+import q3.HttpResponse;
+import q3.MediaType;
+import q3.ResponseBody;
+
+import u3.RealCall;
+
+public final class UpdateDisplayName extends SuspendLambda implements Function2 {
+
+    public final ChatSession api;
+    public final String displayName;
+
+    public UpdateDisplayName(ChatSession api, Continuation completion, String displayName) {
+        super(2, completion);
+        this.api = api;
+        this.displayName = displayName;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((UpdateDisplayName) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation continuation, Object obj) {
+        ChatSession api = this.api;
+        String displayName = this.displayName;
+        return new UpdateDisplayName(api, continuation, displayName);
+    }
+
+    /**
+     * Returns an AuthResult directly, never a Result. Failures come back as the AuthResult
+     * message.
+     */
+    @Override
+    public Object invokeSuspend(Object obj) {
+        Object value;
+        ResultKt.throwOnFailure(obj);
+        try {
+            AuthSession session = this.api.readSession();
+            // With no session an error result is returned and no request is made.
+            if (session == null) {
+                value = new AuthResult(null, "Not signed in", null, 5);
+            } else {
+                // The name is trimmed before sending, so "  New name  " becomes "New name". A name
+                // that is empty after trimming is still sent.
+                JSONObject body = new JSONObject().put("displayName", Strings.trim(displayName).toString());
+                // Uses PATCH on the profile resource with a JSON body.
+                Request request = new RequestBuilder().url("https://api.messaging.example/v1/me").addHeader("Authorization", "Bearer " + session.token).method("PATCH", RequestBodies.create(body.toString(), (MediaType) api.velocityVector)).build();
+                HttpClient httpClient = (HttpClient) api.activeFragments;
+                httpClient.getClass();
+                HttpResponse response = new RealCall(httpClient, request).execute();
+                try {
+                    ResponseBody body2 = response.body;
+                    String str = null;
+                    if (body2 != null) {
+                        str = body2.string();
+                    }
+                    if (str == null) {
+                        str = "";
+                    }
+                    // A missing or blank body is parsed as {}. On an error status the "error"
+                    // field, or "Could not update name", is reported.
+                    JSONObject json = new JSONObject(Strings.isBlank(str) ? "{}" : str);
+                    if (!response.isSuccessful()) {
+                        String optString = json.optString("error", "Could not update name");
+                        AuthResult result = new AuthResult(null, optString, null, 5);
+                        value = result;
+                    } else {
+                        // A successful response must carry a "user" object. Without one,
+                        // getJSONObject throws and its message is returned as the error.
+                        JSONObject jSONObject = json.getJSONObject("user");
+                        Intrinsics.checkNotNullExpressionValue(jSONObject, "getJSONObject(...)");
+                        UserProfile profile = ChatSession.userFromJson(this.api, jSONObject);
+                        // The token is kept and only the profile changes. The session is saved
+                        // before the success result is built.
+                        AuthSession updatedSession = new AuthSession(session.token, profile);
+                        ChatSession.saveSession(this.api, updatedSession);
+                        AuthResult result2 = new AuthResult(updatedSession, null, null, 6);
+                        value = result2;
+                    }
+                } catch (Throwable th) {
+                    Closeables.closeFinally(response, th);
+                    throw th;
+                }
+                Closeables.closeFinally(response, null);
+            }
+        } catch (Exception e) {
+            String str2 = "Could not update name";
+            String message = e.getMessage();
+            if (message != null) {
+                str2 = message;
+            }
+            value = new AuthResult(null, str2, null, 5);
+        }
+        return value;
+    }
+
+
+}

@@ -1,0 +1,136 @@
+package app.api;
+
+import B1.Request;
+
+import C0.RequestBuilder;
+
+import L2.Unit;
+
+import P2.Continuation;
+
+import R2.SuspendLambda;
+
+import X2.Function2;
+
+import Y2.Intrinsics;
+
+import android.util.Base64;
+
+import f2.Closeables;
+import f2.RequestBodies;
+import f2.ResultKt;
+
+import g3.Strings;
+
+import h3.CoroutineScope;
+
+import org.json.JSONObject;
+
+import q3.HttpClient;
+import q3.HttpResponse;
+import q3.MediaType;
+import q3.ResponseBody;
+
+import u3.RealCall;
+
+public final class UploadAvatar extends SuspendLambda implements Function2 {
+
+    public final byte[] photo;
+    public final ChatSession api;
+    public final String mimeType;
+
+    public UploadAvatar(byte[] photo, ChatSession api, String mimeType, Continuation completion) {
+        super(2, completion);
+        this.photo = photo;
+        this.api = api;
+        this.mimeType = mimeType;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((UploadAvatar) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation continuation, Object obj) {
+        ChatSession api = this.api;
+        String mimeType = this.mimeType;
+        return new UploadAvatar(photo, api, mimeType, continuation);
+    }
+
+    /**
+     * Returns an AuthResult directly rather than a Result. Every failure is reported through the
+     * AuthResult message.
+     */
+    @Override
+    public Object invokeSuspend(Object obj) {
+        Object value;
+        ResultKt.throwOnFailure(obj);
+        try {
+            // The limit is 1572864 bytes, which is 1.5 × 1024 × 1024. It is checked before the
+            // session lookup, so an oversized photo never causes a request. The exception is
+            // caught below and its message becomes the result.
+            if (photo.length > 1572864) {
+                throw new IllegalArgumentException("Profile photo must be 1.5 MB or smaller");
+            }
+            AuthSession session = this.api.readSession();
+            // With no session an error result is returned and no request is made.
+            if (session == null) {
+                value = new AuthResult(null, "Not signed in", null, 5);
+            } else {
+                // Base64 flag 2 is NO_WRAP, so the data is one line without breaks. A photo at the
+                // limit of 1572864 bytes encodes to 2097152 characters.
+                JSONObject body = new JSONObject().put("mimeType", mimeType).put("data", Base64.encodeToString(photo, 2));
+                Request request = new RequestBuilder().url("https://api.messaging.example/v1/me/avatar").addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBodies.create(body.toString(), (MediaType) api.velocityVector)).build();
+                HttpClient httpClient = (HttpClient) api.activeFragments;
+                httpClient.getClass();
+                HttpResponse response = new RealCall(httpClient, request).execute();
+                try {
+                    ResponseBody body2 = response.body;
+                    String str = null;
+                    if (body2 != null) {
+                        str = body2.string();
+                    }
+                    if (str == null) {
+                        str = "";
+                    }
+                    // A missing or blank body is parsed as {}. On an error status the "error"
+                    // field, or the default message, is reported.
+                    JSONObject json = new JSONObject(Strings.isBlank(str) ? "{}" : str);
+                    if (!response.isSuccessful()) {
+                        String optString = json.optString("error", "Could not update profile photo");
+                        AuthResult result = new AuthResult(null, optString, null, 5);
+                        value = result;
+                    } else {
+                        // A successful response must contain a "user" object. Without one,
+                        // getJSONObject throws and the JSON error message is returned.
+                        JSONObject jSONObject = json.getJSONObject("user");
+                        Intrinsics.checkNotNullExpressionValue(jSONObject, "getJSONObject(...)");
+                        UserProfile profile = ChatSession.userFromJson(this.api, jSONObject);
+                        // The existing token is kept and only the profile is replaced. The session
+                        // is saved before the result is returned.
+                        AuthSession updatedSession = new AuthSession(session.token, profile);
+                        ChatSession.saveSession(this.api, updatedSession);
+                        AuthResult result2 = new AuthResult(updatedSession, null, null, 6);
+                        value = result2;
+                    }
+                } catch (Throwable th) {
+                    Closeables.closeFinally(response, th);
+                    throw th;
+                }
+                Closeables.closeFinally(response, null);
+            }
+        } catch (Exception e) {
+            String str2 = "Could not update profile photo";
+            String message = e.getMessage();
+            if (message != null) {
+                str2 = message;
+            }
+            value = new AuthResult(null, str2, null, 5);
+        }
+        return value;
+    }
+
+
+}

@@ -1,0 +1,74 @@
+package app.api;
+
+import common.NotificationIdFactory;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Profile of a user as parsed from API JSON.
+ */
+public final class UserProfile {
+    public final String avatarUrl;
+    public final String displayName;
+    public final String email;
+    public final String id;
+    public final String username;
+
+    /**
+     * Parameter order is id, username, email, displayName, avatarUrl, which is the same order used
+     * in equals, hashCode and toString.
+     */
+    public UserProfile(String id, String username, String email, String displayName, String avatarUrl) {
+        this.id = id;
+        this.username = username;
+        this.email = email;
+        this.displayName = displayName;
+        this.avatarUrl = avatarUrl;
+    }
+
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof UserProfile)) {
+                return false;
+            }
+            UserProfile val = (UserProfile) other;
+            if (!Intrinsics.areEqual(this.id, val.id)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.username, val.username)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.email, val.email)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.displayName, val.displayName)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.avatarUrl, val.avatarUrl)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // id is dereferenced directly, so it must be non-null. The other fields are folded in
+        // equality order, each step scaled by 31.
+        int combineString = NotificationIdFactory.combineString(NotificationIdFactory.combineString(NotificationIdFactory.combineString(this.id.hashCode() * 31, 31, this.username), 31, this.email), 31, this.displayName);
+        String str = this.avatarUrl;
+        // avatarUrl is added last without a further multiply, and a missing avatar counts as 0.
+        return combineString + (str == null ? 0 : str.hashCode());
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("UserProfile(id=");
+        sb.append(this.id);
+        sb.append(", username=");
+        sb.append(this.username);
+        sb.append(", email=");
+        sb.append(this.email);
+        sb.append(", displayName=");
+        sb.append(this.displayName);
+        sb.append(", avatarUrl=");
+        return NotificationIdFactory.appendLast(sb, this.avatarUrl, ")");
+    }
+}

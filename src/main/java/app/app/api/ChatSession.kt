@@ -1,0 +1,509 @@
+package app.api
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.graphics.Typeface
+import android.util.Log
+import java.text.SimpleDateFormat
+import java.util.ArrayDeque
+import java.util.Locale
+import java.util.TimeZone
+import java.util.UUID
+import java.util.concurrent.Executor
+import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import m.s0_2
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * Each of the four untyped slots means something different depending on which constructor built
+ * the instance. Every method casts the slots it expects, so calling it on an instance built
+ * another way throws ClassCastException.
+ */
+class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
+    @JvmField
+    var first: Any? = null
+
+    @JvmField
+    var second: Any? = null
+
+    @JvmField
+    var third: Any? = null
+
+    @JvmField
+    var fourth: Any? = null
+
+    constructor(value: Any?) {
+        first = value
+    }
+
+    constructor(kind: Int) {
+        // Kind 7 fills second, third and fourth with deques and leaves first null. Every other
+        // kind fills first with a list and second and third with maps, and leaves fourth null.
+        when (kind) {
+            7 -> {
+                second = ArrayDeque<Any?>()
+                third = ArrayDeque<Any?>()
+                fourth = ArrayDeque<Any?>()
+            }
+            else -> {
+                first = ArrayList<Any?>()
+                second = HashMap<Any?, Any?>()
+                third = HashMap<Any?, Any?>()
+            }
+        }
+    }
+
+    constructor(context: Context) {
+        val prefs = context.getSharedPreferences("mowell_session", 0)
+        first = prefs
+        second = OkHttpClient()
+        third = "application/json; charset=utf-8".toMediaType()
+        // The device id is generated once and stored, so later launches reuse it. apply() writes
+        // to disk asynchronously, but the in-memory prefs already hold the value.
+        var deviceId = prefs.getString("trusted_device_id", null)
+        if (deviceId == null) {
+            deviceId = UUID.randomUUID().toString()
+            prefs.edit().putString("trusted_device_id", deviceId).apply()
+        }
+        fourth = deviceId
+    }
+
+    constructor(typeface: Typeface, metadataList: i1.b_2) {
+        fourth = typeface
+        first = metadataList
+        third = h1.s_2(1024)
+        val lengthOffset = metadataList.a(6)
+        val charCount = if (lengthOffset != 0) {
+            val position = lengthOffset + metadataList.a
+            metadataList.b.getInt(metadataList.b.getInt(position) + position)
+        } else {
+            0
+        }
+        // Each entry gets two chars because Character.toChars writes a surrogate pair for
+        // codepoints above the BMP. For example, 3 entries give 6 chars, and entry 2 writes at
+        // offset 4.
+        second = CharArray(charCount * 2)
+        // This reads the same field as line 74, so count always matches charCount and index * 2 +
+        // 1 stays inside the array.
+        val countOffset = metadataList.a(6)
+        val count = if (countOffset != 0) {
+            val position = countOffset + metadataList.a
+            metadataList.b.getInt(metadataList.b.getInt(position) + position)
+        } else {
+            0
+        }
+        for (index in 0 until count) {
+            val metadata = h1.t_2(this, index)
+            val item = metadata.c()
+            val codepointOffset = item.a(4)
+            val codepoint = if (codepointOffset != 0) item.b.getInt(codepointOffset + item.a) else 0
+            Character.toChars(codepoint, second as CharArray, index * 2)
+            // A length of zero or less is rejected before b() - 1 is used as the last index.
+            if (metadata.b() <= 0) {
+                throw IllegalArgumentException("invalid metadata codepoint length")
+            }
+            (third as h1.s_2).a(metadata, 0, metadata.b() - 1)
+        }
+    }
+
+    /**
+     * Stores N1.j_2(spec) in first through the single-value constructor.
+     */
+    constructor(spec: m.D) : this(N1.j_2(spec))
+
+    constructor()
+
+    fun parseMessage(json: JSONObject, chatId: String, session: AuthSession): ChatMessage {
+        val sender = json.optJSONObject("sender")
+        val senderId = sender?.optString("_id") ?: ""
+        val attachment = json.optJSONObject("attachment")
+        // Prefers clientId and falls back to _id. If both are absent, optString yields an empty
+        // string.
+        val id = json.optString("clientId", json.optString("_id"))
+        val senderName = sender?.optString("displayName", sender.optString("username", "Corvana user"))
+            ?: "Corvana user"
+        val body = json.optString("body")
+        val sentAt = parseTimestamp(json.optString("sentAt"))
+        val user = session.user
+        val isMine = senderId == user.id
+        val kind = json.optString("kind", "text")
+        val attachmentId = attachment?.optString("_id")
+        val mimeType = attachment?.optString("mimeType")
+        val fileName = attachment?.optString("fileName")
+        val readBy = json.optJSONArray("readBy")
+        // seen once anyone other than the current user is listed as a reader
+        val status = if (readBy != null && (0 until readBy.length()).any { readBy.optString(it) != user.id }) {
+            "seen"
+        } else {
+            "sent"
+        }
+        return ChatMessage(id, chatId, senderName, body, sentAt, isMine, kind, attachmentId, mimeType, fileName, status)
+    }
+
+    @Throws(JSONException::class)
+    fun parseUser(json: JSONObject): UserProfile {
+        val id = json.getString("id")
+        val username = json.getString("username")
+        val email = json.optString("email")
+        val displayName = json.optString("displayName", json.getString("username"))
+        val avatarUrl = json.optString("avatarUrl")
+        // org.json optString returns the text "null" for a JSON null, so that value is treated as
+        // no avatar too.
+        val avatar = if (avatarUrl.isBlank() || avatarUrl == "null") null else avatarUrl
+        return UserProfile(id, username, email, displayName, avatar)
+    }
+
+    fun saveSession(session: AuthSession) {
+        val editor = (first as SharedPreferences).edit().putString("token", session.token)
+        val user = session.user
+        // putString with a null value removes the key, so a null avatar comes back as null from
+        // loadSession.
+        editor.putString("user_id", user.id).putString("username", user.username).putString("email", user.email)
+            .putString("display_name", user.displayName).putString("avatar_url", user.avatarUrl).apply()
+    }
+
+    fun loadSession(): AuthSession? {
+        val prefs = first as SharedPreferences
+        // A session is restored only when both the token and the user id are stored. The other
+        // fields fall back to defaults.
+        val token = prefs.getString("token", null) ?: return null
+        val userId = prefs.getString("user_id", null) ?: return null
+        val username = prefs.getString("username", "user")!!
+        val email = prefs.getString("email", "")!!
+        val displayName = prefs.getString("display_name", "Corvana user")!!
+        val avatarUrl = prefs.getString("avatar_url", null)
+        val user = UserProfile(userId, username, email, displayName, avatarUrl)
+        return AuthSession(token, user)
+    }
+
+    /**
+     * The output vector is created from initialValue on the first call, kept in third, and
+     * refilled on later calls. Callers get the same object back each time and must copy it before
+     * the next call.
+     */
+    fun decayVelocity(playTimeNanos: Long, initialValue: m.s_2, initialVelocity: m.s_2): m.s_2 {
+        if (third == null) third = initialValue.c()
+        val vector = third as m.s_2
+        for (i in 0 until vector.b()) {
+            val velocity = initialVelocity.a(i)
+            val spec = first as w2.c_2
+            // For example, 1,500,000,000 ns becomes 1500 ms.
+            val playTimeMillis = playTimeNanos / 1000000L
+            val info = (spec.f as l.B_2).a(velocity)
+            val duration = info.c
+            // This is the fraction of the duration elapsed, e.g. 250 ms of 1000 gives 0.25. A
+            // duration of zero or less uses 1.0.
+            val fling = l.b_2.a(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f)
+            // The duration is in milliseconds, so multiplying by 1000 turns the per-duration value
+            // into a per-second rate.
+            vector.e(Math.signum(info.a) * fling.b * info.b / duration * 1000.0f, i)
+        }
+        return vector
+    }
+
+    /**
+     * Returns the longest duration across dimensions, so every dimension has time to finish.
+     */
+    override fun c(initialValue: m.s_2, targetValue: m.s_2, initialVelocity: m.s_2): Long {
+        var duration = 0L
+        for (i in 0 until initialValue.b()) {
+            duration = maxOf(
+                duration,
+                (first as m.t_2).get(i).d(initialValue.a(i), targetValue.a(i), initialVelocity.a(i))
+            )
+        }
+        return duration
+    }
+
+    /**
+     * Caches its vector in third, while e uses second and h uses fourth. Each result is reused and
+     * overwritten on the next call of the same method.
+     */
+    override fun d(playTimeNanos: Long, initialValue: m.s_2, targetValue: m.s_2, initialVelocity: m.s_2): m.s_2 {
+        if (third == null) third = initialVelocity.c()
+        val vector = third as m.s_2
+        for (i in 0 until vector.b()) {
+            vector.e(
+                (first as m.t_2).get(i).c(playTimeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)),
+                i
+            )
+        }
+        return vector
+    }
+
+    override fun e(playTimeNanos: Long, initialValue: m.s_2, targetValue: m.s_2, initialVelocity: m.s_2): m.s_2 {
+        if (second == null) second = initialValue.c()
+        val vector = second as m.s_2
+        for (i in 0 until vector.b()) {
+            vector.e(
+                (first as m.t_2).get(i).b(playTimeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)),
+                i
+            )
+        }
+        return vector
+    }
+
+    override fun h(initialValue: m.s_2, targetValue: m.s_2, initialVelocity: m.s_2): m.s_2 {
+        if (fourth == null) fourth = initialVelocity.c()
+        val vector = fourth as m.s_2
+        for (i in 0 until vector.b()) {
+            vector.e(
+                (first as m.t_2).get(i).e(initialValue.a(i), targetValue.a(i), initialVelocity.a(i)),
+                i
+            )
+        }
+        return vector
+    }
+
+    /**
+     * Each provider is resolved at call time, and every call builds a new G1.j_2.
+     */
+    override fun get(): Any {
+        val executor = (first as K2.a_2).get() as Executor
+        val eventStore = (second as K2.a_2).get() as H1.c_2
+        val scheduler = (third as B1.i_2).get() as G1.d_2
+        val guard = (fourth as K2.a_2).get() as I1.c_2
+        return G1.j_2(executor, eventStore, scheduler, guard)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun addActive(manager: k1.F_2) {
+        val fragment = manager.c
+        val who = fragment.i
+        val active = second as HashMap<String, k1.F_2?>
+        // If a non-null manager is already registered for this who, a second add does nothing.
+        if (active[who] != null) {
+            return
+        }
+        active[fragment.i] = manager
+        if (Log.isLoggable("FragmentManager", 2)) {
+            Log.v("FragmentManager", "Added fragment to active set $fragment")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun removeActive(manager: k1.F_2) {
+        val fragment = manager.c
+        // fourth.g runs before the map is updated, and only when fragment.E is set.
+        if (fragment.E) {
+            (fourth as k1.C).g(fragment)
+        }
+        // put(null) keeps the key, so the who stays in the map with a null value. The log line is
+        // written only when a non-null manager was replaced.
+        if ((second as HashMap<String, k1.F_2?>).put(fragment.i, null) == null) {
+            return
+        }
+        if (Log.isLoggable("FragmentManager", 2)) {
+            Log.v("FragmentManager", "Removed fragment from active set $fragment")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun addFragment(fragment: k1.n_2) {
+        val added = first as ArrayList<k1.n_2>
+        // contains is checked outside the lock. Only the add and the snapshot in addedFragments
+        // hold the list's lock.
+        if (added.contains(fragment)) {
+            throw IllegalStateException("Fragment already added: $fragment")
+        }
+        synchronized(added) {
+            added.add(fragment)
+        }
+        fragment.o = true
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun findActive(who: String): k1.n_2? {
+        val manager = (second as HashMap<String, k1.F_2?>)[who]
+        if (manager != null) {
+            return manager.c
+        }
+        return null
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun findByWho(who: String): k1.n_2? {
+        for (manager in (second as HashMap<String, k1.F_2?>).values) {
+            if (manager != null) {
+                val fragment = manager.c
+                // search the child fragment manager when this fragment is not the one asked for
+                val found = if (who == fragment.i) fragment else fragment.x.c.findByWho(who)
+                if (found != null) {
+                    return found
+                }
+            }
+        }
+        return null
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun callFinished(call: u3.h_2) {
+        // The finished call must be in this deque. Removal happens under the lock on this.
+        val runningSync = fourth as ArrayDeque<Any?>
+        synchronized(this) {
+            if (!runningSync.remove(call)) {
+                throw AssertionError("Call wasn't in-flight!")
+            }
+        }
+        val executable = ArrayList<Any?>()
+        synchronized(this) {
+            val ready = (second as ArrayDeque<Any?>).iterator()
+            if (ready.hasNext()) {
+                if (ready.next() != null) {
+                    throw ClassCastException()
+                }
+                if ((third as ArrayDeque<Any?>).size < 64) {
+                    throw NullPointerException()
+                }
+            }
+            synchronized(this) {
+                (third as ArrayDeque<Any?>).size
+                (fourth as ArrayDeque<Any?>).size
+            }
+        }
+        if (executable.size > 0) {
+            if (executable[0] != null) {
+                throw ClassCastException()
+            }
+            synchronized(this) {
+                // The pool is created lazily under the lock on this, so it is built at most once.
+                if (first as ThreadPoolExecutor? == null) {
+                    first = ThreadPoolExecutor(
+                        0,
+                        Int.MAX_VALUE,
+                        60L,
+                        TimeUnit.SECONDS,
+                        SynchronousQueue<Runnable>(),
+                        r3.a_2(r3.b_2.h + " Dispatcher", false)
+                    )
+                }
+            }
+            throw NullPointerException()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun activeManagers(): ArrayList<k1.F_2> {
+        val list = ArrayList<k1.F_2>()
+        for (manager in (second as HashMap<String, k1.F_2?>).values) {
+            if (manager != null) {
+                list.add(manager)
+            }
+        }
+        return list
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun activeFragments(): ArrayList<k1.n_2?> {
+        val list = ArrayList<k1.n_2?>()
+        for (manager in (second as HashMap<String, k1.F_2?>).values) {
+            if (manager != null) {
+                list.add(manager.c)
+                continue
+            }
+            // Null entries are kept, so the list has one element per map entry, including removed
+            // ones.
+            list.add(null)
+        }
+        return list
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun addedFragments(): List<k1.n_2> {
+        val added = first as ArrayList<k1.n_2>
+        // An empty list returns a shared empty list without locking. Otherwise callers get a copy
+        // taken under the lock.
+        if (added.isEmpty()) {
+            return emptyList()
+        }
+        synchronized(added) {
+            return ArrayList(added)
+        }
+    }
+
+    /**
+     * Every request below runs its task on Dispatchers.IO and passes this session to it.
+     */
+    suspend fun fetchProfile(): Result<Any?> =
+        withContext(Dispatchers.IO, FetchProfileTask(this, null))
+
+    suspend fun fetchChat(id: String): Result<Any?> =
+        withContext(Dispatchers.IO, FetchChatTask(this, null, id))
+
+    suspend fun fetchMessages(id: String): Result<Any?> =
+        withContext(Dispatchers.IO, FetchMessagesTask(this, null, id))
+
+    suspend fun register(first: String, second: String, third: String): Result<Any?> =
+        withContext(Dispatchers.IO, RegisterTask(first, second, third, this, null))
+
+    suspend fun setMuted(id: String, enabled: Boolean): Result<Any?> =
+        withContext(Dispatchers.IO, SetMutedTask(this, null, id, enabled))
+
+    suspend fun searchUsers(query: String): Result<Any?> =
+        withContext(Dispatchers.IO, SearchUsersTask(this, null, query))
+
+    suspend fun setPinned(id: String, enabled: Boolean): Result<Any?> =
+        withContext(Dispatchers.IO, SetPinnedTask(this, null, id, enabled))
+
+    suspend fun startChat(id: String): Result<Any?> =
+        withContext(Dispatchers.IO, StartChatTask(this, null, id))
+
+    suspend fun uploadAttachment(
+        chatId: String,
+        clientId: String,
+        fileName: String,
+        mimeType: String,
+        bytes: ByteArray
+    ): Result<Any?> =
+        withContext(Dispatchers.IO, UploadAttachmentTask(bytes, this, clientId, fileName, mimeType, chatId, null))
+
+    suspend fun deleteMessage(id: String): Result<Any?> =
+        withContext(Dispatchers.IO, DeleteMessageTask(this, null, id))
+
+    suspend fun setArchived(id: String, enabled: Boolean): Result<Any?> =
+        withContext(Dispatchers.IO, SetArchivedTask(this, null, id, enabled))
+
+    suspend fun login(identifier: String, password: String, trustDevice: Boolean): Result<Any?> =
+        withContext(Dispatchers.IO, LoginTask(this, identifier, password, trustDevice, null))
+
+    suspend fun deleteChat(id: String): Result<Any?> =
+        withContext(Dispatchers.IO, DeleteChatTask(this, null, id))
+
+    suspend fun fetchChats(): Result<Any?> =
+        withContext(Dispatchers.IO, FetchChatsTask(this, null))
+
+    suspend fun fetchContacts(): Result<Any?> =
+        withContext(Dispatchers.IO, FetchContactsTask(this, null))
+
+    suspend fun fetchHistory(id: String, since: Long, older: Boolean): Result<Any?> =
+        withContext(Dispatchers.IO, FetchHistoryTask(this, id, since, older, null))
+
+    suspend fun markRead(id: String): Result<Any?> =
+        withContext(Dispatchers.IO, MarkReadTask(this, null, id))
+
+    companion object {
+        @JvmStatic
+        fun parseTimestamp(value: String): Long {
+            // Blank input and the text "null" give 0. Parse failures are caught and also give 0. A
+            // new SimpleDateFormat is made per call, so no instance is shared between threads. The
+            // pattern needs milliseconds and a literal Z, so a value without the .SSS part fails
+            // and returns 0. A null parse result gives the current time.
+            if (!value.isBlank() && value != "null") {
+                return runCatching {
+                    val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+                    format.timeZone = TimeZone.getTimeZone("UTC")
+                    val date = format.parse(value)
+                    date?.time ?: System.currentTimeMillis()
+                }.getOrDefault(0L)
+            }
+            return 0L
+        }
+    }
+}

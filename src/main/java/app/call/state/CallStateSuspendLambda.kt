@@ -1,0 +1,44 @@
+package app.call.state
+
+/**
+ * Suspend lambda with a label-driven state machine: label 0 starts collecting source.a into
+ * target, label 1 finishes, and any other label throws.
+ */
+class CallStateSuspendLambda(
+    @JvmField val source: q.k_2,
+    @JvmField val target: S.s_2?,
+    continuation: P2.d_2?,
+) : R2.j_2(2, continuation), X2.e_2 {
+    @JvmField
+    var label: Int = 0
+
+    override fun h(scopeArg: Any?, completion: Any?): Any? {
+        val scope = scopeArg as h3.v_2
+        return (j(completion as P2.d_2, scope) as CallStateSuspendLambda).m(L2.n_2.a)
+    }
+
+    override fun j(completion: P2.d_2?, value: Any?): P2.d_2 {
+        // Each invocation gets a fresh instance, so concurrent runs never share a label.
+        return CallStateSuspendLambda(source, target, completion)
+    }
+
+    override fun m(result: Any?): Any? {
+        val suspended = Q2.a_2.COROUTINE_SUSPENDED
+        val state = this.label
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            f2.L3.b(result)
+            return L2.n_2.a
+        }
+        f2.L3.b(result)
+        val flow = source.a
+        val collector = F.u_2(0, target)
+        // The label is set before the call so that a resume re-enters at the finishing branch.
+        this.label = 1
+        // Collecting never completes normally, so this always suspends.
+        k3.u_2.k(flow, collector, this)
+        return suspended
+    }
+}

@@ -1,0 +1,75 @@
+package app.call.ui;
+
+import app.chat.ActionLambda;
+
+import base.Unit;
+
+import functions.Function0;
+
+import functions.Function2;
+
+import runtime.Composer;
+
+import runtime.EmptyMarker;
+
+import runtime.ComposerEmpty;
+
+import com.talronex.mowell.call.IncomingCallActivity;
+
+import screens.IncomingCallScreen;
+
+public final class AcceptDeclineRow implements Function2 {
+    public final String label;
+    public final boolean enabled;
+    public final IncomingCallActivity activity;
+
+    public AcceptDeclineRow(
+            final String label,
+            final boolean enabled,
+            final IncomingCallActivity activity
+    ) {
+        this.label = label;
+        this.enabled = enabled;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        final Composer composer = (Composer) p1;
+        final int changed = ((Number) p2).intValue();
+        // Skips only when the changed bits under mask 3 equal 2 and the composer allows skipping.
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
+            // Callbacks are rebuilt only when activity changes or nothing is stored yet, so
+            // recomposition reuses the same instances.
+            composer.startReplaceGroup(1085715147);
+            final boolean activityChanged = composer.changed(activity);
+            Object remembered = composer.rememberedValue();
+            final EmptyMarker empty = ComposerEmpty.EMPTY;
+            if ((activityChanged) || (remembered == empty)) {
+                // Variant 0 of CallActionRunner runs the accept step on activity.
+                remembered = new CallActionRunner(
+                        0, activity, IncomingCallActivity.class, "accept", "accept()V", 0, 0
+                );
+                composer.updateRememberedValue(remembered);
+            }
+            composer.end(false);
+            final Function0 onAccept = (Function0) remembered;
+            composer.startReplaceGroup(1085715482);
+            final boolean activityChanged2 = composer.changed(activity);
+            remembered = composer.rememberedValue();
+            if ((activityChanged2) || (remembered == empty)) {
+                remembered = new ActionLambda(2, activity);
+                composer.updateRememberedValue(remembered);
+            }
+            final Function0 onDecline = (Function0) remembered;
+            composer.end(false);
+            // 0 is passed as the changed flags.
+            IncomingCallScreen.render(
+                    label, enabled, onAccept, onDecline, composer, 0
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

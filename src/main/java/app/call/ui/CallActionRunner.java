@@ -1,0 +1,593 @@
+package app.call.ui;
+
+import activity.BackDispatcher;
+
+import app.chat.ChatSyncContinuation;
+
+import app.chat.FetchProfile;
+
+import app.chat.ChatViewModel;
+
+import auth.SignedOut;
+
+import base.Unit;
+
+import collection.ScatterSet;
+
+import coroutines.CoroutineLauncher;
+
+import flow.ErrorReporter;
+
+import focus.FocusEventNode;
+
+import focus.FocusState;
+
+import focus.FocusTarget;
+
+import focus.FocusTargetElement;
+
+import focus.FocusTransaction;
+
+import focus.FocusTransactions;
+
+import functions.Function0;
+
+import interop.InteropView;
+
+import jvm.FunctionReference;
+
+import node.DelegatingNode;
+
+import node.NodeChainUtils;
+
+import screens.Preconditions;
+
+import shims.ContentCaptureSessionShim;
+
+import shims.ViewShimsApi29;
+
+import shims.ViewShimsApi30;
+
+import ui.ModifierNode;
+
+import vector.MutableVector;
+
+import androidx.compose.ui.focus.FocusOwnerImpl;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.talronex.mowell.call.IncomingCallActivity;
+
+import com.talronex.mowell.call.MowellCallActivity;
+
+import com.talronex.mowell.network.MessageNotificationService;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+/** Bound function reference; {@code variant} selects which target method runs. */
+public final class CallActionRunner extends FunctionReference implements Function0 {
+    public final int variant;
+
+    public CallActionRunner(
+            final int arity,
+            final Object receiver,
+            final Class owner,
+            final String name,
+            final String signature,
+            final int flags,
+            final int variant
+    ) {
+        // The superclass takes flags before owner and receiver, so the arguments are reordered
+        // relative to this constructor.
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    /**
+     * Runs the action chosen by variant against receiver, which must be the type that case casts
+     * to, or a ClassCastException follows. Every case returns Unit except 11, which may return a
+     * shim or null, and the default, which returns dispatchUpdate's result.
+     */
+    @Override
+    public final Object invoke() {
+        final FocusState inactive = FocusState.Inactive;
+        final Unit unit = Unit.INSTANCE;
+
+        switch (variant) {
+            case 0: {
+                final IncomingCallActivity activity = (IncomingCallActivity) receiver;
+                // Cancel the pending timeout first so it cannot fire after the call is accepted
+                // and this activity finishes.
+                activity.handler.removeCallbacks(activity.timeoutRunnable);
+                activity.stopRinging();
+                // Extras from the ringing intent are copied so the call activity receives the same
+                // call data.
+                final Intent intent = new Intent(activity, MowellCallActivity.class);
+                intent.putExtras(activity.getIntent());
+                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
+                intent.setFlags(335544320);
+                activity.startActivity(intent);
+                activity.finish();
+                return unit;
+            }
+            case 1: {
+                final ChatViewModel vm = (ChatViewModel) receiver;
+                final String id = (String) vm.selectedUserId.getValue();
+                // A null id fetches nothing and leaves state unchanged.
+                if (id != null) {
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new FetchProfile(vm, null, id), 3);
+                }
+                return unit;
+            }
+            case 2: {
+                final ChatViewModel vm = (ChatViewModel) receiver;
+                // The selection and the loaded profile are cleared together, so no profile remains
+                // without a selected id.
+                vm.selectedUserId.setValue(null);
+                vm.selectedProfile.setValue(null);
+                return unit;
+            }
+            case 3: {
+                // Cases 3 and 4 both hide the dialog by setting dialogVisible to false.
+                final ChatViewModel vm = (ChatViewModel) receiver;
+                final Boolean bool = Boolean.FALSE;
+                final ErrorReporter er = vm.dialogVisible;
+                er.updateState(null, bool);
+                return unit;
+            }
+            case 4: {
+                final ChatViewModel vm = (ChatViewModel) receiver;
+                final Boolean bool = Boolean.FALSE;
+                final ErrorReporter er = vm.dialogVisible;
+                er.updateState(null, bool);
+                return unit;
+            }
+            case 5: {
+                final ChatViewModel vm = (ChatViewModel) receiver;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new ChatSyncContinuation(vm, null), 3);
+                return unit;
+            }
+            case 6: {
+                final ChatViewModel vm = (ChatViewModel) receiver;
+                int notificationId = MessageNotificationService.notificationId;
+                final Context context = vm.appContext();
+                // The notification service stops before the stored session is removed.
+                context.stopService(
+                        new Intent(context, MessageNotificationService.class)
+                );
+                final SharedPreferences prefs =
+                        (SharedPreferences) vm.sessionStore.preferences;
+
+                // apply writes asynchronously, and the in-memory reset below does not wait for the
+                // disk write.
+                prefs.edit()
+                        .remove("token")
+                        .remove("user_id")
+                        .remove("username")
+                        .remove("email")
+                        .remove("display_name")
+                        .remove("avatar_url")
+                        .apply();
+                // In-memory state is reset after storage: the user is cleared, auth and screen
+                // state both become SignedOut, and cached items are emptied.
+                vm.currentUser.setValue(null);
+                final SignedOut signedOut = SignedOut.INSTANCE;
+                vm.authState.updateState(null, signedOut);
+                final ErrorReporter er = vm.screenState;
+                er.updateState(null, signedOut);
+                vm.cachedItems.clear();
+                return unit;
+            }
+            case 7: {
+                // Flushes a focus transaction in three passes. Properties nodes collect their
+                // nearest FocusEventNodes into targetNodes, event nodes recompute their state, and
+                // targets are invalidated. Each set is cleared after its pass.
+                final FocusTransaction focusTransaction = (FocusTransaction) receiver;
+                // Each metadata word covers eight slots; a slot byte below 0x80 marks a filled slot.
+                final ScatterSet propertiesNodes = focusTransaction.propertiesNodes;
+                final Object[] propertiesElements = propertiesNodes.elements;
+                final long[] propertiesMetadata = propertiesNodes.metadata;
+                // The last metadata word is never scanned. With metadata of length 3, groups 0 and
+                // 1 are read and the max group is 1. A length below 2 gives a negative value and
+                // no scan at all.
+                final int propertiesMaxGroup = propertiesMetadata.length - 2;
+                final ScatterSet targetNodes = focusTransaction.targetNodes;
+                if (propertiesMaxGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = propertiesMetadata[group];
+                        // A word is skipped only when every byte has its high bit set and low bit
+                        // clear, so none of them can be a filled slot. The constant equals
+                        // 0x8080808080808080L.
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            // Eight slots per group, but seven in the last one. For a group below
+                            // the max, the shift yields 0. For the max group, ~0 >>> 31 is 1.
+                            final int slots = 8 - (~(group - propertiesMaxGroup) >>> 31);
+                            for (int slot = 0; slot < slots; slot++) {
+                                // Only the low byte is tested, and the shift below brings the next
+                                // slot's byte down. The element index is group * 8 + slot, so
+                                // group 2, slot 3 is index 19.
+                                if ((word & 0xffL) < 128L) {
+                                    final ModifierNode propertiesNode =
+                                            (ModifierNode) (FocusTargetElement) propertiesElements[(group << 3) + slot];
+                                    ModifierNode node = propertiesNode.node;
+                                    // Detached nodes contribute no targets.
+                                    if (node.isAttached) {
+                                        MutableVector stack = null;
+                                        // Walks this node and its delegates that carry kind bit
+                                        // 0x400, collecting FocusEventNodes. A single matching
+                                        // delegate replaces node directly. Two or more are pushed
+                                        // onto a stack that is only allocated when needed.
+                                        while (node != null) {
+                                            if (node instanceof FocusEventNode) {
+                                                targetNodes.add((FocusEventNode) node);
+                                            } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
+                                                ModifierNode delegate = ((DelegatingNode) node).delegate;
+                                                int count = 0;
+                                                for (; delegate != null; delegate = delegate.child) {
+                                                    if ((delegate.kindSet & 0x400) != 0) {
+                                                        if (++count == 1) {
+                                                            node = delegate;
+                                                        } else {
+                                                            if (stack == null) {
+                                                                stack = new MutableVector(new ModifierNode[16]);
+                                                            }
+                                                            // The node held for the first match moves onto the
+                                                            // stack before the second is pushed, so neither is
+                                                            // lost.
+                                                            if (node != null) {
+                                                                stack.add(node);
+                                                                node = null;
+                                                            }
+                                                            stack.add(delegate);
+                                                        }
+                                                    }
+                                                }
+                                                // With exactly one match, the walk continues on it
+                                                // without touching the stack.
+                                                if (count == 1) {
+                                                    continue;
+                                                }
+                                            }
+                                            node = NodeChainUtils.pop(stack);
+                                        }
+                                        // Descendants are visited next. The node is checked again,
+                                        // and an unattached one throws instead of being walked.
+                                        final ModifierNode self = propertiesNode.node;
+                                        if (!self.isAttached) {
+                                            throw new IllegalStateException("visitChildren called on an unattached node");
+                                        }
+                                        // This is a depth-first search with an explicit stack: the
+                                        // branch added last is taken first.
+                                        final MutableVector branches = new MutableVector(new ModifierNode[16]);
+                                        final ModifierNode firstChild = self.child;
+                                        // With no child in this chain, the search starts from the
+                                        // children supplied by addChildren.
+                                        if (firstChild == null) {
+                                            NodeChainUtils.addChildren(branches, self);
+                                        } else {
+                                            branches.add(firstChild);
+                                        }
+                                        while (branches.isNotEmpty()) {
+                                            ModifierNode branch = (ModifierNode) branches.removeAt(branches.size - 1);
+                                            // When nothing further along this chain has bit 0x400,
+                                            // move on to the children added by addChildren.
+                                            if ((branch.aggregateChildKindSet & 0x400) == 0) {
+                                                NodeChainUtils.addChildren(branches, branch);
+                                                continue;
+                                            }
+                                            // Processing stops at the first matching node on the
+                                            // chain, and its children are not queued, so only the
+                                            // nearest matches are collected.
+                                            for (; branch != null; branch = branch.child) {
+                                                if ((branch.kindSet & 0x400) != 0) {
+                                                    MutableVector nested = null;
+                                                    while (branch != null) {
+                                                        if (branch instanceof FocusEventNode) {
+                                                            targetNodes.add((FocusEventNode) branch);
+                                                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingNode) {
+                                                            ModifierNode delegate = ((DelegatingNode) branch).delegate;
+                                                            int count = 0;
+                                                            for (; delegate != null; delegate = delegate.child) {
+                                                                if ((delegate.kindSet & 0x400) != 0) {
+                                                                    if (++count == 1) {
+                                                                        branch = delegate;
+                                                                    } else {
+                                                                        if (nested == null) {
+                                                                            nested = new MutableVector(new ModifierNode[16]);
+                                                                        }
+                                                                        if (branch != null) {
+                                                                            nested.add(branch);
+                                                                            branch = null;
+                                                                        }
+                                                                        nested.add(delegate);
+                                                                    }
+                                                                }
+                                                            }
+                                                            if (count == 1) {
+                                                                continue;
+                                                            }
+                                                        }
+                                                        branch = NodeChainUtils.pop(nested);
+                                                    }
+                                                    break;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                                word >>= 8;
+                            }
+                            if (slots != 8) {
+                                break;
+                            }
+                        }
+                        if (group == propertiesMaxGroup) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                // Cleared before the event pass. The checks at the end rely on this set being
+                // empty.
+                propertiesNodes.clear();
+
+                final ScatterSet eventNodes = focusTransaction.eventNodes;
+                final Object[] eventElements = eventNodes.elements;
+                final long[] eventMetadata = eventNodes.metadata;
+                final int eventMaxGroup = eventMetadata.length - 2;
+                final ScatterSet invalidatedTargets = focusTransaction.invalidatedTargets;
+                if (eventMaxGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = eventMetadata[group];
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            final int slots = 8 - (~(group - eventMaxGroup) >>> 31);
+                            for (int slot = 0; slot < slots; slot++) {
+                                if ((word & 0xffL) < 128L) {
+                                    final FocusTarget eventNode = (FocusTarget) eventElements[(group << 3) + slot];
+                                    final ModifierNode eventModifier = (ModifierNode) eventNode;
+                                    ModifierNode node = eventModifier.node;
+                                    // A detached event node has no targets to read, so it is told
+                                    // it is Inactive.
+                                    if (!node.isAttached) {
+                                        eventNode.onFocusEvent(inactive);
+                                    } else {
+                                        // Tracks the last FocusEventNode found and whether more
+                                        // than one was seen. requiresUpdate becomes false once any
+                                        // found node is already queued in targetNodes.
+                                        boolean hasMultipleTargets = false;
+                                        FocusEventNode lastTarget = null;
+                                        MutableVector stack = null;
+                                        boolean requiresUpdate = true;
+                                        while (node != null) {
+                                            if (node instanceof FocusEventNode) {
+                                                final FocusEventNode found = (FocusEventNode) node;
+                                                if (lastTarget != null) {
+                                                    hasMultipleTargets = true;
+                                                }
+                                                if (targetNodes.contains(found)) {
+                                                    // A target already queued will refresh its event
+                                                    // nodes in the target pass, so this node is not
+                                                    // updated now.
+                                                    invalidatedTargets.add(found);
+                                                    requiresUpdate = false;
+                                                }
+                                                lastTarget = found;
+                                            } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
+                                                ModifierNode delegate = ((DelegatingNode) node).delegate;
+                                                int count = 0;
+                                                for (; delegate != null; delegate = delegate.child) {
+                                                    if ((delegate.kindSet & 0x400) != 0) {
+                                                        if (++count == 1) {
+                                                            node = delegate;
+                                                        } else {
+                                                            if (stack == null) {
+                                                                stack = new MutableVector(new ModifierNode[16]);
+                                                            }
+                                                            if (node != null) {
+                                                                stack.add(node);
+                                                                node = null;
+                                                            }
+                                                            stack.add(delegate);
+                                                        }
+                                                    }
+                                                }
+                                                if (count == 1) {
+                                                    continue;
+                                                }
+                                            }
+                                            node = NodeChainUtils.pop(stack);
+                                        }
+                                        final ModifierNode self = eventModifier.node;
+                                        if (!self.isAttached) {
+                                            throw new IllegalStateException("visitChildren called on an unattached node");
+                                        }
+                                        final MutableVector branches = new MutableVector(new ModifierNode[16]);
+                                        final ModifierNode firstChild = self.child;
+                                        if (firstChild == null) {
+                                            NodeChainUtils.addChildren(branches, self);
+                                        } else {
+                                            branches.add(firstChild);
+                                        }
+                                        while (branches.isNotEmpty()) {
+                                            ModifierNode branch = (ModifierNode) branches.removeAt(branches.size - 1);
+                                            if ((branch.aggregateChildKindSet & 0x400) == 0) {
+                                                NodeChainUtils.addChildren(branches, branch);
+                                            } else {
+                                                for (; branch != null; branch = branch.child) {
+                                                    if ((branch.kindSet & 0x400) != 0) {
+                                                        MutableVector nested = null;
+                                                        while (branch != null) {
+                                                            if (branch instanceof FocusEventNode) {
+                                                                final FocusEventNode found = (FocusEventNode) branch;
+                                                                if (lastTarget != null) {
+                                                                    hasMultipleTargets = true;
+                                                                }
+                                                                if (targetNodes.contains(found)) {
+                                                                    invalidatedTargets.add(found);
+                                                                    requiresUpdate = false;
+                                                                }
+                                                                lastTarget = found;
+                                                            } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingNode) {
+                                                                ModifierNode delegate = ((DelegatingNode) branch).delegate;
+                                                                int count = 0;
+                                                                for (; delegate != null; delegate = delegate.child) {
+                                                                    if ((delegate.kindSet & 0x400) != 0) {
+                                                                        if (++count == 1) {
+                                                                            branch = delegate;
+                                                                        } else {
+                                                                            if (nested == null) {
+                                                                                nested = new MutableVector(new ModifierNode[16]);
+                                                                            }
+                                                                            if (branch != null) {
+                                                                                nested.add(branch);
+                                                                                branch = null;
+                                                                            }
+                                                                            nested.add(delegate);
+                                                                        }
+                                                                    }
+                                                                }
+                                                                if (count == 1) {
+                                                                    continue;
+                                                                }
+                                                            }
+                                                            branch = NodeChainUtils.pop(nested);
+                                                        }
+                                                        break;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        // Zero targets give Inactive, one gives that target's
+                                        // state, and several defer to
+                                        // FocusTransactions.getFocusState.
+                                        if (requiresUpdate) {
+                                            eventNode.onFocusEvent(hasMultipleTargets
+                                                    ? FocusTransactions.getFocusState(eventNode)
+                                                    : lastTarget != null ? lastTarget.getFocusState() : inactive);
+                                        }
+                                    }
+                                }
+                                word >>= 8;
+                            }
+                            if (slots != 8) {
+                                break;
+                            }
+                        }
+                        if (group == eventMaxGroup) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                eventNodes.clear();
+
+                final Object[] targetElements = targetNodes.elements;
+                final long[] targetMetadata = targetNodes.metadata;
+                final int targetMaxGroup = targetMetadata.length - 2;
+                if (targetMaxGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = targetMetadata[group];
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            final int slots = 8 - (~(group - targetMaxGroup) >>> 31);
+                            for (int slot = 0; slot < slots; slot++) {
+                                if ((word & 0xffL) < 128L) {
+                                    final FocusEventNode target = (FocusEventNode) targetElements[(group << 3) + slot];
+                                    if (target.isAttached) {
+                                        // The state is read before invalidateFocus so a change can
+                                        // be detected.
+                                        final FocusState initialFocus = target.getFocusState();
+                                        target.invalidateFocus();
+                                        // Event nodes are refreshed when the state changed or when
+                                        // the event pass deferred to this target.
+                                        if (initialFocus != target.getFocusState() || invalidatedTargets.contains(target)) {
+                                            FocusTransactions.refreshFocusEventNodes(target);
+                                        }
+                                    }
+                                }
+                                word >>= 8;
+                            }
+                            if (slots != 8) {
+                                break;
+                            }
+                        }
+                        if (group == targetMaxGroup) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                // Both sets are cleared before invalidateOwnerFocusState runs.
+                targetNodes.clear();
+                invalidatedTargets.clear();
+                focusTransaction.invalidateOwnerFocusState.invoke();
+                // The sets were emptied above, so any entry here was added during the callbacks or
+                // the owner invalidation. That is reported as an illegal state.
+                if (!propertiesNodes.isEmpty()) {
+                    Preconditions.throwIllegalState("Unprocessed FocusProperties nodes");
+                    throw null;
+                }
+                if (!eventNodes.isEmpty()) {
+                    Preconditions.throwIllegalState("Unprocessed FocusEvent nodes");
+                    throw null;
+                }
+                if (!targetNodes.isEmpty()) {
+                    Preconditions.throwIllegalState("Unprocessed FocusTarget nodes");
+                    throw null;
+                }
+                return unit;
+            }
+            case 8: {
+                final FocusOwnerImpl focusOwner = (FocusOwnerImpl) receiver;
+                // onClearFocusForOwner runs only when the root focus node ended up Inactive.
+                if (focusOwner.rootFocusNode.getFocusState() == inactive) {
+                    focusOwner.onClearFocusForOwner.invoke();
+                }
+                return unit;
+            }
+            // Cases 9 and 10 both refresh the dispatcher's enabled callbacks.
+            case 9: {
+                ((BackDispatcher) receiver).updateEnabledCallbacks();
+                return unit;
+            }
+            case 10: {
+                ((BackDispatcher) receiver).updateEnabledCallbacks();
+                return unit;
+            }
+            case 11: {
+                final View view = (View) receiver;
+                // Content capture importance is set only on API 30 and up, while the session
+                // lookup needs API 29.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    ViewShimsApi30.setImportantForContentCapture(view, 1);
+                }
+                if (Build.VERSION.SDK_INT >= 29) {
+                    final ContentCaptureSession session = ViewShimsApi29.getContentCaptureSession(view);
+                    // Null is returned below API 29, or when the view has no session.
+                    if (session != null) {
+                        return new ContentCaptureSessionShim(session, view);
+                    }
+                }
+                return null;
+            }
+            case 12: {
+                final InteropView focusedView = (InteropView) receiver;
+                // Focus is cleared only when the view or one of its descendants holds it.
+                if (focusedView.isFocused() || focusedView.hasFocus()) {
+                    focusedView.clearFocus();
+                }
+                return unit;
+            }
+            default: {
+                return ((InteropView) receiver).dispatchUpdate();
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.call.ui;
+
+import android.content.DialogInterface;
+
+import com.talronex.mowell.call.MowellCallActivity;
+
+import java.lang.ref.WeakReference;
+
+public final class FinishOnClickListener implements DialogInterface.OnClickListener {
+
+    public final MowellCallActivity activity;
+
+    public FinishOnClickListener(final MowellCallActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final DialogInterface dialogInterface, final int which) {
+        final WeakReference reference = MowellCallActivity.instanceRef;
+        activity.finish();
+    }
+}

@@ -1,0 +1,314 @@
+package app.call.ui
+
+import I.W_2
+import I.c0_2
+import I.p_2
+import U.q_2
+import androidx.compose.foundation.layout.FillElement
+import app.chat.ChatViewModel
+import app.chat.db.MessageEntity
+import app.canvas.ColorTokens
+import app.chat2.HomeScreens
+import app.chat2.MessageDeleteAction
+import app.canvas.M_2
+import app.canvas.u_2
+import f2.F4
+import f2.h4
+import F.D1_2
+import F.W0_2
+import F.l1_2
+import java.util.Locale
+import r.O_2
+import r.P_2
+import r.Q_2
+import r.r_2
+import r.t_2
+import r0.F_2
+
+/**
+ * Composable content; [variant] 0 and 1 draw the incoming call screen, 2 draws the delete options of a message.
+ */
+class IncomingCallContent : X2.e_2 {
+    /**
+     * Variant 0 needs subject as a String and primary and secondary as X2.a_2; variant 2 needs a
+     * ChatViewModel, a MessageEntity and a c0_2. Any other type throws ClassCastException.
+     */
+    @JvmField val variant: Int
+    @JvmField val subject: Any?
+    @JvmField val primary: Any?
+    @JvmField val flag: Boolean
+    @JvmField val secondary: Any?
+
+    constructor(viewModel: ChatViewModel?, message: MessageEntity?, flag: Boolean, state: c0_2?) {
+        variant = 2
+        this.subject = viewModel
+        primary = message
+        this.flag = flag
+        secondary = state
+    }
+
+    override fun h(composerArg: Any?, changedArg: Any?): Any? {
+        val flag = this.flag
+        val base = U.n_2.a
+        val done = L2.n_2.a
+        val third = secondary
+        val second = primary
+        val first = this.subject
+        return when (variant) {
+            0 -> {
+                val composer = composerArg as p_2
+                // Every variant starts with the same guard: when the low two bits of changedArg
+                // are 2 and C() returns true, only Q() runs and nothing is drawn.
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.C()) {
+                    composer.Q()
+                } else {
+                    val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.b
+                    // Used both as the padding next to fillWidth and as the spacer below the
+                    // avatar, so changing it moves both.
+                    val gap = 28f
+                    val outer: q_2 = androidx.compose.foundation.layout.b_2.g(fillWidth, gap, 54f)
+                    val centerHorizontally = U.b_2.r
+                    val column: t_2 = r_2.a(r.j_2.f, centerHorizontally, composer, 54)
+                    val columnHash = composer.P
+                    val columnLocals = composer.n()
+                    val columnModifier = U.a_2.d(composer, outer)
+                    val constructor = t0.i_2.b
+                    // Every node repeats the same steps in order: Y(), then m(constructor) or h0()
+                    // depending on O, then policy, locals, hash and modifier. Each Y() is closed
+                    // by a later q(true).
+                    composer.Y()
+                    if (composer.O) {
+                        composer.m(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    val setMeasurePolicy = t0.i_2.e
+                    I.d_2.P(composer, setMeasurePolicy, column)
+                    val setLocals = t0.i_2.d
+                    I.d_2.P(composer, setLocals, columnLocals)
+                    val setHash = t0.i_2.f
+                    // The hash is written only on the O path or when L() differs from the current
+                    // hash.
+                    if (composer.O || !Y2.i_2.a(composer.L(), columnHash)) {
+                        A.k_2.s(columnHash, composer, columnHash, setHash)
+                    }
+                    val setModifier = t0.i_2.c
+                    I.d_2.P(composer, setModifier, columnModifier)
+                    val header: t_2 = r_2.a(r.j_2.c, centerHorizontally, composer, 48)
+                    val headerHash = composer.P
+                    val headerLocals = composer.n()
+                    val headerModifier: q_2 = U.a_2.d(composer, base)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.m(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    I.d_2.P(composer, setMeasurePolicy, header)
+                    I.d_2.P(composer, setLocals, headerLocals)
+                    if (composer.O || !Y2.i_2.a(composer.L(), headerHash)) {
+                        A.k_2.s(headerHash, composer, headerHash, setHash)
+                    }
+                    I.d_2.P(composer, setModifier, headerModifier)
+                    val brandColor = M_2.d(4288381951L)
+                    val bold = H0.k_2.j
+                    D1_2.b("Brightwave", null, brandColor, h4.b(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 200070, 0, 131026)
+                    // Shared by the spacer under the brand text and by both button heights.
+                    val buttonHeight = 62f
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, buttonHeight))
+                    val avatarModifier: q_2 = androidx.compose.foundation.a_2.b(F4.a(androidx.compose.foundation.layout.c_2.i(base,
+                            132f), w.e_2.a), M_2.d(4285552104L), M_2.a)
+                    val avatarPolicy: F_2 = r.n_2.e(U.b_2.i, false)
+                    val avatarHash = composer.P
+                    val avatarLocals = composer.n()
+                    val avatarBox: q_2 = U.a_2.d(composer, avatarModifier)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.m(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    I.d_2.P(composer, setMeasurePolicy, avatarPolicy)
+                    I.d_2.P(composer, setLocals, avatarLocals)
+                    if (composer.O || !Y2.i_2.a(composer.L(), avatarHash)) {
+                        A.k_2.s(avatarHash, composer, avatarHash, setHash)
+                    }
+                    I.d_2.P(composer, setModifier, avatarBox)
+                    val name = first as String
+                    // A name that is empty or only whitespace has no first char, so the avatar
+                    // falls back to "M". For example, "  echo" gives "E".
+                    val trimmed = g3.e_2.H(name).toString()
+                    val firstChar: Char?
+                    if (trimmed.length == 0) {
+                        firstChar = null
+                    } else {
+                        firstChar = trimmed[0]
+                    }
+                    // Upper-cased first letter of the caller's name for the avatar.
+                    val initial: String
+                    if (firstChar != null) {
+                        val letter = firstChar.toString()
+                        // Locale.ROOT keeps upper-casing independent of the device locale, so "i"
+                        // always becomes "I".
+                        initial = letter.uppercase(Locale.ROOT)
+                    } else {
+                        initial = "M"
+                    }
+                    val white = u_2.c
+                    D1_2.b(initial, null, white, h4.b(58), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 200064, 0, 131026)
+                    // Closes the avatar box. The next q(true) closes the header, and the last two
+                    // close the row and then the outer column.
+                    composer.q(true)
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, gap))
+                    D1_2.b(name, null, white, h4.b(30), null, bold, null, 0L, null, N0.i_2(3), 0L, 0, false, 0, 0, null,
+                            null, composer, 200064, 0, 130514)
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 10f))
+                    // flag picks the video or the voice wording.
+                    D1_2.b(if (flag) "Incoming video call" else "Incoming voice call", null, M_2.d(4290228934L), h4.b(17),
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
+                    composer.q(true)
+                    val fillMax: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val row: P_2 = O_2.a(r.g_2(16f), U.b_2.n, composer, 6)
+                    val rowHash = composer.P
+                    val rowLocals = composer.n()
+                    val rowModifier: q_2 = U.a_2.d(composer, fillMax)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.m(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    I.d_2.P(composer, setMeasurePolicy, row)
+                    I.d_2.P(composer, setLocals, rowLocals)
+                    if (composer.O || !Y2.i_2.a(composer.L(), rowHash)) {
+                        A.k_2.s(rowHash, composer, rowHash, setHash)
+                    }
+                    I.d_2.P(composer, setModifier, rowModifier)
+                    val rowScope = Q_2.a
+                    val declineModifier: q_2 = androidx.compose.foundation.layout.c_2.e(Q_2.a(rowScope, base), buttonHeight)
+                    // One corner radius for both buttons, so they stay the same shape.
+                    val corner = 22f
+                    val declineShape = w.e_2.a(corner)
+                    val declineColors = F.t_2.a(M_2.d(4293869653L), composer)
+                    val declineIcon = IncomingCallIcons.declineIcon
+                    // primary is the decline handler and secondary the accept handler. Swapping
+                    // them swaps the buttons' actions.
+                    W0_2.b(second as X2.a_2, declineModifier, false, declineShape, declineColors, null, null, null, null, declineIcon, composer, 805306368, 484)
+                    val acceptModifier: q_2 = androidx.compose.foundation.layout.c_2.e(Q_2.a(rowScope, base), buttonHeight)
+                    val acceptShape = w.e_2.a(corner)
+                    val acceptColors = F.t_2.a(M_2.d(4281714537L), composer)
+                    val acceptIcon = IncomingCallIcons.acceptIcon
+                    W0_2.b(third as X2.a_2, acceptModifier, false, acceptShape, acceptColors, null, null, null, null, acceptIcon, composer, 805306368, 484)
+                    composer.q(true)
+                    composer.q(true)
+                }
+                done
+            }
+            1 -> {
+                val composer = composerArg as p_2
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.C()) {
+                    composer.Q()
+                } else {
+                    val background = M_2.d(4278716429L)
+                    val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.b
+                    val name = first as String
+                    val onPrimary = second as X2.a_2
+                    val onSecondary = third as X2.a_2
+                    // Variant 1 wraps a new variant-0 instance with the same fields inside l1_2.a
+                    // on the background colour, under the fixed key 666599990.
+                    l1_2.a(fillWidth, null, background, 0L, 0f, 0f, null, Q.f_2.b(666599990, IncomingCallContent(name, this.flag, onPrimary, onSecondary, 0), composer),
+                            composer, 12583302, 122)
+                }
+                done
+            }
+            else -> {
+                val composer = composerArg as p_2
+                if ((3 and (changedArg as Number).toInt()) == 2 && composer.C()) {
+                    composer.Q()
+                } else {
+                    val column: t_2 = r_2.a(r.g_2(10f), U.b_2.q, composer, 6)
+                    val columnHash = composer.P
+                    val columnLocals = composer.n()
+                    val columnModifier: q_2 = U.a_2.d(composer, base)
+                    val constructor = t0.i_2.b
+                    composer.Y()
+                    if (composer.O) {
+                        composer.m(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    I.d_2.P(composer, t0.i_2.e, column)
+                    I.d_2.P(composer, t0.i_2.d, columnLocals)
+                    val setHash = t0.i_2.f
+                    if (composer.O || !Y2.i_2.a(composer.L(), columnHash)) {
+                        A.k_2.s(columnHash, composer, columnHash, setHash)
+                    }
+                    I.d_2.P(composer, t0.i_2.c, columnModifier)
+                    // Each V(key) here is paired with a later q(false). The keys are constants and
+                    // must stay distinct from one another.
+                    composer.V(1562229749)
+                    val viewModel = first as ChatViewModel
+                    val viewModelChanged = composer.i(viewModel)
+                    val message = second as MessageEntity
+                    // The action is rebuilt and stored with e0 when i(viewModel) or g(message)
+                    // returns true, or when L() returns the I.l_2.a marker. Otherwise the stored
+                    // object is reused.
+                    val invalid = viewModelChanged or composer.g(message)
+                    var remembered = composer.L()
+                    val empty: W_2 = I.l_2.a
+                    val state = third as c0_2
+                    if (invalid || remembered === empty) {
+                        // The trailing 0 and the 1 further down are the only difference between
+                        // the two actions.
+                        remembered = MessageDeleteAction(viewModel, message, state, 0)
+                        composer.e0(remembered)
+                    }
+                    val onDelete = remembered as X2.a_2
+                    composer.q(false)
+                    val fillMax: FillElement = androidx.compose.foundation.layout.c_2.a
+                    W0_2.b(onDelete, fillMax, false, null, null, null, null, null, null, HomeScreens.deleteForMeContent, composer, 805306416, 508)
+                    composer.V(1562233982)
+                    // In this variant flag decides whether the second action is offered at all.
+                    if (flag) {
+                        composer.V(1562235412)
+                        val changed = composer.i(viewModel) or composer.g(message)
+                        var rememberedForEveryone = composer.L()
+                        if (changed || rememberedForEveryone === empty) {
+                            rememberedForEveryone = MessageDeleteAction(viewModel, message, state, 1)
+                            composer.e0(rememberedForEveryone)
+                        }
+                        val onDeleteForEveryone = rememberedForEveryone as X2.a_2
+                        composer.q(false)
+                        W0_2.d(onDeleteForEveryone, fillMax, false, null, null, null, null, null, null, HomeScreens.deleteForEveryoneContent, composer, 805306416, 508)
+                    }
+                    composer.q(false)
+                    composer.V(1562239809)
+                    // The hint appears only for the user's own text messages when the second
+                    // action is not offered.
+                    if (message.isMine && Y2.i_2.a(message.type, "text") && !flag) {
+                        D1_2.b("Delete for everyone expires four minutes after sending.", null, ColorTokens.mutedText, h4.b(12),
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
+                                131058)
+                    }
+                    composer.q(false)
+                    composer.q(true)
+                }
+                done
+            }
+        }
+    }
+
+    /**
+     * Used for variants 0 and 1, where subject is the caller name and primary and secondary are
+     * the two click handlers.
+     */
+    constructor(subject: String?, flag: Boolean, primary: X2.a_2?, secondary: X2.a_2?, variant: Int) {
+        this.variant = variant
+        this.subject = subject
+        this.flag = flag
+        this.primary = primary
+        this.secondary = secondary
+    }
+}

@@ -1,0 +1,58 @@
+package app.call.ui;
+
+import activity.BackDispatcher;
+import activity.BackInvokerObserver;
+import activity.ComponentHostActivity;
+
+import android.app.AlertDialog;
+import android.util.LongSparseArray;
+
+import capture.CaptureManager;
+import capture.TranslationHelper;
+
+import com.talronex.mowell.call.MowellCallActivity;
+
+public final class UiTask implements Runnable {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public UiTask(final int kind, final Object first, final Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void run() {
+        // first and second are cast per kind. Kind 0 takes an activity and a message, kind 1 a
+        // CaptureManager and a LongSparseArray, and others a ComponentHostActivity and a
+        // BackDispatcher.
+        switch (kind) {
+            case 0:
+                final MowellCallActivity activity = (MowellCallActivity) first;
+                // A finishing activity gets no dialog, since showing one on a window that is going
+                // away can fail.
+                if (!activity.isFinishing()) {
+                    new AlertDialog.Builder(activity)
+                            .setTitle("Orvane call")
+                            .setMessage((String) second)
+                            .setPositiveButton("OK", null)
+                            .show();
+                }
+                break;
+            case 1:
+                TranslationHelper.onVirtualViewTranslationResponses((CaptureManager) first, (LongSparseArray) second);
+                break;
+            default:
+                final ComponentHostActivity parent = (ComponentHostActivity) first;
+                final BackDispatcher callback = (BackDispatcher) second;
+                final int marker = ComponentHostActivity.INIT_MARKER;
+                // The observer joins the parent's lifecycle and follows it from here on.
+                final BackInvokerObserver wrapper = new BackInvokerObserver(callback, parent);
+                parent.lifecycleRegistry.addObserver(wrapper);
+                break;
+        }
+    }
+}

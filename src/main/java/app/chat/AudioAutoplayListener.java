@@ -1,0 +1,27 @@
+package app.chat;
+
+import android.media.MediaPlayer;
+
+import com.talronex.mowell.MowellAttachmentActivity;
+
+import text.StringHelpers;
+
+/** Starts playback as soon as an audio attachment is prepared. */
+public final class AudioAutoplayListener implements MediaPlayer.OnPreparedListener {
+
+    public final String mimeType;
+
+    public AudioAutoplayListener(String str) {
+        this.mimeType = str;
+    }
+
+    @Override
+    public final void onPrepared(MediaPlayer mediaPlayer) {
+        int stable = MowellAttachmentActivity.$stable;
+        // The match is case-sensitive, so only types starting with lowercase "audio/" start on
+        // their own; others stay prepared but paused.
+        if (StringHelpers.startsWith(this.mimeType, "audio/", false)) {
+            mediaPlayer.start();
+        }
+    }
+}

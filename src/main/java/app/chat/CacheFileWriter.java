@@ -1,0 +1,111 @@
+package app.chat;
+
+import com.talronex.mowell.MowellAttachmentActivity;
+
+import common.FileBytes;
+import common.ResultKt;
+import text.Strings;
+import scope.CoroutineScope;
+import core.Unit;
+import coroutines.Continuation;
+import suspending.SuspendLambda;
+import functions.Function2;
+import checks.Intrinsics;
+
+import java.io.File;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** Writes attachment bytes to a file in the viewer cache directory and returns that file. */
+public final class CacheFileWriter extends SuspendLambda implements Function2 {
+
+    public final byte[] bytes;
+    public final String fileName;
+    public final String namePrefix;
+    public final MowellAttachmentActivity activity;
+
+    public CacheFileWriter(MowellAttachmentActivity activity, String str, String str2, byte[] bArr, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.namePrefix = str;
+        this.fileName = str2;
+        this.bytes = bArr;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((CacheFileWriter) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new CacheFileWriter(this.activity, this.namePrefix, this.fileName, this.bytes, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // mkdirs leaves an existing directory as it is, so this runs safely on every write.
+        File cacheDir = new File(this.activity.getCacheDir(), "mowell_viewer");
+        cacheDir.mkdirs();
+        Pattern unsafeChars = Pattern.compile("[^A-Za-z0-9._-]");
+        Intrinsics.checkNotNullExpressionValue(unsafeChars, "compile(...)");
+        Matcher matcher2 = unsafeChars.matcher(this.fileName);
+        String replacement2 = "_";
+        // Every character outside letters, digits, dot, underscore and dash becomes "_". Example:
+        // prefix "p1" and "my report.pdf" give "p1_my_report.pdf".
+        String relative = this.namePrefix + "_" + matcher2.replaceAll(replacement2);
+        Intrinsics.checkNotNullParameter(relative, "relative");
+        File file = new File(relative);
+        String path = file.getPath();
+        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
+        char separator = File.separatorChar;
+        boolean parentEmpty = false;
+        boolean rooted = true;
+        // Length of the root prefix of the path; 0 means the path is relative.
+        int length = 0;
+        // With '/' as separator: "/x" gives 1, "//srv/share/f" gives 12, "C:/x" gives 3, "C:"
+        // gives 2.
+        int firstSeparator = Strings.indexOf(path, separator, 0, false, 4);
+        if (firstSeparator == 0) {
+            if (path.length() > 1 && path.charAt(1) == separator) {
+                int secondSeparator = Strings.indexOf(path, separator, 2, false, 4);
+                if (secondSeparator >= 0) {
+                    int thirdSeparator = Strings.indexOf(path, separator, secondSeparator + 1, false, 4);
+                    length = thirdSeparator >= 0 ? thirdSeparator + 1 : path.length();
+                } else {
+                    length = 1;
+                }
+            } else {
+                length = 1;
+            }
+        } else if (firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':') {
+            length = firstSeparator + 1;
+        } else if (firstSeparator == -1 && Strings.endsWith(path, ':')) {
+            length = path.length();
+        }
+        if (length <= 0) {
+            rooted = false;
+        }
+        // Only a relative name is placed under the cache directory; a rooted one is kept as it
+        // stands.
+        if (!rooted) {
+            String parent = cacheDir.toString();
+            Intrinsics.checkNotNullExpressionValue(parent, "toString(...)");
+            if (parent.length() == 0) {
+                parentEmpty = true;
+            }
+            // A separator is added only when the parent lacks one, so the joined path never has a
+            // doubled one.
+            if (parentEmpty || Strings.endsWith(parent, separator)) {
+                file = new File(parent + file);
+            } else {
+                file = new File(parent + separator + file);
+            }
+        }
+        // The file is written whole and returned so callers can open it.
+        FileBytes.writeBytes(file, this.bytes);
+        return file;
+    }
+}

@@ -1,0 +1,13 @@
+package app.chat
+
+private class ClearEntryJob(
+    private val cache: CacheService,
+    private val key: String,
+) {
+
+    suspend operator fun invoke() {
+        // Only resets the flag; unlike ScheduledReleaseJob, it leaves the releasing entry in
+        // place.
+        cache.chatSession.updateMessage(key, false)
+    }
+}

@@ -1,0 +1,48 @@
+package app.chat
+
+import app.chat.db.MessageEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Deleting only for this device hides the message locally; deleting for everyone goes to the server.
+suspend fun ChatViewModel.DeleteMessageContinuation(
+    everyone: Boolean,
+    message: MessageEntity
+) {
+    val messageId = message.id
+    val conversationId = message.conversationId
+    // Hidden ids are stored per conversation, keyed by conversationId.
+    if (!everyone) {
+        // Copied into a new set because the set SharedPreferences returns must not be modified.
+        val hidden = prefs.getStringSet(conversationId, emptySet()).orEmpty().toMutableSet()
+        hidden += messageId
+        prefs.edit().putStringSet(conversationId, hidden).apply()
+        withContext(Dispatchers.IO) { store.deleteMessage(messageId) }
+        return
+    }
+    val result = session.deleteMessage(conversationId, messageId, true)
+    if (result.isSuccess) {
+        // Replace the message with a system placeholder.
+        val tombstone = System.currentTimeMillis()
+        store.upsertMessage(
+            MessageEntity(
+                id = messageId,
+                conversationId = conversationId,
+                sender = message.sender,
+                body = "This message was deleted",
+                createdAt = tombstone,
+                outgoing = message.outgoing,
+                route = message.route,
+                delivery = message.delivery,
+                status = "system",
+                null,
+                null,
+                null,
+            )
+        )
+    }
+    // Only a failure sets an error; success leaves errorReporter unchanged.
+    result.exceptionOrNull()?.let {
+        errorReporter.value = it.message ?: "Message could not be deleted"
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat
+
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class DeliverImageJob(
+    private val cache: CacheService,
+    private val uri: Uri,
+) {
+
+    suspend operator fun invoke() {
+        // Wrapping in IO also moves the bitmap decode and compress off the caller's thread.
+        val result = withContext(Dispatchers.IO) {
+            ReadImageJob(cache = cache, uri = uri).invoke()
+        }
+        val current = result.session
+        // A returned session wins; the error is reported only when there is none.
+        if (current != null) {
+            cache.sessionErrors.value = current
+        } else {
+            cache.errorReporter.value = result.error
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat
+
+import app.chat.db.ConversationEntity
+import app.chat.db.MessageEntity
+import org.json.JSONObject
+import java.util.UUID
+
+class IncomingMessageHandler(private val viewModel: CacheService, private val payload: String) {
+    suspend operator fun invoke() {
+        // A payload that is not valid JSON leaves incoming null, so every field below takes its
+        // plain-text fallback.
+        val incoming = runCatching { JSONObject(payload) }.getOrNull()
+        // Payloads that are not JSON carry the text after the '|' separator
+        val text = incoming?.optString("body") ?: payload.substringAfter("|", payload)
+        val kind = incoming?.optString("kind", "text") ?: "text"
+        // A blank or missing clientId gets a fresh random id, so repeats of that payload are
+        // stored as new messages.
+        val messageId = incoming?.optString("clientId")?.takeUnless { it.isBlank() } ?: UUID.randomUUID().toString()
+        val message = MessageEntity(messageId, "general", "Nearby peer", text, System.currentTimeMillis(), outgoing = false, "BLUETOOTH", delivery = "received", kind = kind)
+        viewModel.repository.upsertMessage(message)
+        val existing = viewModel.conversations.value.firstOrNull { it.id == "general" }
+        // An existing group keeps its title and flags; only the preview and timestamp move.
+        val updated = existing?.copy(subtitle = viewModel.previewOf(message), updatedAt = message.sentAt) ?: ConversationEntity("general", "Mowell Circle", viewModel.previewOf(message), isGroup = true, updatedAt = message.sentAt)
+        viewModel.repository.upsertConversation(updated)
+        val unreadCount = viewModel.repository.incrementUnread("general")
+        viewModel.notifier.showMessage("Mowell Circle", message, unreadCount, null)
+    }
+}

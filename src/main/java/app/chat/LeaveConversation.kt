@@ -1,0 +1,27 @@
+package app.chat
+
+import app.api.Conversation
+import app.chat.db.ConversationEntity
+
+class LeaveConversation(
+    private val viewModel: ChatViewModel,
+    private val conversation: Conversation,
+    private val notify: Boolean,
+    private val callback: (String) -> Unit
+) {
+    suspend operator fun invoke() {
+        viewModel.session.leaveConversation(conversation.id, notify).onSuccess { message ->
+            val remaining = viewModel.people.value.filterNot { it.id == conversation.id }
+            viewModel.people.value = remaining
+            // A non-blank id from the server opens a new local conversation with the same peer.
+            if (notify && !message.isNullOrBlank()) {
+                // Saved before refresh so the reloaded list already holds the new conversation,
+                // stamped with the current time.
+                viewModel.cache.saveConversation(ConversationEntity(message, conversation.peer.displayName, "@${conversation.peer.username}", false, System.currentTimeMillis(), conversation.peer.username, conversation.peer.avatar))
+                viewModel.refresh()
+                // The callback receives the new conversation id.
+                callback(message)
+            }
+        }.onFailure { viewModel.status.value = it.message }
+    }
+}

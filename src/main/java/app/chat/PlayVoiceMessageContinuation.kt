@@ -1,0 +1,37 @@
+package app.chat
+
+import android.content.Context
+import android.media.MediaPlayer
+import app.chat.db.MessageEntity
+import java.io.File
+
+suspend fun ChatViewModel.PlayVoiceMessageContinuation(
+    messageId: String,
+    message: MessageEntity,
+    appContext: Context
+) {
+    val voiceResult = session.fetchVoiceMessage(messageId)
+    if (voiceResult.isSuccess) {
+        val voice = voiceResult.getOrThrow()
+        val supplied = message.attachmentName
+        // File extension from the attachment name, limited to 8 alphanumeric characters.
+        val safeName =
+            if (supplied == null) "m4a"
+            else supplied.substringAfterLast('.', "m4a")
+                .take(8)
+                .replace(Regex("[^A-Za-z0-9]"), "")
+                .ifBlank { "m4a" }
+        val cacheDir = appContext.cacheDir
+        val file = File(cacheDir, "mowell_voice_$messageId.$safeName")
+        file.writeBytes(voice.second)
+        val player = MediaPlayer().apply {
+            setDataSource(file.absolutePath)
+            prepare()
+            setOnCompletionListener(MediaPlayerReleaseListener())
+        }
+        player.start()
+    }
+    voiceResult.exceptionOrNull()?.let {
+        errorReporter.value = it.message ?: "Voice message could not play"
+    }
+}

@@ -1,0 +1,38 @@
+package app.chat
+
+import android.location.Location
+import android.location.LocationManager
+import androidx.core.content.ContextCompat
+import org.json.JSONObject
+
+class ReadLastLocation(
+    private val viewModel: ChatViewModel,
+    private val chatId: String
+) {
+    suspend operator fun invoke() {
+        val manager = viewModel.appContext().getSystemService("location") as LocationManager
+        // Newest last-known fix among the providers; nothing is sent without one.
+        val location = try {
+            // Without fine-location permission, no provider is queried and nothing is sent.
+            if (ContextCompat.checkSelfPermission(viewModel.appContext(), "android.permission.ACCESS_FINE_LOCATION") != 0) null
+            else listOf(
+                "gps",
+                "network"
+            ).mapNotNull { runCatching { manager.getLastKnownLocation(it) }.getOrNull() }
+                .maxByOrNull(Location::getTime)
+        } catch (e: SecurityException) {
+            // Permission can be refused by the system during the call; this is treated as having
+            // no fix.
+            null
+        } ?: return
+        // Sent as a "location" message whose body is JSON latitude and longitude.
+        viewModel.sendMessage(
+            chatId,
+            JSONObject()
+                .put("latitude", location.latitude)
+                .put("longitude", location.longitude)
+                .toString(),
+            "location"
+        )
+    }
+}

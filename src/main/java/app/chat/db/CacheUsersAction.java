@@ -1,0 +1,71 @@
+package app.chat.db;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+import runtime.ResultKt;
+
+import coroutines.CoroutineScope;
+
+import java.util.ArrayList;
+
+import continuations.Continuation;
+import lambdas.SuspendLambda;
+import functions.Function2;
+import core.Unit;
+
+/**
+ * Upserts a batch of users into cached_users and resolves to Unit.
+ */
+public final class CacheUsersAction extends SuspendLambda implements Function2 {
+    public final ArrayList $users;
+    public final ChatStore this$0;
+
+    public CacheUsersAction(ChatStore chatStore, ArrayList arrayList, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = chatStore;
+        this.$users = arrayList;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new CacheUsersAction(this.this$0, this.$users, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        CacheUsersAction cacheUsersAction = (CacheUsersAction) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        cacheUsersAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        SQLiteDatabase readableDatabase = (SQLiteDatabase) this.this$0.database.get();
+        // The whole list goes into one transaction. If any insert throws, setTransactionSuccessful
+        // is never reached, and endTransaction rolls every row back. An empty list commits an
+        // empty transaction.
+        readableDatabase.beginTransaction();
+        try {
+            for (CachedUser next : (ArrayList<CachedUser>) this.$users) {
+                ContentValues contentValues = new ContentValues();
+                contentValues.put("id", next.id);
+                contentValues.put("username", next.username);
+                contentValues.put("displayName", next.displayName);
+                contentValues.put("avatarUrl", next.avatarUrl);
+                // The time is read separately for each row, so users in one batch can carry
+                // slightly different cachedAt stamps.
+                contentValues.put("cachedAt", new Long(System.currentTimeMillis()));
+                // 5 replaces an existing row with the same id
+                readableDatabase.insertWithOnConflict("cached_users", null, contentValues, 5);
+            }
+            readableDatabase.setTransactionSuccessful();
+        } finally {
+            readableDatabase.endTransaction();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.chat.db;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+import runtime.ResultKt;
+
+import coroutines.CoroutineScope;
+
+import flow.ErrorReporter;
+
+import continuations.Continuation;
+import lambdas.SuspendLambda;
+import functions.Function2;
+import core.Unit;
+
+/**
+ * Marks a conversation as read and resolves to the unread total left across all conversations.
+ */
+public final class ClearUnreadCount extends SuspendLambda implements Function2 {
+    public final String $conversationId;
+    public final ChatStore this$0;
+
+    public ClearUnreadCount(ChatStore chatStore, String str, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = chatStore;
+        this.$conversationId = str;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ClearUnreadCount(this.this$0, this.$conversationId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((ClearUnreadCount) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ContentValues contentValues = new ContentValues();
+        int i = 0;
+        contentValues.put("unreadCount", new Integer(0));
+        ((SQLiteDatabase) this.this$0.database.get()).update("conversations", contentValues, "id = ?", new String[]{this.$conversationId});
+        ErrorReporter errorReporter = this.this$0.errorReporter;
+        errorReporter.emit(this.this$0.conversationIds());
+        // i is declared before the update and accumulates the total after the emit. For example,
+        // counts 0, 3 and 1 give 4, with the cleared conversation adding 0.
+        for (ConversationEntity conversation : (Iterable<ConversationEntity>) errorReporter.getValue()) {
+            i += conversation.unreadCount;
+        }
+        return new Integer(i);
+    }
+}

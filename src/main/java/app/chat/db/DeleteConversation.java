@@ -1,0 +1,60 @@
+package app.chat.db;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import runtime.ResultKt;
+
+import coroutines.CoroutineScope;
+
+import flow.ErrorReporter;
+
+import continuations.Continuation;
+import lambdas.SuspendLambda;
+import functions.Function2;
+import core.Unit;
+
+/**
+ * Removes a conversation together with its messages, then republishes the conversation list.
+ */
+public final class DeleteConversation extends SuspendLambda implements Function2 {
+    public final String $conversationId;
+    public final ChatStore this$0;
+
+    public DeleteConversation(ChatStore chatStore, String str, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = chatStore;
+        this.$conversationId = str;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new DeleteConversation(this.this$0, this.$conversationId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        DeleteConversation deleteConversation = (DeleteConversation) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        deleteConversation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ChatStore chatStore = this.this$0;
+        String str = this.$conversationId;
+        SQLiteDatabase readableDatabase = (SQLiteDatabase) chatStore.database.get();
+        // Messages are removed by conversationId before the conversation row itself. An unknown id
+        // deletes nothing but still notifies and republishes.
+        readableDatabase.delete("messages", "conversationId = ?", new String[]{str});
+        readableDatabase.delete("conversations", "id = ?", new String[]{str});
+        ChatStore.notifyChanged(this.this$0, this.$conversationId);
+        ErrorReporter errorReporter = this.this$0.errorReporter;
+        // Republished only after both deletes have run, so the emitted value is read after the
+        // rows are removed.
+        errorReporter.emit(this.this$0.conversationIds());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.chat.db;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import runtime.Closeables;
+import runtime.ResultKt;
+
+import coroutines.CoroutineScope;
+
+import continuations.Continuation;
+import lambdas.SuspendLambda;
+import functions.Function2;
+import core.Unit;
+
+/**
+ * Deletes one message by id. Resolves to Unit if the message existed and to null if it did not, so
+ * callers can tell the two cases apart.
+ */
+public final class DeleteMessage extends SuspendLambda implements Function2 {
+    public final String $messageId;
+    public final ChatStore this$0;
+
+    public DeleteMessage(ChatStore chatStore, String str, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = chatStore;
+        this.$messageId = str;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new DeleteMessage(this.this$0, this.$messageId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((DeleteMessage) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ChatStore chatStore = this.this$0;
+        String str = this.$messageId;
+        SQLiteDatabase readableDatabase = (SQLiteDatabase) chatStore.database.get();
+        String[] strArr = {str};
+        // conversationId is looked up before the delete, because once the row is gone nothing is
+        // left to say which conversation to notify.
+        Cursor cursorQuery = readableDatabase.query("messages", new String[]{"conversationId"}, "id = ?", strArr, null, null, null);
+        String string;
+        try {
+            string = cursorQuery.moveToFirst() ? cursorQuery.getString(0) : null;
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } catch (Throwable th2) {
+                Closeables.closeFinally(cursorQuery, th);
+                throw th2;
+            }
+        }
+        Closeables.closeFinally(cursorQuery, null);
+        readableDatabase.delete("messages", "id = ?", strArr);
+        // An unknown id sends no notification. The delete above then matched no row.
+        if (string != null) {
+            ChatStore.notifyChanged(this.this$0, string);
+            return Unit.INSTANCE;
+        }
+        return null;
+    }
+}

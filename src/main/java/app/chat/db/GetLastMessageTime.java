@@ -1,0 +1,61 @@
+package app.chat.db;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import runtime.Closeables;
+import runtime.ResultKt;
+
+import coroutines.CoroutineScope;
+
+import continuations.Continuation;
+import lambdas.SuspendLambda;
+import functions.Function2;
+import core.Unit;
+
+/**
+ * Resolves to the newest sentAt in a conversation, or 0 when the conversation has no messages. For
+ * example, sentAt values 100 and 250 give 250.
+ */
+public final class GetLastMessageTime extends SuspendLambda implements Function2 {
+    public final String $conversationId;
+    public final ChatStore this$0;
+
+    public GetLastMessageTime(ChatStore chatStore, String str, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = chatStore;
+        this.$conversationId = str;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new GetLastMessageTime(this.this$0, this.$conversationId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((GetLastMessageTime) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // MAX over no rows is NULL, and COALESCE turns that into 0. An aggregate always yields one
+        // row, so the moveToFirst fallback of 0 only guards the cursor.
+        Cursor cursorRawQuery = ((SQLiteDatabase) this.this$0.database.get()).rawQuery("SELECT COALESCE(MAX(sentAt), 0) FROM messages WHERE conversationId = ?", new String[]{this.$conversationId});
+        Long lValueOf;
+        try {
+            lValueOf = new Long(cursorRawQuery.moveToFirst() ? cursorRawQuery.getLong(0) : 0L);
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } catch (Throwable th2) {
+                Closeables.closeFinally(cursorRawQuery, th);
+                throw th2;
+            }
+        }
+        Closeables.closeFinally(cursorRawQuery, null);
+        return lValueOf;
+    }
+}

@@ -1,0 +1,54 @@
+package app.chat.db;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import runtime.ResultKt;
+
+import coroutines.CoroutineScope;
+
+import flow.ErrorReporter;
+
+import continuations.Continuation;
+import lambdas.SuspendLambda;
+import functions.Function2;
+import core.Unit;
+
+/**
+ * Adds one unread message to a conversation and resolves to the unread total across all
+ * conversations.
+ */
+public final class IncrementUnreadCount extends SuspendLambda implements Function2 {
+    public final String $conversationId;
+    public final ChatStore this$0;
+
+    public IncrementUnreadCount(ChatStore chatStore, String str, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = chatStore;
+        this.$conversationId = str;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new IncrementUnreadCount(this.this$0, this.$conversationId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((IncrementUnreadCount) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ((SQLiteDatabase) this.this$0.database.get()).execSQL("UPDATE conversations SET unreadCount = unreadCount + 1 WHERE id = ?", new String[]{this.$conversationId});
+        ErrorReporter errorReporter = this.this$0.errorReporter;
+        errorReporter.emit(this.this$0.conversationIds());
+        int i = 0;
+        // Sums whatever errorReporter holds after the emit. For example, counts 2, 0 and 5 give 7.
+        for (ConversationEntity conversation : (Iterable<ConversationEntity>) errorReporter.getValue()) {
+            i += conversation.unreadCount;
+        }
+        return new Integer(i);
+    }
+}

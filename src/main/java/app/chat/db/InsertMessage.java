@@ -1,0 +1,69 @@
+package app.chat.db;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+import runtime.ResultKt;
+
+import coroutines.CoroutineScope;
+
+import continuations.Continuation;
+import lambdas.SuspendLambda;
+import functions.Function2;
+import core.Unit;
+
+/**
+ * Stores one message, then notifies that message's conversation. Resolves to Unit.
+ */
+public final class InsertMessage extends SuspendLambda implements Function2 {
+    public final MessageEntity $message;
+    public final ChatStore this$0;
+
+    public InsertMessage(ChatStore chatStore, MessageEntity messageEntity, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = chatStore;
+        this.$message = messageEntity;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new InsertMessage(this.this$0, this.$message, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Runs the body directly, discards its result, and always returns Unit.
+        InsertMessage insertMessage = (InsertMessage) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        insertMessage.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("id", this.$message.id);
+        contentValues.put("conversationId", this.$message.conversationId);
+        contentValues.put("sender", this.$message.sender);
+        contentValues.put("body", this.$message.body);
+        contentValues.put("sentAt", new Long(this.$message.sentAt));
+        // SQLite has no boolean type, so outgoing is stored as 1 or 0.
+        contentValues.put("outgoing", new Integer(this.$message.outgoing ? 1 : 0));
+        contentValues.put("route", this.$message.route);
+        contentValues.put("delivery", this.$message.delivery);
+        contentValues.put("kind", this.$message.kind);
+        contentValues.put("attachmentId", this.$message.attachmentId);
+        contentValues.put("attachmentMime", this.$message.attachmentMime);
+        contentValues.put("attachmentName", this.$message.attachmentName);
+        ChatStore chatStore = this.this$0;
+        SQLiteDatabase readableDatabase = (SQLiteDatabase) chatStore.database.get();
+        // 5 replaces an existing row with the same id
+        readableDatabase.insertWithOnConflict("messages", null, contentValues, 5);
+        // The notification comes after the write. If a replaced row used to belong to another
+        // conversation, only the new conversationId is notified.
+        ChatStore.notifyChanged(this.this$0, this.$message.conversationId);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.chat.db;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import runtime.Closeables;
+import runtime.ResultKt;
+
+import coroutines.CoroutineScope;
+
+import continuations.Continuation;
+import lambdas.SuspendLambda;
+import functions.Function2;
+import core.Unit;
+
+/**
+ * Resolves to true when a message with this id is stored, and false otherwise.
+ */
+public final class MessageExists extends SuspendLambda implements Function2 {
+    public final String $messageId;
+    public final ChatStore this$0;
+
+    public MessageExists(ChatStore chatStore, String str, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = chatStore;
+        this.$messageId = str;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new MessageExists(this.this$0, this.$messageId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((MessageExists) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // SELECT 1 with LIMIT 1 returns at most one row, so moveToFirst alone answers whether the
+        // message exists, without reading any column.
+        Cursor cursorRawQuery = ((SQLiteDatabase) this.this$0.database.get()).rawQuery("SELECT 1 FROM messages WHERE id = ? LIMIT 1", new String[]{this.$messageId});
+        Boolean boolValueOf;
+        try {
+            boolValueOf = Boolean.valueOf(cursorRawQuery.moveToFirst());
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } catch (Throwable th2) {
+                Closeables.closeFinally(cursorRawQuery, th);
+                throw th2;
+            }
+        }
+        // The cursor is closed on both paths. On failure, the catch above closes it with the
+        // throwable attached before rethrowing.
+        Closeables.closeFinally(cursorRawQuery, null);
+        return boolValueOf;
+    }
+}

@@ -1,0 +1,37 @@
+package app.chat2;
+
+import java.util.List;
+
+public final class AnimatedBlockLambda implements X2.Function2 {
+    public final I.T0_2 visible;
+    public final List items;
+    public final List otherItems;
+    public final h3.v_2 scope;
+    public final s.u_2 listState;
+    public final I.c0_2 state;
+
+    public AnimatedBlockLambda(I.T0_2 visible, List items, List otherItems, h3.v_2 scope, s.u_2 listState, I.c0_2 state) {
+        this.visible = visible;
+        this.items = items;
+        this.otherItems = otherItems;
+        this.scope = scope;
+        this.listState = listState;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L2.Unit unit = L2.Unit.a;
+        I.p_2 composer = (I.p_2) composerArg;
+        // Content is produced unless the low two bits of the changed value equal 2 and
+        // composer.C() is true.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+            // visible is read on every invocation. The content is MenuContentLambda variant 0, so
+            // items, otherItems, scope and listState must keep the types that variant casts to.
+            androidx.compose.animation.a_2.b(((Boolean) this.visible.getValue()).booleanValue(), null, null, null, null, Q.f_2.b(-2055236813, new MenuContentLambda(this.items, this.otherItems, this.scope, this.listState, this.state, 0), composer), composer, 196608);
+        } else {
+            composer.Q();
+        }
+        return unit;
+    }
+}

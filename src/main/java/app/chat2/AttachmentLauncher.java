@@ -1,0 +1,55 @@
+package app.chat2;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.chat.ChatViewModel;
+import app.chat.ContactLookupTask;
+import app.chat.UploadAttachmentCoroutine;
+
+/**
+ * Kind 0 uploads the given Uri as an attachment. Kind 1 returns the disposal action for a
+ * DisposableEffect. Any other kind runs a contact lookup on the Uri.
+ */
+public final class AttachmentLauncher implements X2.Function1 {
+    public final ChatViewModel viewModel;
+    public final int kind;
+    public final String chatId;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Uri uri = (Uri) obj;
+                // A null Uri does nothing and still returns Unit.
+                if (uri != null) {
+                    ChatViewModel chatViewModel = this.viewModel;
+                    String chatId = this.chatId;
+                    // The job is launched in the view model's scope, so it is cancelled when that
+                    // view model is cleared.
+                    h3.x_2.q(ViewModelKt.getViewModelScope(chatViewModel), null, null, new UploadAttachmentCoroutine(chatViewModel, null, uri, chatId), 3);
+                }
+                return L2.Unit.INSTANCE;
+            }
+            case 1:
+                Y2.Intrinsics.checkNotNullParameter((I.DisposableEffectScope) obj, "$this$DisposableEffect");
+                return new DisposableEffectLambda(0, this.viewModel, this.chatId);
+            default: {
+                Uri uri2 = (Uri) obj;
+                if (uri2 != null) {
+                    ChatViewModel chatViewModel2 = this.viewModel;
+                    String chatId2 = this.chatId;
+                    h3.x_2.q(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new ContactLookupTask(chatViewModel2, null, uri2, chatId2), 3);
+                }
+                return L2.Unit.INSTANCE;
+            }
+        }
+    }
+
+    public AttachmentLauncher(ChatViewModel chatViewModel, String str, int i) {
+        this.kind = i;
+        this.viewModel = chatViewModel;
+        this.chatId = str;
+    }
+}

@@ -1,0 +1,278 @@
+package app.chat2;
+
+import F.D1_2;
+
+import app.chat.ChatViewModel;
+import f2.h4;
+
+/**
+ * Renders one of two auth screen parts chosen by kind. 0 draws the card content; any other value
+ * draws the header row and then a kind-0 instance inside the card. The states are shared
+ * references, so both parts read and write the same values.
+ */
+public final class AuthScreenContent implements X2.Function3 {
+    public final int kind;
+
+    public final ChatViewModel viewModel;
+
+    public final I.MutableState authMode;
+
+    public final I.MutableState displayNameOnboarding;
+
+    public final I.MutableState usernameOnboarding;
+
+    public final I.MutableState emailOnboarding;
+
+    public final I.MutableState emailOrPhoneInput;
+
+    public final I.MutableState passwordInput;
+
+    public final I.MutableState resetEmailInput;
+
+    public final I.MutableState resetUserInput;
+
+    public final I.MutableState authErr;
+
+    public final I.MutableState submitting;
+
+    /**
+     * The parameter order maps mutableState to authMode through mutableState10 to submitting. The
+     * default branch builds a new instance by position, so reordering here silently swaps fields.
+     */
+    public AuthScreenContent(ChatViewModel chatViewModel, I.MutableState mutableState, I.MutableState mutableState2, I.MutableState mutableState3, I.MutableState mutableState4, I.MutableState mutableState5, I.MutableState mutableState6, I.MutableState mutableState7, I.MutableState mutableState8, I.MutableState mutableState9, I.MutableState mutableState10, int kind) {
+        this.kind = kind;
+        this.viewModel = chatViewModel;
+        this.authMode = mutableState;
+        this.displayNameOnboarding = mutableState2;
+        this.usernameOnboarding = mutableState3;
+        this.emailOnboarding = mutableState4;
+        this.emailOrPhoneInput = mutableState5;
+        this.passwordInput = mutableState6;
+        this.resetEmailInput = mutableState7;
+        this.resetUserInput = mutableState8;
+        this.authErr = mutableState9;
+        this.submitting = mutableState10;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object intValue) {
+        L2.Unit unit = L2.Unit.INSTANCE;
+        U.n_2 modifier = U.n_2.a;
+        switch (this.kind) {
+            case 0: {
+                // Card content: title, input fields, submit button and mode toggle.
+                r.u_2 cardScope = (r.u_2) receiver;
+                I.p_2 composer2 = (I.p_2) composer;
+                int intValue2 = ((Number) intValue).intValue();
+                Y2.Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");
+                // Drawing is skipped only when bit 0 of the flags is clear, bit 4 is set and
+                // composer2.C() holds. For example, 16 or 18 can skip, but 17 never does.
+                if ((intValue2 & 17) == 16 && composer2.C()) {
+                    composer2.Q();
+                    return unit;
+                }
+                // authMode holds a Boolean where true means registration. A null value would throw
+                // on unboxing here and at every later read.
+                D1_2.b(HomeScreens.isRegistering(this.authMode) ? "Create your identity" : "Welcome back", null, 0L, h4.b(27), null, H0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                D1_2.b(((Boolean) this.authMode.getValue()).booleanValue() ? "Choose a searchable @username." : "Your session stays here until you log out.", null, HomeScreens.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 18));
+                boolean registering = (Boolean) this.authMode.getValue();
+                I.W_2 empty = I.l_2.a;
+                // Each composer2.V call in either branch is matched by a composer2.q(false) before
+                // the branch ends. Keep these pairs balanced when adding or removing fields.
+                if (registering) {
+                    composer2.V(998269704);
+                    String displayName = (String) this.displayNameOnboarding.getValue();
+                    composer2.V(1694771392);
+                    Object displayNameSetter = composer2.L();
+                    // Each setter captures only its own state, so it is built once, when the read
+                    // value equals empty, and reused on later passes.
+                    if (displayNameSetter == empty) {
+                        displayNameSetter = new StateSetter(5, this.displayNameOnboarding);
+                        composer2.e0(displayNameSetter);
+                    }
+                    X2.Function1 onDisplayName = (X2.Function1) displayNameSetter;
+                    composer2.q(false);
+                    HomeScreens.AuthTextField(displayName, onDisplayName, "Display name", false, null, composer2, 432, 24);
+                    String username = (String) this.usernameOnboarding.getValue();
+                    composer2.V(1694773954);
+                    Object usernameSetter = composer2.L();
+                    if (usernameSetter == empty) {
+                        usernameSetter = new StateSetter(6, this.usernameOnboarding);
+                        composer2.e0(usernameSetter);
+                    }
+                    X2.Function1 onUsername = (X2.Function1) usernameSetter;
+                    composer2.q(false);
+                    HomeScreens.AuthTextField(username, onUsername, "Username", false, null, composer2, 432, 24);
+                    String email = (String) this.emailOnboarding.getValue();
+                    composer2.V(1694778266);
+                    Object emailSetter = composer2.L();
+                    if (emailSetter == empty) {
+                        emailSetter = new StateSetter(7, this.emailOnboarding);
+                        composer2.e0(emailSetter);
+                    }
+                    X2.Function1 onEmail = (X2.Function1) emailSetter;
+                    composer2.q(false);
+                    HomeScreens.AuthTextField(email, onEmail, "Email", false, null, composer2, 432, 24);
+                    composer2.q(false);
+                } else {
+                    composer2.V(1694779847);
+                    String login = (String) this.emailOrPhoneInput.getValue();
+                    composer2.V(1694780445);
+                    Object loginSetter = composer2.L();
+                    if (loginSetter == empty) {
+                        loginSetter = new StateSetter(8, this.emailOrPhoneInput);
+                        composer2.e0(loginSetter);
+                    }
+                    X2.Function1 onLogin = (X2.Function1) loginSetter;
+                    composer2.q(false);
+                    HomeScreens.AuthTextField(login, onLogin, "Email or username", false, null, composer2, 432, 24);
+                    composer2.q(false);
+                }
+                String password = (String) this.passwordInput.getValue();
+                composer2.V(1694782877);
+                Object passwordSetter = composer2.L();
+                if (passwordSetter == empty) {
+                    passwordSetter = new StateSetter(9, this.passwordInput);
+                    composer2.e0(passwordSetter);
+                }
+                X2.Function1 onPassword = (X2.Function1) passwordSetter;
+                composer2.q(false);
+                // The password field is shared by both modes. It is the only field passing true,
+                // with different flags (3504, 16).
+                HomeScreens.AuthTextField(password, onPassword, "Password", true, null, composer2, 3504, 16);
+                // This outer V/q pair runs in both modes, so the structure matches whether or not
+                // the link is shown.
+                composer2.V(1694785067);
+                if (!((Boolean) this.authMode.getValue()).booleanValue()) {
+                    composer2.V(1694786617);
+                    // This action captures viewModel, so it is rebuilt whenever composer2.i
+                    // reports a changed viewModel, not only on the first pass.
+                    boolean viewModelChanged = composer2.i(this.viewModel);
+                    Object forgotAction = composer2.L();
+                    if (viewModelChanged || forgotAction == empty) {
+                        // The reset action receives the login input along with both reset fields.
+                        forgotAction = new ChatActions(this.viewModel, this.emailOrPhoneInput, this.resetEmailInput, this.resetUserInput);
+                        composer2.e0(forgotAction);
+                    }
+                    X2.Function0 onForgot = (X2.Function0) forgotAction;
+                    composer2.q(false);
+                    HomeScreens.TextLink("Forgot password?", onForgot, composer2, 6);
+                }
+                composer2.q(false);
+                composer2.V(1694790663);
+                I.State errState = this.authErr;
+                // A null error means nothing is shown. Any non-null string, including an empty
+                // one, gets a line with its own padding.
+                if ((String) errState.getValue() != null) {
+                    String errStr = (String) errState.getValue();
+                    Y2.Intrinsics.checkNotNull(errStr);
+                    long errColor = app.canvas.M_2.d(4289930782L);
+                    long errSize = h4.b(13);
+                    D1_2.b(errStr, androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 7, 1), errColor, errSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
+                }
+                composer2.q(false);
+                // The button stays disabled while a submission is in progress, which prevents a
+                // second submit.
+                boolean enabled = !HomeScreens.isSubmitting(this.submitting);
+                U.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 54);
+                w.d_2 buttonShape = w.e_2.a(20);
+                r.K_2 contentPadding = F.t_2.a;
+                F.s_2 buttonColors = F.t_2.a(HomeScreens.accentColor, composer2);
+                composer2.V(1694796339);
+                boolean submitChanged = composer2.i(this.viewModel);
+                Object submitAction = composer2.L();
+                // Like the reset action, this is rebuilt when viewModel changes. It receives both
+                // the registration inputs and the login input; authMode decides which ones apply.
+                if (submitChanged || submitAction == empty) {
+                    composer2.e0(submitAction = new AuthSubmitAction(this.viewModel, this.authMode, this.emailOnboarding, this.usernameOnboarding, this.displayNameOnboarding, this.passwordInput, this.emailOrPhoneInput));
+                }
+                X2.Function0 onClick = (X2.Function0) submitAction;
+                composer2.q(false);
+                F.W0_2.b(onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, Q.f_2.b(2097191165, new PeopleLambda(this.submitting, this.authMode, 0), composer2), composer2, 805306416, 480);
+                String toggleText = ((Boolean) this.authMode.getValue()).booleanValue() ? "Already a member? Sign in" : "New here? Create an account";
+                composer2.V(1694817636);
+                Object toggleAction = composer2.L();
+                // The toggle only flips authMode, which it captures once, so it is never rebuilt.
+                if (toggleAction == empty) {
+                    toggleAction = new ResetAction2(11, this.authMode);
+                    composer2.e0(toggleAction);
+                }
+                X2.Function0 onToggle = (X2.Function0) toggleAction;
+                composer2.q(false);
+                HomeScreens.TextLink(toggleText, onToggle, composer2, 48);
+                return unit;
+            }
+            // Any kind other than 0 lands here, not only 1.
+            default: {
+                // Header row with logo and tagline, followed by the auth card.
+                s.LazyItemScope item = (s.LazyItemScope) receiver;
+                I.p_2 composer2 = (I.p_2) composer;
+                int intValue3 = ((Number) intValue).intValue();
+                Y2.Intrinsics.checkNotNullParameter(item, "$this$item");
+                // This uses the same skip rule as the card branch: bit 4 set, bit 0 clear and
+                // composer2.C() true.
+                if ((intValue3 & 17) == 16 && composer2.C()) {
+                    composer2.Q();
+                    return unit;
+                }
+                U.h_2 rowAlignment = U.b_2.o;
+                r.P_2 rowPolicy = r.O_2.a(r.j_2.a, rowAlignment, composer2, 48);
+                int rowKeyHash = composer2.P;
+                I.n0_2 rowLocals = composer2.n();
+                U.Modifier rowModifier = U.a_2.d(composer2, modifier);
+                t0.j_2.d.getClass();
+                t0.n_2 nodeFactory = t0.i_2.b;
+                // A row is opened here and a column inside it further down. Each one sets its
+                // policy, locals, key hash and modifier in the same order.
+                composer2.Y();
+                if (composer2.O) {
+                    composer2.m(nodeFactory);
+                } else {
+                    composer2.h0();
+                }
+                t0.h_2 policySetter = t0.i_2.e;
+                I.d_2.P(composer2, policySetter, rowPolicy);
+                t0.h_2 localsSetter = t0.i_2.d;
+                I.d_2.P(composer2, localsSetter, rowLocals);
+                t0.h_2 keyHashSetter = t0.i_2.f;
+                // The key hash is written only when composer2.O is set or the read value differs
+                // from rowKeyHash.
+                if (composer2.O || !Y2.Intrinsics.areEqual(composer2.L(), rowKeyHash)) {
+                    A.k_2.s(rowKeyHash, composer2, rowKeyHash, keyHashSetter);
+                }
+                t0.h_2 modifierSetter = t0.i_2.c;
+                I.d_2.P(composer2, modifierSetter, rowModifier);
+                HomeScreens.AppLogo(58, composer2, 6);
+                r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(14));
+                r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer2, 0);
+                int columnKeyHash = composer2.P;
+                I.n0_2 columnLocals = composer2.n();
+                U.Modifier columnModifier = U.a_2.d(composer2, modifier);
+                composer2.Y();
+                if (composer2.O) {
+                    composer2.m(nodeFactory);
+                } else {
+                    composer2.h0();
+                }
+                I.d_2.P(composer2, policySetter, columnPolicy);
+                I.d_2.P(composer2, localsSetter, columnLocals);
+                if (composer2.O || !Y2.Intrinsics.areEqual(composer2.L(), columnKeyHash)) {
+                    A.k_2.s(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
+                }
+                I.d_2.P(composer2, modifierSetter, columnModifier);
+                D1_2.b("Nimbly", null, 0L, h4.b(31), null, H0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                D1_2.b("Your people. Any connection.", null, HomeScreens.taglineColor, 0L, new H0.i_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131050);
+                // These two calls match the column and then the row opened above, innermost first.
+                composer2.q(true);
+                composer2.q(true);
+                r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 28));
+                long cardColor = HomeScreens.cardColor;
+                // The card content reuses every state of this instance with kind 0, so inputs
+                // typed there survive switching between modes.
+                HomeScreens.ClayCard(cardColor, null, Q.f_2.b(-650290931, new AuthScreenContent(this.viewModel, this.authMode, this.displayNameOnboarding, this.usernameOnboarding, this.emailOnboarding, this.emailOrPhoneInput, this.passwordInput, this.resetEmailInput, this.resetUserInput, this.authErr, this.submitting, 0), composer2), composer2, 390, 2);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.chat2;
+
+import app.chat.ChatViewModel;
+
+import common.ResultKt;
+
+import coroutines.Continuation;
+
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+import jobs.CoroutineScope;
+
+import lang.Unit;
+
+public final class BackgroundRefreshTask extends SuspendLambda implements Function2 {
+    public final ChatViewModel viewModel;
+
+    public BackgroundRefreshTask(ChatViewModel chatViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new BackgroundRefreshTask(this.viewModel, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call creates a fresh copy bound to the given continuation and runs its body at
+        // once. The body never suspends, so the result is always Unit.
+        BackgroundRefreshTask backgroundRefreshTask = (BackgroundRefreshTask) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        backgroundRefreshTask.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // If resumed with a failed result, that failure is rethrown and no refresh happens.
+        ResultKt.throwOnFailure(obj);
+        this.viewModel.refresher.refresh();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,269 @@
+package app.chat2;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.util.Log;
+
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.ViewModelKt;
+
+import app.chat.ChatViewModel;
+import app.chat.LogoutJob;
+import app.chat.db.ConversationEntity;
+import app.chat.db.MessageEntity;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.concurrent.Executor;
+
+/**
+ * Parameterless actions chosen by kind. The constructor fixes which field holds which state, so
+ * casts in invoke must match it.
+ */
+public final class ChatActions implements X2.Function0 {
+    public final I.MutableState stateA;
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object stateB;
+
+    @Override
+    public final Object invoke() {
+        L2.Unit unit = L2.Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // Each invocation undoes only the first open layer found: the flag, then the
+                // selected conversation, then the string state, then any tab other than CHATS.
+                if ((Boolean) this.stateA.getValue()) {
+                    this.stateA.setValue(Boolean.FALSE);
+                } else {
+                    I.MutableState mutableState = (I.MutableState) this.stateB;
+                    if (((ConversationEntity) mutableState.getValue()) != null) {
+                        mutableState.setValue(null);
+                    } else {
+                        I.MutableState mutableState2 = (I.MutableState) this.arg1;
+                        if (((String) mutableState2.getValue()) != null) {
+                            mutableState2.setValue(null);
+                        } else {
+                            I.MutableState mutableState3 = (I.MutableState) this.arg2;
+                            if (((MainTab) mutableState3.getValue()) != MainTab.CHATS) {
+                                mutableState3.setValue(MainTab.CHATS);
+                            }
+                        }
+                    }
+                }
+                return unit;
+            case 1: {
+                MessageEntity messageEntity = (MessageEntity) this.stateA.getValue();
+                ChatViewModel chatViewModel = (ChatViewModel) this.arg1;
+                String str2 = (String) this.arg2;
+                I.MutableState mutableState4 = (I.MutableState) this.stateB;
+                // With a message in stateA, the sent text begins with a quote line: arrow, sender,
+                // colon and a body derived with limit 90. A newline and the trimmed draft follow.
+                if (messageEntity != null) {
+                    String str3 = (String) mutableState4.getValue();
+                    Y2.Intrinsics.checkNotNullParameter(str3, "body");
+                    String quoted = g3.e_2.G(g3.l_2.h(messageEntity.body, '\n', ' '), 90);
+                    String trimmed = g3.e_2.H(str3).toString();
+                    chatViewModel.sendMessage(str2, "↩ " + messageEntity.sender + ": " + quoted + '\n' + trimmed, "text");
+                } else {
+                    String str4 = (String) mutableState4.getValue();
+                    Y2.Intrinsics.checkNotNullParameter(str4, "body");
+                    chatViewModel.sendMessage(str2, str4, "text");
+                }
+                // After either send, typing is cleared, the draft emptied and the quoted message
+                // dropped.
+                chatViewModel.setTyping(str2, false);
+                mutableState4.setValue("");
+                this.stateA.setValue(null);
+                return unit;
+            }
+            case 2: {
+                I.MutableState mutableState5 = this.stateA;
+                // The busy flag and status text are set before the scan request, so they show
+                // while it runs.
+                mutableState5.setValue(Boolean.TRUE);
+                I.MutableState mutableState6 = (I.MutableState) this.stateB;
+                mutableState6.setValue("Opening secure scanner…");
+                B2.c_2 scanner = (B2.c_2) this.arg1;
+                O1.e_2 availability = O1.e_2.b;
+                Context context = scanner.a;
+                availability.getClass();
+                int requiredVersion = O1.f_2.e;
+                int versionCode;
+                try {
+                    // If Play services is not installed, the version counts as 0 and falls into
+                    // the unsupported branch.
+                    PackageInfo packageInfo = context.getPackageManager().getPackageInfo("com.google.android.gms", 0);
+                    versionCode = packageInfo.versionCode;
+                } catch (PackageManager.NameNotFoundException e) {
+                    Log.w("GooglePlayServicesUtil", "Google Play services is missing.");
+                    versionCode = 0;
+                }
+                l2.k_2 scanTask;
+                // the code scanner module needs a recent Play services build
+                if (versionCode < 221500000) {
+                    // The failure is reported with code 207, the same code the task fails with.
+                    scanner.b(207, SystemClock.elapsedRealtime(), System.currentTimeMillis());
+                    t2.a_2 error = new t2.a_2("Code scanner module is not supported on current Google Play Services version, please upgrade.",
+                            207);
+                    // This task fails at once. The listeners attached below still receive that
+                    // failure.
+                    scanTask = new l2.k_2();
+                    scanTask.d(error);
+                } else {
+                    P1.a_2 apiOptions = P1.b_2.b;
+                    P1.e_2 apiSettings = P1.e_2.c;
+                    z.u_2 clientKey = W1.g_2.k;
+                    P1.f_2 client = new W1.g_2(context, clientKey, apiOptions, apiSettings);
+                    P1.j_2[] apis = {B2.b_2.a};
+                    R1.s_2.f(apis[0], "Requested API must not be null.");
+                    W1.a_2 apiRequest = W1.a_2.b(Arrays.asList(apis), false);
+                    l2.k_2 availabilityTask;
+                    // When the request lists nothing to check, the task succeeds at once without a
+                    // service call.
+                    if (apiRequest.e.isEmpty()) {
+                        V1.a_2 response = new V1.a_2(0, true);
+                        availabilityTask = new l2.k_2();
+                        availabilityTask.e(response);
+                    } else {
+                        Q1.k_2 callBuilder = new Q1.k_2();
+                        callBuilder.a = new O1.c_2[]{d2.b_2.c};
+                        callBuilder.c = 27301;
+                        callBuilder.b = false;
+                        N1.j_2 requestCall = new N1.j_2();
+                        requestCall.e = apiRequest;
+                        callBuilder.d = requestCall;
+                        availabilityTask = client.b(0, callBuilder.a());
+                    }
+                    // The scan task completes only through this continuation on the availability
+                    // task.
+                    N1.j_2 continuation = new N1.j_2(scanner);
+                    availabilityTask.getClass();
+                    B1.h_2 taskExecutor = l2.h_2.a;
+                    scanTask = new l2.k_2();
+                    l2.i_2 continuationListener = new l2.i_2(taskExecutor, continuation, scanTask);
+                    availabilityTask.b.h(continuationListener);
+                    availabilityTask.i();
+                }
+                ChatViewModel chatViewModel2 = (ChatViewModel) this.arg2;
+                ScanResultHandler resultHandler = new ScanResultHandler(chatViewModel2, mutableState5, mutableState6);
+                ScanSuccessListener successListener = new ScanSuccessListener(resultHandler);
+                B1.h_2 mainExecutor = l2.h_2.a;
+                l2.i_2 successEntry = new l2.i_2(mainExecutor, successListener);
+                B.U_2 listeners = scanTask.b;
+                // One success listener feeds results to the handler. Two abort listeners for
+                // different outcomes both reset the busy flag and status.
+                listeners.h(successEntry);
+                scanTask.i();
+                ScanAbortListener abortListener = new ScanAbortListener(mutableState5, mutableState6);
+                listeners.h(new l2.i_2((Executor) mainExecutor, (l2.b_2) abortListener));
+                scanTask.i();
+                ScanAbortListener secondAbortListener = new ScanAbortListener(mutableState5, mutableState6);
+                listeners.h(new l2.i_2((Executor) mainExecutor, (l2.d_2) secondAbortListener));
+                scanTask.i();
+                return unit;
+            }
+            case 3: {
+                int staticInit = ScreensKt.staticInit;
+                String value = (String) this.stateA.getValue();
+                // A value failing the '@' check becomes an empty string.
+                if (!g3.e_2.n(value, '@')) {
+                    value = null;
+                }
+                String str = value != null ? value : "";
+                ((I.MutableState) this.stateB).setValue(str);
+                ((I.MutableState) this.arg1).setValue(1);
+                ((ChatViewModel) this.arg2).callRequest.i(null);
+                return unit;
+            }
+            case 4: {
+                ChatViewModel chatViewModel3 = (ChatViewModel) this.stateB;
+                String str5 = (String) this.arg1;
+                String str6 = (String) this.arg2;
+                // Sends the sticker as type "sticker" and then sets the flag to false.
+                Y2.Intrinsics.checkNotNullParameter(str6, "sticker");
+                chatViewModel3.sendMessage(str5, str6, "sticker");
+                int staticInit = ScreensKt.staticInit;
+                this.stateA.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 5: {
+                // The sheet closes before the capture starts.
+                ScreensKt.setSheetOpen(this.stateA, false);
+                Context context2 = (Context) this.arg1;
+                File cacheDir = context2.getCacheDir();
+                // Photos go to cache/camera with a millisecond timestamp name. The mkdirs result
+                // is not checked.
+                File file = new File(cacheDir, "camera");
+                file.mkdirs();
+                String fileName = "parlo_" + System.currentTimeMillis() + ".jpg";
+                File photoFile = new File(file, fileName);
+                // The authority, package name plus ".files", must match a FileProvider declared in
+                // the manifest, or getUriForFile throws.
+                Uri uriForFile = FileProvider.getUriForFile(context2, context2.getPackageName() + ".files", photoFile);
+                ((I.MutableState) this.stateB).setValue(uriForFile);
+                Y2.Intrinsics.checkNotNull(uriForFile);
+                ((d.i_2) this.arg2).a(uriForFile);
+                return unit;
+            }
+            default: {
+                // The id is read from arg2 and passed to LogoutJob with a kind 1 reset action that
+                // uses both states.
+                String id = (String) ((L2.h_2) this.arg2).e;
+                ChatViewModel chatViewModel4 = (ChatViewModel) this.arg1;
+                I.MutableState mutableState7 = (I.MutableState) this.stateB;
+                ResetAction resetAction = new ResetAction(chatViewModel4, this.stateA, mutableState7, 1);
+                Y2.Intrinsics.checkNotNullParameter(id, "id");
+                h3.x_2.q(ViewModelKt.getViewModelScope(chatViewModel4), null, null, new LogoutJob(chatViewModel4, id, resetAction, null), 3);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Kind 2. arg1 is cast to B2.c_2 in invoke.
+     */
+    public ChatActions(A2.a_2 scanner, I.MutableState mutableState, I.MutableState mutableState2, ChatViewModel chatViewModel) {
+        this.kind = 2;
+        this.arg1 = scanner;
+        this.stateA = mutableState;
+        this.stateB = mutableState2;
+        this.arg2 = chatViewModel;
+    }
+
+    public ChatActions(ChatViewModel chatViewModel, I.MutableState mutableState, I.MutableState mutableState2, I.MutableState mutableState3) {
+        this.kind = 3;
+        this.arg2 = chatViewModel;
+        this.stateA = mutableState;
+        this.stateB = mutableState2;
+        this.arg1 = mutableState3;
+    }
+
+    public ChatActions(ChatViewModel chatViewModel, String str, String str2, I.MutableState mutableState) {
+        this.kind = 4;
+        this.stateB = chatViewModel;
+        this.arg1 = str;
+        this.arg2 = str2;
+        this.stateA = mutableState;
+    }
+
+    public ChatActions(I.MutableState mutableState, I.MutableState mutableState2, I.MutableState mutableState3, I.MutableState mutableState4) {
+        this.kind = 0;
+        this.stateA = mutableState;
+        this.stateB = mutableState2;
+        this.arg1 = mutableState3;
+        this.arg2 = mutableState4;
+    }
+
+    public ChatActions(Object obj, Object obj2, I.MutableState mutableState, I.MutableState mutableState2, int i) {
+        this.kind = i;
+        this.arg1 = obj;
+        this.arg2 = obj2;
+        this.stateA = mutableState;
+        this.stateB = mutableState2;
+    }
+}

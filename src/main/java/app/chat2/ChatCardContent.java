@@ -1,0 +1,221 @@
+package app.chat2;
+
+import F.D1_2;
+
+import app.api.UserProfile;
+import f2.F4;
+import f2.h4;
+
+public final class ChatCardContent implements X2.f_2 {
+    public final int kind;
+    public final UserProfile chat;
+
+    public ChatCardContent(UserProfile chat, int kind) {
+        this.kind = kind;
+        this.chat = chat;
+    }
+
+    // Row with the avatar, a column with name and @username, and a round chat icon.
+    @Override
+    public final Object g(Object o, Object o1, Object o2) {
+        // Only the icon label depends on kind. The chat field is read the same way in both
+        // branches.
+        switch (this.kind) {
+            case 0:
+                {
+                    r.u_2 scope = (r.u_2) o;
+                    I.p_2 composer = (I.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    Y2.i_2.e(scope, "$this$ClayCard");
+                    // Skip test: 0x11 keeps bits 0x10 and 0x01, and the result equals 16 only when
+                    // 0x10 is set and 0x01 is clear. Only then, and only if composer.C() is also
+                    // true, does composer.Q() run instead of building the card.
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        U.h_2 verticalAlignment = U.b_2.o;
+                        U.n_2 modifier = U.n_2.a;
+                        r.P_2 rowPolicy = r.O_2.a(r.j_2.a, verticalAlignment, composer, 48);
+                        // The row, column and icon box each read composer.P and composer.n()
+                        // before composer.Y(). Each then picks composer.m(nodeFactory) or
+                        // composer.h0() by composer.O. Keep that order when adding another block.
+                        int rowKeyHash = composer.P;
+                        I.n0_2 rowLocals = composer.n();
+                        U.q_2 rowModifier = U.a_2.d(composer, modifier);
+                        t0.j_2.d.getClass();
+                        t0.n_2 nodeFactory = t0.i_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        t0.h_2 setPolicy = t0.i_2.e;
+                        // Policy, locals and modifier are written on every pass. The key hash is
+                        // written only when composer.O is set, or when the value from composer.L()
+                        // fails the Y2.i_2.a check against rowKeyHash.
+                        I.d_2.P(composer, setPolicy, rowPolicy);
+                        t0.h_2 setLocals = t0.i_2.d;
+                        I.d_2.P(composer, setLocals, rowLocals);
+                        t0.h_2 setKeyHash = t0.i_2.f;
+                        if (composer.O || !Y2.i_2.a(composer.L(), rowKeyHash)) {
+                            A.k_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        t0.h_2 setModifier = t0.i_2.c;
+                        I.d_2.P(composer, setModifier, rowModifier);
+                        r.Q_2 rowScope = r.Q_2.a;
+                        // One user object feeds the avatar and both text lines. accentColor is
+                        // shared by the avatar, the username line and the icon, so changing it
+                        // recolours all three.
+                        UserProfile user = this.chat;
+                        String name = user.displayName;
+                        long accentColor = HomeScreens.accentColor;
+                        HomeScreens.Avatar(name, 50, accentColor, user.avatarUrl, composer, 432);
+                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                        U.q_2 columnBase = r.Q_2.a(rowScope, modifier);
+                        r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer, 0);
+                        int columnKeyHash = composer.P;
+                        I.n0_2 columnLocals = composer.n();
+                        U.q_2 columnModifier = U.a_2.d(composer, columnBase);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        I.d_2.P(composer, setPolicy, columnPolicy);
+                        I.d_2.P(composer, setLocals, columnLocals);
+                        if (composer.O || !Y2.i_2.a(composer.L(), columnKeyHash)) {
+                            A.k_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        I.d_2.P(composer, setModifier, columnModifier);
+                        H0.k_2 fontWeight = H0.k_2.j;
+                        D1_2.b(user.displayName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                196608, 0, 131038);
+                        // "@".concat throws NullPointerException when user.username is null, so
+                        // every chat passed in must carry a username. Example: username "ann" is
+                        // shown as "@ann" at size 13.
+                        D1_2.b("@".concat(user.username), null, accentColor, h4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composer, 3456, 0, 131058);
+                        // The three composer.Y() blocks are paired with three composer.q(true)
+                        // calls. This one follows the two texts, and the two at the end follow the
+                        // icon box and then the row. Moving a child past one of these calls puts
+                        // it in a different block.
+                        composer.q(true);
+                        // The icon box is built from modifier, not from rowScope as columnBase is.
+                        U.q_2 iconBoxBase = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(F4.a(modifier,
+                                w.e_2.a), HomeScreens.surfaceColor, app.canvas.M_2.a), 10);
+                        r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
+                        int boxKeyHash = composer.P;
+                        I.n0_2 boxLocals = composer.n();
+                        U.q_2 boxModifier = U.a_2.d(composer, iconBoxBase);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        I.d_2.P(composer, setPolicy, boxPolicy);
+                        I.d_2.P(composer, setLocals, boxLocals);
+                        if (composer.O || !Y2.i_2.a(composer.L(), boxKeyHash)) {
+                            A.k_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        I.d_2.P(composer, setModifier, boxModifier);
+                        // This label is the only value that differs from the default branch, where
+                        // it reads "Chat".
+                        F.d0_2.a(f2.D.b(), "Start chat", androidx.compose.foundation.layout.c_2.i(modifier, 20), accentColor, composer, 3504,
+                                0);
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                    return L2.n_2.a;
+                }
+            default:
+                {
+                    r.u_2 scope = (r.u_2) o;
+                    I.p_2 composer = (I.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    Y2.i_2.e(scope, "$this$ClayCard");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        U.h_2 verticalAlignment = U.b_2.o;
+                        U.n_2 modifier = U.n_2.a;
+                        r.P_2 rowPolicy = r.O_2.a(r.j_2.a, verticalAlignment, composer, 48);
+                        int rowKeyHash = composer.P;
+                        I.n0_2 rowLocals = composer.n();
+                        U.q_2 rowModifier = U.a_2.d(composer, modifier);
+                        t0.j_2.d.getClass();
+                        t0.n_2 nodeFactory = t0.i_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        t0.h_2 setPolicy = t0.i_2.e;
+                        I.d_2.P(composer, setPolicy, rowPolicy);
+                        t0.h_2 setLocals = t0.i_2.d;
+                        I.d_2.P(composer, setLocals, rowLocals);
+                        t0.h_2 setKeyHash = t0.i_2.f;
+                        if (composer.O || !Y2.i_2.a(composer.L(), rowKeyHash)) {
+                            A.k_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        t0.h_2 setModifier = t0.i_2.c;
+                        I.d_2.P(composer, setModifier, rowModifier);
+                        r.Q_2 rowScope = r.Q_2.a;
+                        UserProfile user = this.chat;
+                        String name = user.displayName;
+                        long accentColor = HomeScreens.accentColor;
+                        HomeScreens.Avatar(name, 50, accentColor, user.avatarUrl, composer, 432);
+                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                        U.q_2 columnBase = r.Q_2.a(rowScope, modifier);
+                        r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer, 0);
+                        int columnKeyHash = composer.P;
+                        I.n0_2 columnLocals = composer.n();
+                        U.q_2 columnModifier = U.a_2.d(composer, columnBase);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        I.d_2.P(composer, setPolicy, columnPolicy);
+                        I.d_2.P(composer, setLocals, columnLocals);
+                        if (composer.O || !Y2.i_2.a(composer.L(), columnKeyHash)) {
+                            A.k_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        I.d_2.P(composer, setModifier, columnModifier);
+                        H0.k_2 fontWeight = H0.k_2.j;
+                        D1_2.b(user.displayName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                196608, 0, 131038);
+                        D1_2.b("@".concat(user.username), null, accentColor, h4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composer, 3456, 0, 131058);
+                        composer.q(true);
+                        U.q_2 iconBoxBase = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(F4.a(modifier,
+                                w.e_2.a), HomeScreens.surfaceColor, app.canvas.M_2.a), 10);
+                        r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
+                        int boxKeyHash = composer.P;
+                        I.n0_2 boxLocals = composer.n();
+                        U.q_2 boxModifier = U.a_2.d(composer, iconBoxBase);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        I.d_2.P(composer, setPolicy, boxPolicy);
+                        I.d_2.P(composer, setLocals, boxLocals);
+                        if (composer.O || !Y2.i_2.a(composer.L(), boxKeyHash)) {
+                            A.k_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        I.d_2.P(composer, setModifier, boxModifier);
+                        F.d0_2.a(f2.D.b(), "Chat", androidx.compose.foundation.layout.c_2.i(modifier, 20), accentColor, composer, 3504, 0);
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                    return L2.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.chat2;
+
+import F.D1_2;
+
+import actions.ComposeAction;
+import app.chat.db.ConversationEntity;
+import f2.h4;
+import app.chat.ChatViewModel;
+
+/**
+ * Compose callback whose body is picked by caseIndex; argument holds the one value that case needs
+ * and is cast to that case's type.
+ */
+public final class ChatComposeLambda implements X2.e_2 {
+    public final int caseIndex;
+    public final Object argument;
+
+    public ChatComposeLambda(int i, Object obj) {
+        this.caseIndex = i;
+        this.argument = obj;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                I.p_2 composer = (I.p_2) obj;
+                // The body is skipped only when the low two bits of obj2 equal 2 and composer.C()
+                // returns true. For example, obj2 = 6 (binary 110) can skip, while 0, 1 or 3
+                // always run the body.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
+                    // Shows the conversation title with H0.k_2.k; the 196608 flag word goes with
+                    // that argument.
+                    D1_2.b(((ConversationEntity) this.argument).title, null, 0L, 0L, null, H0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                } else {
+                    composer.Q();
+                }
+                return L2.n_2.a;
+            case 1:
+                I.p_2 composer2 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
+                    F.d0_2.a((h0.f_2) this.argument, null, null, ScreensKt.iconTint, composer2, 3120, 4);
+                } else {
+                    composer2.Q();
+                }
+                return L2.n_2.a;
+            case 2:
+                I.p_2 composer3 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
+                    D1_2.b((String) this.argument, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.Q();
+                }
+                return L2.n_2.a;
+            case 3:
+                I.p_2 composer4 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
+                    // Header row: background first, then padding of 6 and 8 applied to the result,
+                    // so the padding sits inside the colored area.
+                    U.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ScreensKt.headerBackground, app.canvas.M_2.a);
+                    U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(backgroundModifier, 6, 8);
+                    U.h_2 alignment = U.b_2.o;
+                    r.P_2 measurePolicy = r.O_2.a(r.j_2.a, alignment, composer4, 48);
+                    int keyHash = composer4.P;
+                    I.n0_2 compositionLocals = composer4.n();
+                    U.q_2 materializedModifier = U.a_2.d(composer4, rowModifier);
+                    t0.n_2 nodeFactory = t0.i_2.b;
+                    // Y() here and q(true) below enclose the back button and the title. Keep both
+                    // when adding children to this row.
+                    composer4.Y();
+                    if (composer4.O) {
+                        composer4.m(nodeFactory);
+                    } else {
+                        composer4.h0();
+                    }
+                    I.d_2.P(composer4, t0.i_2.e, measurePolicy);
+                    I.d_2.P(composer4, t0.i_2.d, compositionLocals);
+                    t0.h_2 setKeyHash = t0.i_2.f;
+                    // keyHash is stored again only on first insertion or when the remembered value
+                    // differs from it.
+                    if (composer4.O || !Y2.i_2.a(composer4.L(), Integer.valueOf(keyHash))) {
+                        A.k_2.s(keyHash, composer4, keyHash, setKeyHash);
+                    }
+                    I.d_2.P(composer4, t0.i_2.c, materializedModifier);
+                    Q.a_2 iconContent = ComposableSingletons.iconButtonContent;
+                    F.W0_2.c((X2.a_2) this.argument, null, false, null, null, iconContent, composer4, 196608, 30);
+                    // The title is set to 20 via h4.b and also gets H0.k_2.k; 199686 is the flag
+                    // word for these arguments.
+                    D1_2.b("Linked devices", null, 0L, h4.b(20), null, H0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
+                    composer4.q(true);
+                } else {
+                    composer4.Q();
+                }
+                return L2.n_2.a;
+            default:
+                I.p_2 composer5 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.C()) {
+                    // V(1491275887) opens a group that q(false) closes before the button is
+                    // emitted.
+                    composer5.V(1491275887);
+                    ChatViewModel chatViewModel = (ChatViewModel) this.argument;
+                    boolean changed = composer5.i(chatViewModel);
+                    Object remembered = composer5.L();
+                    // The action is rebuilt only when the view model changed or nothing was
+                    // remembered yet. Otherwise the same instance is reused across calls.
+                    if (changed || remembered == I.l_2.a) {
+                        remembered = new ComposeAction(0, chatViewModel, ChatViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 4);
+                        composer5.e0(remembered);
+                    }
+                    composer5.q(false);
+                    F.W0_2.d((X2.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer5, 805306368, 510);
+                } else {
+                    composer5.Q();
+                }
+                return L2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,439 @@
+package app.chat2;
+
+import app.call.state.ActionButton;
+import app.call.state.Text;
+import text.TextStyle;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.ComposerScope;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import stdlib.Unit;
+import ui.Alignment;
+import ui.Alignment2;
+import ui.Layout2;
+import ui.LayoutResult;
+import ui.Modifier;
+import functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import util.NotificationIdFactory;
+import app.api.IncomingConnectionRequest;
+import app.api.UserProfile;
+import app.chat.ChatViewModel;
+import app.chat.db.ConversationEntity;
+import theme.Dimens;
+import theme.SearchFieldDefaults;
+import layout.Arrangement;
+import layout.CardScope;
+import layout.ElementDefaults;
+import layout.ElementFactory;
+import layout.ElementResult;
+import layout.ElementType;
+import layout.LayoutPolicies;
+import layout.LayoutScope;
+import layout.MeasurePolicy;
+import layout.Spacer;
+import lazy.LazyItemScope;
+import node.ThemeHost;
+import node.ThemeKeys;
+import node.ThemeProvider;
+import node.ThemeSlot;
+import shapes.SizeFactory;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * One Function3 body picked by kind, each constructor fixing kind and the types data and handler
+ * hold. invoke casts on that basis, so an object built with one kind's values but another kind's
+ * branch throws ClassCastException.
+ */
+public final class ChatScreenContent2 implements Function3 {
+    // 0: conversation call card, 1: chat list header, other: incoming connection request card
+    public final int kind;
+
+    /**
+     * Holds a ConversationEntity for kind 0, the search query MutableState for kind 1, and an
+     * IncomingConnectionRequest otherwise.
+     */
+    public final Object data;
+    public final ChatViewModel model;
+    /**
+     * Holds a Function1 for kinds 0 and 2, and the MutableState holding the ChatFilter for kind 1.
+     */
+    public final Object handler;
+
+    /**
+     * p1 is the receiver scope, p2 the composer and p3 the changed flags as a Number; every branch
+     * returns Unit.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        LayoutScope layoutScope = LayoutScope.instance;
+        Unit unit = Unit.INSTANCE;
+        Object handler = this.handler;
+        EmptyMarker emptyMarker = ComposerEmpty.instance;
+        ChatViewModel model = this.model;
+        Object data = this.data;
+        Modifier modifier = Modifier.instance;
+        switch (this.kind) {
+            case 0:
+                final CardScope cardScope = (CardScope)p1;
+                Composer composer = (Composer)p2;
+                int intValue = ((Number)p3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");
+                // The previous output is reused only when the flags match this no-change pattern
+                // and the composer allows skipping; otherwise the whole card is rebuilt.
+                if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    final Alignment2 verticalAlignment = Alignment.centerVertically;
+                    final MeasurePolicy rowPolicy = LayoutPolicies.columnPolicy(ElementDefaults.start, verticalAlignment, composer, 48);
+                    final int compoundKeyHash = composer.compoundKeyHash;
+                    final ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    final LayoutResult materialize = Layout2.materialize(composer, modifier);
+                    ThemeHost.Companion.getClass();
+                    final ThemeSlot create_NODE = ThemeKeys.createNode;
+                    // Node setup order is fixed: start, create or reuse, then measure policy,
+                    // locals, key hash and modifier. This outer row node is closed by the last
+                    // endReplaceableGroup(true) in this branch.
+                    composer.startNode();
+                    // A new node is created only on first insertion; on recomposition the node
+                    // already at this position is reused.
+                    if (composer.inserting) {
+                        composer.createNode(create_NODE);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    final ThemeProvider set_MEASURE_POLICY = ThemeKeys.setMeasurePolicy;
+                    ComposerKt.set(composer, set_MEASURE_POLICY, rowPolicy);
+                    final ThemeProvider set_DENSITY = ThemeKeys.setDensity;
+                    ComposerKt.set(composer, set_DENSITY, currentCompositionLocalScope);
+                    final ThemeProvider set_COMPOSITE_KEY_HASH = ThemeKeys.setCompositeKeyHash;
+                    // The key hash is written on insertion or when it differs from the remembered
+                    // one, so unchanged positions skip the write.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        NotificationIdFactory.updateNode(compoundKeyHash, composer, compoundKeyHash, set_COMPOSITE_KEY_HASH);
+                    }
+                    final ThemeProvider set_MODIFIER = ThemeKeys.setModifier;
+                    ComposerKt.set(composer, set_MODIFIER, materialize);
+                    final ConversationEntity conversationEntity = (ConversationEntity)data;
+                    // Group conversations get accentColor and direct ones altAccentColor; size 52
+                    // is wider than the 48 used on request cards.
+                    HomeScreens.avatar(conversationEntity.title, 52, conversationEntity.isGroup ? HomeScreens.accentColor : HomeScreens.altAccentColor, conversationEntity.avatarUrl, composer, 48);
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
+                    // The weighted text column takes the room left between the avatar and the
+                    // buttons.
+                    final LayoutResult weight = LayoutScope.weight(layoutScope, modifier);
+                    final ElementResult create = ElementFactory.create(ElementDefaults.top, Alignment.start, composer, 0);
+                    final int compoundKeyHash2 = composer.compoundKeyHash;
+                    final ComposerScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                    final LayoutResult materialize2 = Layout2.materialize(composer, weight);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(create_NODE);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, set_MEASURE_POLICY, create);
+                    ComposerKt.set(composer, set_DENSITY, currentCompositionLocalScope2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                        NotificationIdFactory.updateNode(compoundKeyHash2, composer, compoundKeyHash2, set_COMPOSITE_KEY_HASH);
+                    }
+                    ComposerKt.set(composer, set_MODIFIER, materialize2);
+                    Text.text(conversationEntity.title, null, 0L, 0L, null, TextStyle.Title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    Text.text(conversationEntity.isGroup ? "Group call" : "Direct call", null, HomeScreens.secondaryColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    // Closes the text column so the two action buttons are siblings of it in the
+                    // row, not children.
+                    composer.endReplaceableGroup(true);
+                    // Each remembered callback sits in its own group so its slot lines up with the
+                    // same call on every pass. It is rebuilt on first composition or when handler,
+                    // model or conversation changes, and kept otherwise.
+                    composer.startReplaceableGroup(525807269);
+                    final boolean changed = composer.changed(handler);
+                    final boolean changedInstance = composer.changedInstance(model);
+                    final ConversationEntity conversationEntity2 = conversationEntity;
+                    final boolean changed2 = composer.changed(conversationEntity2);
+                    Object rememberedValue = composer.rememberedValue();
+                    if ((changed | changedInstance | changed2) || rememberedValue == emptyMarker) {
+                        // Variant 0 and variant 1 of SaveActionLambda capture the same three
+                        // values; only the last argument tells the two buttons apart.
+                        rememberedValue = new SaveActionLambda((Function1)handler, model, conversationEntity2, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    final Function0 function0 = (Function0)rememberedValue;
+                    composer.endReplaceableGroup(false);
+                    ActionButton.actionButton(function0, null, false, null, null, ComposableSingletons.composableLambdaC, composer, 196608, 30);
+                    composer.startReplaceableGroup(525812548);
+                    final boolean changed3 = composer.changed(handler);
+                    final boolean changedInstance2 = composer.changedInstance(model);
+                    final boolean changed4 = composer.changed(conversationEntity2);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if ((changed3 | changedInstance2 | changed4) || rememberedValue2 == emptyMarker) {
+                        // Same keys as the first button, so both callbacks are always rebuilt
+                        // together.
+                        rememberedValue2 = new SaveActionLambda((Function1)handler, model, conversationEntity2, 1);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    final Function0 function2 = (Function0)rememberedValue2;
+                    composer.endReplaceableGroup(false);
+                    ActionButton.actionButton(function2, null, false, null, null, ComposableSingletons.composableLambdaD, composer, 196608, 30);
+                    composer.endReplaceableGroup(true);
+                }
+                return unit;
+            case 1:
+                final LazyItemScope lazyItemScope = (LazyItemScope)p1;
+                Composer composer2 = (Composer)p2;
+                int intValue2 = ((Number)p3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue2 & 0x11) == 0x10 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                }
+                else {
+                    Text.text("Chats", null, 0L, Dimens.sp(29), null, TextStyle.Headline, null, Dimens.em(-0.8), null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 130902);
+                    Spacer.spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+                    // The query is read once here for the field; the chip check below reads the
+                    // state again.
+                    final MutableState mutableState = (MutableState)data;
+                    final String s = (String)mutableState.getValue();
+                    composer2.startReplaceableGroup(1520120363);
+                    final boolean changedInstance3 = composer2.changedInstance(model);
+                    Object rememberedValue3 = composer2.rememberedValue();
+                    if (changedInstance3 || rememberedValue3 == emptyMarker) {
+                        // Rebuilt only when the model instance changes; a different query state
+                        // object alone keeps the old one captured.
+                        rememberedValue3 = new SettingsChangeHandler(model, mutableState, 0);
+                        composer2.updateRememberedValue(rememberedValue3);
+                    }
+                    final Function1 function3 = (Function1)rememberedValue3;
+                    composer2.endReplaceableGroup(false);
+                    HomeScreens.searchField(s, function3, "Search chats or usernames", false, SearchFieldDefaults.colors(), composer2, 384, 8);
+                    // filter chips are only shown while the search query is shorter than two characters
+                    if (((String)mutableState.getValue()).length() < 2) {
+                        // The chip row node opened here is closed at the end of this if, so
+                        // opening and closing stay paired whether or not chips show.
+                        final LayoutResult padding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, (float)8, 1);
+                        final ElementType column_ELEMENT_TYPE = ElementDefaults.start;
+                        final MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(new Arrangement((float)8), Alignment.top, composer2, 6);
+                        final int compoundKeyHash3 = composer2.compoundKeyHash;
+                        final ComposerScope currentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
+                        final LayoutResult materialize3 = Layout2.materialize(composer2, padding);
+                        ThemeHost.Companion.getClass();
+                        final ThemeSlot create_NODE2 = ThemeKeys.createNode;
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(create_NODE2);
+                        }
+                        else {
+                            composer2.useNode();
+                        }
+                        final ThemeProvider set_MEASURE_POLICY3 = ThemeKeys.setMeasurePolicy;
+                        ComposerKt.set(composer2, set_MEASURE_POLICY3, columnPolicy);
+                        final ThemeProvider set_DENSITY3 = ThemeKeys.setDensity;
+                        ComposerKt.set(composer2, set_DENSITY3, currentCompositionLocalScope3);
+                        final ThemeProvider set_COMPOSITE_KEY_HASH3 = ThemeKeys.setCompositeKeyHash;
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash3)) {
+                            NotificationIdFactory.updateNode(compoundKeyHash3, composer2, compoundKeyHash3, set_COMPOSITE_KEY_HASH3);
+                        }
+                        final ThemeProvider set_MODIFIER3 = ThemeKeys.setModifier;
+                        ComposerKt.set(composer2, set_MODIFIER3, materialize3);
+                        // For kind 1 the handler field holds the selected ChatFilter, not a
+                        // callback.
+                        final MutableState filterState = (MutableState)handler;
+                        final boolean allSelected = (ChatFilter)filterState.getValue() == ChatFilter.ALL;
+                        composer2.startReplaceableGroup(-999820030);
+                        Object rememberedValue4 = composer2.rememberedValue();
+                        // Chip callbacks have no keys: the filterState captured on first
+                        // composition is kept for the life of this slot.
+                        if (rememberedValue4 == emptyMarker) {
+                            rememberedValue4 = new ResetAction2(21, filterState);
+                            composer2.updateRememberedValue(rememberedValue4);
+                        }
+                        final Function0 function4 = (Function0)rememberedValue4;
+                        composer2.endReplaceableGroup(false);
+                        // Selection is an identity compare with the enum constant, so exactly one
+                        // chip is highlighted for ALL, UNREAD or GROUPS, and none for any other
+                        // value.
+                        HomeScreens.filterChip("All", allSelected, function4, composer2, 3126);
+                        final boolean unreadSelected = (ChatFilter)filterState.getValue() == ChatFilter.UNREAD;
+                        composer2.startReplaceableGroup(-999816891);
+                        Object rememberedValue5 = composer2.rememberedValue();
+                        if (rememberedValue5 == emptyMarker) {
+                            rememberedValue5 = new ResetAction2(22, filterState);
+                            composer2.updateRememberedValue(rememberedValue5);
+                        }
+                        final Function0 function5 = (Function0)rememberedValue5;
+                        composer2.endReplaceableGroup(false);
+                        HomeScreens.filterChip("Unread", unreadSelected, function5, composer2, 3126);
+                        final boolean groupsSelected = (ChatFilter)filterState.getValue() == ChatFilter.GROUPS;
+                        composer2.startReplaceableGroup(-999813659);
+                        Object rememberedValue6 = composer2.rememberedValue();
+                        if (rememberedValue6 == emptyMarker) {
+                            rememberedValue6 = new ResetAction2(23, filterState);
+                            composer2.updateRememberedValue(rememberedValue6);
+                        }
+                        final Function0 function6 = (Function0)rememberedValue6;
+                        composer2.endReplaceableGroup(false);
+                        HomeScreens.filterChip("Groups", groupsSelected, function6, composer2, 3126);
+                        composer2.endReplaceableGroup(true);
+                    }
+                }
+                return unit;
+            default:
+                final CardScope cardScope2 = (CardScope)p1;
+                Composer composer3 = (Composer)p2;
+                int intValue3 = ((Number)p3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$ClayCard");
+                if ((intValue3 & 0x11) == 0x10 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                }
+                else {
+                    final Alignment2 verticalAlignment2 = Alignment.centerVertically;
+                    final MeasurePolicy rowPolicy2 = LayoutPolicies.columnPolicy(ElementDefaults.start, verticalAlignment2, composer3, 48);
+                    final int compoundKeyHash4 = composer3.compoundKeyHash;
+                    final ComposerScope currentCompositionLocalScope4 = composer3.currentCompositionLocalScope();
+                    final LayoutResult materialize4 = Layout2.materialize(composer3, modifier);
+                    ThemeHost.Companion.getClass();
+                    final ThemeSlot create_NODE3 = ThemeKeys.createNode;
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(create_NODE3);
+                    }
+                    else {
+                        composer3.useNode();
+                    }
+                    final ThemeProvider set_MEASURE_POLICY2 = ThemeKeys.setMeasurePolicy;
+                    ComposerKt.set(composer3, set_MEASURE_POLICY2, rowPolicy2);
+                    final ThemeProvider set_DENSITY2 = ThemeKeys.setDensity;
+                    ComposerKt.set(composer3, set_DENSITY2, currentCompositionLocalScope4);
+                    final ThemeProvider set_COMPOSITE_KEY_HASH2 = ThemeKeys.setCompositeKeyHash;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash4)) {
+                        NotificationIdFactory.updateNode(compoundKeyHash4, composer3, compoundKeyHash4, set_COMPOSITE_KEY_HASH2);
+                    }
+                    final ThemeProvider set_MODIFIER2 = ThemeKeys.setModifier;
+                    ComposerKt.set(composer3, set_MODIFIER2, materialize4);
+                    // All text and the avatar come from the request's user profile.
+                    final IncomingConnectionRequest incomingConnectionRequest = (IncomingConnectionRequest)data;
+                    final UserProfile user = incomingConnectionRequest.user;
+                    // Request avatars always use accentColor, whatever the request.
+                    HomeScreens.avatar(user.displayName, 48, HomeScreens.accentColor, user.avatarUrl, composer3, 432);
+                    Spacer.spacer(composer3, androidx.compose.foundation.layout.c_2.m(11));
+                    final LayoutResult weight2 = LayoutScope.weight(layoutScope, modifier);
+                    final ElementResult create2 = ElementFactory.create(ElementDefaults.top, Alignment.start, composer3, 0);
+                    final int compoundKeyHash5 = composer3.compoundKeyHash;
+                    final ComposerScope currentCompositionLocalScope5 = composer3.currentCompositionLocalScope();
+                    final LayoutResult materialize5 = Layout2.materialize(composer3, weight2);
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(create_NODE3);
+                    }
+                    else {
+                        composer3.useNode();
+                    }
+                    ComposerKt.set(composer3, set_MEASURE_POLICY2, create2);
+                    ComposerKt.set(composer3, set_DENSITY2, currentCompositionLocalScope5);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash5)) {
+                        NotificationIdFactory.updateNode(compoundKeyHash5, composer3, compoundKeyHash5, set_COMPOSITE_KEY_HASH2);
+                    }
+                    ComposerKt.set(composer3, set_MODIFIER2, materialize5);
+                    Text.text(user.displayName, null, 0L, 0L, null, TextStyle.Headline, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    // Example: username "user1" gives "@user1 wants to connect".
+                    Text.text("@" + user.username + " wants to connect", null, HomeScreens.secondaryColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                    // Two closes end the text column and then the header row, so the button node
+                    // below is a second child of the card under the header.
+                    composer3.endReplaceableGroup(true);
+                    composer3.endReplaceableGroup(true);
+                    final FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    // 8 units of spacing separate the accept-style and outlined buttons in the
+                    // full-width container.
+                    final MeasurePolicy columnPolicy2 = LayoutPolicies.columnPolicy(new Arrangement((float)8), Alignment.top, composer3, 6);
+                    final int compoundKeyHash6 = composer3.compoundKeyHash;
+                    final ComposerScope currentCompositionLocalScope6 = composer3.currentCompositionLocalScope();
+                    final LayoutResult materialize6 = Layout2.materialize(composer3, fillMaxWidth);
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(create_NODE3);
+                    }
+                    else {
+                        composer3.useNode();
+                    }
+                    ComposerKt.set(composer3, set_MEASURE_POLICY2, columnPolicy2);
+                    ComposerKt.set(composer3, set_DENSITY2, currentCompositionLocalScope6);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash6)) {
+                        NotificationIdFactory.updateNode(compoundKeyHash6, composer3, compoundKeyHash6, set_COMPOSITE_KEY_HASH2);
+                    }
+                    ComposerKt.set(composer3, set_MODIFIER2, materialize6);
+                    composer3.startReplaceableGroup(-1283383145);
+                    final boolean changedInstance7 = composer3.changedInstance(model);
+                    final boolean changed5 = composer3.changed(incomingConnectionRequest);
+                    Object rememberedValue7 = composer3.rememberedValue();
+                    if ((changedInstance7 | changed5) || rememberedValue7 == emptyMarker) {
+                        // Keyed on model and request only; the handler is not captured by this
+                        // callback.
+                        rememberedValue7 = new ConnectionTask(0, model, incomingConnectionRequest);
+                        composer3.updateRememberedValue(rememberedValue7);
+                    }
+                    final Function0 function7 = (Function0)rememberedValue7;
+                    composer3.endReplaceableGroup(false);
+                    // Both buttons take the same weight call and a 14 rounded corner, so the pair
+                    // matches in shape.
+                    ActionButton.actionButtonShaped(function7, LayoutScope.weight(layoutScope, modifier), false, SizeFactory.roundedCorner(14), null, null, null, null, null, ComposableSingletons.composableLambdaX, composer3, 805306368, 500);
+                    composer3.startReplaceableGroup(-1283377405);
+                    final ChatViewModel model2 = model;
+                    final boolean changedInstance8 = composer3.changedInstance(model2);
+                    final boolean changed6 = composer3.changed(incomingConnectionRequest);
+                    final boolean changed7 = composer3.changed(handler);
+                    Object rememberedValue8 = composer3.rememberedValue();
+                    // Unlike the first button, this callback also captures the handler, so a new
+                    // handler rebuilds it.
+                    if ((changedInstance8 | changed6 | changed7) || rememberedValue8 == emptyMarker) {
+                        final Function1 function8 = (Function1)handler;
+                        rememberedValue8 = new ItemClickAction(model2, incomingConnectionRequest, function8, 1);
+                        composer3.updateRememberedValue(rememberedValue8);
+                    }
+                    final Function0 function9 = (Function0)rememberedValue8;
+                    composer3.endReplaceableGroup(false);
+                    ActionButton.actionButtonOutlined(function9, LayoutScope.weight(layoutScope, modifier), false, SizeFactory.roundedCorner(14), null, null, null, null, null, ComposableSingletons.composableLambdaY, composer3, 805306368, 500);
+                    composer3.endReplaceableGroup(true);
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Kind 0. Argument order differs between the three constructors, and overloads are chosen by
+     * static type.
+     */
+    public ChatScreenContent2(final ConversationEntity data, final Function1 handler, final ChatViewModel model) {
+        this.kind = 0;
+        this.data = data;
+        this.handler = handler;
+        this.model = model;
+    }
+
+    /**
+     * Kind 2; data must be an IncomingConnectionRequest and handler a Function1.
+     */
+    public ChatScreenContent2(final IncomingConnectionRequest data, final ChatViewModel model, final Function1 handler) {
+        this.kind = 2;
+        this.data = data;
+        this.model = model;
+        this.handler = handler;
+    }
+
+    /**
+     * Kind 1. Both states share a type, so swapping query and filter compiles but fails the casts
+     * in invoke.
+     */
+    public ChatScreenContent2(final ChatViewModel model, final MutableState data, final MutableState handler) {
+        this.kind = 1;
+        this.model = model;
+        this.data = data;
+        this.handler = handler;
+    }
+}

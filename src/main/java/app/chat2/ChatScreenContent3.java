@@ -1,0 +1,74 @@
+package app.chat2;
+
+import app.chat.ChatViewModel;
+
+/**
+ * Restart lambdas that call the same screen again with the stored arguments. Kinds 0 and 1 call
+ * chatScreen, any other kind calls chatBar.
+ */
+public final class ChatScreenContent3 implements X2.Function2 {
+    public final L2.Function onBack;
+    public final L2.Function onSend;
+    public final int kind;
+    public final ChatViewModel viewModel;
+    public final Object title;
+    public final X2.Function0 content;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                I.ComposerImpl composer = (I.ComposerImpl) obj;
+                ((Integer) obj2).intValue();
+                // Bit 1 is set on the caller's flags so the restarted call counts as forced rather
+                // than skippable.
+                int changedFlags = I.d_2.S(this.flags | 1);
+                ScreensKt.chatScreen(this.viewModel, (String) this.title, this.content, (X2.Function1) this.onBack, (X2.Function1) this.onSend, composer, changedFlags);
+                return L2.Unit.INSTANCE;
+            }
+            case 1: {
+                I.ComposerImpl composer2 = (I.ComposerImpl) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags2 = I.d_2.S(this.flags | 1);
+                ScreensKt.chatScreen(this.viewModel, (String) this.title, this.content, (X2.Function1) this.onBack, (X2.Function1) this.onSend, composer2, changedFlags2);
+                return L2.Unit.INSTANCE;
+            }
+            default: {
+                I.ComposerImpl composer3 = (I.ComposerImpl) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags3 = I.d_2.S(this.flags | 1);
+                ScreensKt.chatBar(this.viewModel, this.content, (X2.Function0) this.title, (X2.Function0) this.onBack, (X2.Function0) this.onSend, composer3, changedFlags3);
+                return L2.Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Always kind 2. Here title holds a Function0, not a String, matching the cast in the chatBar
+     * branch.
+     */
+    public ChatScreenContent3(ChatViewModel chatViewModel, X2.Function0 function0, X2.Function0 function02, X2.Function0 function03, X2.Function0 function04, int i) {
+        this.kind = 2;
+        this.viewModel = chatViewModel;
+        this.content = function0;
+        this.title = function02;
+        this.onBack = function03;
+        this.onSend = function04;
+        this.flags = i;
+    }
+
+    /**
+     * Kind comes from i2. Both 0 and 1 lead to chatScreen, so title must be a String and onBack
+     * and onSend Function1 values.
+     */
+    public ChatScreenContent3(ChatViewModel chatViewModel, String str, X2.Function0 function0, X2.Function1 function1, X2.Function1 function12, int i, int i2) {
+        this.kind = i2;
+        this.viewModel = chatViewModel;
+        this.title = str;
+        this.content = function0;
+        this.onBack = function1;
+        this.onSend = function12;
+        this.flags = i;
+    }
+}

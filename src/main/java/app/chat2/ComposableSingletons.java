@@ -1,0 +1,304 @@
+package app.chat2;
+
+/**
+ * Holds one shared instance for each piece of fixed content. All of them are built once when the
+ * class is initialized and reused by every caller afterwards, including youHeaderLambda and
+ * noMatchesLambda in SearchResultsListBuilder. The class is abstract with only static members, so
+ * it is never instantiated.
+ */
+public abstract class ComposableSingletons {
+  /**
+   * Every field here is static final, so Java requires the static block below to assign each one
+   * exactly once. Adding a field without an assignment there, or assigning one twice, will not
+   * compile.
+   */
+  public static final Q.a_2 cancelOutlinedButtonLambda;
+  public static final Q.a_2 noMatchingCachedUsersTextLambda;
+  public static final Q.a_2 emptySpacerLambda;
+  public static final Q.a_2 chatIconContactPhoneLambda;
+  public static final Q.a_2 resendCodeButtonLambda;
+  public static final Q.a_2 callsHeaderLambda;
+  public static final Q.a_2 cancelConfirmLambda;
+  public static final Q.a_2 chatIconAnimatedStickerLambda;
+  public static final Q.a_2 updateNowButtonLambda;
+  public static final Q.a_2 voiceIconLambda;
+  public static final Q.a_2 deleteMessageTitleLambda;
+  public static final Q.a_2 chatIconSmileyLambda;
+  public static final Q.a_2 laterOutlinedButtonLambda;
+  public static final Q.a_2 videoIconLambda;
+  public static final Q.a_2 deleteForMeLambda;
+  public static final Q.a_2 chatIconMessageLambda;
+  public static final Q.a_2 updateDescriptionLambda;
+  public static final Q.a_2 callQualityTextLambda;
+  public static final Q.a_2 deleteForEveryoneLambda;
+  public static final Q.a_2 chatIconSendLambda;
+  public static final Q.a_2 findPeopleIconLambda;
+  public static final Q.a_2 sectionContentLambda;
+  public static final Q.a_2 blankContentLambda;
+  public static final Q.a_2 chatIconScrollToLatestLambda;
+  /**
+   * backIcon, backIconDefault and backIconAlt come from three different LabelLambdas constants,
+   * and the voice, video and search pairs do the same. They are separate objects and not
+   * interchangeable.
+   */
+  public static final Q.a_2 backIconDefaultLambda;
+  public static final Q.a_2 offlineFirstTextLambda;
+  public static final Q.a_2 closeActionLambda;
+  public static final Q.a_2 noMatchesLambda;
+  public static final Q.a_2 chatIconLogOutLambda;
+  public static final Q.a_2 nearbyHeaderLambda;
+  public static final Q.a_2 animatedStickersTitleLambda;
+  public static final Q.a_2 chatIconMoreOptionsLambda;
+  public static final Q.a_2 refreshOutlinedButtonLambda;
+  public static final Q.a_2 backIconAltLambda;
+  public static final Q.a_2 profileTitleLambda;
+  public static final Q.a_2 saveButtonLambda;
+  public static final Q.a_2 voiceIconAltLambda;
+  public static final Q.a_2 profileIconLambda;
+  /**
+   * cancelButton, cancelOutlinedButton and cancelDialogButton are three distinct
+   * ScreenSectionContent constants. cancelAction and cancelConfirm come from NotificationsLambda
+   * instead.
+   */
+  public static final Q.a_2 cancelButtonLambda;
+  public static final Q.a_2 videoIconAltLambda;
+  public static final Q.a_2 listsTitleLambda;
+  public static final Q.a_2 editNameTitleLambda;
+  public static final Q.a_2 moreIconLambda;
+  public static final Q.a_2 listsIconLambda;
+  public static final Q.a_2 youHeaderLambda;
+  public static final Q.a_2 searchChatTitleLambda;
+  public static final Q.a_2 linkedDevicesTitleLambda;
+  public static final Q.a_2 updateProfilePictureButtonLambda;
+  public static final Q.a_2 searchIconLambda;
+  public static final Q.a_2 linkedDevicesIconLambda;
+  public static final Q.a_2 editDisplayNameButtonLambda;
+  public static final Q.a_2 searchHintLambda;
+  public static final Q.a_2 settingsTitleLambda;
+  public static final Q.a_2 chooseMessageSoundButtonLambda;
+  public static final Q.a_2 searchIconAltLambda;
+  public static final Q.a_2 settingsIconLambda;
+  public static final Q.a_2 chooseRingtoneButtonLambda;
+  public static final Q.a_2 closeIconLambda;
+  public static final Q.a_2 emptyContentLambda;
+  public static final Q.a_2 checkForUpdatesButtonLambda;
+  public static final Q.a_2 chatIconCloseLambda;
+  public static final Q.a_2 cancelDialogButtonLambda;
+  public static final Q.a_2 logOutButtonLambda;
+  public static final Q.a_2 chatIconShareLambda;
+  public static final Q.a_2 clearChatButtonLambda;
+  public static final Q.a_2 backIconLambda;
+  public static final Q.a_2 chatIconCameraLambda;
+  public static final Q.a_2 deleteChatButtonLambda;
+  public static final Q.a_2 chooseNotificationSoundButtonLambda;
+  public static final Q.a_2 chatIconGalleryLambda;
+  public static final Q.a_2 blockUserButtonLambda;
+  public static final Q.a_2 unlockButtonLambda;
+  public static final Q.a_2 chatIconPhotoVideoFileLambda;
+  public static final Q.a_2 connectionRequestsHeaderLambda;
+  public static final Q.a_2 backToChatsLambda;
+  public static final Q.a_2 chatIconDescriptionLambda;
+  public static final Q.a_2 declineButtonLambda;
+  public static final Q.a_2 lockActionLambda;
+  public static final Q.a_2 chatIconCurrentLocationLambda;
+  public static final Q.a_2 acceptButtonLambda;
+  public static final Q.a_2 cancelActionLambda;
+  public static final Q.a_2 chatIconLocationLambda;
+  public static final Q.a_2 noMatchingPeopleTextLambda;
+  public static final Q.a_2 lockChatTitleLambda;
+  public static final Q.a_2 chatIconContactLambda;
+
+  static {
+    // The assignment order here differs from the declaration order, which is harmless because
+    // nothing in this block reads a field it set earlier. If any constant access below throws,
+    // class initialization fails: the first use gets ExceptionInInitializerError and later uses
+    // get NoClassDefFoundError.
+    ScreenSectionContent sectionLambda = ScreenSectionContent.cancelOutlinedButton;
+    // Every integer literal in this block differs from all the others, so a new entry needs its
+    // own value rather than one copied from a neighbouring line. The third argument is false on
+    // every line here, while SearchResultsListBuilder passes true for the instances it builds on
+    // each call.
+    cancelOutlinedButtonLambda = new Q.a_2(-1443499544, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.resendCodeButton;
+    resendCodeButtonLambda = new Q.a_2(1568575313, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.updateNowButton;
+    updateNowButtonLambda = new Q.a_2(-449522243, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.laterOutlinedButton;
+    laterOutlinedButtonLambda = new Q.a_2(2035689273, sectionLambda, false);
+    // The local's declared type follows the source: ScreenSectionContent, LabelLambdas,
+    // ChatIconContent or NotificationsLambda. Nothing checks that the chosen constant matches the
+    // field name, so a mix-up shows the wrong content without any error.
+    LabelLambdas labelLambda = LabelLambdas.updateDescription;
+    updateDescriptionLambda = new Q.a_2(936766024, labelLambda, false);
+    labelLambda = LabelLambdas.findPeopleIcon;
+    findPeopleIconLambda = new Q.a_2(158949759, labelLambda, false);
+    labelLambda = LabelLambdas.backIconDefault;
+    backIconDefaultLambda = new Q.a_2(1962031704, labelLambda, false);
+    // ChatIconContent constants use upper-case names, and the field carries the same item in camel
+    // case, for example LOG_OUT goes to chatIconLogOutLambda.
+    ChatIconContent iconLambda = ChatIconContent.LOG_OUT;
+    chatIconLogOutLambda = new Q.a_2(-425172512, iconLambda, false);
+    iconLambda = ChatIconContent.MORE_OPTIONS;
+    chatIconMoreOptionsLambda = new Q.a_2(713506310, iconLambda, false);
+    labelLambda = LabelLambdas.profileTitle;
+    profileTitleLambda = new Q.a_2(-1299767810, labelLambda, false);
+    labelLambda = LabelLambdas.profileIcon;
+    profileIconLambda = new Q.a_2(1859342491, labelLambda, false);
+    labelLambda = LabelLambdas.listsTitle;
+    listsTitleLambda = new Q.a_2(1942056807, labelLambda, false);
+    labelLambda = LabelLambdas.listsIcon;
+    listsIconLambda = new Q.a_2(1305177796, labelLambda, false);
+    labelLambda = LabelLambdas.linkedDevicesTitle;
+    linkedDevicesTitleLambda = new Q.a_2(1599172998, labelLambda, false);
+    labelLambda = LabelLambdas.linkedDevicesIcon;
+    linkedDevicesIconLambda = new Q.a_2(962293987, labelLambda, false);
+    labelLambda = LabelLambdas.settingsTitle;
+    settingsTitleLambda = new Q.a_2(1256289189, labelLambda, false);
+    labelLambda = LabelLambdas.settingsIcon;
+    settingsIconLambda = new Q.a_2(619410178, labelLambda, false);
+    labelLambda = LabelLambdas.emptyContent;
+    emptyContentLambda = new Q.a_2(816132107, labelLambda, false);
+    // dialogLambda is only a second local of the same type as sectionLambda. The next step returns
+    // to sectionLambda, and either local would do.
+    ScreenSectionContent dialogLambda = ScreenSectionContent.cancelDialogButton;
+    cancelDialogButtonLambda = new Q.a_2(-391342337, dialogLambda, false);
+    sectionLambda = ScreenSectionContent.clearChatButton;
+    clearChatButtonLambda = new Q.a_2(44123896, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.deleteChatButton;
+    deleteChatButtonLambda = new Q.a_2(-18052369, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.blockUserButton;
+    blockUserButtonLambda = new Q.a_2(-1335120239, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.connectionRequestsHeader;
+    connectionRequestsHeaderLambda = new Q.a_2(1463449211, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.declineButton;
+    declineButtonLambda = new Q.a_2(245187229, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.acceptButton;
+    acceptButtonLambda = new Q.a_2(-116521957, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.noMatchingPeopleText;
+    noMatchingPeopleTextLambda = new Q.a_2(-1702112307, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.noMatchingCachedUsersText;
+    noMatchingCachedUsersTextLambda = new Q.a_2(-1469250291, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.callsHeader;
+    callsHeaderLambda = new Q.a_2(1999387610, sectionLambda, false);
+    labelLambda = LabelLambdas.voiceIcon;
+    voiceIconLambda = new Q.a_2(747553761, labelLambda, false);
+    labelLambda = LabelLambdas.videoIcon;
+    videoIconLambda = new Q.a_2(1504155466, labelLambda, false);
+    sectionLambda = ScreenSectionContent.callQualityText;
+    callQualityTextLambda = new Q.a_2(-761080895, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.sectionContent;
+    sectionContentLambda = new Q.a_2(722455313, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.offlineFirstText;
+    offlineFirstTextLambda = new Q.a_2(448045941, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.nearbyHeader;
+    nearbyHeaderLambda = new Q.a_2(1253645861, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.refreshOutlinedButton;
+    refreshOutlinedButtonLambda = new Q.a_2(-1035094392, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.saveButton;
+    saveButtonLambda = new Q.a_2(325003930, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.cancelButton;
+    cancelButtonLambda = new Q.a_2(616285342, sectionLambda, false);
+    labelLambda = LabelLambdas.editNameTitle;
+    editNameTitleLambda = new Q.a_2(1826995630, labelLambda, false);
+    sectionLambda = ScreenSectionContent.youHeader;
+    youHeaderLambda = new Q.a_2(1657958473, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.updateProfilePictureButton;
+    updateProfilePictureButtonLambda = new Q.a_2(77591440, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.editDisplayNameButton;
+    editDisplayNameButtonLambda = new Q.a_2(-866579719, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.chooseMessageSoundButton;
+    chooseMessageSoundButtonLambda = new Q.a_2(-228043089, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.chooseRingtoneButton;
+    chooseRingtoneButtonLambda = new Q.a_2(-1172214248, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.checkForUpdatesButton;
+    checkForUpdatesButtonLambda = new Q.a_2(1938520746, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.logOutButton;
+    logOutButtonLambda = new Q.a_2(327050781, sectionLambda, false);
+    labelLambda = LabelLambdas.backIcon;
+    backIconLambda = new Q.a_2(-1975909903, labelLambda, false);
+    sectionLambda = ScreenSectionContent.chooseNotificationSoundButton;
+    chooseNotificationSoundButtonLambda = new Q.a_2(1763697011, sectionLambda, false);
+    sectionLambda = ScreenSectionContent.unlockButton;
+    unlockButtonLambda = new Q.a_2(-1644474863, sectionLambda, false);
+    // NotificationsLambda entries are interleaved with LabelLambdas ones from here on, so
+    // assignment order does not group fields by source.
+    NotificationsLambda notificationLambda = NotificationsLambda.backToChats;
+    backToChatsLambda = new Q.a_2(540342607, notificationLambda, false);
+    notificationLambda = NotificationsLambda.lockAction;
+    lockActionLambda = new Q.a_2(1739695640, notificationLambda, false);
+    notificationLambda = NotificationsLambda.cancelAction;
+    cancelActionLambda = new Q.a_2(-412744932, notificationLambda, false);
+    labelLambda = LabelLambdas.lockChatTitle;
+    lockChatTitleLambda = new Q.a_2(1286326316, labelLambda, false);
+    labelLambda = LabelLambdas.emptySpacer;
+    emptySpacerLambda = new Q.a_2(-765012875, labelLambda, false);
+    notificationLambda = NotificationsLambda.cancelConfirm;
+    cancelConfirmLambda = new Q.a_2(1097297257, notificationLambda, false);
+    labelLambda = LabelLambdas.deleteMessageTitle;
+    deleteMessageTitleLambda = new Q.a_2(80269945, labelLambda, false);
+    notificationLambda = NotificationsLambda.deleteForMe;
+    deleteForMeLambda = new Q.a_2(-94058784, notificationLambda, false);
+    notificationLambda = NotificationsLambda.deleteForEveryone;
+    deleteForEveryoneLambda = new Q.a_2(-1833301891, notificationLambda, false);
+    labelLambda = LabelLambdas.blankContent;
+    blankContentLambda = new Q.a_2(2115767559, labelLambda, false);
+    notificationLambda = NotificationsLambda.closeAction;
+    closeActionLambda = new Q.a_2(1188421115, notificationLambda, false);
+    labelLambda = LabelLambdas.animatedStickersTitle;
+    animatedStickersTitleLambda = new Q.a_2(-1407474933, labelLambda, false);
+    labelLambda = LabelLambdas.backIconAlt;
+    backIconAltLambda = new Q.a_2(1667779415, labelLambda, false);
+    labelLambda = LabelLambdas.voiceIconAlt;
+    voiceIconAltLambda = new Q.a_2(831741888, labelLambda, false);
+    labelLambda = LabelLambdas.videoIconAlt;
+    videoIconAltLambda = new Q.a_2(-2117471201, labelLambda, false);
+    labelLambda = LabelLambdas.moreIcon;
+    moreIconLambda = new Q.a_2(-1423257647, labelLambda, false);
+    labelLambda = LabelLambdas.searchChatTitle;
+    searchChatTitleLambda = new Q.a_2(1477080281, labelLambda, false);
+    labelLambda = LabelLambdas.searchIcon;
+    searchIconLambda = new Q.a_2(-1360728036, labelLambda, false);
+    labelLambda = LabelLambdas.searchHint;
+    searchHintLambda = new Q.a_2(-413419321, labelLambda, false);
+    labelLambda = LabelLambdas.searchIconAlt;
+    searchIconAltLambda = new Q.a_2(-498228792, labelLambda, false);
+    labelLambda = LabelLambdas.closeIcon;
+    closeIconLambda = new Q.a_2(2016230886, labelLambda, false);
+    // This final run assigns every ChatIconContent entry except LOG_OUT and MORE_OPTIONS, which
+    // are set near the top.
+    iconLambda = ChatIconContent.CLOSE;
+    chatIconCloseLambda = new Q.a_2(-361029218, iconLambda, false);
+    iconLambda = ChatIconContent.SHARE;
+    chatIconShareLambda = new Q.a_2(-84494224, iconLambda, false);
+    iconLambda = ChatIconContent.CAMERA;
+    chatIconCameraLambda = new Q.a_2(-1479123592, iconLambda, false);
+    iconLambda = ChatIconContent.GALLERY;
+    chatIconGalleryLambda = new Q.a_2(-21964613, iconLambda, false);
+    iconLambda = ChatIconContent.PHOTO_VIDEO_FILE;
+    chatIconPhotoVideoFileLambda = new Q.a_2(-1668662673, iconLambda, false);
+    iconLambda = ChatIconContent.DESCRIPTION;
+    chatIconDescriptionLambda = new Q.a_2(-1498222350, iconLambda, false);
+    iconLambda = ChatIconContent.CURRENT_LOCATION;
+    chatIconCurrentLocationLambda = new Q.a_2(-1446750992, iconLambda, false);
+    iconLambda = ChatIconContent.LOCATION;
+    chatIconLocationLambda = new Q.a_2(-1276310669, iconLambda, false);
+    iconLambda = ChatIconContent.CONTACT;
+    chatIconContactLambda = new Q.a_2(-1224839311, iconLambda, false);
+    iconLambda = ChatIconContent.CONTACT_PHONE;
+    chatIconContactPhoneLambda = new Q.a_2(-1054398988, iconLambda, false);
+    iconLambda = ChatIconContent.ANIMATED_STICKER;
+    chatIconAnimatedStickerLambda = new Q.a_2(-1002927630, iconLambda, false);
+    iconLambda = ChatIconContent.SMILEY;
+    chatIconSmileyLambda = new Q.a_2(-832487307, iconLambda, false);
+    iconLambda = ChatIconContent.MESSAGE;
+    chatIconMessageLambda = new Q.a_2(1513471512, iconLambda, false);
+    iconLambda = ChatIconContent.SEND;
+    chatIconSendLambda = new Q.a_2(-1288424458, iconLambda, false);
+    iconLambda = ChatIconContent.SCROLL_TO_LATEST;
+    chatIconScrollToLatestLambda = new Q.a_2(496485233, iconLambda, false);
+    // noMatchesLambda is assigned last. SearchResultsListBuilder uses it under the key
+    // "no-search-results" when a non-blank query finds nothing.
+    notificationLambda = NotificationsLambda.noMatches;
+    noMatchesLambda = new Q.a_2(1945102386, notificationLambda, false);
+  }
+}

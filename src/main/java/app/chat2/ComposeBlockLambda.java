@@ -1,0 +1,37 @@
+package app.chat2;
+
+import app.chat.ChatViewModel;
+
+/**
+ * Deferred call of one of two screens. Variant 0 needs a ChatViewModel in argument and any other
+ * variant needs a String. A mismatch fails with ClassCastException on invoke.
+ */
+public final class ComposeBlockLambda implements X2.Function2 {
+    public final int variant;
+    public final Object argument;
+    public final X2.Function0 action;
+    public final int changed;
+
+    public ComposeBlockLambda(Object argument, X2.Function0 action, int changed, int variant) {
+        this.variant = variant;
+        this.argument = argument;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.variant;
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                // The low bit of changed is forced on before it is passed back, so 4 becomes 5.
+                ScreensKt.ViewModelScreen((ChatViewModel) this.argument, this.action, composer, I.d_2.S(this.changed | 1));
+                return L2.Unit.a;
+            default:
+                ScreensKt.TextScreen((String) this.argument, this.action, composer, I.d_2.S(this.changed | 1));
+                return L2.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.chat2;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.chat.ChatViewModel;
+import app.chat.UploadAttachmentCoroutine;
+
+/**
+ * Kind 0 takes a Boolean result and uploads the Uri held in state. Kind 1 takes edited text and
+ * stores it in state.
+ */
+public final class ComposeInputHandler implements X2.Function1 {
+    public final I.MutableState state;
+    public final int kind;
+    public final ChatViewModel viewModel;
+    public final String key;
+
+    @Override
+    public final Object invoke(Object obj) {
+        L2.Unit unit = L2.Unit.INSTANCE;
+        String str = this.key;
+        ChatViewModel chatViewModel = this.viewModel;
+        I.MutableState state = this.state;
+        switch (this.kind) {
+            case 0:
+                // Upload happens only when the result is true and a Uri is stored. Otherwise
+                // nothing is sent.
+                if (((Boolean) obj).booleanValue()) {
+                    Uri uri = (Uri) state.getValue();
+                    if (uri != null) {
+                        h3.x_2.q(ViewModelKt.getViewModelScope(chatViewModel), null, null, new UploadAttachmentCoroutine(chatViewModel, null, uri, str), 3);
+                    }
+                }
+                return unit;
+            default: {
+                String str2 = (String) obj;
+                Y2.Intrinsics.checkNotNullParameter(str2, "value");
+                // State receives the value derived with the 8000 limit, not the raw input.
+                String truncated = g3.e_2.G(str2, 8000);
+                int staticInit = ScreensKt.staticInit;
+                state.setValue(truncated);
+                // Typing is read back from state after the write, so it reflects the stored text.
+                chatViewModel.setTyping(str, !g3.e_2.v((String) state.getValue()));
+                return unit;
+            }
+        }
+    }
+
+    public ComposeInputHandler(ChatViewModel chatViewModel, String str, I.MutableState mutableState) {
+        this.kind = 1;
+        this.viewModel = chatViewModel;
+        this.key = str;
+        this.state = mutableState;
+    }
+
+    /**
+     * Kind 0. The argument order differs from the kind 1 constructor, and that order alone picks
+     * the kind.
+     */
+    public ComposeInputHandler(I.MutableState mutableState, ChatViewModel chatViewModel, String str) {
+        this.kind = 0;
+        this.state = mutableState;
+        this.viewModel = chatViewModel;
+        this.key = str;
+    }
+}

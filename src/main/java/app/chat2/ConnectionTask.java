@@ -1,0 +1,87 @@
+package app.chat2;
+
+import java.io.IOException;
+
+import app.chat.db.ConversationEntity;
+import app.api.IncomingConnectionRequest;
+import model.User;
+import app.chat.ChatViewModel;
+import app.chat.ItemSpec;
+import app.chat.LeaveConversation;
+
+/**
+ * No-argument task whose case picks how first and second are cast. Case 4 is set only by the
+ * two-argument constructor.
+ */
+public final class ConnectionTask implements X2.a_2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+
+    public ConnectionTask(int i, Object obj, Object obj2) {
+        this.caseIndex = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        L2.n_2 unit = L2.n_2.a;
+        Object obj = this.first;
+        Object obj2 = this.second;
+        switch (this.caseIndex) {
+            case 0:
+                ChatViewModel chatViewModel = (ChatViewModel) obj;
+                Y2.i_2.e((IncomingConnectionRequest) obj2, "request");
+                // Handles the request with a fixed ItemSpec(2) and false.
+                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new LeaveConversation(chatViewModel, (IncomingConnectionRequest) obj2, false, new ItemSpec(2), null), 3);
+                return unit;
+            case 1:
+                ((X2.c_2) obj).i(((ConversationEntity) obj2).id);
+                return unit;
+            case 2:
+                int i = ScreensKt.stateMarker;
+                ((I.c0_2) obj2).setValue((ConversationEntity) obj);
+                return unit;
+            case 3:
+                ((X2.c_2) obj).i((User) obj2);
+                return unit;
+            default:
+                x3.n_2 connection = (x3.n_2) obj2;
+                x3.r_2 reader = (x3.r_2) obj;
+                try {
+                    // The first read is called with true and must succeed, or the stream is
+                    // rejected before the loop starts.
+                    if (!reader.a(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    // read frames until the stream ends
+                    while (reader.a(false, this)) {
+                    }
+                } catch (IOException e) {
+                    // Every path passes reader to r3.b_2.c. An IOException is reported with codes
+                    // 2,2 and swallowed; any other Throwable is reported as 3,3 and rethrown.
+                    connection.a(2, 2, e);
+                    r3.b_2.c(reader);
+                    return unit;
+                } catch (Throwable e) {
+                    connection.a(3, 3, null);
+                    r3.b_2.c(reader);
+                    throw e;
+                }
+                // A normal end of the stream is reported as codes 1 and 9.
+                connection.a(1, 9, null);
+                r3.b_2.c(reader);
+                return unit;
+        }
+    }
+
+    /**
+     * Note the swap: the connection goes into second and the reader into first.
+     */
+    public ConnectionTask(x3.n_2 connection, x3.r_2 reader) {
+        this.caseIndex = 4;
+        this.second = connection;
+        this.first = reader;
+    }
+}

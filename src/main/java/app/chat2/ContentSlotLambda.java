@@ -1,0 +1,54 @@
+package app.chat2;
+
+import app.chat.ChatViewModel;
+
+/**
+ * classId picks the screen: 0 shows ChatListScreen, 1 and 2 show SettingsScreen, and any other
+ * value shows ChatScreen.
+ */
+public final class ContentSlotLambda implements X2.Function2 {
+   public final int classId;
+   public final int $changed;
+   public final ChatViewModel $repository;
+
+   public ContentSlotLambda(ChatViewModel repository, int changed, int classId) {
+      this.classId = classId;
+      this.$repository = repository;
+      this.$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object changedObject) {
+      int classId = this.classId;
+      I.Composer composer;
+      int changedFlags;
+      switch (classId) {
+         case 0:
+            composer = (I.Composer)composerObject;
+            ((Integer)changedObject).intValue();
+            // The second argument is only unboxed and then dropped, so it must be a non-null
+            // Integer. The stored flags get their low bit set before being passed on.
+            changedFlags = I.d_2.S(this.$changed | 1);
+            ScreensKt.ChatListScreen(this.$repository, composer, changedFlags);
+            return L2.Unit.INSTANCE;
+         case 1:
+            composer = (I.Composer)composerObject;
+            ((Integer)changedObject).intValue();
+            changedFlags = I.d_2.S(this.$changed | 1);
+            ScreensKt.SettingsScreen(this.$repository, composer, changedFlags);
+            return L2.Unit.INSTANCE;
+         case 2:
+            composer = (I.Composer)composerObject;
+            ((Integer)changedObject).intValue();
+            changedFlags = I.d_2.S(this.$changed | 1);
+            ScreensKt.SettingsScreen(this.$repository, composer, changedFlags);
+            return L2.Unit.INSTANCE;
+         default:
+            composer = (I.Composer)composerObject;
+            ((Integer)changedObject).intValue();
+            changedFlags = I.d_2.S(this.$changed | 1);
+            ScreensKt.ChatScreen(this.$repository, composer, changedFlags);
+            return L2.Unit.INSTANCE;
+      }
+   }
+}

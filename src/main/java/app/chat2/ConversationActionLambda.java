@@ -1,0 +1,90 @@
+package app.chat2;
+
+import android.content.SharedPreferences;
+
+import com.talronex.mowell.call.MowellCallActivity;
+
+import app.call.ui.CallActivityTask;
+import app.chat.db.ConversationEntity;
+import app.chat.BlockUserAction;
+import app.chat.ChatViewModel;
+import app.chat.LocalMessageDeleteContinuation;
+import app.chat.VoiceCacheClearContinuation;
+
+/**
+ * Menu actions for one conversation. Every case ends by setting state to null.
+ */
+public final class ConversationActionLambda implements X2.a_2 {
+    public final ChatViewModel viewModel;
+    public final ConversationEntity conversation;
+    public final I.c0_2 state;
+    public final int caseIndex;
+
+    public ConversationActionLambda(ChatViewModel chatViewModel, ConversationEntity conversationEntity, I.c0_2 mutableState, int i) {
+        this.caseIndex = i;
+        this.viewModel = chatViewModel;
+        this.conversation = conversationEntity;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        final ChatViewModel chatViewModel = this.viewModel;
+        final L2.n_2 unit = L2.n_2.a;
+        final I.c0_2 mutableState = this.state;
+        final ConversationEntity conversationEntity = this.conversation;
+        switch (this.caseIndex) {
+            case 0:
+                String conversationId = conversationEntity.id;
+                Y2.i_2.e(conversationId, "conversationId");
+                // The same clearedAt is written to preferences and passed to the voice-cache job,
+                // so both use one cut-off time.
+                final long clearedAt = System.currentTimeMillis();
+                chatViewModel.historyClearedPrefs.edit().putLong(conversationId, clearedAt).apply();
+                // The open call screen is told only when it belongs to this conversation. A live
+                // instance whose conversationId is null ends in a throw.
+                MowellCallActivity mowellCallActivity = (MowellCallActivity) MowellCallActivity.currentInstance.get();
+                if (mowellCallActivity != null) {
+                    String str = mowellCallActivity.conversationId;
+                    if (str == null) {
+                        Y2.i_2.i("conversationId");
+                        throw null;
+                    }
+                    if (!str.equals(conversationId)) {
+                        mowellCallActivity = null;
+                    }
+                    if (mowellCallActivity != null) {
+                        mowellCallActivity.runOnUiThread(new CallActivityTask(mowellCallActivity, 4));
+                    }
+                }
+                // The local history clear runs on this thread, before the voice-cache job is
+                // launched.
+                chatViewModel.messageStore.clearConversation(conversationId);
+                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new VoiceCacheClearContinuation(chatViewModel, conversationId, clearedAt, null), 3);
+                int i = ScreensKt.stateMarker;
+                mutableState.setValue(null);
+                return unit;
+            case 1:
+                SharedPreferences hiddenPrefs = chatViewModel.conversationHiddenPrefs;
+                long now = System.currentTimeMillis();
+                // The stored time is the later of updatedAt and now. For example, updatedAt 5000
+                // with now 4000 stores 5000, so the marker is never earlier than the last update.
+                long timestamp = conversationEntity.updatedAt;
+                if (timestamp < now) {
+                    timestamp = now;
+                }
+                hiddenPrefs.edit().putLong(conversationEntity.id, timestamp).apply();
+                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new LocalMessageDeleteContinuation(chatViewModel, conversationEntity, null), 3);
+                int i2 = ScreensKt.stateMarker;
+                mutableState.setValue(null);
+                return unit;
+            default:
+                String targetId = conversationEntity.id;
+                Y2.i_2.e(targetId, "conversationId");
+                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new BlockUserAction(chatViewModel, null, targetId), 3);
+                int i3 = ScreensKt.stateMarker;
+                mutableState.setValue(null);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.chat2;
+
+/**
+ * Forwards a value to a wrapped callback. The default case instead writes a flag onto a node.
+ */
+public final class ForwardingHandler implements X2.c_2 {
+    public final int caseIndex;
+    public Object target;
+
+    public ForwardingHandler(int i, X2.c_2 function1) {
+        this.caseIndex = i;
+        this.target = function1;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                String id = (String) obj;
+                Y2.i_2.e(id, "it");
+                ((X2.c_2) this.target).i(id);
+                return L2.n_2.a;
+            case 1:
+                String value = (String) obj;
+                Y2.i_2.e(value, "it");
+                ((X2.c_2) this.target).i(value);
+                return L2.n_2.a;
+            default:
+                boolean enabled = ((Boolean) obj).booleanValue();
+                n0.u_2 node = (n0.u_2) this.target;
+                // With the no-argument constructor, target starts as null. The flag is dropped
+                // until target is assigned.
+                if (node != null) {
+                    node.c = enabled;
+                }
+                return L2.n_2.a;
+        }
+    }
+
+    public ForwardingHandler() {
+        this.caseIndex = 2;
+    }
+}

@@ -1,0 +1,118 @@
+package app.chat2;
+
+import F.D1_2;
+import app.chat.db.ConversationEntity;
+import f2.h4;
+
+/**
+ * Kinds 0, 2 and every value outside 0 to 3 cast their scope to s.c_2. Kinds 1 and 3 cast to
+ * r.u_2, because they are the card bodies that kind 2 and the default pass to ClayCard.
+ */
+public final class GroupInfoLambda implements X2.f_2 {
+    public final int kind;
+    public final ConversationEntity conversation;
+
+    public GroupInfoLambda(ConversationEntity conversation, int kind) {
+        this.kind = kind;
+        this.conversation = conversation;
+    }
+
+    @Override
+    public final Object g(Object scopeObject, Object composerObject, Object changedFlags) {
+        s.c_2 lazyItemScope;
+        I.p_2 composer;
+        // Negative kinds and kinds above 3 fall to the default, which builds the members card.
+        switch (this.kind) {
+            case 0:
+                lazyItemScope = (s.c_2) scopeObject;
+                composer = (I.p_2) composerObject;
+                int flags = ((Number) changedFlags).intValue();
+                Y2.i_2.e(lazyItemScope, "$this$item");
+                // If (flags & 17) == 16 and composer.C() is true, only Q() runs and this branch
+                // emits nothing.
+                if ((flags & 17) == 16 && composer.C()) {
+                    composer.Q();
+                } else {
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(U.n_2.a, 12));
+                    ConversationEntity conversationEntity = this.conversation;
+                    String title = conversationEntity.title;
+                    long accent = ScreensKt.accentColor;
+                    // The same title feeds the avatar, drawn at size 116 in the accent colour, and
+                    // the large title text below it.
+                    ScreensKt.Avatar(title, 116, accent, conversationEntity.avatarUrl, composer, 432);
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(U.n_2.a, 14));
+                    long titleSize = h4.b(28);
+                    H0.k_2 titleWeight = H0.k_2.k;
+                    D1_2.b(conversationEntity.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    // V and q(false) enclose the conditional username line. Keep them paired even
+                    // when that line is skipped.
+                    composer.V(938075492);
+                    String username = conversationEntity.username;
+                    // The line is shown only for a non-null username on which g3.e_2.v returns
+                    // false. For example, "abc" is shown as "@abc".
+                    if (username != null && !g3.e_2.v(username)) {
+                        D1_2.b("@".concat(username), null, accent, h4.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    }
+                    composer.q(false);
+                    // The subtitle depends only on isGroup: "Vantrel group" or "Vantrel contact".
+                    D1_2.b(conversationEntity.isGroup ? "Vantrel group" : "Vantrel contact", null, ScreensKt.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                }
+                return L2.n_2.a;
+            case 1:
+                r.u_2 cardScope = (r.u_2) scopeObject;
+                I.p_2 composer2 = (I.p_2) composerObject;
+                int flags2 = ((Number) changedFlags).intValue();
+                Y2.i_2.e(cardScope, "$this$ClayCard");
+                if ((flags2 & 17) == 16 && composer2.C()) {
+                    composer2.Q();
+                } else {
+                    H0.k_2 headerWeight = H0.k_2.j;
+                    D1_2.b("About", null, ScreensKt.accentColor, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
+                    // The body text also switches on isGroup. Only the contact wording mentions
+                    // SQLite caching.
+                    D1_2.b(this.conversation.isGroup ? "Private group conversation stored on this phone." : "Connected through Vantrel. Messages are cached privately in SQLite on this phone.", null, ScreensKt.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                }
+                return L2.n_2.a;
+            case 2:
+                lazyItemScope = (s.c_2) scopeObject;
+                composer = (I.p_2) composerObject;
+                int flags3 = ((Number) changedFlags).intValue();
+                Y2.i_2.e(lazyItemScope, "$this$item");
+                if ((flags3 & 17) == 16 && composer.C()) {
+                    composer.Q();
+                } else {
+                    // Wraps kind 1 in ClayCard. The inner kind must stay 1, because that branch
+                    // casts its scope to r.u_2.
+                    ScreensKt.ClayCard(ScreensKt.aboutCardStyle, null, Q.f_2.b(947078048, new GroupInfoLambda(this.conversation, 1), composer), composer, 390, 2);
+                }
+                return L2.n_2.a;
+            case 3:
+                r.u_2 cardScope2 = (r.u_2) scopeObject;
+                I.p_2 composer3 = (I.p_2) composerObject;
+                int flags4 = ((Number) changedFlags).intValue();
+                Y2.i_2.e(cardScope2, "$this$ClayCard");
+                if ((flags4 & 17) == 16 && composer3.C()) {
+                    composer3.Q();
+                } else {
+                    H0.k_2 headerWeight2 = H0.k_2.j;
+                    D1_2.b("Members", null, ScreensKt.accentColor, 0L, null, headerWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196998, 0, 131034);
+                    // members is passed straight through as the body text, with no formatting or
+                    // empty check.
+                    D1_2.b(this.conversation.members, null, ScreensKt.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
+                }
+                return L2.n_2.a;
+            default:
+                lazyItemScope = (s.c_2) scopeObject;
+                composer = (I.p_2) composerObject;
+                int flags5 = ((Number) changedFlags).intValue();
+                Y2.i_2.e(lazyItemScope, "$this$item");
+                if ((flags5 & 17) == 16 && composer.C()) {
+                    composer.Q();
+                } else {
+                    // Follows the same pattern as kind 2, with kind 3 as the card body.
+                    ScreensKt.ClayCard(ScreensKt.membersCardStyle, null, Q.f_2.b(-2042833156, new GroupInfoLambda(this.conversation, 3), composer), composer, 390, 2);
+                }
+                return L2.n_2.a;
+        }
+    }
+}

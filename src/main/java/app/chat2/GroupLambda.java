@@ -1,0 +1,131 @@
+package app.chat2;
+
+import F.D1_2;
+import app.chat.ChatViewModel;
+import app.chat.db.ConversationEntity;
+import f2.h4;
+
+/**
+ * One callback type whose body is picked by kind. Each branch casts first and second to its own
+ * types, so a constructor's kind must match the values it stores.
+ */
+public final class GroupLambda implements X2.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public GroupLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedFlags) {
+        // Only kinds 0, 1 and 2 are listed. Every other value, including negatives, takes the row
+        // branch under default.
+        switch (this.kind) {
+            case 0:
+                I.p_2 composer = (I.p_2) composerObject;
+                // If the low two flag bits equal 2 and composer.C() is true, only Q() runs and
+                // nothing below is emitted.
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    composer.V(1301053343);
+                    ChatViewModel chatViewModel = (ChatViewModel) this.first;
+                    boolean changed = composer.i(chatViewModel);
+                    Object cached = composer.L();
+                    // The ViewModelCallback is stored with e0 and then reused. It is rebuilt only
+                    // when changed is true or the slot still holds I.l_2.a, so a new chatViewModel
+                    // gets a new callback.
+                    if (changed || cached == I.l_2.a) {
+                        cached = new ViewModelCallback(chatViewModel, (I.c0_2) this.second, 0);
+                        composer.e0(cached);
+                    }
+                    composer.q(false);
+                    F.W0_2.d((X2.a_2) cached, null, false, null, null, null, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306368, 510);
+                }
+                return L2.n_2.a;
+            case 1:
+                I.p_2 composer2 = (I.p_2) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.C()) {
+                    composer2.Q();
+                } else {
+                    composer2.V(-448951038);
+                    Object cached2 = composer2.L();
+                    // Unlike kind 0, there is no change check here. The StateCallback built on the
+                    // first pass keeps those first and second values, even if later instances
+                    // carry different ones.
+                    if (cached2 == I.l_2.a) {
+                        cached2 = new StateCallback((I.c0_2) this.second, (I.c0_2) this.first, 2);
+                        composer2.e0(cached2);
+                    }
+                    composer2.q(false);
+                    F.W0_2.c((X2.a_2) cached2, null, false, null, null, ComposableSingletons.toggleButtonContent, composer2, 196614, 30);
+                }
+                return L2.n_2.a;
+            case 2:
+                I.p_2 composer3 = (I.p_2) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.C()) {
+                    composer3.Q();
+                } else {
+                    U.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(U.n_2.a, 22);
+                    // Kind 2 expects first to be an h0.f_2 and second a String. The modifier above
+                    // fixes the size at 22.
+                    F.d0_2.a((h0.f_2) this.first, (String) this.second, sizeModifier, 0L, composer3, 384, 8);
+                }
+                return L2.n_2.a;
+            default:
+                I.p_2 composer4 = (I.p_2) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.C()) {
+                    composer4.Q();
+                } else {
+                    U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ScreensKt.screenBackground, app.canvas.M_2.a), 9);
+                    U.h_2 alignment = U.b_2.o;
+                    r.P_2 measurePolicy = r.O_2.a(r.j_2.a, alignment, composer4, 48);
+                    int compositeKeyHash = composer4.P;
+                    I.n0_2 localMap = composer4.n();
+                    U.q_2 materializedModifier = U.a_2.d(composer4, rowModifier);
+                    t0.j_2.d.getClass();
+                    t0.n_2 nodeFactory = t0.i_2.b;
+                    composer4.Y();
+                    if (composer4.O) {
+                        composer4.m(nodeFactory);
+                    } else {
+                        composer4.h0();
+                    }
+                    I.d_2.P(composer4, t0.i_2.e, measurePolicy);
+                    I.d_2.P(composer4, t0.i_2.d, localMap);
+                    t0.h_2 setKeyHash = t0.i_2.f;
+                    // A.k_2.s runs only on the O path or when the stored value differs from
+                    // compositeKeyHash, so an unchanged hash is not written again.
+                    if (composer4.O || !Y2.i_2.a(composer4.L(), compositeKeyHash)) {
+                        A.k_2.s(compositeKeyHash, composer4, compositeKeyHash, setKeyHash);
+                    }
+                    I.d_2.P(composer4, t0.i_2.c, materializedModifier);
+                    Q.a_2 buttonContent = ComposableSingletons.headerButtonContent;
+                    // The default kind requires first to be an X2.a_2 and second a
+                    // ConversationEntity. The button is emitted before the heading.
+                    F.W0_2.c((X2.a_2) this.first, null, false, null, null, buttonContent, composer4, 196608, 30);
+                    ConversationEntity conversationEntity = (ConversationEntity) this.second;
+                    // isGroup true gives "Group info"; false gives "Profile".
+                    String heading = conversationEntity.isGroup ? "Group info" : "Profile";
+                    H0.k_2 fontWeight = H0.k_2.k;
+                    D1_2.b(heading, null, 0L, h4.b(20), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
+                    composer4.q(true);
+                }
+                return L2.n_2.a;
+        }
+    }
+
+    /**
+     * Always builds kind 1. Its parameter order is second then first, the reverse of the
+     * three-argument constructor.
+     */
+    public GroupLambda(I.c0_2 second, I.c0_2 first) {
+        this.kind = 1;
+        this.second = second;
+        this.first = first;
+    }
+}

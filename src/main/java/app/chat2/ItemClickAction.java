@@ -1,0 +1,99 @@
+package app.chat2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.chat.ChatViewModel;
+import app.chat.LeaveConversation;
+import app.chat.PlayVoiceMessageContinuation;
+import app.chat.SubmitEntryJob;
+import app.chat.db.MessageEntity;
+import app.api.IncomingConnectionRequest;
+import app.api.UserProfile;
+
+import com.talronex.mowell.MowellAttachmentActivity;
+
+/**
+ * Variant 0 plays or opens a message attachment. Variants 1 and 2 start view-model jobs that
+ * report to a ForwardingHandler wrapping second. Any other variant stores first as pendingValue
+ * and bumps a counter state.
+ */
+public final class ItemClickAction implements X2.Function0 {
+    public final int variant;
+    public final ChatViewModel viewModel;
+    public final Object first;
+    public final Object second;
+
+    public ItemClickAction(ChatViewModel viewModel, Object first, Object second, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ItemClickAction(MessageEntity message, ChatViewModel viewModel, Context context) {
+        this.variant = 0;
+        this.first = message;
+        this.viewModel = viewModel;
+        this.second = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        ChatViewModel chatViewModel = this.viewModel;
+        L2.Unit unit = L2.Unit.a;
+        Object secondArg = this.second;
+        Object firstArg = this.first;
+        switch (this.variant) {
+            case 0:
+                MessageEntity message = (MessageEntity) firstArg;
+                // An audio message without an attachment id does nothing on click.
+                if (Y2.Intrinsics.a(message.kind, "audio")) {
+                    ChatViewModel chatViewModel2 = this.viewModel;
+                    String str = message.attachmentId;
+                    Context context = (Context) secondArg;
+                    Y2.Intrinsics.e(context, "context");
+                    if (str != null) {
+                        h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel2), null, null, new PlayVoiceMessageContinuation(chatViewModel2, str, message, context, null), 3);
+                    }
+                } else {
+                    Context context2 = (Context) secondArg;
+                    Y2.Intrinsics.e(context2, "context");
+                    // A non-audio message without an attachment id also does nothing, and no
+                    // activity starts.
+                    if (message.attachmentId != null) {
+                        Intent putExtra = new Intent(context2, MowellAttachmentActivity.class).putExtra("attachment_id", message.attachmentId).putExtra("attachment_mime", message.attachmentMime);
+                        String str2 = message.attachmentName;
+                        // The message body stands in for the name when attachmentName is null.
+                        if (str2 == null) {
+                            str2 = message.body;
+                        }
+                        context2.startActivity(putExtra.putExtra("attachment_name", str2));
+                    }
+                }
+                return unit;
+            case 1:
+                ForwardingHandler forwardingHandler = new ForwardingHandler(0, (X2.Function1) secondArg);
+                IncomingConnectionRequest req = (IncomingConnectionRequest) firstArg;
+                Y2.Intrinsics.e(req, "request");
+                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new LeaveConversation(chatViewModel, req, true, forwardingHandler, null), 3);
+                return unit;
+            case 2:
+                ForwardingHandler forwardingHandler2 = new ForwardingHandler(1, (X2.Function1) secondArg);
+                UserProfile user = (UserProfile) firstArg;
+                Y2.Intrinsics.e(user, "user");
+                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new SubmitEntryJob(chatViewModel, user, forwardingHandler2, null), 3);
+                return unit;
+            default:
+                // pendingValue is set before the counter moves, so anything reacting to the new
+                // count already sees this value.
+                chatViewModel.pendingValue = (String) firstArg;
+                I.c0_2 mutableState = (I.c0_2) secondArg;
+                int marker = ScreensKt.stateMarker;
+                // Incrementing, for example 3 to 4, gives a new value on every call even when
+                // firstArg repeats.
+                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.chat2;
+
+import java.util.List;
+
+import app.api.MessageConnectionRequest;
+import app.api.UserProfile;
+import app.chat.ChatViewModel;
+
+/**
+ * One list row per index. Kind 0 expects items to hold MessageConnectionRequest and any other kind
+ * expects UserProfile; a mismatched element throws ClassCastException. The index must lie within
+ * items.
+ */
+public final class ItemListContent extends Y2.j_2 implements X2.g_2 {
+    public final int kind;
+    public final List items;
+    public final ChatViewModel state;
+    public final X2.c_2 onClick;
+
+    public ItemListContent(List items, ChatViewModel state, X2.c_2 onClick, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+        this.onClick = onClick;
+        super(4);
+    }
+
+    @Override
+    public final Object f(Object o, Comparable comparable, Object o1, Object o2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    s.c_2 itemScope = (s.c_2) o;
+                    int index = ((Number) comparable).intValue();
+                    I.p_2 composer = (I.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    int dirty;
+                    // When the caller leaves bits 0x6 clear, bit 4 or 2 is added from
+                    // composer.g(itemScope). Example: changed 0 with g false gives dirty 2.
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // Bits 0x30 get 32 or 16 from composer.e(index). The body is skipped only when
+                    // dirty masked with 0x93 equals 146 (0x80|0x10|0x02) and composer.C() holds.
+                    // Example: changed 0 gives 2|16 = 18, which is not 146, so the row is always
+                    // built.
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        MessageConnectionRequest request = (MessageConnectionRequest) this.items.get(index);
+                        composer.V(-119902306);
+                        HomeScreens.ClayCard(HomeScreens.surfaceColor, null,
+                                Q.f_2.b(-2140928112, new ChatScreenContent2(request, this.state, this.onClick), composer), composer, 390, 2);
+                        composer.q(false);
+                    }
+                    return L2.n_2.a;
+                }
+            default:
+                {
+                    s.c_2 itemScope = (s.c_2) o;
+                    int index = ((Number) comparable).intValue();
+                    I.p_2 composer = (I.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        UserProfile user = (UserProfile) this.items.get(index);
+                        composer.V(-118788879);
+                        long cardColor = HomeScreens.userCardColor;
+                        U.n_2 modifier = U.n_2.a;
+                        composer.V(1520189387);
+                        ChatViewModel state = this.state;
+                        // The click action is rebuilt when state, user or onClick changes, or when
+                        // the stored value is I.l_2.a. Otherwise the earlier UserClickAction is
+                        // reused.
+                        boolean invalid = composer.i(state) | composer.g(user);
+                        X2.c_2 onClick = this.onClick;
+                        boolean anyChanged = invalid | composer.g(onClick);
+                        Object remembered = composer.L();
+                        if (anyChanged || remembered == I.l_2.a) {
+                            remembered = new UserClickAction(state, user, onClick, 2);
+                            composer.e0(remembered);
+                        }
+                        X2.a_2 clickAction = (X2.a_2) remembered;
+                        composer.q(false);
+                        HomeScreens.ClayCard(cardColor, androidx.compose.foundation.a_2.f(modifier, false, null, clickAction, 7),
+                                Q.f_2.b(1528492570, new ChatCardContent(user, 0), composer), composer, 390, 0);
+                        composer.q(false);
+                    }
+                    return L2.n_2.a;
+                }
+        }
+    }
+}

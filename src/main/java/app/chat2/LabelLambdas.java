@@ -1,0 +1,494 @@
+package app.chat2;
+
+import app.call.state.Text;
+
+import shared.SettingsIconHolder;
+import shared.MediaIcons;
+import app.canvas.SolidColor;
+import app.canvas.ColorTokens;
+
+/**
+ * This class bundles thirty small composable slot bodies, and kind picks which title, icon or
+ * empty slot is drawn. The public constants are its only instances here, with kinds 0 to 29 in
+ * order.
+ */
+public final class LabelLambdas implements functions.Function2 {
+   public static final LabelLambdas profileTitle = new LabelLambdas(0);
+   public static final LabelLambdas profileIcon = new LabelLambdas(1);
+   public static final LabelLambdas listsTitle = new LabelLambdas(2);
+   public static final LabelLambdas listsIcon = new LabelLambdas(3);
+   public static final LabelLambdas linkedDevicesTitle = new LabelLambdas(4);
+   public static final LabelLambdas linkedDevicesIcon = new LabelLambdas(5);
+   public static final LabelLambdas settingsTitle = new LabelLambdas(6);
+   public static final LabelLambdas settingsIcon = new LabelLambdas(7);
+   public static final LabelLambdas emptyContent = new LabelLambdas(8);
+   public static final LabelLambdas voiceIcon = new LabelLambdas(9);
+   public static final LabelLambdas videoIcon = new LabelLambdas(10);
+   public static final LabelLambdas editNameTitle = new LabelLambdas(11);
+   public static final LabelLambdas backIcon = new LabelLambdas(12);
+   public static final LabelLambdas updateDescription = new LabelLambdas(13);
+   public static final LabelLambdas lockChatTitle = new LabelLambdas(14);
+   public static final LabelLambdas emptySpacer = new LabelLambdas(15);
+   public static final LabelLambdas deleteMessageTitle = new LabelLambdas(16);
+   public static final LabelLambdas blankContent = new LabelLambdas(17);
+   public static final LabelLambdas findPeopleIcon = new LabelLambdas(18);
+   public static final LabelLambdas animatedStickersTitle = new LabelLambdas(19);
+   public static final LabelLambdas backIconAlt = new LabelLambdas(20);
+   public static final LabelLambdas voiceIconAlt = new LabelLambdas(21);
+   public static final LabelLambdas videoIconAlt = new LabelLambdas(22);
+   public static final LabelLambdas moreIcon = new LabelLambdas(23);
+   public static final LabelLambdas searchChatTitle = new LabelLambdas(24);
+   public static final LabelLambdas searchIcon = new LabelLambdas(25);
+   public static final LabelLambdas searchHint = new LabelLambdas(26);
+   public static final LabelLambdas searchIconAlt = new LabelLambdas(27);
+   public static final LabelLambdas closeIcon = new LabelLambdas(28);
+   public static final LabelLambdas backIconDefault = new LabelLambdas(29);
+   /**
+    * Values 0 to 28 each have their own case. Kind 29, and any value outside 0 to 28, falls to the
+    * default, which draws the back icon.
+    */
+   public final int kind;
+
+   public LabelLambdas(int kind) {
+      this.kind = kind;
+   }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changed) {
+        core.Unit unit = core.Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    Text.text("Profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 1: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    material.IconComposable.icon(shared.ProfileIcons.icon(), null, null, 0L, shellComposer, 48, 12);
+                }
+                return unit;
+            }
+            case 2: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    Text.text("Lists", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 6, 0, 131070);
+                }
+
+                return unit;
+            }
+            case 3: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    material.IconComposable.icon(shared.ListIcons.icon(), null, null, 0L, shellComposer, 48, 12);
+                }
+
+                return unit;
+            }
+            case 4: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    Text.text("Linked devices", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 6, 0, 131070);
+                }
+
+                return unit;
+            }
+            // The linked devices icon uses the same MediaIcons source as the video icons in cases
+            // 10 and 22.
+            case 5: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    material.IconComposable.icon(MediaIcons.icon(), null, null, 0L, shellComposer, 48, 12);
+                }
+
+                return unit;
+            }
+            case 6: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    Text.text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 6, 0, 131070);
+                }
+
+                return unit;
+            }
+            case 7: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    // Build the settings vector once and cache it
+                    vector.VectorIcon icon = SettingsIconHolder.cached;
+                    if (icon == null) {
+                        // The four 24s give a 24 by 24 size and the same coordinate space. That is
+                        // why every point in these paths lies between 0 and 24.
+                        vector.IconBuilder builder = new vector.IconBuilder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = vector.VectorDefaults.fillType;
+                        SolidColor fill = new SolidColor(ColorTokens.black);
+                        vector.PathSteps path = new vector.PathSteps(0);
+                        // The outer gear outline starts at the right edge (19.5, 12) and walks
+                        // round the teeth. Each relative step is an offset from the point before
+                        // it, so dropping or reordering one shifts every later point.
+                        path.moveTo(19.5F, 12.0F);
+                        path.curveToRelative(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
+                        path.lineToRelative(1.86F, -1.41F);
+                        path.curveToRelative(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
+                        path.lineToRelative(-1.87F, -3.23F);
+                        path.curveToRelative(-0.25F, -0.44F, -0.79F, -0.62F, -1.25F, -0.42F);
+                        path.lineToRelative(-2.15F, 0.91F);
+                        path.curveToRelative(-0.37F, -0.26F, -0.76F, -0.49F, -1.17F, -0.68F);
+                        path.lineToRelative(-0.29F, -2.31F);
+                        path.curveTo(14.8F, 2.38F, 14.37F, 2.0F, 13.87F, 2.0F);
+                        path.horizontalLineToRelative(-3.73F);
+                        path.curveTo(9.63F, 2.0F, 9.2F, 2.38F, 9.14F, 2.88F);
+                        path.lineTo(8.85F, 5.19F);
+                        path.curveToRelative(-0.41F, 0.19F, -0.8F, 0.42F, -1.17F, 0.68F);
+                        path.lineTo(5.53F, 4.96F);
+                        path.curveToRelative(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.42F);
+                        path.lineTo(2.41F, 8.62F);
+                        path.curveToRelative(-0.25F, 0.44F, -0.14F, 0.99F, 0.26F, 1.3F);
+                        path.lineToRelative(1.86F, 1.41F);
+                        path.curveTo(4.51F, 11.55F, 4.5F, 11.77F, 4.5F, 12.0F);
+                        // A reflective curve mirrors the previous control point, so only the
+                        // second control point and the end point are given. Reordering the steps
+                        // around it would change the shape.
+                        path.reflectiveCurveToRelative(0.01F, 0.45F, 0.03F, 0.68F);
+                        path.lineToRelative(-1.86F, 1.41F);
+                        path.curveToRelative(-0.4F, 0.3F, -0.51F, 0.86F, -0.26F, 1.3F);
+                        path.lineToRelative(1.87F, 3.23F);
+                        path.curveToRelative(0.25F, 0.44F, 0.79F, 0.62F, 1.25F, 0.42F);
+                        path.lineToRelative(2.15F, -0.91F);
+                        path.curveToRelative(0.37F, 0.26F, 0.76F, 0.49F, 1.17F, 0.68F);
+                        path.lineToRelative(0.29F, 2.31F);
+                        path.curveTo(9.2F, 21.62F, 9.63F, 22.0F, 10.13F, 22.0F);
+                        path.horizontalLineToRelative(3.73F);
+                        path.curveToRelative(0.5F, 0.0F, 0.93F, -0.38F, 0.99F, -0.88F);
+                        path.lineToRelative(0.29F, -2.31F);
+                        path.curveToRelative(0.41F, -0.19F, 0.8F, -0.42F, 1.17F, -0.68F);
+                        path.lineToRelative(2.15F, 0.91F);
+                        path.curveToRelative(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.42F);
+                        path.lineToRelative(1.87F, -3.23F);
+                        path.curveToRelative(0.25F, -0.44F, 0.14F, -0.99F, -0.26F, -1.3F);
+                        path.lineToRelative(-1.86F, -1.41F);
+                        path.curveTo(19.49F, 12.45F, 19.5F, 12.23F, 19.5F, 12.0F);
+                        path.close();
+                        // The inner ring is a circle of radius 3.5 drawn as four quarter curves.
+                        // It starts at the bottom point (12.04, 15.5), so its centre is (12.04,
+                        // 12.0), which puts it inside the gear outline.
+                        path.moveTo(12.04F, 15.5F);
+                        path.curveToRelative(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
+                        path.reflectiveCurveToRelative(1.57F, -3.5F, 3.5F, -3.5F);
+                        path.reflectiveCurveToRelative(3.5F, 1.57F, 3.5F, 3.5F);
+                        path.reflectiveCurveTo(13.97F, 15.5F, 12.04F, 15.5F);
+                        path.close();
+                        // Both subpaths go into a single path with one solid black fill.
+                        vector.IconBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        SettingsIconHolder.cached = icon;
+                    }
+                    material.IconComposable.icon(icon, null, null, 0L, shellComposer, 48, 12);
+                }
+
+                return unit;
+            }
+            // Cases 8, 15 and 17 emit nothing. They only run the skip check, so a caller gets an
+            // empty slot body.
+            case 8: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            // Cases 9 and 10 tint with the muted color. Cases 21 and 22 draw the same two icons
+            // with the icon tint.
+            case 9: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    material.IconComposable.icon(shared.VoiceIcons.icon(), "Voice", null, HomeScreens.mutedColor, shellComposer, 3120, 4);
+                }
+
+                return unit;
+            }
+            case 10: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    material.IconComposable.icon(MediaIcons.icon(), "Video", null, HomeScreens.mutedColor, shellComposer, 3120, 4);
+                }
+
+                return unit;
+            }
+            case 11: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    Text.text("Edit your name", null, 0L, 0L, null, text.FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 196614, 0, 131038);
+                }
+
+                return unit;
+            }
+            // Cases 12 and 20 and the default draw the same back icon with the label "Back". Each
+            // copy is separate, so editing one does not change the others.
+            case 12: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    material.IconComposable.icon(shared.BackIcons.icon(), "Back", null, 0L, shellComposer, 48, 12);
+                }
+
+                return unit;
+            }
+            case 13: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    Text.text("Download and update from inside Mowell. Android will ask once before installing the signed update.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 0, 0, 131070);
+                }
+
+                return unit;
+            }
+            case 14: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    Text.text("Lock this chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 6, 0, 131070);
+                }
+
+                return unit;
+            }
+            case 15: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 16: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    Text.text("Delete message?", null, 0L, 0L, null, text.FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 196614, 0, 131038);
+                }
+
+                return unit;
+            }
+            case 17: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 18: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    material.IconComposable.icon(shared.FindIcons.icon(), "Find people", null, 0L, shellComposer, 48, 12);
+                }
+
+                return unit;
+            }
+            case 19: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    Text.text("Animated stickers", null, 0L, 0L, null, text.FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 196614, 0, 131038);
+                }
+
+                return unit;
+            }
+            case 20: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    material.IconComposable.icon(shared.BackIcons.icon(), "Back", null, 0L, shellComposer, 48, 12);
+                }
+
+                return unit;
+            }
+            case 21: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    material.IconComposable.icon(shared.VoiceIcons.icon(), "Voice", null, HomeScreens.iconTint, shellComposer, 3120, 4);
+                }
+
+                return unit;
+            }
+            case 22: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    material.IconComposable.icon(MediaIcons.icon(), "Video", null, HomeScreens.iconTint, shellComposer, 3120, 4);
+                }
+
+                return unit;
+            }
+            case 23: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    material.IconComposable.icon(shared.MoreIcons.icon(), "More", null, HomeScreens.iconTint, shellComposer, 3120, 4);
+                }
+
+                return unit;
+            }
+            case 24: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    Text.text("Search chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 6, 0, 131070);
+                }
+
+                return unit;
+            }
+            // Cases 25 and 27 draw the same search icon, both with no description.
+            case 25: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    material.IconComposable.icon(shared.SearchIcons.icon(), null, null, 0L, shellComposer, 48, 12);
+                }
+
+                return unit;
+            }
+            case 26: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    Text.text("Search text or files in this chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 6, 0, 131070);
+                }
+
+                return unit;
+            }
+            case 27: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    material.IconComposable.icon(shared.SearchIcons.icon(), null, null, 0L, shellComposer, 48, 12);
+                }
+
+                return unit;
+            }
+            case 28: {
+                runtime.Composer shellComposer = (runtime.Composer)composerValue;
+                int shellChanged = ((Number)changed).intValue();
+                if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
+                    shellComposer.skipToGroupEnd();
+                } else {
+                    // Build the close vector once and cache it
+                    vector.VectorIcon icon = shared.CloseIconHolder.cached;
+                    if (icon == null) {
+                        vector.IconBuilder builder = new vector.IconBuilder("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = vector.VectorDefaults.fillType;
+                        SolidColor fill = new SolidColor(ColorTokens.black);
+                        vector.PathSteps path = new vector.PathSteps(0);
+                        // The cross is two strokes meeting at the centre (12, 12). The inner
+                        // corners sit 1.41 away on each axis, at 10.59 and 13.41. Each arm end is
+                        // rounded by a pair of short curves of offset 0.39 and 1.02.
+                        path.moveTo(18.3F, 5.71F);
+                        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.lineTo(12.0F, 10.59F);
+                        path.lineTo(7.11F, 5.7F);
+                        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        path.lineTo(10.59F, 12.0F);
+                        path.lineTo(5.7F, 16.89F);
+                        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        path.lineTo(12.0F, 13.41F);
+                        path.lineToRelative(4.89F, 4.89F);
+                        path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.lineTo(13.41F, 12.0F);
+                        path.lineToRelative(4.89F, -4.89F);
+                        path.curveToRelative(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
+                        path.close();
+                        vector.IconBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        shared.CloseIconHolder.cached = icon;
+                    }
+                    material.IconComposable.icon(icon, "Close search", null, 0L, shellComposer, 48, 12);
+                }
+
+                return unit;
+            }
+            // Reached for kind 29 and for any kind outside 0 to 28.
+            default: {
+                runtime.Composer backLabelComposer = (runtime.Composer)composerValue;
+                int backLabelChanged = ((Number)changed).intValue();
+                if ((backLabelChanged & 3) == 2 && backLabelComposer.isSkipping()) {
+                    backLabelComposer.skipToGroupEnd();
+                } else {
+                    material.IconComposable.icon(shared.BackIcons.icon(), "Back", null, 0L, backLabelComposer, 48, 12);
+                }
+                return unit;
+            }
+        }
+    }
+}

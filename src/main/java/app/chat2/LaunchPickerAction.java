@@ -1,0 +1,40 @@
+package app.chat2;
+
+import I.MutableState;
+
+import L2.Unit;
+
+import X2.Function0;
+
+/**
+ * Menu item action used by DropdownMenuContent. The camera item uses mode 0 and the file item uses
+ * mode 1.
+ */
+public final class LaunchPickerAction implements Function0 {
+    public final int mode;
+    public final d.i_2 launcher;
+    public final MutableState pendingState;
+
+    public LaunchPickerAction(d.i_2 launcher, MutableState pendingState, int mode) {
+        this.mode = mode;
+        this.launcher = launcher;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Closes the menu, then starts the launcher.
+        switch (this.mode) {
+            case 0:
+                ScreensKt.setMenuOpen(this.pendingState, false);
+                this.launcher.a("*/*");
+                break;
+            default:
+                ScreensKt.setMenuOpen(this.pendingState, false);
+                this.launcher.a(null);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,43 @@
+package app.chat2;
+
+import app.chat.ChatViewModel;
+
+import runtime.MutableState;
+
+import lambdas.ComposableLambda;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+import lazylist.LazyListScope;
+
+/**
+ * This builds the lazy column's content: exactly one item with no key, holding the whole
+ * verification form rendered by case 1 of VerifyEmailContent.
+ */
+public final class LazyListContent implements Function1 {
+    public final MutableState sessionState;
+    public final ChatViewModel viewModel;
+    public final MutableState userState;
+    public final MutableState emailState;
+    public final MutableState codeState;
+
+    public LazyListContent(MutableState mutableState, ChatViewModel chatViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.sessionState = mutableState;
+        this.viewModel = chatViewModel;
+        this.userState = mutableState2;
+        this.emailState = mutableState3;
+        this.codeState = mutableState4;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-931476177, new VerifyEmailContent(this.sessionState, this.viewModel, this.userState, this.emailState, this.codeState, 1), true), 3);
+        return Unit.INSTANCE;
+    }
+}

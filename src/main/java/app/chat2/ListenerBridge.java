@@ -1,0 +1,51 @@
+package app.chat2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Built from a Function2, target is a Y2.j_2. b needs a ScreenActionLambda target and f needs an
+ * I.c0_2 holding a Function1, so each instance suits only the calls that match its target.
+ */
+public final class ListenerBridge implements l2.e_2, f.b_2 {
+    public final Object target;
+
+    public ListenerBridge(X2.Function2 callback) {
+        this.target = (Y2.j_2) callback;
+    }
+
+    public ListenerBridge(Object target) {
+        this.target = target;
+    }
+
+    // Removes the first occurrence of the wrapped callback from the shared list in S.p_2.
+    public void unregister() {
+        Y2.j_2 observer = (Y2.j_2) this.target;
+        synchronized (S.p_2.b) {
+            List list = (List) S.p_2.g;
+            Y2.Intrinsics.e(list, "<this>");
+            ArrayList arrayList = new ArrayList(M2.n_2.k(list));
+            boolean removed = false;
+            for (Object element : list) {
+                if (!removed && Y2.Intrinsics.a(element, observer)) {
+                    removed = true;
+                } else {
+                    arrayList.add(element);
+                }
+            }
+            // A new list replaces S.p_2.g instead of being edited in place. Later duplicates of
+            // the observer stay, and a missing observer leaves an unchanged copy.
+            S.p_2.g = arrayList;
+        }
+    }
+
+    @Override
+    public void b(Object item) {
+        ((ScreenActionLambda) this.target).invoke(item);
+    }
+
+    @Override
+    public void f(Object item) {
+        ((X2.Function1) ((I.c0_2) this.target).getValue()).invoke(item);
+    }
+}

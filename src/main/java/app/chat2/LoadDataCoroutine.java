@@ -1,0 +1,47 @@
+package app.chat2;
+
+import app.chat.ChatViewModel;
+import f2.L3;
+
+/**
+ * Each j call makes a fresh instance sharing the same view model and state holders. m runs
+ * HomeScreens.loadData once and returns without suspending.
+ */
+public final class LoadDataCoroutine extends R2.j_2 implements X2.e_2 {
+    public final ChatViewModel viewModel;
+    public final I.c0_2 first;
+    public final I.c0_2 second;
+
+    public LoadDataCoroutine(ChatViewModel vm, I.c0_2 toggle, I.c0_2 selection, P2.d_2 $completion) {
+        this.viewModel = vm;
+        this.first = toggle;
+        this.second = selection;
+        super(2, $completion);
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        h3.v_2 scope = (h3.v_2) o;
+        LoadDataCoroutine coroutine = (LoadDataCoroutine) this.j((P2.d_2) o1, scope);
+        L2.n_2 unit = L2.n_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final P2.d_2 j(P2.d_2 completion, Object o) {
+        I.c0_2 first = this.first;
+        I.c0_2 second = this.second;
+        return new LoadDataCoroutine(this.viewModel, first, second, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        // L3.b(result) is checked before loadData, so loadData never runs if that check throws.
+        L3.b(result);
+        I.c0_2 first = this.first;
+        I.c0_2 second = this.second;
+        HomeScreens.loadData(this.viewModel, first, second);
+        return L2.n_2.a;
+    }
+}

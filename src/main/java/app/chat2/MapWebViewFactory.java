@@ -1,0 +1,36 @@
+package app.chat2;
+
+import android.content.Context;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import maps.MapHtmlBuilder;
+
+/**
+ * Builds a new map WebView for each context it is given.
+ */
+public final class MapWebViewFactory implements X2.c_2 {
+    public final double latitude;
+    public final double longitude;
+
+    public MapWebViewFactory(double d, double d2) {
+        this.latitude = d;
+        this.longitude = d2;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        Context webContext = (Context) obj;
+        Y2.i_2.e(webContext, "webContext");
+        WebView webView = new WebView(webContext);
+        // JavaScript and DOM storage are turned on for the generated map page.
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        // A plain WebViewClient keeps link navigation inside this view instead of opening another
+        // app.
+        webView.setWebViewClient(new WebViewClient());
+        // Relative references in the generated HTML resolve against this base URL.
+        webView.loadDataWithBaseURL("https://www.openstreetmap.org/", MapHtmlBuilder.build(this.latitude, this.longitude, false), "text/html", "UTF-8", null);
+        return webView;
+    }
+}

@@ -1,0 +1,42 @@
+package app.chat2;
+
+import app.chat.ChatViewModel;
+
+/**
+ * Variant 0 calls CallbackContent, 1 calls CallbackSection and anything else CallbackScreen, all
+ * with the same viewModel, modifier and callback.
+ */
+public final class MultiComposeLambda implements X2.Function2 {
+    public final ChatViewModel viewModel;
+    public final U.q_2 modifier;
+    public final X2.Function1 callback;
+    public final int changed;
+    public final int variant;
+
+    public MultiComposeLambda(ChatViewModel viewModel, U.q_2 modifier, X2.Function1 callback, int changed, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.variant;
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                // The low bit is forced on in changed, so 0 is passed on as 1.
+                ScreensKt.CallbackContent(this.viewModel, this.modifier, this.callback, composer, I.d_2.S(this.changed | 1));
+                return L2.Unit.a;
+            case 1:
+                ScreensKt.CallbackSection(this.viewModel, this.modifier, this.callback, composer, I.d_2.S(this.changed | 1));
+                return L2.Unit.a;
+            default:
+                ScreensKt.CallbackScreen(this.viewModel, this.modifier, this.callback, composer, I.d_2.S(this.changed | 1));
+                return L2.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.chat2;
+
+import app.call.state.IconKt;
+import app.call.state.TextKt;
+import base.Unit;
+import common.Dimens;
+import common.NearbyIcons;
+import font.TextWeights;
+import functions.ComposeFunction3;
+import internal.Intrinsics;
+import layout.ButtonScope;
+import layout.CardScope;
+import layout.ElementDefaults;
+import layout.ElementFactory;
+import layout.ElementResult;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.Spacer;
+import node.ThemeHost;
+import node.ThemeKeys;
+import node.ThemeProvider;
+import node.ThemeSlot;
+import runtime.Composer;
+import runtime.ComposerScope;
+import runtime.NodeUpdater;
+import text.Strings;
+import ui.Alignment2;
+import ui.Alignments;
+import ui.Layout2;
+import ui.Modifier;
+import util.NotificationIdFactory;
+
+/**
+ * Card body for one nearby device: icon, a 12 dp gap, a weighted column with name and details, and
+ * an optional ACTIVE badge at the end of the row.
+ */
+public final class NearbyDeviceCardContent implements ComposeFunction3 {
+
+    public final boolean active;
+
+    public final String deviceName;
+
+    public final String details;
+
+    public NearbyDeviceCardContent(String deviceName, String details, boolean active) {
+        this.active = active;
+        this.deviceName = deviceName;
+        this.details = details;
+    }
+
+    @Override // functions.ComposeFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CardScope cardScope = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");
+        // Redraws unless the flags report no changed input and the composer allows skipping.
+        if ((flags & 17) != 16 || !composer.getSkipping()) {
+            Alignment2 centerVertically = Alignments.centerVertically;
+            Modifier.Companion companion = Modifier.Companion;
+            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(ElementDefaults.start, centerVertically, composer, 48);
+            int i = composer.compoundKeyHash;
+            ComposerScope composerScope = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = Layout2.materialize(composer, companion);
+            ThemeHost.current.getClass();
+            ThemeSlot themeSlot = ThemeKeys.nodeFactory;
+            // A node is created only while inserting. Otherwise the existing row node is reused
+            // and its properties are set again.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(themeSlot);
+            } else {
+                composer.useNode();
+            }
+            ThemeProvider measurePolicySetter = ThemeKeys.measurePolicySetter;
+            NodeUpdater.set(composer, measurePolicySetter, rowMeasurePolicy);
+            ThemeProvider localMapSetter = ThemeKeys.localMapSetter;
+            NodeUpdater.set(composer, localMapSetter, composerScope);
+            ThemeProvider keyHashSetter = ThemeKeys.keyHashSetter;
+            // The key hash is rewritten only on insertion or when it differs from the remembered
+            // value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                NotificationIdFactory.updateKeyHash(i, composer, i, keyHashSetter);
+            }
+            ThemeProvider modifierSetter = ThemeKeys.modifierSetter;
+            NodeUpdater.set(composer, modifierSetter, materialized);
+            ButtonScope rowScope = ButtonScope.Instance;
+            IconKt.Icon(NearbyIcons.get(), null, null, ScreensKt.accentColor, composer, 3120, 4);
+            Spacer.place(composer, androidx.compose.foundation.layout.c_2.m(12));
+            // The weight makes the text column take the space left after the icon, the spacer and
+            // the badge.
+            Modifier weighted = ButtonScope.weight(rowScope, companion);
+            ElementResult columnMeasurePolicy = ElementFactory.columnMeasurePolicy(ElementDefaults.top, Alignments.start, composer, 0);
+            int i2 = composer.compoundKeyHash;
+            ComposerScope composerScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = Layout2.materialize(composer, weighted);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(themeSlot);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, measurePolicySetter, columnMeasurePolicy);
+            NodeUpdater.set(composer, localMapSetter, composerScope2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                NotificationIdFactory.updateKeyHash(i2, composer, i2, keyHashSetter);
+            }
+            NodeUpdater.set(composer, modifierSetter, materialized2);
+            String str = this.deviceName;
+            // A blank name falls back to the generic label.
+            TextKt.Text(Strings.isBlank(str) ? "Nearby device" : str, null, 0L, 0L, null, TextWeights.Subtitle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            long mutedColor = ScreensKt.mutedTextColor;
+            long detailsSize = Dimens.sp(11);
+            TextKt.Text(this.details, null, mutedColor, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            // Closes the column node, so the badge lands in the row rather than under the details.
+            composer.end(true);
+            // The badge sits in its own replace group, so toggling active adds or removes it
+            // without shifting the slots around it.
+            composer.startReplaceGroup(-1471516755);
+            if (this.active) {
+                TextKt.Text("ACTIVE", null, 0L, Dimens.sp(10), null, TextWeights.Overline, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            }
+            composer.end(false);
+            // Closes the row node opened at the top.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

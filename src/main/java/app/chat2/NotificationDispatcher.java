@@ -1,0 +1,62 @@
+package app.chat2;
+
+import app.chat.db.MessageEntity;
+import f2.L3;
+import f2.Q3;
+
+import org.json.JSONObject;
+
+/**
+ * Tap handler for a message bubble. It opens a call for one-to-one call messages, or runs
+ * fallbackAction for media that has a local file.
+ */
+public final class NotificationDispatcher implements X2.a_2 {
+    public final X2.f_2 callHandler;
+    public final boolean isGroup;
+    public final MessageEntity message;
+    public final X2.a_2 fallbackAction;
+
+    public NotificationDispatcher(MessageEntity messageEntity, boolean isGroup, X2.a_2 fallbackAction, X2.f_2 callHandler) {
+        this.message = messageEntity;
+        this.isGroup = isGroup;
+        this.fallbackAction = fallbackAction;
+        this.callHandler = callHandler;
+    }
+
+    @Override
+    public final Object a() {
+        MessageEntity messageEntity = this.message;
+        String type = messageEntity.type;
+        // Group messages of type "call" fall to the media check, which never lists "call", so they
+        // do nothing.
+        if (Y2.i_2.a(type, "call") && !this.isGroup) {
+            Object parsed = messageEntity.content;
+            // Malformed content is caught instead of thrown. Only an actual JSONObject gets past
+            // the cast below.
+            try {
+                parsed = new JSONObject((String) parsed);
+            } catch (Throwable th) {
+                parsed = L3.a(th);
+            }
+            if (parsed instanceof L2.j_2) {
+                parsed = null;
+            }
+            JSONObject jSONObject = (JSONObject) parsed;
+            if (jSONObject != null) {
+                // optString returns an empty string when "room" is absent. "video" and "group"
+                // default to false.
+                String room = jSONObject.optString("room");
+                Y2.i_2.b(room);
+                if (g3.e_2.v(room)) {
+                    room = null;
+                }
+                if (room != null) {
+                    this.callHandler.g(room, Boolean.valueOf(jSONObject.optBoolean("video")), Boolean.valueOf(jSONObject.optBoolean("group")));
+                }
+            }
+        } else if (Q3.a(new String[]{"image", "video", "audio", "file"}).contains(type) && messageEntity.attachmentPath != null) {
+            this.fallbackAction.a();
+        }
+        return L2.n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.chat2;
+
+import app.chat.ChatViewModel;
+
+/**
+ * Variant 0 re-invokes ViewModelContent and any other value ViewModelSection, both with the stored
+ * viewModel and modifier.
+ */
+public final class ParamComposeLambda implements X2.Function2 {
+    public final U.q_2 modifier;
+    public final int changed;
+    public final int variant;
+
+    public ParamComposeLambda(ChatViewModel viewModel, U.q_2 modifier, int changed, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    public final ChatViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.variant;
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                // changed gets its low bit set before the call, so 6 becomes 7.
+                ScreensKt.ViewModelContent(this.viewModel, this.modifier, composer, I.d_2.S(this.changed | 1));
+                return L2.Unit.a;
+            default:
+                ScreensKt.ViewModelSection(this.viewModel, this.modifier, composer, I.d_2.S(this.changed | 1));
+                return L2.Unit.a;
+        }
+    }
+}

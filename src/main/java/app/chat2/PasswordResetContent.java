@@ -1,0 +1,206 @@
+package app.chat2;
+
+import A.NotificationIdFactory;
+
+import D2.ChatViewModel;
+
+import F.ActionButton;
+import F.Text;
+
+import f2.Dimens;
+
+import I.Composer;
+import I.ComposerEmpty;
+import I.ComposerKt;
+import I.ComposerScope;
+import I.EmptyMarker;
+import I.MutableState;
+
+import L2.Unit;
+
+import U.Alignment;
+import U.Layout2;
+import U.LayoutResult;
+import U.Modifier;
+
+import X2.Function0;
+import X2.Function1;
+import X2.Function2;
+
+import Y2.Intrinsics;
+
+import app.canvas.Colors;
+
+import g3.Strings;
+
+import r.ElementDefaults;
+import r.ElementFactory;
+import r.ElementResult;
+
+import t0.ThemeHost;
+import t0.ThemeKeys;
+import t0.ThemeProvider;
+import t0.ThemeSlot;
+
+/**
+ * One body serving two roles chosen by kind: 0 draws the reset form fields and the status line, 1
+ * draws the submit button. The type and meaning of holder and message depend on which constructor
+ * ran.
+ */
+public final class PasswordResetContent implements Function2 {
+    public final int kind;
+    public final Object holder;
+    public final Object message;
+    public final MutableState channel;
+    public final MutableState emailState;
+    public final MutableState otpState;
+
+    /**
+     * Kind 1 constructor: holder is the ChatViewModel and message a String. The default branch
+     * casts them back to exactly these types, so they must not be given the kind 0 pairing.
+     */
+    public PasswordResetContent(ChatViewModel holder, String message, MutableState channel, MutableState emailState, MutableState otpState) {
+        this.kind = 1;
+        this.holder = holder;
+        this.message = message;
+        this.channel = channel;
+        this.emailState = emailState;
+        this.otpState = otpState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
+                    Modifier modifier = Modifier.a;
+                    final ElementResult columnPolicy = ElementFactory.a(ElementDefaults.c, Alignment.q, composer, 0);
+                    final int keyHash = composer.P;
+                    final ComposerScope localMap = composer.n();
+                    final LayoutResult materialized = Layout2.d(composer, modifier);
+                    ThemeHost.d.getClass();
+                    final ThemeSlot constructor = ThemeKeys.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.h0();
+                    }
+                    ComposerKt.P(composer, ThemeKeys.e, columnPolicy);
+                    ComposerKt.P(composer, ThemeKeys.d, localMap);
+                    final ThemeProvider themeProvider = ThemeKeys.f;
+                    if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(keyHash))) {
+                        NotificationIdFactory.setKeyHash(keyHash, composer, keyHash, themeProvider);
+                    }
+                    ComposerKt.P(composer, ThemeKeys.c, materialized);
+                    // Channel 1 is the email step. Every other value, including 0, shows the code
+                    // and new-password step.
+                    if (((Number) this.channel.getValue()).intValue() == 1) {
+                        composer.V(-28520062);
+                        Text.b("We will send a 6-digit OTP to your registered email.", null, HomeScreens.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                        String email = (String) this.emailState.getValue();
+                        composer.V(-2079125439);
+                        // Remembered with no key, so the setter built on the first pass stays
+                        // bound to the emailState object it captured.
+                        Object remembered = composer.L();
+                        EmptyMarker emptyMarker = ComposerEmpty.a;
+                        if (remembered == emptyMarker) {
+                            remembered = new StateSetter(1, this.emailState);
+                            composer.e0(remembered);
+                        }
+                        Function1 function1 = (Function1) remembered;
+                        composer.q(false);
+                        HomeScreens.ClayTextField(email, function1, "Registered email", false, null, composer, 432, 24);
+                        composer.q(false);
+                    } else {
+                        composer.V(-28302256);
+                        Text.b("Code sent to " + HomeScreens.formatEmail((String) this.emailState.getValue()), null, HomeScreens.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                        String otp = (String) this.otpState.getValue();
+                        composer.V(-2079119010);
+                        Object rememberedOtp = composer.L();
+                        EmptyMarker emptyMarker2 = ComposerEmpty.a;
+                        if (rememberedOtp == emptyMarker2) {
+                            rememberedOtp = new StateSetter(2, this.otpState);
+                            composer.e0(rememberedOtp);
+                        }
+                        Function1 function12 = (Function1) rememberedOtp;
+                        composer.q(false);
+                        HomeScreens.ClayTextField(otp, function12, "6-digit OTP", false, null, composer, 432, 24);
+                        // This branch runs only for kind 0, so holder here always comes from the
+                        // kind 0 constructor and is the new-password state.
+                        String newPassword = (String) ((MutableState) this.holder).getValue();
+                        composer.V(-2079115388);
+                        Object rememberedPassword = composer.L();
+                        if (rememberedPassword == emptyMarker2) {
+                            rememberedPassword = new StateSetter(3, (MutableState) this.holder);
+                            composer.e0(rememberedPassword);
+                        }
+                        Function1 function13 = (Function1) rememberedPassword;
+                        composer.q(false);
+                        HomeScreens.ClayTextField(newPassword, function13, "New password", true, null, composer, 3504, 16);
+                        composer.q(false);
+                    }
+                    String statusMessage = (String) ((MutableState) this.message).getValue();
+                    composer.V(-2079111690);
+                    // A null status draws nothing. Non-null text is drawn at 12, in the accent
+                    // colour or the fixed colour depending on the checks against "sent" and
+                    // "updated".
+                    if (statusMessage != null) {
+                        Text.b(statusMessage, null, (Strings.m(statusMessage, "sent", true) || Strings.m(statusMessage, "updated", true)) ? HomeScreens.accentColor : Colors.d(4289930782L), Dimens.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    break;
+                } else {
+                    composer.Q();
+                    break;
+                }
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
+                    // The button enables at four characters or more. For example, "a@bc" enables
+                    // it and "abc" does not. emailState must hold a non-null string, or length()
+                    // throws.
+                    boolean enabled = ((String) this.emailState.getValue()).length() >= 4;
+                    composer2.V(475887411);
+                    // Only the view model, message and channel feed the rebuild check. emailState
+                    // and otpState are captured when the action is built, so a new state object
+                    // there keeps the old action until one of the checked values changes.
+                    boolean changed = composer2.i((ChatViewModel) this.holder) | composer2.g((String) this.message) | composer2.g(this.channel);
+                    Object rememberedAction = composer2.L();
+                    if (changed || rememberedAction == ComposerEmpty.a) {
+                        ChatViewModel chatViewModel = (ChatViewModel) this.holder;
+                        String text = (String) this.message;
+                        MutableState mutableState = this.emailState;
+                        MutableState mutableState2 = this.channel;
+                        MutableState mutableState3 = this.otpState;
+                        int actionKind = 2;
+                        rememberedAction = new PasscodeAction(chatViewModel, text, mutableState, mutableState2, mutableState3, actionKind);
+                        composer2.e0(rememberedAction);
+                    }
+                    Function0 function02 = (Function0) rememberedAction;
+                    composer2.q(false);
+                    ActionButton.b(function02, null, enabled, null, null, null, null, null, null, ComposableSingletons.resetButtonContent, composer2, 805306368, 506);
+                    break;
+                } else {
+                    composer2.Q();
+                    break;
+                }
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Kind 0 constructor: holder is the new-password state and message the status state. invoke
+     * casts on that basis, so the argument order matters.
+     */
+    public PasswordResetContent(MutableState channel, MutableState emailState, MutableState otpState, MutableState holder, MutableState message) {
+        this.kind = 0;
+        this.channel = channel;
+        this.emailState = emailState;
+        this.otpState = otpState;
+        this.holder = holder;
+        this.message = message;
+    }
+}

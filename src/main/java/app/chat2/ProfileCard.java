@@ -1,0 +1,205 @@
+package app.chat2;
+
+import app.call.state.Text;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import shared.Dimens;
+import app.api.AuthSession;
+
+/**
+ * This composable body serves two call sites, chosen by kind. Kind 0 draws the profile card
+ * content inside a card scope. Any other value draws a lazy list item that hosts a kind-0
+ * instance. The handler and both state holders are passed through to that inner instance.
+ */
+public final class ProfileCard implements functions.ComposeFunction3 {
+   public final int kind;
+   public final activity.ActionLauncher logoutHandler;
+   public final runtime.ValueState profileState;
+   public final runtime.ValueState nameState;
+
+   public ProfileCard(activity.ActionLauncher logoutHandler, runtime.ValueState profileState, runtime.ValueState nameState, int kind) {
+      this.kind = kind;
+      this.logoutHandler = logoutHandler;
+      this.profileState = profileState;
+      this.nameState = nameState;
+   }
+
+    @Override
+    public final Object invoke(Object scope, Object composerValue, Object changed) {
+        core.Unit unit = core.Unit.INSTANCE;
+        activity.ActionLauncher logoutHandler = this.logoutHandler;
+        runtime.ValueState profileState = this.profileState;
+        runtime.ValueState nameState = this.nameState;
+        switch (kind) {
+            case 0:
+                layout.CardScope clayCard = (layout.CardScope) scope;
+                runtime.Composer composer = (runtime.Composer) composerValue;
+                int changedBits = ((Number) changed).intValue();
+                // This throws if the receiver scope is null.
+                intrinsics.Intrinsics.checkNotNullParameter(clayCard, "$this$ClayCard");
+
+                // The body is skipped only when the low bit of the change flags is clear, bit 16
+                // is set, and the composer allows skipping. Any other combination runs the full
+                // body.
+                if ((changedBits & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Row: avatar, then a column with name, username and status
+                    ui.Alignment2 verticalAlignment = ui.Alignment.centerVertically;
+                    ui.ModifierCompanion rowModifier = ui.ModifierCompanion.INSTANCE;
+                    layout.ElementPolicy rowMeasurePolicy = layout.ElementPolicies.create(layout.ElementDefaults.rowDefaults, verticalAlignment, composer, 48);
+                    int rowIndex = composer.compoundKeyHash;
+                    runtime.ComposerScope rowScope = composer.currentCompositionLocalScope();
+                    ui.LayoutResult mergedModifier1 = ui.Layout2.materialize(composer, rowModifier);
+                    node.ThemeHost.companion.getClass();
+                    node.ThemeSlot themeSlot1 = node.ThemeKeys.createNode;
+                    // Every startNode here is balanced by an endGroup(true) further down. The row
+                    // opened here is closed by the second of those calls.
+                    composer.startNode();
+                    if (composer.inserting) {
+                         composer.createNode(themeSlot1);
+                    } else {
+                         composer.useNode();
+                    }
+
+                    node.NodeSetter setMeasurePolicy = node.ThemeKeys.setMeasurePolicy;
+                    runtime.NodeUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                    node.NodeSetter setLocalMap = node.ThemeKeys.setCompositionLocalMap;
+                    runtime.NodeUpdater.set(composer, setLocalMap, rowScope);
+                    node.NodeSetter setKeyHash = node.ThemeKeys.setCompositeKeyHash;
+                    // The key hash is written on insertion or when it differs from the remembered
+                    // value. An unchanged node is left as it is.
+                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowIndex)) {
+                        helpers.ComposeCalls.applyKeyHash(rowIndex, composer, rowIndex, setKeyHash);
+                    }
+
+                    node.NodeSetter setModifier = node.ThemeKeys.setModifier;
+                    runtime.NodeUpdater.set(composer, setModifier, mergedModifier1);
+                    int avatarColumnWidth = HomeScreens.avatarSize;
+                    // Each field comes from its own getValue call and is null-checked separately.
+                    // With no session, every field falls back on its own instead of failing.
+                    AuthSession currentSession1 = (AuthSession)profileState.getValue();
+                    // This value is used when there is no session. With a session, the whole
+                    // display name is passed on.
+                    String avatarInitial = "M";
+                    if (currentSession1 != null) {
+                        avatarInitial = currentSession1.user.displayName;
+                    }
+
+                    float profileTextWeight = 62;
+                    long sectionPadding = HomeScreens.mutedColor;
+                    AuthSession currentSession2 = (AuthSession)profileState.getValue();
+                    String profileAvatarUrl = null;
+                    if (currentSession2 != null) {
+                        profileAvatarUrl = currentSession2.user.avatarUrl;
+                    }
+
+                    HomeScreens.drawAvatar(avatarInitial, profileTextWeight, sectionPadding, profileAvatarUrl, composer, 432);
+                    layout.Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(13));
+                    layout.ElementResult columnMeasurePolicy = layout.ElementFactory.create(layout.ElementDefaults.columnDefaults, ui.Alignment.start, composer, 0);
+                    int columnIndex = composer.compoundKeyHash;
+                    runtime.ComposerScope columnScope = composer.currentCompositionLocalScope();
+                    ui.LayoutResult mergedModifier2 = ui.Layout2.materialize(composer, rowModifier);
+                    // The column node uses the same node factory and the same base modifier as the
+                    // row.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(themeSlot1);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    runtime.NodeUpdater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                    runtime.NodeUpdater.set(composer, setLocalMap, columnScope);
+                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnIndex)) {
+                        helpers.ComposeCalls.applyKeyHash(columnIndex, composer, columnIndex, setKeyHash);
+                    }
+
+                    runtime.NodeUpdater.set(composer, setModifier, mergedModifier2);
+                    AuthSession currentSession3 = (AuthSession)profileState.getValue();
+                    String currentUserName = "Mowell user";
+                    if (currentSession3 != null) {
+                        currentUserName = currentSession3.user.displayName;
+                    }
+
+                    text.FontWeights titleWeight = text.FontWeights.titleWeight;
+                    Text.text(currentUserName, null, 0L, Dimens.dp(20), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    AuthSession currentSession4 = (AuthSession)profileState.getValue();
+                    String profileUsernameText = null;
+                    if (currentSession4 != null) {
+                        profileUsernameText = currentSession4.user.username;
+                    }
+
+                    Text.text("@" + profileUsernameText, null, sectionPadding, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    AuthSession currentSession5 = (AuthSession)profileState.getValue();
+                    String profileStatusText = null;
+                    if (currentSession5 != null) {
+                        profileStatusText = currentSession5.user.status;
+                    }
+
+                    // Text receives an empty string, never null, when there is no status.
+                    if (profileStatusText == null) {
+                        profileStatusText = "";
+                    }
+
+                    long bodyTextColor = HomeScreens.bodyColor;
+                    Text.text(profileStatusText, null, bodyTextColor, Dimens.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    // The first call closes the column and the second closes the row. That is why
+                    // the spacer, the note and both buttons below stack under the row in the card,
+                    // not beside the avatar.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    layout.Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(rowModifier, 12));
+                    Text.text("You stay signed in on this phone until you use Log out below.", null, bodyTextColor, Dimens.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    // The click action is remembered in its own group. It is rebuilt only on first
+                    // composition or when the logout handler changes, so the button gets the same
+                    // lambda across recompositions.
+                    composer.startReplaceableGroup(935822728);
+                    boolean handlerChanged = composer.changed(logoutHandler);
+                    Object nextValue = composer.rememberedValue();
+                    runtime.EmptyMarker emptyMarker = runtime.ComposerEmpty.INSTANCE;
+                    if (handlerChanged || nextValue == emptyMarker) {
+                        nextValue = new PickerLauncher(logoutHandler, 0);
+                        composer.updateRememberedValue(nextValue);
+                    }
+
+                    functions.Function0 onLogoutClick = (functions.Function0)nextValue;
+                    composer.endGroup(false);
+                    FillElement actionButton = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    float logoutRadius = 16;
+                    app.call.state.Button2.actionButton(onLogoutClick, actionButton, false, shape.SizeFactory.create(logoutRadius), null, null, null, null, null, ProfileLabels.logoutLabel, composer, 805306416, 500);
+                    // This action is built once on first composition and is not keyed on
+                    // nameState. It therefore keeps the state holder it was first created with.
+                    composer.startReplaceableGroup(935828189);
+                    Object renameNameState = composer.rememberedValue();
+                    if (renameNameState == emptyMarker) {
+                        renameNameState = new StateUpdateAction(2, nameState);
+                        composer.updateRememberedValue(renameNameState);
+                    }
+
+                    functions.Function0 onRenameClick = (functions.Function0)renameNameState;
+                    composer.endGroup(false);
+                    app.call.state.Button2.actionButton(onRenameClick, actionButton, false, shape.SizeFactory.create(logoutRadius), null, null, null, null, null, ProfileLabels.renameLabel, composer, 805306422, 500);
+                }
+
+                return unit;
+            default:
+                lazy.LazyItemScope itemScope = (lazy.LazyItemScope)scope;
+                runtime.Composer itemComposer = (runtime.Composer)composerValue;
+                int itemChanged = ((Number)changed).intValue();
+                intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                int changedMask = itemChanged & 17;
+                if (changedMask != 16 || !itemComposer.isSkipping()) {
+                    // Any kind other than 0 wraps a fresh kind-0 instance as a composable lambda
+                    // under a fixed key. The key must not change, or the composer cannot match the
+                    // lambda from one recomposition to the next.
+                    HomeScreens.drawItem(HomeScreens.defaultModifier, null, lambdas.ComposableLambdas.composableLambda(-1252270526, new ProfileCard(logoutHandler, profileState, nameState, 0), itemComposer), itemComposer, 390, 2);
+                } else {
+                    itemComposer.skipToGroupEnd();
+                }
+
+                return unit;
+        }
+    }
+}

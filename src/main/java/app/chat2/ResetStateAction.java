@@ -1,0 +1,50 @@
+package app.chat2;
+
+import runtime.MutableState;
+
+import functions.Function0;
+
+import lang.Unit;
+
+/**
+ * The two states hold different types depending on caseIndex (number, string or boolean), so
+ * callers must pair each case with states of matching type.
+ */
+public final class ResetStateAction implements Function0 {
+    public final int caseIndex;
+    public final MutableState countState;
+    public final MutableState flagState;
+
+    public ResetStateAction(MutableState mutableState, MutableState mutableState2, int i4) {
+        this.caseIndex = i4;
+        this.countState = mutableState;
+        this.flagState = mutableState2;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                // Case 0 sets the counter back to 0 through ScreensKt and clears the flag state to
+                // an empty string.
+                ScreensKt.setCounter(0, this.countState);
+                this.flagState.setValue("");
+                break;
+            case 1:
+                int i4 = ScreensKt.counter;
+                this.countState.setValue(Boolean.FALSE);
+                this.flagState.setValue(Boolean.TRUE);
+                break;
+            case 2:
+                int i5 = ScreensKt.counter;
+                this.countState.setValue("");
+                this.flagState.setValue(Boolean.FALSE);
+                break;
+            default:
+                ScreensKt.setFlag(this.countState, false);
+                this.flagState.setValue(Boolean.TRUE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.chat2;
+
+/**
+ * Both outcomes set running to false and leave a status line in statusText.
+ */
+public final class ScanCallbacks implements l2.b_2, l2.d_2 {
+    public final I.c0_2 running;
+    public final I.c0_2 statusText;
+
+    public ScanCallbacks(I.c0_2 running, I.c0_2 statusText) {
+        this.running = running;
+        this.statusText = statusText;
+    }
+
+    @Override
+    public void a() {
+        Boolean value = Boolean.FALSE;
+        this.running.setValue(value);
+        this.statusText.setValue("Scan cancelled.");
+    }
+
+    @Override
+    public void c(Exception e) {
+        Boolean value = Boolean.FALSE;
+        this.running.setValue(value);
+        String message = e.getMessage();
+        // An exception without a message gets a fixed fallback text.
+        if (message == null) {
+            message = "Scanner could not start.";
+        }
+        this.statusText.setValue(message);
+    }
+}

@@ -1,0 +1,114 @@
+package app.chat2;
+
+import android.net.Uri;
+
+import app.chat.ChatViewModel;
+import app.chat.ItemSpec;
+import app.chat.WebLinker;
+import app.chat.db.ConversationEntity;
+import app.lists.ItemTypeLambda;
+import app.lists.LazyItemsBlock;
+
+import f2.L3;
+import f2.c6;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The constructor used decides the variant: (items list) gives 0, (callback) gives 1, (message
+ * state) gives 2. Payload holds a different type in each.
+ */
+public final class ScreenActionLambda implements X2.Function1 {
+    public final int variant;
+    public final I.c0_2 state;
+    public final Object payload;
+    public final ChatViewModel viewModel;
+
+    public ScreenActionLambda(I.c0_2 state, X2.Function1 callback, ChatViewModel viewModel) {
+        this.variant = 1;
+        this.state = state;
+        this.payload = callback;
+        this.viewModel = viewModel;
+    }
+
+    public ScreenActionLambda(List items, ChatViewModel viewModel, I.c0_2 state) {
+        this.variant = 0;
+        this.payload = items;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    public ScreenActionLambda(ChatViewModel viewModel, I.c0_2 state, I.c0_2 messageState) {
+        this.variant = 2;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.payload = messageState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.variant) {
+            case 0:
+                s.f_2 lazyColumn = (s.f_2) arg;
+                Y2.Intrinsics.e(lazyColumn, "$this$LazyColumn");
+                // The header row is added before the item rows, so it always comes first.
+                s.f_2.b(lazyColumn, null, ComposableSingletons.composableLambdaH, 3);
+                List list = (List) this.payload;
+                lazyColumn.c(list.size(), null, new ItemKeyFn(4, list), new Q.a_2(-632812321, new ChatListItems(list, this.viewModel, this.state), true));
+                // The empty-state row is added only when there are no items. An empty list still
+                // shows the header.
+                if (list.isEmpty()) {
+                    s.f_2.b(lazyColumn, null, new Q.a_2(1249260138, new ChatScreenContent(7, this.state), true), 3);
+                }
+                return L2.Unit.a;
+            case 1:
+                s.f_2 lazyColumn2 = (s.f_2) arg;
+                Y2.Intrinsics.e(lazyColumn2, "$this$LazyColumn");
+                s.f_2.b(lazyColumn2, null, ComposableSingletons.composableLambdaB, 3);
+                Iterable iterable = (List) this.state.getValue();
+                ArrayList arrayList = new ArrayList();
+                // The conversation with id "general" is never listed here. If it is the only one,
+                // just the header and footer rows remain.
+                for (Object element : iterable) {
+                    if (!Y2.Intrinsics.a(((ConversationEntity) element).id, "general")) {
+                        arrayList.add(element);
+                    }
+                }
+                lazyColumn2.c(arrayList.size(), new LazyItemsBlock(11, new ItemSpec(9), arrayList), new ItemTypeLambda(1, arrayList), new Q.a_2(-632812321, new ChatListItems(arrayList, (X2.Function1) this.payload, this.viewModel, 0), true));
+                s.f_2.b(lazyColumn2, null, ComposableSingletons.composableLambdaF, 3);
+                return L2.Unit.a;
+            default:
+                // A null scan result becomes empty text, which then fails the scheme check below.
+                String text = ((c6) ((z2.a_2) arg).a.f).g;
+                if (text == null) {
+                    text = "";
+                }
+                Object parsed;
+                try {
+                    parsed = Uri.parse(text);
+                } catch (Throwable th) {
+                    parsed = L3.a(th);
+                }
+                Uri uri = (Uri) (parsed instanceof L2.j_2 ? null : parsed);
+                // getHost is reached only after the scheme matched, so a null uri is never
+                // dereferenced. For example, a link-device host with ?token=abc yields abc.
+                String queryParameter = Y2.Intrinsics.a(uri != null ? uri.getScheme() : null, "mowell") && Y2.Intrinsics.a(uri.getHost(), "link-device") ? uri.getQueryParameter("token") : null;
+                I.c0_2 scanningState = this.state;
+                I.c0_2 messageState = (I.c0_2) this.payload;
+                // An absent or rejected token stops scanning and shows the error text without
+                // starting any linking job.
+                if (queryParameter == null || g3.e_2.v(queryParameter)) {
+                    scanningState.setValue(Boolean.FALSE);
+                    messageState.setValue("This is not a valid Mowell Web linking code.");
+                } else {
+                    // Variant 1 of StateUpdater clears scanningState and writes the text it is
+                    // invoked with into messageState.
+                    StateUpdater stateUpdater = new StateUpdater(scanningState, messageState, 1);
+                    ChatViewModel chatViewModel = this.viewModel;
+                    h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new WebLinker(chatViewModel, queryParameter, stateUpdater, null), 3);
+                }
+                return L2.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.chat2;
+
+import app.chat.CallSession;
+import app.chat.ChatViewModel;
+import app.chat.db.ConversationEntity;
+
+/**
+ * Starts a call in chatId and passes the CallSession to callback. Kind 0 passes false as
+ * startCall's last argument, any other kind passes true.
+ */
+public final class SendMessageAction implements X2.Function0 {
+    public final ConversationEntity reply;
+    public final int kind;
+    public final X2.Function1 callback;
+    public final ChatViewModel viewModel;
+    public final String chatId;
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                ConversationEntity conversationEntity = this.reply;
+                String title;
+                // A fixed title is used when there is no conversation or its title is null.
+                if (conversationEntity == null || (title = conversationEntity.title) == null) {
+                    title = "Parlo call";
+                }
+                CallSession callSessionStartCall = this.viewModel.startCall(this.chatId, title, false);
+                this.callback.invoke(callSessionStartCall);
+                return L2.Unit.INSTANCE;
+            }
+            default: {
+                ConversationEntity conversationEntity2 = this.reply;
+                String title2;
+                if (conversationEntity2 == null || (title2 = conversationEntity2.title) == null) {
+                    title2 = "Parlo call";
+                }
+                CallSession callSessionStartCall2 = this.viewModel.startCall(this.chatId, title2, true);
+                this.callback.invoke(callSessionStartCall2);
+                return L2.Unit.INSTANCE;
+            }
+        }
+    }
+
+    public SendMessageAction(X2.Function1 function1, ChatViewModel chatViewModel, String str, ConversationEntity conversationEntity, int i) {
+        this.kind = i;
+        this.callback = function1;
+        this.viewModel = chatViewModel;
+        this.chatId = str;
+        this.reply = conversationEntity;
+    }
+}

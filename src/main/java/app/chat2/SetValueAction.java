@@ -1,0 +1,33 @@
+package app.chat2;
+
+import app.chat.db.MessageEntity;
+
+/**
+ * Both variants do the same thing: they store the message in state. Repeated calls leave the same
+ * value.
+ */
+public final class SetValueAction implements X2.Function0 {
+    public final int variant;
+    public final MessageEntity message;
+    public final I.c0_2 state;
+
+    public SetValueAction(MessageEntity message, I.c0_2 state, int variant) {
+        this.variant = variant;
+        this.message = message;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                int marker = ScreensKt.stateMarker;
+                this.state.setValue(this.message);
+                return L2.Unit.a;
+            default:
+                int marker2 = ScreensKt.stateMarker;
+                this.state.setValue(this.message);
+                return L2.Unit.a;
+        }
+    }
+}

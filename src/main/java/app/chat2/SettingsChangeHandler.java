@@ -1,0 +1,81 @@
+package app.chat2;
+
+import java.util.Locale;
+
+import model.User;
+import app.chat.ChatViewModel;
+import app.chat.SubmitEntryJob;
+
+/**
+ * Input and settings callbacks that write to state and the view model. caseIndex picks which one
+ * runs.
+ */
+public final class SettingsChangeHandler implements X2.c_2 {
+    public final I.c0_2 state;
+    public final ChatViewModel viewModel;
+    public final int caseIndex;
+
+    public SettingsChangeHandler(ChatViewModel chatViewModel, I.c0_2 mutableState, int i) {
+        this.caseIndex = i;
+        this.viewModel = chatViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        final I.c0_2 mutableState = this.state;
+        final L2.n_2 unit = L2.n_2.a;
+        final ChatViewModel chatViewModel = this.viewModel;
+        switch (this.caseIndex) {
+            case 0: {
+                String value = (String) obj;
+                Y2.i_2.e(value, "value");
+                // Locale.ROOT keeps lowercasing independent of the device language. State holds
+                // the lowercased text, but onInputChanged receives the raw value.
+                String lowerCase = value.toLowerCase(Locale.ROOT);
+                Y2.i_2.d(lowerCase, "toLowerCase(...)");
+                int marker = ScreensKt.stateMarker;
+                mutableState.setValue(lowerCase);
+                chatViewModel.onInputChanged(value);
+                return unit;
+            }
+            case 1: {
+                User user = (User) obj;
+                Y2.i_2.e(user, "user");
+                // Case 18 of StateSetter stores the conversation id string the job hands back.
+                final StateSetter stateSetter = new StateSetter(18, mutableState);
+                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new SubmitEntryJob(chatViewModel, user, stateSetter, null), 3);
+                return unit;
+            }
+            case 2: {
+                String it = (String) obj;
+                Y2.i_2.e(it, "it");
+                String lowerCase = it.toLowerCase(Locale.ROOT);
+                Y2.i_2.d(lowerCase, "toLowerCase(...)");
+                int marker = ScreensKt.stateMarker;
+                mutableState.setValue(lowerCase);
+                chatViewModel.onInputChanged(it);
+                return unit;
+            }
+            case 3: {
+                boolean enabled = ((Boolean) obj).booleanValue();
+                int marker = ScreensKt.stateMarker;
+                // State is updated before the preference write. apply() commits the write
+                // asynchronously, so a read right after may still see the old value.
+                mutableState.setValue(Boolean.valueOf(enabled));
+                // 0 is MODE_PRIVATE. The key "floating" must match wherever this preference is
+                // read.
+                chatViewModel.getContext().getSharedPreferences("mowell_notification_settings", 0).edit().putBoolean("floating", enabled).apply();
+                return unit;
+            }
+            default: {
+                boolean enabled = ((Boolean) obj).booleanValue();
+                int marker = ScreensKt.stateMarker;
+                mutableState.setValue(Boolean.valueOf(enabled));
+                // This shares the file with "floating" but uses the key "send_sound".
+                chatViewModel.getContext().getSharedPreferences("mowell_notification_settings", 0).edit().putBoolean("send_sound", enabled).apply();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.chat2;
+
+import app.chat.ChatViewModel;
+import app.chat.SendResetCode;
+import app.chat.UpdatePassword;
+
+import runtime.MutableState;
+
+import functions.Function0;
+
+import jobs.BuildersKt;
+
+import lang.Unit;
+
+import intrinsics.Intrinsics;
+
+public final class SignInAction implements Function0 {
+    public final ChatViewModel viewModel;
+    public final MutableState countState;
+    public final MutableState emailState;
+    public final MutableState codeState;
+    public final MutableState passwordState;
+    public final MutableState resetFlagState;
+
+    public SignInAction(ChatViewModel chatViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        this.viewModel = chatViewModel;
+        this.countState = mutableState;
+        this.emailState = mutableState2;
+        this.codeState = mutableState3;
+        this.passwordState = mutableState4;
+        this.resetFlagState = mutableState5;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        MutableState mutableState = this.countState;
+        int i4 = ScreensKt.counter;
+        // A count of 1 sends a reset code to the entered email. Any other value submits email,
+        // code and new password together.
+        int intValue = ((Number) mutableState.getValue()).intValue();
+        ChatViewModel chatViewModel = this.viewModel;
+        if (intValue == 1) {
+            String str5 = (String) this.emailState.getValue();
+            // After sending the code, the callback receives the same count state, so the step can
+            // move on without this class knowing the next value.
+            StateUpdateAction stateUpdateAction = new StateUpdateAction(10, mutableState);
+            Intrinsics.checkNotNullParameter(str5, "email");
+            BuildersKt.launch$default(androidx.lifecycle.V_2.h(chatViewModel), null, null, new SendResetCode(chatViewModel, str5, stateUpdateAction, null), 3);
+        } else {
+            String str = (String) this.emailState.getValue();
+            String str2 = (String) this.codeState.getValue();
+            String str3 = (String) this.passwordState.getValue();
+            // After a password update, case 0 sets the count back to 0 and clears resetFlagState
+            // to an empty string.
+            ResetStateAction resetStateAction2 = new ResetStateAction(mutableState, this.resetFlagState, 0);
+            // Each field must be non-null here, or checkNotNullParameter throws before any
+            // coroutine is launched.
+            Intrinsics.checkNotNullParameter(str, "email");
+            Intrinsics.checkNotNullParameter(str2, "code");
+            Intrinsics.checkNotNullParameter(str3, "password");
+            BuildersKt.launch$default(androidx.lifecycle.V_2.h(chatViewModel), null, null, new UpdatePassword(chatViewModel, str, str2, str3, resetStateAction2, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

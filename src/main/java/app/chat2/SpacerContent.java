@@ -1,0 +1,28 @@
+package app.chat2;
+
+import X2.Function2;
+
+import L2.Unit;
+
+/**
+ * Deferred call to ScreensKt.spacing with a size fixed when the object is built.
+ */
+public final class SpacerContent implements Function2 {
+    public final float size;
+    public final int changedFlags;
+
+    public SpacerContent(float size, int changedFlags) {
+        this.size = size;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        I.p_2 composer = (I.p_2) composerObject;
+        // The stored flags get bit 1 set before they go on, so 4 becomes 5.
+        int flags = I.d_2.S(this.changedFlags | 1);
+        float size = this.size;
+        ScreensKt.spacing(size, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,206 @@
+package app.chat2;
+
+import java.util.Locale;
+
+import app.chat.db.ConversationEntity;
+
+/**
+ * Writes a callback value into one state. Cases 2, 4 and 6 filter the text first; the others store
+ * it unchanged.
+ */
+public final class StateSetter implements X2.c_2 {
+    public final int caseIndex;
+    public final I.c0_2 state;
+
+    public StateSetter(int i, I.c0_2 mutableState) {
+        this.caseIndex = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        // A single loop counter shared by the filtering cases.
+        int i;
+        switch (this.caseIndex) {
+            case 0: {
+                ConversationEntity conversation = (ConversationEntity) obj;
+                Y2.i_2.e(conversation, "conversation");
+                this.state.setValue(conversation);
+                return L2.n_2.a;
+            }
+            case 1: {
+                String number = (String) obj;
+                Y2.i_2.e(number, "it");
+                int marker = ScreensKt.stateMarker;
+                this.state.setValue(number);
+                return L2.n_2.a;
+            }
+            case 2: {
+                String it = (String) obj;
+                Y2.i_2.e(it, "it");
+                StringBuilder builder = new StringBuilder();
+                for (i = 0; i < it.length(); i++) {
+                    char ch = it.charAt(i);
+                    // Only digits are kept, so "12-34 56" becomes "123456". isDigit also accepts
+                    // non-ASCII digits.
+                    if (Character.isDigit(ch)) {
+                        builder.append(ch);
+                    }
+                }
+                String digits = builder.toString();
+                Y2.i_2.d(digits, "toString(...)");
+                // The digit string goes to g3.e_2.G with 6. Empty input stays empty here.
+                String code = g3.e_2.G(digits, 6);
+                int marker = ScreensKt.stateMarker;
+                this.state.setValue(code);
+                return L2.n_2.a;
+            }
+            case 3: {
+                String it = (String) obj;
+                Y2.i_2.e(it, "it");
+                int marker = ScreensKt.stateMarker;
+                this.state.setValue(it);
+                return L2.n_2.a;
+            }
+            // Same filtering as case 2.
+            case 4: {
+                String it = (String) obj;
+                Y2.i_2.e(it, "it");
+                StringBuilder builder = new StringBuilder();
+                for (i = 0; i < it.length(); i++) {
+                    char ch = it.charAt(i);
+                    if (Character.isDigit(ch)) {
+                        builder.append(ch);
+                    }
+                }
+                String digits = builder.toString();
+                Y2.i_2.d(digits, "toString(...)");
+                String code = g3.e_2.G(digits, 6);
+                int marker = ScreensKt.stateMarker;
+                this.state.setValue(code);
+                return L2.n_2.a;
+            }
+            case 5: {
+                String it = (String) obj;
+                Y2.i_2.e(it, "it");
+                int marker = ScreensKt.stateMarker;
+                this.state.setValue(it);
+                return L2.n_2.a;
+            }
+            case 6: {
+                String it = (String) obj;
+                Y2.i_2.e(it, "it");
+                StringBuilder builder = new StringBuilder();
+                // Lowercasing happens before filtering, so uppercase letters survive as lowercase.
+                // Only letters, digits and '_' are kept: "A_b-1 X" becomes "a_b1x".
+                String lowerCase = it.toLowerCase(Locale.ROOT);
+                Y2.i_2.d(lowerCase, "toLowerCase(...)");
+                for (i = 0; i < lowerCase.length(); i++) {
+                    char ch = lowerCase.charAt(i);
+                    if (Character.isLetterOrDigit(ch) || ch == '_') {
+                        builder.append(ch);
+                    }
+                }
+                String filtered = builder.toString();
+                Y2.i_2.d(filtered, "toString(...)");
+                int marker = ScreensKt.stateMarker;
+                this.state.setValue(filtered);
+                return L2.n_2.a;
+            }
+            case 7: {
+                String it = (String) obj;
+                Y2.i_2.e(it, "it");
+                int marker = ScreensKt.stateMarker;
+                this.state.setValue(it);
+                return L2.n_2.a;
+            }
+            case 8: {
+                String it = (String) obj;
+                Y2.i_2.e(it, "it");
+                int marker = ScreensKt.stateMarker;
+                this.state.setValue(it);
+                return L2.n_2.a;
+            }
+            case 9: {
+                String it = (String) obj;
+                Y2.i_2.e(it, "it");
+                int marker = ScreensKt.stateMarker;
+                this.state.setValue(it);
+                return L2.n_2.a;
+            }
+            case 10: {
+                String it = (String) obj;
+                Y2.i_2.e(it, "it");
+                int marker = ScreensKt.stateMarker;
+                this.state.setValue(it);
+                return L2.n_2.a;
+            }
+            case 11: {
+                String it = (String) obj;
+                Y2.i_2.e(it, "it");
+                int marker = ScreensKt.stateMarker;
+                this.state.setValue(it);
+                return L2.n_2.a;
+            }
+            // Cases 12 to 16 all store a MainTab unchanged.
+            case 12: {
+                MainTab tab = (MainTab) obj;
+                Y2.i_2.e(tab, "it");
+                int marker = ScreensKt.stateMarker;
+                this.state.setValue(tab);
+                return L2.n_2.a;
+            }
+            case 13: {
+                MainTab tab = (MainTab) obj;
+                Y2.i_2.e(tab, "it");
+                int marker = ScreensKt.stateMarker;
+                this.state.setValue(tab);
+                return L2.n_2.a;
+            }
+            case 14: {
+                MainTab tab = (MainTab) obj;
+                Y2.i_2.e(tab, "it");
+                int marker = ScreensKt.stateMarker;
+                this.state.setValue(tab);
+                return L2.n_2.a;
+            }
+            case 15: {
+                MainTab tab = (MainTab) obj;
+                Y2.i_2.e(tab, "it");
+                int marker = ScreensKt.stateMarker;
+                this.state.setValue(tab);
+                return L2.n_2.a;
+            }
+            case 16: {
+                MainTab tab = (MainTab) obj;
+                Y2.i_2.e(tab, "it");
+                int marker = ScreensKt.stateMarker;
+                this.state.setValue(tab);
+                return L2.n_2.a;
+            }
+            case 17: {
+                String it = (String) obj;
+                Y2.i_2.e(it, "it");
+                int marker = ScreensKt.stateMarker;
+                this.state.setValue(it);
+                return L2.n_2.a;
+            }
+            // Used by SettingsChangeHandler case 1 to receive a conversation id.
+            case 18: {
+                String conversationId = (String) obj;
+                Y2.i_2.e(conversationId, "conversationId");
+                int marker = ScreensKt.stateMarker;
+                this.state.setValue(conversationId);
+                return L2.n_2.a;
+            }
+            // Any index of 19 or above lands here.
+            default: {
+                String filter = (String) obj;
+                Y2.i_2.e(filter, "it");
+                int marker = ScreensKt.stateMarker;
+                this.state.setValue(filter);
+                return L2.n_2.a;
+            }
+        }
+    }
+}

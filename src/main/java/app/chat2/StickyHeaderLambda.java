@@ -1,0 +1,100 @@
+package app.chat2;
+
+import app.chat.db.MessageEntity;
+import app.chat.ChatViewModel;
+import app.call.ui.CallActionRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Payload type depends on variant: 0 needs a List of MessageEntity, 1 a List, and any other a
+ * ChatViewModel.
+ */
+public final class StickyHeaderLambda implements X2.Function3 {
+    public final int variant;
+    public final Object payload;
+
+    public StickyHeaderLambda(int variant, Object payload) {
+        this.variant = variant;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int kind = this.variant;
+        Object data = this.payload;
+        L2.Unit unit = L2.Unit.a;
+        switch (kind) {
+            case 0:
+                s.c_2 stickyHeader = (s.c_2) scopeArg;
+                I.p_2 composer = (I.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Y2.Intrinsics.e(stickyHeader, "$this$stickyHeader");
+                if ((intValue & 17) == 16 && composer.C()) {
+                    composer.Q();
+                } else {
+                    long sentAt = ((MessageEntity) M2.l_2.p((List) data)).sentAt;
+                    String day = ScreensKt.dayKey(sentAt);
+                    String today = ScreensKt.dayKey(System.currentTimeMillis());
+                    // Yesterday is found by subtracting 86,400,000 ms, which is 24 hours, from
+                    // now. Labels are chosen by comparing dayKey strings, not raw timestamps.
+                    String yesterday = ScreensKt.dayKey(System.currentTimeMillis() - 86400000);
+                    String format;
+                    if (Y2.Intrinsics.a(day, today)) {
+                        format = "Today";
+                    } else if (Y2.Intrinsics.a(day, yesterday)) {
+                        format = "Yesterday";
+                    } else {
+                        // Days other than today and yesterday use the default locale, with day,
+                        // abbreviated month and four-digit year.
+                        format = new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(new Date(sentAt));
+                        Y2.Intrinsics.d(format, "format(...)");
+                    }
+                    ScreensKt.DateHeader(format, composer, 0);
+                }
+                return unit;
+            case 1:
+                s.c_2 item = (s.c_2) scopeArg;
+                I.p_2 composer2 = (I.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                Y2.Intrinsics.e(item, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.C()) {
+                    composer2.Q();
+                } else {
+                    // The list is passed with a ", " separator to build the single summary line.
+                    ScreensKt.SummaryText(M2.l_2.t((List) data, ", ", null, null, null, 62), composer2, 0);
+                }
+                return unit;
+            default:
+                s.c_2 item2 = (s.c_2) scopeArg;
+                I.p_2 composer3 = (I.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                Y2.Intrinsics.e(item2, "$this$item");
+                if ((intValue3 & 17) == 16 && composer3.C()) {
+                    composer3.Q();
+                } else {
+                    composer3.V(-54936622);
+                    ChatViewModel chatViewModel = (ChatViewModel) data;
+                    boolean changedViewModel = composer3.i(chatViewModel);
+                    Object remembered = composer3.L();
+                    // The logout reference is cached and rebuilt only when the view model changes,
+                    // so the button keeps one action instance across passes.
+                    if (changedViewModel || remembered == I.l_2.a) {
+                        remembered = new CallActionRunner(0, chatViewModel, ChatViewModel.class, "logout", "logout()V", 0, 6);
+                        composer3.e0(remembered);
+                    }
+                    Y2.g_2 reference = (Y2.g_2) remembered;
+                    composer3.q(false);
+                    X2.Function0 function0 = (X2.Function0) reference;
+                    long contentColor = app.canvas.M_2.d(4289930782L);
+                    r.K_2 buttonDefault = F.t_2.a;
+                    long baseColor = b0.u_2.g;
+                    F.W0_2.d(function0, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 54), false, w.e_2.a(20), F.t_2.c((F.B_2) composer3.l(F.D.a)).a(baseColor, contentColor, baseColor, baseColor), null, null, null, null, ComposableSingletons.composableLambdaS, composer3, 805306416, 484);
+                }
+                return unit;
+        }
+    }
+}

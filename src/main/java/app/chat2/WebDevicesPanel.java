@@ -1,0 +1,373 @@
+package app.chat2;
+
+import F.D1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.chat.ChatViewModel;
+
+import f2.F4;
+import f2.h4;
+
+import java.util.List;
+
+/**
+ * $r8$classId picks the body of g: 0 from the first constructor, 1 from the second, and 2 from the
+ * third, which runs in default. Each constructor stores its arguments in different fields, so a
+ * field's role depends on the id.
+ */
+public final class WebDevicesPanel implements X2.f_2 {
+   public final int $r8$classId;
+   public final I.c0_2 f$0;
+   public final ChatViewModel f$1;
+   public final Object f$2;
+   public final I.c0_2 f$3;
+   public final I.c0_2 f$4;
+   public final Object f$5;
+
+   public WebDevicesPanel(I.c0_2 hasPasscode, ChatViewModel chatViewModel, String chatId, I.c0_2 menuExpanded, I.c0_2 actionDialog, I.c0_2 passcodeDialog) {
+      this.$r8$classId = 0;
+      this.f$0 = hasPasscode;
+      this.f$1 = chatViewModel;
+      this.f$2 = chatId;
+      this.f$3 = menuExpanded;
+      this.f$4 = actionDialog;
+      this.f$5 = passcodeDialog;
+   }
+
+   public WebDevicesPanel(ChatViewModel chatViewModel, String chatId, I.c0_2 unlocked, X2.a_2 onCancel, I.c0_2 passcode, I.c0_2 incorrect) {
+      this.$r8$classId = 1;
+      this.f$1 = chatViewModel;
+      this.f$2 = chatId;
+      this.f$0 = unlocked;
+      this.f$5 = onCancel;
+      this.f$3 = passcode;
+      this.f$4 = incorrect;
+   }
+
+   /**
+    * onGenerateCode is stored in f$2 and later passed straight to the button as its click action.
+    */
+   public WebDevicesPanel(X2.a_2 onGenerateCode, I.c0_2 code, I.c0_2 generating, I.c0_2 loadingDevices, I.c0_2 devices, ChatViewModel chatViewModel) {
+      this.$r8$classId = 2;
+      this.f$2 = onGenerateCode;
+      this.f$0 = code;
+      this.f$3 = generating;
+      this.f$4 = loadingDevices;
+      this.f$5 = devices;
+      this.f$1 = chatViewModel;
+   }
+
+   @Override
+   public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
+      I.c0_2 captured4 = this.f$4;
+      I.c0_2 captured0 = this.f$0;
+      U.n_2 modifier = U.n_2.a;
+      L2.n_2 unit = L2.n_2.a;
+      I.W_2 empty = I.l_2.a;
+      Object captured5 = this.f$5;
+      Object captured2 = this.f$2;
+      I.c0_2 captured3 = this.f$3;
+      switch (this.$r8$classId) {
+         case 0: {
+            r.u_2 menuScope = (r.u_2)scopeObject;
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            Y2.i_2.e(menuScope, "$this$DropdownMenu");
+            // The body is skipped only when changed masked with 0x11 equals 16 and composer.C() is
+            // true. In every other case it is emitted.
+            if ((changed & 0x11) == 16 && composer.C()) {
+               composer.Q();
+            } else {
+               Q.a_2 firstItemText = ComposableSingletons.composableLambdaMb;
+               composer.V(1758824772);
+               Object firstItemClick = composer.L();
+               // No change checks guard this action. It is built only when L() returns the empty
+               // value, so later different f$3 or f$4 objects are not picked up.
+               if (firstItemClick == empty) {
+                  firstItemClick = new ResetStateAction(captured3, captured4, 1);
+                  composer.e0(firstItemClick);
+               }
+
+               X2.a_2 onFirstItemClick = (X2.a_2)firstItemClick;
+               composer.q(false);
+               F.r_2.b(firstItemText, onFirstItemClick, null, ComposableSingletons.composableLambdaNb, null, false, null, null, null, composer, 3126);
+               Q.a_2 passcodeItemText = Q.f_2.b(1287541200, new SecurityScreenContent(2, captured0), composer);
+               composer.V(1758837180);
+               boolean hasPasscodeChanged = composer.g(captured0);
+               ChatViewModel chatViewModel = this.f$1;
+               // The checks are joined with |, not ||, so every g and i call runs on each pass
+               // even after one reports a change.
+               boolean viewModelChanged = hasPasscodeChanged | composer.i(chatViewModel);
+               String chatId = (String)captured2;
+               boolean anyChanged = viewModelChanged | composer.g(chatId);
+               Object passcodeItemClick = composer.L();
+               if (anyChanged || passcodeItemClick == empty) {
+                  I.c0_2 passcodeDialog = (I.c0_2)captured5;
+                  I.c0_2 menuExpanded = this.f$3;
+                  I.c0_2 hasPasscode = this.f$0;
+                  // menuExpanded becomes the action's f$2, hasPasscode its f$3 and passcodeDialog
+                  // its f$4. Id 0 therefore clears the menu flag and then either passes null to
+                  // savePasscode or opens passcodeDialog.
+                  passcodeItemClick = new PasscodeAction(chatViewModel, chatId, menuExpanded, hasPasscode, passcodeDialog, 0);
+                  composer.e0(passcodeItemClick);
+               }
+
+               X2.a_2 onPasscodeItemClick = (X2.a_2)passcodeItemClick;
+               composer.q(false);
+               F.r_2.b(passcodeItemText, onPasscodeItemClick, null, Q.f_2.b(1457981523, new SecurityScreenContent(3, captured0), composer), null, false, null, null, null, composer, 3078);
+            }
+
+            return unit;
+         }
+         case 1: {
+            r.u_2 cardScope = (r.u_2)scopeObject;
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            Y2.i_2.e(cardScope, "$this$ClayCard");
+            if ((changed & 0x11) == 16 && composer.C()) {
+               composer.Q();
+            } else {
+               h0.f_2 lockIcon = f2.L_2.b();
+               long iconTint = ScreensKt.iconTint;
+               F.d0_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 38), iconTint, composer, 3504, 0);
+               D1_2.b("Chat locked", null, 0L, h4.b(25), null, H0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               D1_2.b("Enter this chat's passcode.", null, ScreensKt.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+               String passcode = (String)captured3.getValue();
+               composer.V(-1872418778);
+               Object passcodeChange = composer.L();
+               if (passcodeChange == empty) {
+                  // StateUpdater receives both the passcode state and the incorrect state.
+                  passcodeChange = new StateUpdater(captured3, captured4, 2);
+                  composer.e0(passcodeChange);
+               }
+
+               X2.c_2 onPasscodeChange = (X2.c_2)passcodeChange;
+               composer.q(false);
+               ScreensKt.passcodeField(passcode, onPasscodeChange, "Passcode", true, null, composer, 3504, 16);
+               composer.V(-1872415964);
+               // The error text appears only while incorrect is true. The V and q(false) pair
+               // around it runs on both paths.
+               if ((Boolean)captured4.getValue()) {
+                  D1_2.b("Incorrect passcode", null, app.canvas.M_2.d(4289930782L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+               }
+
+               composer.q(false);
+               composer.V(-1872412608);
+               ChatViewModel chatViewModel = this.f$1;
+               boolean viewModelChanged = composer.i(chatViewModel);
+               String chatId = (String)captured2;
+               boolean chatIdChanged = viewModelChanged | composer.g(chatId);
+               I.c0_2 unlocked = this.f$0;
+               boolean anyChanged = chatIdChanged | composer.g(unlocked);
+               Object unlockClick = composer.L();
+               if (anyChanged || unlockClick == empty) {
+                  I.c0_2 passcodeState = this.f$3;
+                  I.c0_2 incorrect = this.f$4;
+                  // PasscodeAction id 1 reads the passcode from passcodeState and sets unlocked on
+                  // a match or incorrect otherwise.
+                  unlockClick = new PasscodeAction(chatViewModel, chatId, passcodeState, unlocked, incorrect, 1);
+                  composer.e0(unlockClick);
+               }
+
+               X2.a_2 onUnlock = (X2.a_2)unlockClick;
+               composer.q(false);
+               FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+               F.W0_2.b(onUnlock, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.composableLambdaVa, composer, 805306416, 508);
+               Q.a_2 cancelText = ComposableSingletons.composableLambdaWa;
+               // Cancel uses onCancel exactly as passed in and is not cached through L().
+               F.W0_2.d((X2.a_2)captured5, fillWidth, false, null, null, null, null, null, null, cancelText, composer, 805306416, 508);
+            }
+
+            return unit;
+         }
+         default: {
+            r.J_2 padding = (r.J_2)scopeObject;
+            I.p_2 composer = (I.p_2)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            Y2.i_2.e(padding, "padding");
+            // Worked number: changed 0 with g(padding) false becomes 2, and 2 & 0x13 is 2, not 18,
+            // so the body runs.
+            if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
+               composer.Q();
+            } else {
+               U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding)
+                     .e(androidx.compose.foundation.layout.c_2.b);
+               // 22 is both the column's side padding and the height of a spacer below the top
+               // gap, so changing it moves both.
+               float horizontalPadding = 22;
+               U.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(paddedModifier, horizontalPadding);
+               U.g_2 centerHorizontally = U.b_2.r;
+               r.t_2 columnPolicy = r.r_2.a(r.j_2.c, centerHorizontally, composer, 54);
+               int keyHash = composer.P;
+               I.n0_2 localMap = composer.n();
+               U.q_2 materializedModifier = U.a_2.d(composer, columnModifier);
+               t0.j_2.d.getClass();
+               t0.n_2 nodeFactory = t0.i_2.b;
+               composer.Y();
+               // Y() opens the column node, O chooses m(nodeFactory) over h0(), and the matching
+               // q(true) comes at the end of this branch.
+               if (composer.O) {
+                  composer.m(nodeFactory);
+               } else {
+                  composer.h0();
+               }
+
+               I.d_2.P(composer, t0.i_2.e, columnPolicy);
+               I.d_2.P(composer, t0.i_2.d, localMap);
+               t0.h_2 setKeyHash = t0.i_2.f;
+               // The key hash is written only when O is true or the value from L() differs from
+               // keyHash.
+               if (composer.O || !Y2.i_2.a(composer.L(), keyHash)) {
+                  A.k_2.s(keyHash, composer, keyHash, setKeyHash);
+               }
+
+               I.d_2.P(composer, t0.i_2.c, materializedModifier);
+               ScreensKt.verticalSpace(88, composer, 6);
+               r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, horizontalPadding));
+               long titleSize = h4.b(27);
+               H0.k_2 boldWeight = H0.k_2.k;
+               D1_2.b("Link Quillon Web", null, 0L, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 9));
+               String code = (String)captured0.getValue();
+               long secondaryText = ScreensKt.secondaryText;
+               D1_2.b(code, null, secondaryText, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+               // indicatorSize sets both the gap above the button and the size of the loading
+               // indicator.
+               float indicatorSize = 24;
+               r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, indicatorSize));
+               // The button's enabled argument is the negation of the generating state, and its
+               // label is built from the same state.
+               boolean enabled = !(Boolean)captured3.getValue();
+               FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+               U.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 54);
+               w.d_2 buttonShape = w.e_2.a(18);
+               Q.a_2 buttonContent = Q.f_2.b(-566126604, new StateLabelContent(4, captured3), composer);
+               F.W0_2.b((X2.a_2)captured2, buttonModifier, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
+               r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
+               D1_2.b("Codes expire after two minutes and can only be used once.", null, secondaryText, h4.b(12), null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
+               r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 28));
+               D1_2.b("Logged-in devices", fillWidth, 0L, h4.b(19), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
+               // itemSpacing sets both the gap under the heading and the gap between icon and name
+               // in each row.
+               float itemSpacing = 10;
+               r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, itemSpacing));
+               I.c0_2 loadingDevices = this.f$4;
+               // Exactly one of three groups runs: the indicator while loading, the empty-list
+               // message, or one row per device. Each opens its own V key and closes it with
+               // q(false).
+               if ((Boolean)loadingDevices.getValue()) {
+                  composer.V(-2122335563);
+                  F.U0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, indicatorSize), 0L, 2, 0L, 0, composer, 390, 26);
+                  composer.q(false);
+               } else {
+                  I.c0_2 devices = (I.c0_2)captured5;
+                  if (((List)devices.getValue()).isEmpty()) {
+                     composer.V(-2122332079);
+                     D1_2.b("No web devices are currently linked.", fillWidth, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                     composer.q(false);
+                  } else {
+                     composer.V(-1367650219);
+                     // Each row opens a node with Y() and closes it with q(true) at the end of the
+                     // loop body, so they must stay paired once per device.
+                     for (L2.h_2 device : (List<L2.h_2>)devices.getValue()) {
+                        U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(F4.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
+                              0.0F, 8, 1), w.e_2.a(16)), ScreensKt.cardBackground, app.canvas.M_2.a), 12);
+                        U.h_2 centerVertically = U.b_2.o;
+                        r.P_2 rowPolicy = r.O_2.a(r.j_2.a, centerVertically, composer, 48);
+                        int rowKeyHash = composer.P;
+                        I.n0_2 rowLocalMap = composer.n();
+                        U.q_2 rowMaterializedModifier = U.a_2.d(composer, rowModifier);
+                        t0.j_2.d.getClass();
+                        t0.n_2 rowNodeFactory = t0.i_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                           composer.m(rowNodeFactory);
+                        } else {
+                           composer.h0();
+                        }
+
+                        I.d_2.P(composer, t0.i_2.e, rowPolicy);
+                        I.d_2.P(composer, t0.i_2.d, rowLocalMap);
+                        t0.h_2 rowSetKeyHash = t0.i_2.f;
+                        if (composer.O || !Y2.i_2.a(composer.L(), rowKeyHash)) {
+                           A.k_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                        }
+
+                        I.d_2.P(composer, t0.i_2.c, rowMaterializedModifier);
+                        r.Q_2 rowScope = r.Q_2.a;
+                        h0.f_2 computerIcon = f2.G_2.a;
+                        // Build the icon once and cache it.
+                        if (computerIcon == null) {
+                           h0.e_2 iconBuilder = new h0.e_2("Rounded.Computer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                 false, 96);
+                           int fillType = h0.H_2.a;
+                           long fillColor = b0.u_2.b;
+                           app.canvas.U_2 fill = new app.canvas.U_2(fillColor);
+                           h0.g_2 path = new h0.g_2(0);
+                           path.j(20.0F, 18.0F);
+                           path.e(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
+                           path.h(22.0F, 6.0F);
+                           path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                           path.f(4.0F);
+                           path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                           path.o(10.0F);
+                           path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                           path.f(1.0F);
+                           path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                           path.l(0.45F, 1.0F, 1.0F, 1.0F);
+                           path.g(22.0F);
+                           path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                           path.l(-0.45F, -1.0F, -1.0F, -1.0F);
+                           path.g(-3.0F);
+                           path.c();
+                           path.j(5.0F, 6.0F);
+                           path.g(14.0F);
+                           path.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                           path.o(8.0F);
+                           path.e(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                           path.f(5.0F);
+                           path.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                           path.n(7.0F);
+                           path.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                           path.c();
+                           h0.e_2.a(iconBuilder, path.e, fill);
+                           computerIcon = f2.G_2.a = iconBuilder.b();
+                        }
+
+                        F.d0_2.a(computerIcon, null, null, ScreensKt.iconTint, composer, 3120, 4);
+                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(itemSpacing));
+                        D1_2.b((String)device.f, r.Q_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                              0, false, 2, 0, null, null, composer, 0, 3072, 122876);
+                        composer.V(-843935258);
+                        ChatViewModel chatViewModel = this.f$1;
+                        boolean deviceChanged = composer.i(chatViewModel) | composer.g(device);
+                        Object deviceClick = composer.L();
+                        // The action is rebuilt when the view model or the device differs, so each
+                        // row keeps an action bound to its own device.
+                        if (deviceChanged || deviceClick == empty) {
+                           // ViewModelAction id 6 also receives the loadingDevices and devices
+                           // states, not just the device.
+                           deviceClick = new ViewModelAction(chatViewModel, device, loadingDevices, devices, 6);
+                           composer.e0(deviceClick);
+                        }
+
+                        X2.a_2 onDeviceClick = (X2.a_2)deviceClick;
+                        composer.q(false);
+                        F.W0_2.c(onDeviceClick, null, false, null, null, ComposableSingletons.deviceButtonLabel, composer, 196608, 30);
+                        composer.q(true);
+                     }
+
+                     composer.q(false);
+                  }
+               }
+
+               // This q(true) closes the column node opened before the header.
+               composer.q(true);
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package app.inject;
+
+/**
+ * get always returns the instance this was built with, including null.
+ */
+public final class InstanceFactory implements ScopedProvider {
+    public final Object instance;
+
+    public InstanceFactory(Object obj) {
+        this.instance = obj;
+    }
+
+    @Override
+    public Object get() {
+        return this.instance;
+    }
+}
