@@ -2,7 +2,7 @@ package app.api;
 
 import f2.Closeables;
 import f2.ResultKt;
-import h3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import L2.Pair;
 import L2.Result;
 import L2.Unit;

@@ -1,7 +1,7 @@
 package app.api;
 
 import f2.ResultKt;
-import h3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import L2.Result;
 import L2.Unit;
 import B1.Request;

@@ -16,7 +16,7 @@ import X2.Function2;
 import f2.Closeables;
 import f2.ResultKt;
 
-import h3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import q3.HttpClient;
 import q3.HttpResponse;

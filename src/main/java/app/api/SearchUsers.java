@@ -24,7 +24,7 @@ import f2.ResultKt;
 
 import g3.Strings;
 
-import h3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -17,7 +17,7 @@ import f2.Closeables;
 import f2.RequestBodies;
 import f2.ResultKt;
 
-import h3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 

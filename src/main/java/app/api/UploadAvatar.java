@@ -22,7 +22,7 @@ import f2.ResultKt;
 
 import g3.Strings;
 
-import h3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 

@@ -6,8 +6,8 @@ import com.talronex.mowell.MowellMapActivity;
 import com.talronex.mowell.call.IncomingCallActivity;
 
 import collections.Lists;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import lazylist.LazyListItem;
 import lazylist.LazyListMeasureResult;

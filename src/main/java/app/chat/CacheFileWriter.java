@@ -5,12 +5,12 @@ import com.talronex.mowell.MowellAttachmentActivity;
 import common.FileBytes;
 import common.ResultKt;
 import text.Strings;
-import scope.CoroutineScope;
-import core.Unit;
-import coroutines.Continuation;
-import suspending.SuspendLambda;
-import functions.Function2;
-import checks.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.regex.Matcher;

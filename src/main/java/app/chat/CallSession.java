@@ -1,6 +1,6 @@
 package app.chat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shared.NotificationIdFactory;
 
 /**

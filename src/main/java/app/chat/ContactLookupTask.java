@@ -6,12 +6,12 @@ import android.net.Uri;
 
 import base.Pair;
 import base.ResultFailure;
-import base.Unit;
-import continuations.Continuation;
-import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import support.Closeables;
 import support.ResultKt;
 

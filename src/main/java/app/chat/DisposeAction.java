@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import activity.ActivityResultLauncherHolder;
 import activity.OnBackPressedCallback;
 import cancellation.Cancellable;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.DialogLayout;
 import dialogs.DialogWrapper;
 import dialogs.PopupLayout;

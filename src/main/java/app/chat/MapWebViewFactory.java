@@ -5,8 +5,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import common.MapHtml;
-import functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Creates the WebView that shows the map page for the given coordinates. */
 public final class MapWebViewFactory implements Function1 {

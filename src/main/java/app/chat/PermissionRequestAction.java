@@ -4,13 +4,13 @@ import android.os.Build;
 
 import collections.PermissionUtils;
 import listbuilder.MutableStringList;
-import coroutines.Continuation;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import activity.LogoutHandler;
 import common.ResultKt;
-import scope.CoroutineScope;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import java.util.List;
 

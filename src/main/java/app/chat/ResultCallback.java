@@ -1,10 +1,10 @@
 package app.chat;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import results.ActivityResult;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

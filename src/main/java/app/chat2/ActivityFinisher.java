@@ -5,9 +5,9 @@ import android.content.Context;
 
 import app.chat.ChatViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ActivityFinisher implements Function0 {
     public final int caseIndex;

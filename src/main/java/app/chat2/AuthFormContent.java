@@ -2,9 +2,9 @@ package app.chat2;
 
 import app.call.state.ActionButton;
 import app.chat.ChatViewModel;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -4,15 +4,15 @@ import app.chat.ChatViewModel;
 
 import common.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class BackgroundRefreshTask extends SuspendLambda implements Function2 {
     public final ChatViewModel viewModel;

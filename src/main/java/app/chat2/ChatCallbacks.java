@@ -12,14 +12,14 @@ import activity.ActivityResult;
 import strings.Strings;
 import dispatch.HandlerHolder;
 import tasks.DelayedTask;
-import stdlib.Unit;
+import kotlin.Unit;
 import animation.AnimatedValue;
 import errors.ErrorHolder;
 import errors.ErrorSink;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose body is chosen by kind. first and second are two animated values for 0,

@@ -10,15 +10,15 @@ import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
 import ui.Modifier;
-import functions.Function4;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Lambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Called once per lazy list index. Items are ConversationEntity for kinds 0 and 1 and string Pairs

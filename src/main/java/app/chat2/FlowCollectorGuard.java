@@ -18,9 +18,9 @@ import jobs.Job;
 
 import stack.CoroutineStackFrame;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class FlowCollectorGuard implements Function2 {
     public final int caseIndex;

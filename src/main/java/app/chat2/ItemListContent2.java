@@ -1,10 +1,10 @@
 package app.chat2;
 
 import app.api.UserProfile;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import internal.LambdaBase;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;

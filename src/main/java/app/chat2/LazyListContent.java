@@ -6,11 +6,11 @@ import runtime.MutableState;
 
 import lambdas.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.LazyListScope;
 

@@ -2,12 +2,12 @@ package app.chat2;
 
 import app.call.state.IconKt;
 import app.call.state.TextKt;
-import base.Unit;
+import kotlin.Unit;
 import common.Dimens;
 import common.NearbyIcons;
 import font.TextWeights;
 import functions.ComposeFunction3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import layout.CardScope;
 import layout.ElementDefaults;

@@ -2,8 +2,8 @@ package app.chat2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import functions.Function2;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PreviewHost implements Function2 {
     public final int kind;

@@ -2,9 +2,9 @@ package app.chat2;
 
 import app.chat.AuthRequestContinuation;
 import app.chat.ChatViewModel;
-import base.Unit;
-import functions.Function0;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

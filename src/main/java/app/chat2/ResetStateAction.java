@@ -2,9 +2,9 @@ package app.chat2;
 
 import runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The two states hold different types depending on caseIndex (number, string or boolean), so

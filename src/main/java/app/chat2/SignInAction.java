@@ -6,13 +6,13 @@ import app.chat.UpdatePassword;
 
 import runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jobs.BuildersKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInAction implements Function0 {
     public final ChatViewModel viewModel;

@@ -17,11 +17,11 @@ import runtime.ComposerEmpty;
 import runtime.MutableState;
 
 import functions.ComposeFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import shapes.ShapeFactory;
 

@@ -10,7 +10,7 @@ import app.chat.ChatViewModel;
 
 import auth.SignedOut;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collection.ScatterSet;
 
@@ -30,7 +30,7 @@ import focus.FocusTransaction;
 
 import focus.FocusTransactions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import interop.InteropView;
 

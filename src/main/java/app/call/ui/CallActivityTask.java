@@ -10,7 +10,7 @@ import com.talronex.mowell.call.MowellCallActivity;
 
 import java.lang.ref.WeakReference;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallActivityTask implements Runnable {
 

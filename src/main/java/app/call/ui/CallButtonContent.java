@@ -2,11 +2,11 @@ package app.call.ui;
 
 import app.call.state.Text;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 

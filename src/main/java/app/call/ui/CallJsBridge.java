@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import com.talronex.mowell.call.MowellCallActivity;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallJsBridge {
 

@@ -2,7 +2,7 @@ package app.chat.db;
 
 import common.NotificationIdFactory;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached profile row that CacheUsersAction writes into cached_users. Equality compares all four

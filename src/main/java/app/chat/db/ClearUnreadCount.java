@@ -5,14 +5,14 @@ import android.database.sqlite.SQLiteDatabase;
 
 import runtime.ResultKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.ErrorReporter;
 
-import continuations.Continuation;
-import lambdas.SuspendLambda;
-import functions.Function2;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Marks a conversation as read and resolves to the unread total left across all conversations.

@@ -2,7 +2,7 @@ package app.chat.db;
 
 import common.NotificationIdFactory;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Conversation row value. Equality and hashing cover all ten fields, so any change, including

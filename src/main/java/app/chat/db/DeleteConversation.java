@@ -4,14 +4,14 @@ import android.database.sqlite.SQLiteDatabase;
 
 import runtime.ResultKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.ErrorReporter;
 
-import continuations.Continuation;
-import lambdas.SuspendLambda;
-import functions.Function2;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Removes a conversation together with its messages, then republishes the conversation list.

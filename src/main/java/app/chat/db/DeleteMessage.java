@@ -6,12 +6,12 @@ import android.database.sqlite.SQLiteDatabase;
 import runtime.Closeables;
 import runtime.ResultKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
-import lambdas.SuspendLambda;
-import functions.Function2;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Deletes one message by id. Resolves to Unit if the message existed and to null if it did not, so

@@ -6,14 +6,14 @@ import android.database.sqlite.SQLiteDatabase;
 import runtime.Closeables;
 import runtime.ResultKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import builders.MutableStringList;
 import collections.PermissionUtils;
-import continuations.Continuation;
-import lambdas.SuspendLambda;
-import functions.Function2;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Deletes every message of one conversation and resolves to the attachment ids those messages

@@ -6,12 +6,12 @@ import android.database.sqlite.SQLiteDatabase;
 import runtime.Closeables;
 import runtime.ResultKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
-import lambdas.SuspendLambda;
-import functions.Function2;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Resolves to the newest sentAt in a conversation, or 0 when the conversation has no messages. For

@@ -2,7 +2,7 @@ package app.chat.db;
 
 import common.NotificationIdFactory;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message row value that mirrors the columns InsertMessage writes. Equality and hashing cover all

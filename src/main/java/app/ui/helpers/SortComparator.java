@@ -3,7 +3,7 @@ package app.ui.helpers;
 import base.Pair;
 import comparison.ComparisonDefaults;
 import ordering.OrderedItem;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uitree.UiNode;
 
 import java.util.Comparator;
