@@ -2,7 +2,7 @@
 package L2;
 
 public class n_2 {
-    public static final n_2 a = Unit.INSTANCE;
+    public static final n_2 a = new n_2();
 
     n_2() {
     }
