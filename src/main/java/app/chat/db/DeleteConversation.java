@@ -2,14 +2,14 @@ package app.chat.db;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import flow.ErrorReporter;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

@@ -3,12 +3,12 @@ package app.chat.db;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
