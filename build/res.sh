@@ -10,7 +10,7 @@ res="" pkgs=""
 for a in $t/aar/*.aar; do
   d=$t/aarres/$(basename $a .aar)
   unzip -o -q $a classes.jar 'res/*' AndroidManifest.xml -d $d 2>/dev/null || true
-  [ -f $d/classes.jar ] && unzip -o -q $d/classes.jar -x 'META-INF/*' -d $t/classes
+  [ -f $d/classes.jar ] && unzip -o -q $d/classes.jar -x 'META-INF/MANIFEST.MF' 'META-INF/versions/*' -d $t/classes
   pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1)"
   if [ -d $d/res ]; then
     # aapt reads the older resource syntax and knows the framework of Android 10.

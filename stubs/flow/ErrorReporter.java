@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow) under the renamed name the first
-// commit uses: a one-argument emit (the value is set) and updateState(expected, value).
+// commit uses: a one-argument emit, i and update (the value is set) and updateState(expected, value).
 package flow;
 
 import java.util.List;
@@ -18,6 +18,15 @@ public final class ErrorReporter<T> implements MutableStateFlow<T> {
     }
 
     public void emit(T value) {
+        flow.setValue(value);
+    }
+
+    /** The obfuscated and the plain name of the same setter. */
+    public void i(T value) {
+        flow.setValue(value);
+    }
+
+    public void update(T value) {
         flow.setValue(value);
     }
 

@@ -1,0 +1,64 @@
+// Stands in for androidx.compose.runtime's LaunchedEffect: the block runs on Dispatchers.Main for as long as the
+// effect stays in the composition, and runs again when its key changes.
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+class LaunchedEffectImpl(private val block: Any) : RememberObserver {
+    private var scope: CoroutineScope? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onRemembered() {
+        scope = CoroutineScope(Dispatchers.Main + Job()).also { it.launch(block = block as suspend CoroutineScope.() -> Unit) }
+    }
+
+    override fun onForgotten() {
+        scope?.cancel()
+        scope = null
+    }
+}
+
+fun launchedEffect(composer: Composer, block: Any, key: Any?) {
+    val changed = composer.changed(key)
+    val remembered = composer.rememberedValue()
+    if (changed || remembered === Composer.Empty) composer.updateRememberedValue(LaunchedEffectImpl(block))
+}
+
+/** What collectAsState remembers: the flow as a state, recomposing the screen while it stays in the composition. */
+class FlowState<T>(@JvmField val flow: kotlinx.coroutines.flow.StateFlow<T>) : RememberObserver, SnapshotMutableStateImpl<T>(flow.value) {
+    private var scope: CoroutineScope? = null
+    override var value: T
+        get() = flow.value
+        set(value) {
+            (flow as kotlinx.coroutines.flow.MutableStateFlow<T>).value = value
+        }
+
+    override fun onRemembered() {
+        scope = CoroutineScope(Dispatchers.Main + Job()).also { s -> s.launch { flow.collect { Composition.invalidateAll() } } }
+    }
+
+    override fun onForgotten() {
+        scope?.cancel()
+        scope = null
+    }
+}
+
+/** A StateFlow as a state: reading it gives the flow's value; a new value recomposes. */
+@Suppress("UNCHECKED_CAST")
+fun <T> collectAsState(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: Composer): I.c0_2<T> {
+    val remembered = composer.rememberedValue()
+    if (remembered is FlowState<*> && remembered.flow === flow) return remembered as I.c0_2<T>
+    return FlowState(flow).also { composer.updateRememberedValue(it) }
+}
+
+/** remember { mutableStateOf(initial) } */
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberState(composer: Composer, initial: T): I.c0_2<T> {
+    val remembered = composer.rememberedValue()
+    if (remembered is SnapshotMutableStateImpl<*>) return remembered as I.c0_2<T>
+    return SnapshotMutableStateImpl(initial).also { composer.updateRememberedValue(it) }
+}
