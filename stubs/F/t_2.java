@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.material3.ButtonDefaults (obfuscated): the field a is ContentPadding; the method a is
+// buttonColors(containerColor) and c the default button colours of a colour scheme.
+package F;
+
+public class t_2 {
+    // ContentPadding (r.K_2, PaddingValues); the layout stand-ins give its type.
+    public static final Object a = null;
+
+    public static s_2 a(long containerColor, Object composer) {
+        return new s_2(containerColor, 0L, 0L, 0L);
+    }
+
+    public static s_2 c(B_2 colorScheme) {
+        return new s_2(0L, 0L, 0L, 0L);
+    }
+}

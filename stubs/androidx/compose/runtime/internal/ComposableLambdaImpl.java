@@ -1,0 +1,43 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda that composes its
+// block in a group under its key, called with the composer and changed flags (after any receivers).
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public class ComposableLambdaImpl implements X2.e_2, X2.f_2, kotlin.jvm.functions.Function4 {
+    public final int key;
+    public final Object block;
+
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private Object run(Object composer, java.util.function.Supplier<Object> call) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startKey(key);
+        try {
+            return call.get();
+        } finally {
+            c.endKey();
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        return run(composer, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run(composer, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, () -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed));
+    }
+}
