@@ -2,7 +2,7 @@
 // a shape is a plain value (its corner size in dp, or a percent for CircleShape).
 package w;
 
-public class d_2 {
+public class d_2 extends CornerShape {
     public final float corner;
     public final boolean percent;
 

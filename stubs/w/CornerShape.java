@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.shape.CornerBasedShape, the supertype of RoundedCornerShape (w.d_2).
+package w;
+
+public abstract class CornerShape {
+}
