@@ -42,7 +42,7 @@ public final class ApproveWebLink extends R2.j_2 implements Function2 {
             JSONObject payload = new JSONObject().put("token", str);
             q3.p_2 client = (q3.p_2) chatSession.activeFragments;
             C0.q_2 builder = new C0.q_2();
-            builder.m("https://chat-api.example/v1/web-link/approve");
+            builder.m(ChatSession.baseUrl() + "/v1/web-link/approve");
             builder.j("Authorization", "Bearer ".concat(readSession.token));
             String jSONObject = payload.toString();
             Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");

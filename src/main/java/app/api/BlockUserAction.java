@@ -1,16 +1,16 @@
 package app.api;
 
 import f2.Closeables;
-import f2.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import L2.Result;
-import L2.Unit;
+import kotlin.Unit;
 import B1.Request;
 import C0.RequestBuilder;
-import P2.Continuation;
+import kotlin.coroutines.Continuation;
 import R2.SuspendLambda;
 import X2.Function2;
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g3.Strings;
 import q3.HttpClient;
 import q3.HttpResponse;
@@ -88,7 +88,7 @@ public final class BlockUserAction extends SuspendLambda implements Function2 {
                     HttpClient client = (HttpClient) repository.client;
                     RequestBuilder builder = new RequestBuilder();
                     // conversationId is concatenated into the path unchanged.
-                    builder.url("https://backend.example/v1/conversations/" + conversationId + "/block");
+                    builder.url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/block");
                     builder.header("Authorization", "Bearer ".concat(auth.token));
                     String json = payload.toString();
                     Intrinsics.checkNotNullExpressionValue(json, "toString(...)");

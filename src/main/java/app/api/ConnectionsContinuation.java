@@ -2,9 +2,9 @@ package app.api;
 
 import L2.Result;
 
-import Q2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import R2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConnectionsContinuation extends ContinuationImpl {
 
@@ -18,7 +18,7 @@ public final class ConnectionsContinuation extends ContinuationImpl {
     }
 
     /**
-     * Keeps the resumed value and sets the sign bit of label so setReadStatus treats this call as
+     * Keeps the resumed value and sets the sign bit of label so blockUser treats this call as
      * a resumption. A suspension marker passes straight through; any other value is wrapped in
      * Result.
      */
@@ -26,7 +26,7 @@ public final class ConnectionsContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object promise = api.setReadStatus(null, false, this);
+        Object promise = api.blockUser(null, false, this);
         if (promise == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return promise;
         }

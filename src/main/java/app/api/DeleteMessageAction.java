@@ -1,16 +1,16 @@
 package app.api;
 
 import f2.Closeables;
-import f2.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import L2.Result;
-import L2.Unit;
+import kotlin.Unit;
 import B1.Request;
 import C0.RequestBuilder;
-import P2.Continuation;
+import kotlin.coroutines.Continuation;
 import R2.SuspendLambda;
 import X2.Function2;
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g3.Strings;
 import q3.HttpClient;
 import q3.HttpResponse;
@@ -85,7 +85,7 @@ public final class DeleteMessageAction extends SuspendLambda implements Function
                 try {
                     // The boolean is written as text, e.g. "?everyone=false". Both ids are
                     // concatenated unchanged.
-                    builder.url("https://backend.example/v1/conversations/" + conversationId + "/messages/" + messageId + "?everyone=" + everyone);
+                    builder.url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/messages/" + messageId + "?everyone=" + everyone);
                     builder.header("Authorization", "Bearer ".concat(auth.token));
                     builder.method("DELETE", HttpUtil.EMPTY_REQUEST);
                     Request request = builder.build();

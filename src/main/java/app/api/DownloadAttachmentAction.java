@@ -1,14 +1,14 @@
 package app.api;
 
 import f2.Closeables;
-import f2.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import L2.Pair;
+import kotlin.Pair;
 import L2.Result;
-import L2.Unit;
+import kotlin.Unit;
 import B1.Request;
 import C0.RequestBuilder;
-import P2.Continuation;
+import kotlin.coroutines.Continuation;
 import R2.SuspendLambda;
 import X2.Function2;
 import q3.HttpClient;
@@ -65,7 +65,7 @@ public final class DownloadAttachmentAction extends SuspendLambda implements Fun
                     HttpClient client = (HttpClient) repository.client;
                     RequestBuilder builder = new RequestBuilder();
                     // attachmentId is appended to the path unchanged.
-                    builder.url("https://backend.example/v1/attachments/" + attachmentId);
+                    builder.url(ChatSession.baseUrl() + "/v1/attachments/" + attachmentId);
                     builder.header("Authorization", "Bearer ".concat(auth.token));
                     Request request = builder.build();
                     client.getClass();

@@ -3,7 +3,7 @@ package app.api;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Suspended state for ChatSession.fetchChatList. The label and result live here between
+ * Suspended state for ChatSession.link. The label and result live here between
  * resumptions.
  */
 public final class FetchChatListContinuation extends R2.c_2 {
@@ -19,9 +19,9 @@ public final class FetchChatListContinuation extends R2.c_2 {
     @Override
     public final Object m(Object obj) {
         this.result = obj;
-        // High bit tells fetchChatList that it is being resumed.
+        // High bit tells link that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        Object fetchChatList = this.repository.fetchChatList(null, this);
+        Object fetchChatList = this.repository.link(null, this);
         if (fetchChatList == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchChatList;
         }

@@ -1,18 +1,18 @@
 package app.api;
 
-import f2.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import L2.Result;
-import L2.Unit;
+import kotlin.Unit;
 import B1.Request;
 import C0.RequestBuilder;
-import M2.EmptyList;
+import kotlin.collections.EmptyList;
 import M2.PermissionUtils;
 import N2.MutableStringList;
-import P2.Continuation;
+import kotlin.coroutines.Continuation;
 import R2.SuspendLambda;
 import X2.Function2;
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g3.Strings;
 import q3.HttpClient;
 import q3.HttpResponse;
@@ -57,7 +57,7 @@ public final class FetchConnectionRequestsAction extends SuspendLambda implement
         try {
             HttpClient client = (HttpClient) repository.client;
             RequestBuilder builder = new RequestBuilder();
-            builder.url("https://backend.example/v1/connections/requests");
+            builder.url(ChatSession.baseUrl() + "/v1/connections/requests");
             // A missing session is not an error here. The header is then "Bearer " with nothing
             // after it, and the server's reply decides the outcome.
             AuthSession auth = repository.readSession();

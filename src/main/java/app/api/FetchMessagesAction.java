@@ -1,19 +1,19 @@
 package app.api;
 
-import f2.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import L2.Result;
-import L2.Unit;
+import kotlin.Unit;
 import B1.Request;
 import C0.RequestBuilder;
-import M2.EmptyList;
+import kotlin.collections.EmptyList;
 import M2.JoinUtils;
 import M2.PermissionUtils;
 import N2.MutableStringList;
-import P2.Continuation;
+import kotlin.coroutines.Continuation;
 import R2.SuspendLambda;
 import X2.Function2;
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g3.Strings;
 import q3.HttpClient;
 import q3.HttpResponse;
@@ -117,7 +117,7 @@ public final class FetchMessagesAction extends SuspendLambda implements Function
                     String queryString = empty ? "" : "?".concat(JoinUtils.join(queryParams, "&", null, null, null, 62));
                     HttpClient client = (HttpClient) repository.client;
                     RequestBuilder builder = new RequestBuilder();
-                    builder.url("https://backend.example/v1/conversations/" + conversationId + "/messages" + queryString);
+                    builder.url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/messages" + queryString);
                     builder.header("Authorization", "Bearer ".concat(auth.token));
                     Request request = builder.build();
                     client.getClass();

@@ -48,7 +48,7 @@ public final class FetchTypingUsers extends R2.j_2 implements X2.e_2 {
             }
             q3.p_2 client = (q3.p_2) chatSession.httpClient;
             C0.q_2 builder = new C0.q_2();
-            builder.m("https://api.chat.example/v1/conversations/" + conversationId + "/typing");
+            builder.m(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/typing");
             builder.j("Authorization", "Bearer ".concat(authSession.token));
             q3.s_2 response = new u3.h_2(client, builder.e()).c();
             Throwable failure = null;

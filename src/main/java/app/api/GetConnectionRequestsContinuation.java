@@ -1,11 +1,11 @@
 package app.api;
 
-import R2.ContinuationImpl;
-import Q2.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L2.Result;
 
 /**
- * Resumes repository.logout after it suspends.
+ * Resumes repository.fetchConnectionRequests after it suspends.
  */
 public final class GetConnectionRequestsContinuation extends ContinuationImpl {
     public Object result;
@@ -21,7 +21,7 @@ public final class GetConnectionRequestsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        Object outcome = repository.logout(this);
+        Object outcome = repository.fetchConnectionRequests(this);
         // The suspension marker passes straight through; any other result is wrapped in a Result.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;

@@ -1,11 +1,11 @@
 package app.api;
 
-import R2.ContinuationImpl;
-import Q2.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L2.Result;
 
 /**
- * Resumes repository.fetchUnread after it suspends.
+ * Resumes repository.loadMessages after it suspends.
  */
 public final class GetConversationsContinuation extends ContinuationImpl {
     public Object result;
@@ -21,7 +21,7 @@ public final class GetConversationsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        Object outcome = repository.fetchUnread(null, this);
+        Object outcome = repository.loadMessages(null, this);
         // The suspension marker goes back to the caller as is; a finished value is wrapped in a
         // Result.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

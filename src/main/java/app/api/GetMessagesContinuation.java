@@ -1,11 +1,11 @@
 package app.api;
 
-import R2.ContinuationImpl;
-import Q2.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L2.Result;
 
 /**
- * Resumes repository.postReceipt after it suspends.
+ * Resumes repository.deleteMessage after it suspends.
  */
 public final class GetMessagesContinuation extends ContinuationImpl {
     public Object result;
@@ -21,7 +21,7 @@ public final class GetMessagesContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        Object outcome = repository.postReceipt(null, null, false, this);
+        Object outcome = repository.deleteMessage(null, null, false, this);
         // The suspension marker is passed up unchanged so the caller suspends too; any other value
         // is wrapped in a Result.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

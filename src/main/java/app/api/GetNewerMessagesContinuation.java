@@ -1,7 +1,7 @@
 package app.api;
 
-import R2.ContinuationImpl;
-import Q2.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L2.Result;
 
 /**

@@ -1,11 +1,11 @@
 package app.api;
 
-import R2.ContinuationImpl;
-import Q2.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L2.Result;
 
 /**
- * Resumes repository.refreshToken after it suspends.
+ * Resumes repository.loadLinkedDevices after it suspends.
  */
 public final class GetProfileContinuation extends ContinuationImpl {
     public Object result;
@@ -21,7 +21,7 @@ public final class GetProfileContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        Object outcome = repository.refreshToken(this);
+        Object outcome = repository.loadLinkedDevices(this);
         // The suspension marker is returned unchanged; otherwise the value is wrapped in a Result.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;

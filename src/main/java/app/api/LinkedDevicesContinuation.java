@@ -2,9 +2,9 @@ package app.api;
 
 import L2.Result;
 
-import Q2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import R2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LinkedDevicesContinuation extends ContinuationImpl {
 
@@ -20,11 +20,11 @@ public final class LinkedDevicesContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Keeps the resumed value and sets the sign bit of label so deleteMessage sees a
+        // Keeps the resumed value and sets the sign bit of label so fetchVoiceMessage sees a
         // resumption. A suspension marker is returned unchanged; anything else is wrapped in
         // Result.
         this.label |= Integer.MIN_VALUE;
-        Object promise = api.deleteMessage(null, this);
+        Object promise = api.fetchVoiceMessage(null, this);
         if (promise == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return promise;
         }

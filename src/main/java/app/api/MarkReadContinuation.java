@@ -3,7 +3,7 @@ package app.api;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Suspended state for ChatSession.markRead. The label and result live here between resumptions.
+ * Suspended state for ChatSession.leaveConversation. The label and result live here between resumptions.
  */
 public final class MarkReadContinuation extends R2.c_2 {
     public int label;
@@ -18,11 +18,11 @@ public final class MarkReadContinuation extends R2.c_2 {
     @Override
     public final Object m(Object obj) {
         this.result = obj;
-        // High bit tells markRead that it is being resumed.
+        // High bit tells leaveConversation that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        // markRead is re-entered with placeholder arguments, and this continuation carries the
+        // leaveConversation is re-entered with placeholder arguments, and this continuation carries the
         // state.
-        Object markRead = this.repository.markRead(null, false, this);
+        Object markRead = this.repository.leaveConversation(null, false, this);
         if (markRead == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return markRead;
         }

@@ -2,9 +2,9 @@ package app.api;
 
 import L2.Result;
 
-import Q2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import R2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MessagesContinuation extends ContinuationImpl {
 

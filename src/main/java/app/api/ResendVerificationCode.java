@@ -39,7 +39,7 @@ public final class ResendVerificationCode extends R2.j_2 implements X2.e_2 {
             JSONObject json = new JSONObject().put("email", email);
             q3.p_2 client = (q3.p_2) chatSession.httpClient;
             C0.q_2 builder = new C0.q_2();
-            builder.m("https://api.chat.example/v1/auth/resend-verification");
+            builder.m(ChatSession.baseUrl() + "/v1/auth/resend-verification");
             builder.l("POST", f2.z_2.a(json.toString(), (q3.o_2) chatSession.mediaType));
             q3.s_2 response = new u3.h_2(client, builder.e()).c();
             Throwable failure = null;

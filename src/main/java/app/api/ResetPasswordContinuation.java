@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * Continuation for {@link ChatSession#sendMessage}.
+ * Continuation for {@link ChatSession#updatePassword}.
  */
 public final class ResetPasswordContinuation extends R2.c_2 {
     public Object result;
@@ -17,9 +17,9 @@ public final class ResetPasswordContinuation extends R2.c_2 {
     public final Object m(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters sendMessage with null for its first three arguments and this object, whose
+        // Re-enters updatePassword with null for its first three arguments and this object, whose
         // label now has its sign bit set.
-        Object passwordReset = this.repository.sendMessage(null, null, null, this);
+        Object passwordReset = this.repository.updatePassword(null, null, null, this);
         return passwordReset == Q2.a_2.COROUTINE_SUSPENDED ? passwordReset : new L2.k_2(passwordReset);
     }
 }

@@ -50,7 +50,7 @@ public final class ResetPasswordRequest extends R2.j_2 implements X2.e_2 {
             q3.p_2 client = (q3.p_2) chatSession.httpClient;
             C0.q_2 builder = new C0.q_2();
             // No Authorization header is added to this request.
-            builder.m("https://api.chat.example/v1/auth/reset-password");
+            builder.m(ChatSession.baseUrl() + "/v1/auth/reset-password");
             builder.l("POST", f2.z_2.a(json.toString(), (q3.o_2) chatSession.mediaType));
             q3.s_2 response = new u3.h_2(client, builder.e()).c();
             Throwable failure = null;

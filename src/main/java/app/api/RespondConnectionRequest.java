@@ -5,17 +5,17 @@ import B1.Request;
 import C0.RequestBuilder;
 
 import L2.Result;
-import L2.Unit;
+import kotlin.Unit;
 
-import P2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R2.SuspendLambda;
 
 import X2.Function2;
 
-import f2.ResultKt;
+import kotlin.ResultKt;
 import f2.RequestBodies;
 
 import g3.Strings;
@@ -78,7 +78,7 @@ public final class RespondConnectionRequest extends SuspendLambda implements Fun
         try {
             JSONObject body = new JSONObject().put("action", accept ? "accept" : "decline");
             HttpClient httpClient = (HttpClient) api.activeFragments;
-            RequestBuilder requestBuilder = new RequestBuilder().url("https://api.messaging.example/v1/connections/requests/" + requestId + "/respond");
+            RequestBuilder requestBuilder = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/connections/requests/" + requestId + "/respond");
             // With no session the header is sent as "Bearer " with an empty token, and the request
             // still goes out.
             AuthSession session = api.readSession();

@@ -5,16 +5,16 @@ import B1.Request;
 import C0.RequestBuilder;
 
 import L2.Result;
-import L2.Unit;
+import kotlin.Unit;
 
-import P2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import R2.SuspendLambda;
 
 import X2.Function2;
 
 import f2.Closeables;
-import f2.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -69,7 +69,7 @@ public final class RevokeLinkedDevice extends SuspendLambda implements Function2
             }
             HttpClient httpClient = (HttpClient) api.activeFragments;
             // Issues a DELETE with an empty body to the device's path.
-            Request request = new RequestBuilder().url("https://api.messaging.example/v1/linked-devices/" + deviceId).addHeader("Authorization", "Bearer " + session.token).method("DELETE", EmptyBodies.EMPTY).build();
+            Request request = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/linked-devices/" + deviceId).addHeader("Authorization", "Bearer " + session.token).method("DELETE", EmptyBodies.EMPTY).build();
             httpClient.getClass();
             HttpResponse response = new RealCall(httpClient, request).execute();
             // The response is closed on both paths. A non-success status is closed with the error

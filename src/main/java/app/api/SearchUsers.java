@@ -5,22 +5,22 @@ import C0.RequestBuilder;
 import B1.Request;
 
 import L2.Result;
-import L2.Unit;
+import kotlin.Unit;
 
-import M2.EmptyList;
+import kotlin.collections.EmptyList;
 import M2.PermissionUtils;
 
 import N2.MutableStringList;
 
-import P2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import R2.SuspendLambda;
 
 import X2.Function2;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import f2.ResultKt;
+import kotlin.ResultKt;
 
 import g3.Strings;
 
@@ -79,7 +79,7 @@ public final class SearchUsers extends SuspendLambda implements Function2 {
             // For example, "a b&c" becomes "a+b%26c".
             String encoded = URLEncoder.encode(query, "UTF-8");
             HttpClient httpClient = (HttpClient) api.activeFragments;
-            RequestBuilder requestBuilder = new RequestBuilder().url("https://api.messaging.example/v1/users/search?q=" + encoded);
+            RequestBuilder requestBuilder = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/users/search?q=" + encoded);
             // With no session the search is still sent, carrying an empty bearer token.
             AuthSession session = api.readSession();
             String str = null;

@@ -40,7 +40,7 @@ public final class SendConnectionRequest extends R2.j_2 implements X2.e_2 {
             JSONObject json = new JSONObject().put("userId", userId);
             q3.p_2 client = (q3.p_2) chatSession.httpClient;
             C0.q_2 builder = new C0.q_2();
-            builder.m("https://api.chat.example/v1/connections/requests");
+            builder.m(ChatSession.baseUrl() + "/v1/connections/requests");
             AuthSession authSession = chatSession.readSession();
             // A missing session does not stop this request; a null token is replaced before
             // concatenation.

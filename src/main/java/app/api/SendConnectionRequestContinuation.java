@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * Continuation for {@link ChatSession#sendConnectionRequest}.
+ * Continuation for {@link ChatSession#sendResetCode}.
  */
 public final class SendConnectionRequestContinuation extends R2.c_2 {
     public Object result;
@@ -17,9 +17,9 @@ public final class SendConnectionRequestContinuation extends R2.c_2 {
     public final Object m(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters sendConnectionRequest with null as its first argument and this object, whose
+        // Re-enters sendResetCode with null as its first argument and this object, whose
         // label now has its sign bit set.
-        Object connectionRequest = this.repository.sendConnectionRequest(null, this);
+        Object connectionRequest = this.repository.sendResetCode(null, this);
         return connectionRequest == Q2.a_2.COROUTINE_SUSPENDED ? connectionRequest : new L2.k_2(connectionRequest);
     }
 }

@@ -5,9 +5,9 @@ import B1.Request;
 import C0.RequestBuilder;
 
 import L2.Result;
-import L2.Unit;
+import kotlin.Unit;
 
-import P2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import R2.SuspendLambda;
 
@@ -15,7 +15,7 @@ import X2.Function2;
 
 import f2.Closeables;
 import f2.RequestBodies;
-import f2.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -75,7 +75,7 @@ public final class SetTypingIndicator extends SuspendLambda implements Function2
             // The body is {"active":true} or {"active":false}.
             JSONObject body = new JSONObject().put("active", active);
             HttpClient httpClient = (HttpClient) api.activeFragments;
-            Request request = new RequestBuilder().url("https://api.messaging.example/v1/conversations/" + conversationId + "/typing").addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBodies.create(body.toString(), (MediaType) api.velocityVector)).build();
+            Request request = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/typing").addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBodies.create(body.toString(), (MediaType) api.velocityVector)).build();
             httpClient.getClass();
             HttpResponse response = new RealCall(httpClient, request).execute();
             // The response is closed on both paths. On a non-success status it is closed with the

@@ -4,19 +4,19 @@ import B1.Request;
 
 import C0.RequestBuilder;
 
-import L2.Unit;
+import kotlin.Unit;
 
-import P2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import R2.SuspendLambda;
 
 import X2.Function2;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f2.Closeables;
 import f2.RequestBodies;
-import f2.ResultKt;
+import kotlin.ResultKt;
 
 import g3.Strings;
 
@@ -73,7 +73,7 @@ public final class UpdateDisplayName extends SuspendLambda implements Function2 
                 // that is empty after trimming is still sent.
                 JSONObject body = new JSONObject().put("displayName", Strings.trim(displayName).toString());
                 // Uses PATCH on the profile resource with a JSON body.
-                Request request = new RequestBuilder().url("https://api.messaging.example/v1/me").addHeader("Authorization", "Bearer " + session.token).method("PATCH", RequestBodies.create(body.toString(), (MediaType) api.velocityVector)).build();
+                Request request = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/me").addHeader("Authorization", "Bearer " + session.token).method("PATCH", RequestBodies.create(body.toString(), (MediaType) api.velocityVector)).build();
                 HttpClient httpClient = (HttpClient) api.activeFragments;
                 httpClient.getClass();
                 HttpResponse response = new RealCall(httpClient, request).execute();

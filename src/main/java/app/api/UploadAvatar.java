@@ -4,21 +4,21 @@ import B1.Request;
 
 import C0.RequestBuilder;
 
-import L2.Unit;
+import kotlin.Unit;
 
-import P2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import R2.SuspendLambda;
 
 import X2.Function2;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Base64;
 
 import f2.Closeables;
 import f2.RequestBodies;
-import f2.ResultKt;
+import kotlin.ResultKt;
 
 import g3.Strings;
 
@@ -82,7 +82,7 @@ public final class UploadAvatar extends SuspendLambda implements Function2 {
                 // Base64 flag 2 is NO_WRAP, so the data is one line without breaks. A photo at the
                 // limit of 1572864 bytes encodes to 2097152 characters.
                 JSONObject body = new JSONObject().put("mimeType", mimeType).put("data", Base64.encodeToString(photo, 2));
-                Request request = new RequestBuilder().url("https://api.messaging.example/v1/me/avatar").addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBodies.create(body.toString(), (MediaType) api.velocityVector)).build();
+                Request request = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/me/avatar").addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBodies.create(body.toString(), (MediaType) api.velocityVector)).build();
                 HttpClient httpClient = (HttpClient) api.activeFragments;
                 httpClient.getClass();
                 HttpResponse response = new RealCall(httpClient, request).execute();

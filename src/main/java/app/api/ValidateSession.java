@@ -34,7 +34,7 @@ public final class ValidateSession extends R2.j_2 implements Function2 {
             String token = readSession.token;
             q3.p_2 client = (q3.p_2) chatSession.activeFragments;
             C0.q_2 builder = new C0.q_2();
-            builder.m("https://chat-api.example/v1/me");
+            builder.m(ChatSession.baseUrl() + "/v1/me");
             builder.j("Authorization", "Bearer ".concat(token));
             B1.a_2 request = builder.e();
             q3.s_2 response = new u3.h_2(client, request).c();

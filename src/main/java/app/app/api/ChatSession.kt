@@ -18,6 +18,8 @@ import kotlinx.coroutines.withContext
 import m.s0_2
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -38,6 +40,30 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
 
     @JvmField
     var fourth: Any? = null
+
+    // The request classes read the API client's OkHttp client (second) and JSON media type (third) under
+    // these names.
+    @JvmField
+    var client: Any? = null
+
+    @JvmField
+    var httpClient: Any? = null
+
+    @JvmField
+    var activeFragments: Any? = null
+
+    @JvmField
+    var mediaType: Any? = null
+
+    @JvmField
+    var jsonMediaType: Any? = null
+
+    @JvmField
+    var velocityVector: Any? = null
+
+    /** The trusted device id that login and verify-email send. */
+    val deviceId: String
+        get() = fourth as String
 
     constructor(value: Any?) {
         first = value
@@ -63,8 +89,8 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
     constructor(context: Context) {
         val prefs = context.getSharedPreferences("mowell_session", 0)
         first = prefs
-        second = OkHttpClient()
-        third = "application/json; charset=utf-8".toMediaType()
+        second = q3.HttpClient()
+        third = q3.MediaType("application/json; charset=utf-8".toMediaType())
         // The device id is generated once and stored, so later launches reuse it. apply() writes
         // to disk asynchronously, but the in-memory prefs already hold the value.
         var deviceId = prefs.getString("trusted_device_id", null)
@@ -73,6 +99,12 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
             prefs.edit().putString("trusted_device_id", deviceId).apply()
         }
         fourth = deviceId
+        client = second
+        httpClient = second
+        activeFragments = second
+        mediaType = third
+        jsonMediaType = third
+        velocityVector = third
     }
 
     constructor(typeface: Typeface, metadataList: i1.b_2) {
@@ -90,7 +122,7 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
         // codepoints above the BMP. For example, 3 entries give 6 chars, and entry 2 writes at
         // offset 4.
         second = CharArray(charCount * 2)
-        // This reads the same field as line 74, so count always matches charCount and index * 2 +
+        // This reads the same field as charCount above, so count always matches it and index * 2 +
         // 1 stays inside the array.
         val countOffset = metadataList.a(6)
         val count = if (countOffset != 0) {
@@ -120,7 +152,7 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
 
     constructor()
 
-    fun parseMessage(json: JSONObject, chatId: String, session: AuthSession): ChatMessage {
+    fun parseMessage(json: JSONObject, chatId: String, session: AuthSession): RemoteMessage {
         val sender = json.optJSONObject("sender")
         val senderId = sender?.optString("_id") ?: ""
         val attachment = json.optJSONObject("attachment")
@@ -144,7 +176,7 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
         } else {
             "sent"
         }
-        return ChatMessage(id, chatId, senderName, body, sentAt, isMine, kind, attachmentId, mimeType, fileName, status)
+        return RemoteMessage(id, chatId, senderName, body, sentAt, isMine, kind, attachmentId, mimeType, fileName, status)
     }
 
     @Throws(JSONException::class)
@@ -164,12 +196,12 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
         val editor = (first as SharedPreferences).edit().putString("token", session.token)
         val user = session.user
         // putString with a null value removes the key, so a null avatar comes back as null from
-        // loadSession.
+        // readSession.
         editor.putString("user_id", user.id).putString("username", user.username).putString("email", user.email)
             .putString("display_name", user.displayName).putString("avatar_url", user.avatarUrl).apply()
     }
 
-    fun loadSession(): AuthSession? {
+    fun readSession(): AuthSession? {
         val prefs = first as SharedPreferences
         // A session is restored only when both the token and the user id are stored. The other
         // fields fall back to defaults.
@@ -431,64 +463,143 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
     /**
      * Every request below runs its task on Dispatchers.IO and passes this session to it.
      */
-    suspend fun fetchProfile(): Result<Any?> =
-        withContext(Dispatchers.IO, FetchProfileTask(this, null))
+    suspend fun fetchProfile(email: String): AuthResult =
+        invokeTask(ResendVerificationCode(this, null, email)) as AuthResult
 
-    suspend fun fetchChat(id: String): Result<Any?> =
-        withContext(Dispatchers.IO, FetchChatTask(this, null, id))
+    @JvmName("fetchVoiceMessage")
+    suspend fun fetchVoiceMessage(attachmentId: String): Result<Pair<String, ByteArray>> =
+        request(DownloadAttachmentAction(this, null, attachmentId))
 
-    suspend fun fetchMessages(id: String): Result<Any?> =
-        withContext(Dispatchers.IO, FetchMessagesTask(this, null, id))
+    @JvmName("fetchMessages")
+    suspend fun fetchMessages(deviceId: String): Result<Unit> =
+        request(RevokeLinkedDevice(this, null, deviceId))
 
-    suspend fun register(first: String, second: String, third: String): Result<Any?> =
-        withContext(Dispatchers.IO, RegisterTask(first, second, third, this, null))
+    @JvmName("updatePassword")
+    suspend fun updatePassword(email: String, code: String, password: String): Result<String> =
+        request(ResetPasswordRequest(email, code, password, this, null))
 
-    suspend fun setMuted(id: String, enabled: Boolean): Result<Any?> =
-        withContext(Dispatchers.IO, SetMutedTask(this, null, id, enabled))
+    @JvmName("blockUser")
+    suspend fun blockUser(conversationId: String, blocked: Boolean): Result<Unit> =
+        request(BlockUserAction(this, null, conversationId, blocked))
 
-    suspend fun searchUsers(query: String): Result<Any?> =
-        withContext(Dispatchers.IO, SearchUsersTask(this, null, query))
+    @JvmName("loadPeople")
+    suspend fun loadPeople(query: String): Result<List<UserProfile>> =
+        request(SearchUsers(this, null, query))
 
-    suspend fun setPinned(id: String, enabled: Boolean): Result<Any?> =
-        withContext(Dispatchers.IO, SetPinnedTask(this, null, id, enabled))
+    @JvmName("leaveConversation")
+    suspend fun leaveConversation(requestId: String, accept: Boolean): Result<String?> =
+        request(RespondConnectionRequest(this, null, requestId, accept))
 
-    suspend fun startChat(id: String): Result<Any?> =
-        withContext(Dispatchers.IO, StartChatTask(this, null, id))
+    @JvmName("fetchRoom")
+    suspend fun fetchRoom(userId: String): Result<ConnectionStartResult> =
+        request(SendConnectionRequest(this, null, userId))
 
+    @JvmName("uploadAttachment")
     suspend fun uploadAttachment(
         chatId: String,
         clientId: String,
         fileName: String,
         mimeType: String,
         bytes: ByteArray
-    ): Result<Any?> =
-        withContext(Dispatchers.IO, UploadAttachmentTask(bytes, this, clientId, fileName, mimeType, chatId, null))
+    ): Result<RemoteMessage> =
+        request(UploadAttachmentTask(bytes, this, clientId, fileName, mimeType, chatId, null))
 
-    suspend fun deleteMessage(id: String): Result<Any?> =
-        withContext(Dispatchers.IO, DeleteMessageTask(this, null, id))
+    @JvmName("deleteMessage")
+    suspend fun deleteMessage(conversationId: String, messageId: String, everyone: Boolean): Result<Unit> =
+        request(DeleteMessageAction(this, conversationId, messageId, everyone, null))
 
-    suspend fun setArchived(id: String, enabled: Boolean): Result<Any?> =
-        withContext(Dispatchers.IO, SetArchivedTask(this, null, id, enabled))
+    @JvmName("updateMessage")
+    suspend fun updateMessage(conversationId: String, active: Boolean): Result<Unit> =
+        request(SetTypingIndicator(this, null, conversationId, active))
 
-    suspend fun login(identifier: String, password: String, trustDevice: Boolean): Result<Any?> =
-        withContext(Dispatchers.IO, LoginTask(this, identifier, password, trustDevice, null))
+    suspend fun sendMessage(conversationId: String, frame: String): Result<RemoteMessage> =
+        request(SendMessageTask(this, null, conversationId, frame))
 
-    suspend fun deleteChat(id: String): Result<Any?> =
-        withContext(Dispatchers.IO, DeleteChatTask(this, null, id))
+    @JvmName("link")
+    suspend fun link(token: String): Result<String> =
+        request(ApproveWebLink(this, null, token))
 
-    suspend fun fetchChats(): Result<Any?> =
-        withContext(Dispatchers.IO, FetchChatsTask(this, null))
+    @JvmName("fetchChats")
+    suspend fun fetchChats(): Result<List<RemoteConversation>> =
+        request(FetchChatsTask(this, null))
 
-    suspend fun fetchContacts(): Result<Any?> =
-        withContext(Dispatchers.IO, FetchContactsTask(this, null))
+    @JvmName("fetchConnectionRequests")
+    suspend fun fetchConnectionRequests(): Result<List<IncomingConnectionRequest>> =
+        request(FetchConnectionRequestsAction(this, null))
 
-    suspend fun fetchHistory(id: String, since: Long, older: Boolean): Result<Any?> =
-        withContext(Dispatchers.IO, FetchHistoryTask(this, id, since, older, null))
+    @JvmName("fetchHistory")
+    suspend fun fetchHistory(id: String, since: Long, markRead: Boolean): Result<List<RemoteMessage>> =
+        request(FetchMessagesAction(this, id, since, markRead, null))
 
-    suspend fun markRead(id: String): Result<Any?> =
-        withContext(Dispatchers.IO, MarkReadTask(this, null, id))
+    @JvmName("sendResetCode")
+    suspend fun sendResetCode(email: String): Result<String> =
+        request(RequestPasswordReset(this, null, email))
+
+    @JvmName("loadLinkedDevices")
+    suspend fun loadLinkedDevices(): Result<List<L2.h_2>> =
+        request(FetchLinkedDevices(this, null))
+
+    @JvmName("loadMessages")
+    suspend fun loadMessages(conversationId: String): Result<List<String>> =
+        request(FetchTypingUsers(this, null, conversationId))
+
+    suspend fun validateSession(): AuthResult =
+        invokeTask(ValidateSession(this, null)) as AuthResult
+
+    /**
+     * Posts an auth request (login, register, verify-email) and reads the answer as ValidateSession reads
+     * /v1/me: a pending verification first, then the status, then the token and user, which are saved.
+     */
+    suspend fun post(path: String, json: JSONObject): AuthResult = withContext(Dispatchers.IO) {
+        try {
+            val request = Request.Builder().url(baseUrl() + path)
+                .post(json.toString().toRequestBody((third as q3.o_2).mediaType)).build()
+            (second as OkHttpClient).newCall(request).execute().use { response ->
+                val body = response.body?.string().orEmpty()
+                val answer = JSONObject(body.ifBlank { "{}" })
+                if (answer.optBoolean("verificationRequired")) {
+                    val text = answer.optString("error", answer.optString("message", "Verify your email"))
+                    AuthResult(null, text, answer.optString("email"), 0)
+                } else if (!response.isSuccessful) {
+                    AuthResult(null, answer.optString("error", "Request failed"), null, 0)
+                } else {
+                    val session = AuthSession(answer.getString("token"), parseUser(answer.getJSONObject("user")))
+                    saveSession(session)
+                    AuthResult(session, null, null, 0)
+                }
+            }
+        } catch (e: Exception) {
+            AuthResult(null, e.message ?: "Could not reach the server", null, 0)
+        }
+    }
+
+    // The tasks never suspend: invoked, each runs its blocking request to the end, so it is invoked right on
+    // Dispatchers.IO without a scope or completion of its own.
+    private suspend fun invokeTask(task: Function2<Any?, Any?, Any?>): Any? =
+        withContext(Dispatchers.IO) { task.invoke(null, null) }
+
+    // A task boxes its value in an L2.k_2; a failure is kotlin's (kotlin.ResultKt) or an L2.j_2 (f2.L3).
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> request(task: Function2<Any?, Any?, Any?>): Result<T> {
+        val value = (invokeTask(task) as L2.k_2).value
+        return (if (value is L2.j_2) Result.failure(value.exception) else Result.success(value)) as Result<T>
+    }
 
     companion object {
+        /** The API base URL every request uses: the mowell.api system property, else the URL the code names. */
+        @JvmStatic
+        fun baseUrl(): String = System.getProperty("mowell.api", "https://api.messaging.example")
+
+        @JvmStatic
+        fun userFromJson(session: ChatSession, json: JSONObject): UserProfile = session.parseUser(json)
+
+        @JvmStatic
+        fun saveSession(session: ChatSession, auth: AuthSession) = session.saveSession(auth)
+
+        @JvmStatic
+        fun messageFromJson(session: ChatSession, json: JSONObject, chatId: String, auth: AuthSession): RemoteMessage =
+            session.parseMessage(json, chatId, auth)
+
         @JvmStatic
         fun parseTimestamp(value: String): Long {
             // Blank input and the text "null" give 0. Parse failures are caught and also give 0. A

@@ -1,0 +1,73 @@
+package app.api;
+
+import B1.Request;
+import C0.RequestBuilder;
+import R2.SuspendLambda;
+import X2.Function2;
+import f2.RequestBodies;
+import g3.Strings;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import q3.HttpClient;
+import q3.HttpResponse;
+import q3.MediaType;
+import q3.ResponseBody;
+import u3.RealCall;
+
+import org.json.JSONObject;
+
+/**
+ * Suspend block that sends one message frame ({clientId, body, kind}) to a conversation. It returns the
+ * stored message or the failure inside a Result; the server keeps the clientId, so a resend is not stored twice.
+ */
+public final class SendMessageTask extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final ChatSession api;
+    public final String conversationId;
+    public final String frame;
+
+    public SendMessageTask(ChatSession api, Continuation completion, String conversationId, String frame) {
+        super(2, completion);
+        this.api = api;
+        this.conversationId = conversationId;
+        this.frame = frame;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SendMessageTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object scope) {
+        SendMessageTask task = new SendMessageTask(api, completion, conversationId, frame);
+        task.scope = scope;
+        return task;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Object value;
+        try {
+            AuthSession session = api.readSession();
+            if (session == null) {
+                throw new IllegalStateException("Not signed in");
+            }
+            Request request = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/messages")
+                    .addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBodies.create(frame, (MediaType) api.mediaType)).build();
+            HttpResponse response = new RealCall((HttpClient) api.client, request).execute();
+            ResponseBody body = response.body;
+            String text = body != null ? body.string() : "";
+            JSONObject json = new JSONObject(Strings.isBlank(text) ? "{}" : text);
+            if (!response.isSuccessful()) {
+                throw new IllegalStateException(json.optString("error", "Message could not be sent"));
+            }
+            value = ChatSession.messageFromJson(api, json.getJSONObject("message"), conversationId, session);
+        } catch (Throwable t) {
+            value = ResultKt.createFailure(t);
+        }
+        return new L2.Result(value);
+    }
+}

@@ -1,0 +1,82 @@
+package app.api;
+
+import B1.Request;
+import C0.RequestBuilder;
+import R2.SuspendLambda;
+import X2.Function2;
+import android.util.Base64;
+import f2.RequestBodies;
+import g3.Strings;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import q3.HttpClient;
+import q3.HttpResponse;
+import q3.MediaType;
+import q3.ResponseBody;
+import u3.RealCall;
+
+import org.json.JSONObject;
+
+/**
+ * Suspend block that uploads one file to a conversation as a message (base64 in JSON, like the profile photo).
+ * It returns the stored message, whose id is the clientId, or the failure inside a Result.
+ */
+public final class UploadAttachmentTask extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final byte[] bytes;
+    public final ChatSession api;
+    public final String clientId;
+    public final String fileName;
+    public final String mimeType;
+    public final String conversationId;
+
+    public UploadAttachmentTask(byte[] bytes, ChatSession api, String clientId, String fileName, String mimeType, String conversationId, Continuation completion) {
+        super(2, completion);
+        this.bytes = bytes;
+        this.api = api;
+        this.clientId = clientId;
+        this.fileName = fileName;
+        this.mimeType = mimeType;
+        this.conversationId = conversationId;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((UploadAttachmentTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object scope) {
+        UploadAttachmentTask task = new UploadAttachmentTask(bytes, api, clientId, fileName, mimeType, conversationId, completion);
+        task.scope = scope;
+        return task;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Object value;
+        try {
+            AuthSession session = api.readSession();
+            if (session == null) {
+                throw new IllegalStateException("Not signed in");
+            }
+            JSONObject payload = new JSONObject().put("clientId", clientId).put("fileName", fileName).put("mimeType", mimeType)
+                    .put("data", Base64.encodeToString(bytes, Base64.NO_WRAP));
+            Request request = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/attachments")
+                    .addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBodies.create(payload.toString(), (MediaType) api.mediaType)).build();
+            HttpResponse response = new RealCall((HttpClient) api.client, request).execute();
+            ResponseBody body = response.body;
+            String text = body != null ? body.string() : "";
+            JSONObject json = new JSONObject(Strings.isBlank(text) ? "{}" : text);
+            if (!response.isSuccessful()) {
+                throw new IllegalStateException(json.optString("error", "Upload failed"));
+            }
+            value = ChatSession.messageFromJson(api, json.getJSONObject("message"), conversationId, session);
+        } catch (Throwable t) {
+            value = ResultKt.createFailure(t);
+        }
+        return new L2.Result(value);
+    }
+}
