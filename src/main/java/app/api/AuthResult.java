@@ -22,6 +22,13 @@ public final class AuthResult {
     }
 
     /**
+     * The text to show for this result: the error, or a notice such as "A new code was sent".
+     */
+    public final String getMessage() {
+        return this.error;
+    }
+
+    /**
      * All three fields take part in equality and hashing, and each may be null.
      */
     public final boolean equals(Object other) {

@@ -559,17 +559,17 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
                 val answer = JSONObject(body.ifBlank { "{}" })
                 if (answer.optBoolean("verificationRequired")) {
                     val text = answer.optString("error", answer.optString("message", "Verify your email"))
-                    AuthResult(null, text, answer.optString("email"), 0)
+                    AuthResult(error = text, verificationEmail = answer.optString("email"))
                 } else if (!response.isSuccessful) {
-                    AuthResult(null, answer.optString("error", "Request failed"), null, 0)
+                    AuthResult(error = answer.optString("error", "Request failed"))
                 } else {
                     val session = AuthSession(answer.getString("token"), parseUser(answer.getJSONObject("user")))
                     saveSession(session)
-                    AuthResult(session, null, null, 0)
+                    AuthResult(session)
                 }
             }
         } catch (e: Exception) {
-            AuthResult(null, e.message ?: "Could not reach the server", null, 0)
+            AuthResult(error = e.message ?: "Could not reach the server")
         }
     }
 
