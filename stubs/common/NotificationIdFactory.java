@@ -1,24 +1,21 @@
-// Stands in for the hash and toString helpers that R8 outlined from the first commit's data classes:
-// combineX(h, 31, v) = (h + v.hashCode()) * 31, appendLast(sb, s, end) = sb + s + end.
+// Stands in for the shrinker's outline helpers that the data classes' hashCode and toString call:
+// combineString/combineBoolean/combineLong = (acc + hash) * mul, appendLast = append the value and the suffix.
 package common;
 
 public final class NotificationIdFactory {
-    private NotificationIdFactory() {
+    public static int combineString(int acc, int mul, String value) {
+        return (acc + value.hashCode()) * mul;
     }
 
-    public static int combineString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+    public static int combineBoolean(int acc, int mul, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mul;
     }
 
-    public static int combineBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+    public static int combineLong(int acc, int mul, long value) {
+        return (acc + Long.hashCode(value)) * mul;
     }
 
-    public static int combineLong(int hash, int factor, long value) {
-        return (hash + Long.hashCode(value)) * factor;
-    }
-
-    public static String appendLast(StringBuilder sb, String value, String end) {
-        return sb.append(value).append(end).toString();
+    public static String appendLast(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
 }
