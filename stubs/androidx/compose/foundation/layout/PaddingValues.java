@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValues (type only; the stand-in lays nothing out).
+package androidx.compose.foundation.layout;
+
+public interface PaddingValues {
+}

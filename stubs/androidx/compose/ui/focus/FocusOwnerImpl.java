@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.focus.FocusOwnerImpl (merged into CallActionRunner case 8): the root focus
+// target and the owner's clear-focus callback.
+package androidx.compose.ui.focus;
+
+import focus.FocusEventNode;
+import kotlin.jvm.functions.Function0;
+
+public class FocusOwnerImpl {
+    public final FocusEventNode rootFocusNode = new FocusEventNode();
+    public final Function0 onClearFocusForOwner;
+
+    public FocusOwnerImpl(Function0 onClearFocusForOwner) {
+        this.onClearFocusForOwner = onClearFocusForOwner;
+    }
+}

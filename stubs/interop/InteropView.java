@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.platform.AndroidComposeView as CallActionRunner cases 12 and up use it: a
+// view whose focus is cleared, and a 0-argument update whose result the caller returns.
+package interop;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public abstract class InteropView extends ViewGroup {
+    public InteropView(Context context) {
+        super(context);
+    }
+
+    public Object dispatchUpdate() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

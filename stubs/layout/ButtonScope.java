@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance under the name the first commit uses:
+// Instance is the row scope r.Q_2.a, weight forwards to r.Q_2.a(scope, modifier).
+package layout;
+
+public interface ButtonScope extends r.RowScope {
+    ButtonScope Instance = r.Q_2.a;
+
+    static ui.Modifier weight(Object scope, Object modifier) {
+        return r.Q_2.a(scope, modifier);
+    }
+}

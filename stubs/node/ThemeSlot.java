@@ -1,0 +1,6 @@
+// Stands in for the layout-node factory of androidx.compose.ui.node.ComposeUiNode.Companion (a Function0) under
+// the name the first commit uses.
+package node;
+
+public interface ThemeSlot extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScope, the receiver of a column's (and a card's) content.
+package r;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance (obfuscated): a is the row scope every row and
+// button passes to its content; a(scope, modifier) is weight(modifier, 1f), here the modifier unchanged.
+package r;
+
+public final class Q_2 implements layout.ButtonScope {
+    public static final Q_2 a = new Q_2();
+
+    public static U.q_2 a(Object scope, Object modifier) {
+        return (U.q_2) modifier;
+    }
+}
