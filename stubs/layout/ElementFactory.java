@@ -1,15 +1,13 @@
 // Stands in for androidx.compose.foundation.layout.ColumnKt under the name the first commit uses: create and
-// columnMeasurePolicy are columnMeasurePolicy, here one plain policy for every column.
+// columnMeasurePolicy are columnMeasurePolicy (r.r_2.a).
 package layout;
 
 public final class ElementFactory {
-    private static final ElementResult POLICY = new ElementResult() {};
-
     public static ElementResult create(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
-        return POLICY;
+        return r.r_2.a(arrangement, horizontalAlignment, composer, changed);
     }
 
     public static ElementResult columnMeasurePolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
-        return POLICY;
+        return r.r_2.a(arrangement, horizontalAlignment, composer, changed);
     }
 }

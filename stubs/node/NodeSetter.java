@@ -2,5 +2,5 @@
 // value) under the name the first commit uses.
 package node;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface NodeSetter extends t0.h_2 {
 }

@@ -2,5 +2,5 @@
 // the name the first commit uses.
 package node;
 
-public interface ThemeSlot extends kotlin.jvm.functions.Function0<Object> {
+public interface ThemeSlot extends t0.n_2 {
 }

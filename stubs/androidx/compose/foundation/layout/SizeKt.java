@@ -1,28 +1,28 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt: size modifiers, which here are the empty modifier
-// U.n_2.a. FillWholeMaxWidth/a and FillWholeMaxSize/b are fillMaxWidth() and fillMaxSize(); e is height.
+// Stands in for androidx.compose.foundation.layout.SizeKt under its real name: the fields and functions forward
+// to the obfuscated c_2 (a and FillWholeMaxWidth are fillMaxWidth(), b and FillWholeMaxSize fillMaxSize()).
 package androidx.compose.foundation.layout;
 
 import U.n_2;
 
 public final class SizeKt {
-    public static final FillElement FillWholeMaxWidth = n_2.a;
-    public static final FillElement FillWholeMaxSize = n_2.a;
-    public static final FillElement a = FillWholeMaxWidth;
-    public static final FillElement b = FillWholeMaxSize;
+    public static final FillElement a = c_2.a;
+    public static final FillElement b = c_2.b;
+    public static final FillElement FillWholeMaxWidth = c_2.a;
+    public static final FillElement FillWholeMaxSize = c_2.b;
 
     public static n_2 e(Object modifier, float height) {
-        return height(modifier, height);
+        return c_2.e(modifier, height);
     }
 
     public static n_2 height(Object modifier, float height) {
-        return n_2.a;
+        return c_2.e(modifier, height);
     }
 
     public static n_2 width(float width) {
-        return n_2.a;
+        return c_2.m(width);
     }
 
     public static n_2 m(float size) {
-        return n_2.a;
+        return c_2.m(size);
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal (obfuscated).
+package r;
+
+public interface b_2 {
+}
