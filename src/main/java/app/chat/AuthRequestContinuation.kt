@@ -20,3 +20,8 @@ suspend fun ChatViewModel.AuthRequestContinuation(
         withContext(Dispatchers.IO) { session.post("/v1/auth/verify-email", body) }
     }
 }
+
+/** The same request in the form the sign-in and verification screens hand to [ChatViewModel.launchRequest]. */
+class AuthRequestContinuation(private val viewModel: ChatViewModel, private val identity: String, private val secret: String, completion: Any?, private val authMode: Int) {
+    suspend operator fun invoke() = viewModel.AuthRequestContinuation(authMode, identity, secret)
+}

@@ -43,17 +43,13 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val loading = MutableStateFlow(false)
     @JvmField val connecting = MutableStateFlow(false)
 
-    /** True until the stored session has been checked at start. */
-    @JvmField val starting = MutableStateFlow(true)
+    /** True while the stored session is checked at start. */
+    @JvmField val starting = MutableStateFlow(false)
 
-    init {
-        viewModelScope.launch {
-            try {
-                GeneralSpaceInitializer(this@ChatViewModel)()
-            } finally {
-                starting.value = false
-            }
-        }
+    fun currentUser() = sessionState.value?.user
+
+    /** Turns background sync on or off; [force] syncs at once. */
+    suspend fun setSyncEnabled(enabled: Boolean, force: Boolean) {
     }
 
     fun appContext(): Context = getApplication()

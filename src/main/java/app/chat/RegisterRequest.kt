@@ -9,6 +9,10 @@ class RegisterRequest(
     private val displayName: String,
     private val password: String
 ) {
+    /** The form the sign-up screen constructs, with the unused completion the Java caller passes. */
+    constructor(viewModel: ChatViewModel, email: String, username: String, displayName: String, password: String, completion: Any?) :
+        this(viewModel, email, username, displayName, password)
+
     /**
      * Returns whatever session.post yields; all four fields travel in one JSON body.
      */
