@@ -1,5 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt's list-builder functions under the renamed names the
-// first commit uses: create() for createListBuilder() and toList(builder) for build(builder).
+// first commit uses: create() and createListBuilder() for createListBuilder(), toList(builder) and build(list)
+// for build(builder).
 package collections;
 
 import builders.MutableStringList;
@@ -13,6 +14,14 @@ public final class PermissionUtils {
     }
 
     public static MutableStringList toList(MutableStringList builder) {
+        return builder;
+    }
+
+    public static listbuilder.MutableStringList createListBuilder() {
+        return new listbuilder.MutableStringList();
+    }
+
+    public static java.util.List build(java.util.List builder) {
         return builder;
     }
 }

@@ -59,13 +59,13 @@ class Composition(@JvmField val owner: Any?, private val content: Any, private v
 }
 
 /** The composition locals of a composition (one map, as the stand-in has no nested providers). */
-open class CompositionLocalMap
+open class CompositionLocalMap : runtime.ComposerScope
 
 open class CompositionLocal<T>(private val defaultFactory: () -> T) {
     fun defaultValue(): T = defaultFactory()
 }
 
-open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory)
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), runtime.ProvidableCompositionLocal
 
 interface State<T> {
     val value: T

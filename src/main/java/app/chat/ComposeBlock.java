@@ -17,12 +17,12 @@ import runtime.ProvidableCompositionLocal;
 
 import viewmodelowner.LocalViewModelStoreOwner;
 import viewmodel.ViewModelProviderImpl;
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import emptyextras.EmptyCreationExtras;
 import defaultfactory.DefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Intrinsics;
-import checks.KClass;
-import checks.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import contracts.PermissionContract;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

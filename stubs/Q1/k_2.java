@@ -1,0 +1,14 @@
+// Stands in for com.google.android.gms.common.api.internal.TaskApiCall.Builder (Play services, not served here)
+// under its obfuscated name: a features, b autoResolveMissingFeatures, c methodKey, d the remote call; a() builds.
+package Q1;
+
+public final class k_2 {
+    public O1.c_2[] a;
+    public boolean b;
+    public int c;
+    public Object d;
+
+    public Object a() {
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (PathFillType.NonZero) under the
+// name LabelLambdas uses.
+package vector;
+
+public final class VectorDefaults {
+    public static final int fillType = ImageDefaults.DEFAULT_FILL_TYPE;
+}
