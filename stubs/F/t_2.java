@@ -3,8 +3,8 @@
 package F;
 
 public class t_2 {
-    // ContentPadding (r.K_2, PaddingValues); the layout stand-ins give its type.
-    public static final Object a = null;
+    // ContentPadding.
+    public static final r.K_2 a = new androidx.compose.foundation.layout.PaddingValuesImpl(24f, 8f, 24f, 8f);
 
     public static s_2 a(long containerColor, Object composer) {
         return new s_2(containerColor, 0L, 0L, 0L);

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.MutableState (obfuscated) under the name the first commit uses.
+// Stands in for androidx.compose.runtime.MutableState under its obfuscated name.
 package I;
 
-public interface c0_2<T> extends MutableState<T> {
+public interface c0_2<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
 }

@@ -76,7 +76,7 @@ interface MutableState<T> : State<T> {
 }
 
 /** The one state holder behind every MutableState name: a new value recomposes the screens. */
-open class SnapshotMutableStateImpl<T>(private var current: T) : I.c0_2<T>, runtime.MutableState<T>, runtime.ValueState<T> {
+open class SnapshotMutableStateImpl<T>(private var current: T) : I.MutableState<T>, runtime.MutableState<T>, runtime.ValueState<T> {
     override open var value: T
         get() = current
         set(value) {

@@ -49,16 +49,16 @@ class FlowState<T>(@JvmField val flow: kotlinx.coroutines.flow.StateFlow<T>) : R
 
 /** A StateFlow as a state: reading it gives the flow's value; a new value recomposes. */
 @Suppress("UNCHECKED_CAST")
-fun <T> collectAsState(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: Composer): I.c0_2<T> {
+fun <T> collectAsState(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: Composer): I.MutableState<T> {
     val remembered = composer.rememberedValue()
-    if (remembered is FlowState<*> && remembered.flow === flow) return remembered as I.c0_2<T>
+    if (remembered is FlowState<*> && remembered.flow === flow) return remembered as I.MutableState<T>
     return FlowState(flow).also { composer.updateRememberedValue(it) }
 }
 
 /** remember { mutableStateOf(initial) } */
 @Suppress("UNCHECKED_CAST")
-fun <T> rememberState(composer: Composer, initial: T): I.c0_2<T> {
+fun <T> rememberState(composer: Composer, initial: T): I.MutableState<T> {
     val remembered = composer.rememberedValue()
-    if (remembered is SnapshotMutableStateImpl<*>) return remembered as I.c0_2<T>
+    if (remembered is SnapshotMutableStateImpl<*>) return remembered as I.MutableState<T>
     return SnapshotMutableStateImpl(initial).also { composer.updateRememberedValue(it) }
 }

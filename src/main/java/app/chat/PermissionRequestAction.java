@@ -5,7 +5,7 @@ import android.os.Build;
 import collections.PermissionUtils;
 import listbuilder.MutableStringList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import activity.LogoutHandler;
 import common.ResultKt;

@@ -6,7 +6,7 @@ import common.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
