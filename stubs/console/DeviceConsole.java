@@ -1,0 +1,200 @@
+// The device console: stands in for a phone and its user. It runs the app in Robolectric (its host), launches
+// MainActivity and every activity the app starts, prints the current screen after each step and reads one
+// command a line from standard input (README: "The device console").
+package console;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.Node;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class DeviceConsole {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    public static void main(String[] args) {
+        System.exit(new JUnitCore().run(DeviceConsole.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        start();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            System.out.println("> " + line);
+            if (line.equals("quit")) break;
+            try {
+                String result = command(line);
+                if (result != null) System.out.println(result);
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            settle();
+            System.out.print(screen());
+        }
+    }
+
+    private void start() throws ClassNotFoundException {
+        stack.add(Robolectric.buildActivity(Class.forName("com.talronex.mowell.MainActivity").asSubclass(Activity.class)).setup());
+        settle();
+        System.out.print(screen());
+    }
+
+    /** Runs one command; returns a line to print, or null. */
+    public String command(String line) throws Exception {
+        String verb = line.split(" ", 2)[0];
+        String arg = line.length() > verb.length() ? unquote(line.substring(verb.length() + 1).trim()) : "";
+        switch (verb) {
+            case "screen":
+                return null;
+            case "tap":
+                return click(arg, false);
+            case "long":
+                return click(arg, true);
+            case "type":
+                return type(arg);
+            case "back":
+                top().getOnBackPressedDispatcher().onBackPressed();
+                return null;
+            case "wait":
+                pass(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
+                return null;
+            case "restart":
+                for (int i = stack.size() - 1; i >= 0; i--) stack.get(i).pause().stop().destroy();
+                stack.clear();
+                start();
+                return null;
+            default:
+                return "! unknown command: " + verb;
+        }
+    }
+
+    private static String unquote(String s) {
+        return s.length() >= 2 && s.startsWith("\"") && s.endsWith("\"") ? s.substring(1, s.length() - 1) : s;
+    }
+
+    private androidx.activity.ComponentActivity top() {
+        return (androidx.activity.ComponentActivity) stack.get(stack.size() - 1).get();
+    }
+
+    private List<Node> nodes() {
+        List<Node> all = new ArrayList<>();
+        Composition composition = Composition.of(top());
+        if (composition != null) composition.root.walk(n -> { all.add(n); return kotlin.Unit.INSTANCE; });
+        return all;
+    }
+
+    private String click(String text, boolean longClick) {
+        Node found = null;
+        for (Node n : nodes()) {
+            Object handler = longClick ? n.onLongClick : n.onClick;
+            if (handler == null) continue;
+            if (n.text().equals(text)) {
+                found = n;
+                break;
+            }
+            if (found == null && n.text().contains(text)) found = n;
+        }
+        if (found == null) return "! nothing to " + (longClick ? "long-press" : "tap") + ": " + text;
+        if (!found.enabled) return "! disabled: " + text;
+        ((kotlin.jvm.functions.Function0<?>) (longClick ? found.onLongClick : found.onClick)).invoke();
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private String type(String arg) {
+        Node field = null;
+        for (Node n : nodes()) {
+            if (n.kind.equals("Field") && n.label != null && arg.startsWith(n.label + " ")
+                    && (field == null || n.label.length() > field.label.length())) field = n;
+        }
+        if (field == null) return "! no field for: " + arg;
+        String text = arg.substring(field.label.length() + 1);
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.onValueChange).invoke((field.value == null ? "" : field.value) + text);
+        return null;
+    }
+
+    /** Lets the app's work finish: main-looper tasks, background requests, and started or finished activities. */
+    private void settle() {
+        pass(Duration.ofMillis(400));
+    }
+
+    private void pass(Duration duration) {
+        long end = System.currentTimeMillis() + duration.toMillis();
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            follow();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    private void follow() {
+        Activity top = stack.get(stack.size() - 1).get();
+        Intent next = Shadows.shadowOf(top).getNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            try {
+                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                stack.add(Robolectric.buildActivity(type, next).setup());
+            } catch (ClassNotFoundException e) {
+                System.out.println("! cannot start " + next);
+            }
+        } else if (next != null) {
+            System.out.println("(intent " + next.getAction() + " " + (next.getData() == null ? "" : next.getData()) + ")");
+        }
+        while (stack.size() > 1 && stack.get(stack.size() - 1).get().isFinishing()) {
+            stack.remove(stack.size() - 1).pause().stop().destroy();
+        }
+    }
+
+    /** The current screen: the composition's nodes, or the activity's view tree. */
+    public String screen() {
+        Activity top = stack.get(stack.size() - 1).get();
+        Composition composition = Composition.of(top);
+        String title = "== " + top.getClass().getSimpleName() + " ==\n";
+        if (composition != null) return title + composition.render();
+        StringBuilder out = new StringBuilder(title);
+        views(top.getWindow().getDecorView(), out, 0);
+        return out.toString();
+    }
+
+    private static void views(View view, StringBuilder out, int depth) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String pad = "  ".repeat(depth);
+        if (view instanceof android.webkit.WebView) {
+            out.append(pad).append("Web ").append(((android.webkit.WebView) view).getUrl()).append('\n');
+        } else if (view instanceof TextView) {
+            out.append(pad).append(view.isClickable() ? "Button \"" : "Text \"").append(((TextView) view).getText()).append("\"\n");
+        } else if (view.getContentDescription() != null) {
+            out.append(pad).append("Image \"").append(view.getContentDescription()).append("\"\n");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) views(group.getChildAt(i), out, depth);
+        }
+    }
+}
