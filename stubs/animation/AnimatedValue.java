@@ -1,0 +1,6 @@
+// Stands in for the State that androidx.compose.animation.core's animate*AsState returns, under the name the first
+// commit uses.
+package animation;
+
+public interface AnimatedValue<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.window.DialogLayout (the view a Compose Dialog composes into) under the name the
+// first commit uses.
+package dialogs;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class DialogLayout extends FrameLayout {
+    public platform.Composition composition;
+
+    public DialogLayout(Context context) {
+        super(context);
+    }
+}
