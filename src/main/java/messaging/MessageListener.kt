@@ -1,0 +1,6 @@
+package messaging
+
+/** Told the body of each new message that reaches this phone over the nearby mesh. */
+fun interface MessageListener {
+    fun onMessage(body: String)
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's InputMethodManagerImpl: imm (a lang.LazyValue of the InputMethodManager), the view and
+// insetsController (a compat.ControllerWrapper).
+package input;
+
+public class InputMethodController {
+    public Object imm;
+    public Object view;
+    public Object insetsController;
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's SemanticsPropertyKey.
+package semantics;
+
+public class PropertyKey {
+}
