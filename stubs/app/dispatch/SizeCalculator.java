@@ -1,0 +1,14 @@
+// Stands in for the material ripple's getRippleEndRadius: half the diagonal of the packed float size, plus 10dp
+// when bounded.
+package app.dispatch;
+
+import O0.Density;
+
+public final class SizeCalculator {
+    public static float computeWidth(Density density, boolean bounded, long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float radius = (float) Math.sqrt(width * width + height * height) / 2f;
+        return bounded ? radius + density.toPx(10f) : radius;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's DrawModifierNode.
+package t0;
+
+public interface DrawModifier {
+    void draw(DrawScope drawScope);
+}

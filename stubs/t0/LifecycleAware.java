@@ -1,0 +1,5 @@
+// Stands in for Compose's CompositionLocalConsumerModifierNode (a marker).
+package t0;
+
+public interface LifecycleAware {
+}
