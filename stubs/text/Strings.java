@@ -1,16 +1,26 @@
-// Stands in for kotlin.text.StringsKt's Char overloads under the name the first commit uses; the last int of
-// indexOf is the Kotlin default-argument mask, which the given arguments make unused.
+// Stands in for kotlin.text.StringsKt under the name the first commit uses; the last int of indexOf is the
+// Kotlin default-argument mask, which the given arguments make unused.
 package text;
+
+import kotlin.text.StringsKt;
 
 public final class Strings {
     private Strings() {
     }
 
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
     public static int indexOf(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
-        return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase);
+        return StringsKt.indexOf(text, c, startIndex, ignoreCase);
     }
 
     public static boolean endsWith(CharSequence text, char c) {
-        return kotlin.text.StringsKt.endsWith(text, c, false);
+        return StringsKt.endsWith(text, c, false);
     }
 }
