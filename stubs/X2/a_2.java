@@ -1,14 +1,14 @@
 // Stands in for kotlin.jvm.functions.Function0 under its obfuscated name, whose invoke method is called a.
-// An implementer overrides either name; each forwards to the other.
+// An implementer overrides either name; each forwards to the other. Not generic: the callers (Kotlin too) name it raw.
 package X2;
 
-public interface a_2<R> extends Function0<R> {
-    default R a() {
+public interface a_2 extends Function0<Object> {
+    default Object a() {
         return invoke();
     }
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

@@ -2,7 +2,7 @@
 // Instance is the row scope r.Q_2.a, weight forwards to r.Q_2.a(scope, modifier).
 package layout;
 
-public interface ButtonScope extends r.RowScope {
+public interface ButtonScope extends RowScope {
     ButtonScope Instance = r.Q_2.a;
 
     static ui.Modifier weight(Object scope, Object modifier) {

@@ -67,4 +67,41 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun launch(job: AuthRequestContinuation) = launchRequest(job)
+
+    // calls:
+    /** The e-mail address waiting for its verification code, under the name the verify screen's resend and cancel use. */
+    @JvmField val selectedUserId = verificationState
+    /** The message under the card, cleared with the verification when it is cancelled. */
+    @JvmField val selectedProfile = errorState
+    /** Whether a dialog is shown (CallActionRunner variants 3 and 4 hide it). */
+    @JvmField val dialogVisible = ErrorReporter(false)
+    /** Where the signed-in session is stored: the preferences ChatSession keeps it in. */
+    @JvmField val sessionStore = SessionStore(session.first)
+    /** The signed-in session under the name logout clears it by; [currentUser] reads its user. */
+    @JvmField val currentUser = sessionState
+    /** The auth and the screen state: auth.SignedOut after logout. */
+    @JvmField val authState = ErrorReporter<Any?>(null)
+    @JvmField val screenState = ErrorReporter<Any?>(null)
+    /** What was loaded for the signed-in user; emptied on logout. */
+    @JvmField val cachedItems: MutableList<Any?> = java.util.Collections.synchronizedList(ArrayList())
+
+    class SessionStore(@JvmField val preferences: Any?)
+
+    /** Logs out on this phone: the message service stops, the stored session keys go, the in-memory state resets. */
+    fun logout() {
+        val context = appContext()
+        context.stopService(android.content.Intent(context, com.talronex.mowell.network.MessageNotificationService::class.java))
+        (sessionStore.preferences as android.content.SharedPreferences).edit().remove("token").remove("user_id")
+            .remove("username").remove("email").remove("display_name").remove("avatar_url").apply()
+        currentUser.value = null
+        authState.updateState(null, auth.SignedOut.INSTANCE)
+        screenState.updateState(null, auth.SignedOut.INSTANCE)
+        cachedItems.clear()
+    }
+
+    /** Leaves the e-mail verification for another account: the sign-in card shows again. */
+    fun cancelVerification() {
+        selectedUserId.value = null
+        selectedProfile.value = null
+    }
 }

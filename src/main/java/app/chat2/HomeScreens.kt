@@ -161,6 +161,11 @@ open class HomeScreens {
 
         private val LAZY_ITEM_SCOPE: Any get() = Any()
         private val CARD_SCOPE: Any get() = Any()
+
+        // calls:
+        /** The labels of the delete-message dialog's two buttons (IncomingCallContent), as ComposableSingletons holds them. */
+        @JvmField val deleteForMeContent: Any = ComposableSingletons.deleteForMeLambda
+        @JvmField val deleteForEveryoneContent: Any = ComposableSingletons.deleteForEveryoneLambda
     }
 }
 

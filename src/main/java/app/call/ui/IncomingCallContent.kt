@@ -9,7 +9,7 @@ import app.chat.ChatViewModel
 import app.chat.db.MessageEntity
 import app.canvas.ColorTokens
 import app.chat2.HomeScreens
-import app.chat2.MessageDeleteAction
+import app.chat2.ClearRoomAction as MessageDeleteAction
 import app.canvas.M_2
 import app.canvas.u_2
 import f2.F4
@@ -39,7 +39,7 @@ class IncomingCallContent : X2.e_2 {
     @JvmField val flag: Boolean
     @JvmField val secondary: Any?
 
-    constructor(viewModel: ChatViewModel?, message: MessageEntity?, flag: Boolean, state: c0_2?) {
+    constructor(viewModel: ChatViewModel?, message: MessageEntity?, flag: Boolean, state: c0_2<*>?) {
         variant = 2
         this.subject = viewModel
         primary = message
@@ -258,7 +258,7 @@ class IncomingCallContent : X2.e_2 {
                     val invalid = viewModelChanged or composer.g(message)
                     var remembered = composer.L()
                     val empty: W_2 = I.l_2.a
-                    val state = third as c0_2
+                    val state = third as c0_2<*>
                     if (invalid || remembered === empty) {
                         // The trailing 0 and the 1 further down are the only difference between
                         // the two actions.
@@ -287,7 +287,7 @@ class IncomingCallContent : X2.e_2 {
                     composer.V(1562239809)
                     // The hint appears only for the user's own text messages when the second
                     // action is not offered.
-                    if (message.isMine && Y2.i_2.a(message.type, "text") && !flag) {
+                    if (message.outgoing && Y2.i_2.a(message.kind, "text") && !flag) {
                         D1_2.b("Delete for everyone expires four minutes after sending.", null, ColorTokens.mutedText, h4.b(12),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                                 131058)

@@ -6,13 +6,18 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
+import android.media.Ringtone
+import android.media.RingtoneManager
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.net.Uri
 import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import app.call.ui.CallActionRunner
+import app.dispatch.TaskRunner
 import com.talronex.mowell.network.NotificationActionReceiver
 
 class IncomingCallActivity : ComponentActivity() {
@@ -21,8 +26,10 @@ class IncomingCallActivity : ComponentActivity() {
         const val NO_NOTIFICATION_ID = 0
     }
 
-    private val handler = Handler(Looper.getMainLooper())
-    private val hideRunnable = Runnable { finish() }
+    @JvmField val handler = Handler(Looper.getMainLooper())
+    // TaskRunner tag 1 declines the call with "no_answer" unless the activity is already finishing.
+    @JvmField val timeoutRunnable: Runnable = TaskRunner(1, this)
+    private var ringtone: Ringtone? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,25 +55,43 @@ class IncomingCallActivity : ComponentActivity() {
         val callerName = intent.getStringExtra("name") ?: "Mowell caller"
         val isVideo = intent.getBooleanExtra("video", false)
 
-        setContent {
+        setContent(null, Q.a_2(1085715000,
             AcceptDeclineRow(
-                callerName = callerName,
-                isVideo = isVideo,
-                activity = this
-            )
-        }
+                callerName,
+                isVideo,
+                this
+            ), true))
 
-        // Closes the screen after 30 seconds unless declineCall or onDestroy removes the callback
-        // first.
-        handler.postDelayed(hideRunnable, AUTO_HIDE_TIMEOUT_MS)
+        // The call ringtone chosen in the settings, else the phone's ringtone, plays until the call is answered or
+        // the screen goes away.
+        val chosen = getSharedPreferences("mowell_notification_settings", MODE_PRIVATE).getString("call_sound", null)
+        val ringtoneUri = chosen?.let { Uri.parse(it) } ?: RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)
+        ringtone = ringtoneUri?.let { RingtoneManager.getRingtone(this, it) }?.also { it.play() }
+
+        // Declines the call with "no_answer" after 30 seconds unless accept, declineCall or onDestroy removes the
+        // callback first.
+        handler.postDelayed(timeoutRunnable, AUTO_HIDE_TIMEOUT_MS)
     }
 
     override fun onDestroy() {
-        // The main-looper handler would otherwise still hold the runnable and call finish after
-        // destruction.
-        handler.removeCallbacks(hideRunnable)
+        // The main-looper handler would otherwise still hold the runnable and run the no-answer
+        // decline after destruction.
+        handler.removeCallbacks(timeoutRunnable)
+        stopRinging()
         super.onDestroy()
     }
+
+    fun stopRinging() {
+        ringtone?.stop()
+        ringtone = null
+    }
+
+    /** Answers the call: the call screen opens with this call's extras (CallActionRunner variant 0). */
+    fun accept() {
+        CallActionRunner(0, this, IncomingCallActivity::class.java, "accept", "accept()V", 0, 0).invoke()
+    }
+
+    fun endCall(reason: String?) = declineCall(reason)
 
     fun cancelNotification() {
         val notificationId = intent.getIntExtra("notification_id", NO_NOTIFICATION_ID)
@@ -78,8 +103,9 @@ class IncomingCallActivity : ComponentActivity() {
     }
 
     fun declineCall(reason: String?) {
-        // Stops the pending auto-close before the decline is broadcast and the activity finishes.
-        handler.removeCallbacks(hideRunnable)
+        // Stops the pending no-answer decline before the decline is broadcast and the activity finishes.
+        handler.removeCallbacks(timeoutRunnable)
+        stopRinging()
 
         val declineIntent = Intent(this, NotificationActionReceiver::class.java).apply {
             action = "com.talronex.mowell.DECLINE_CALL"

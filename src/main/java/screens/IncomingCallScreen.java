@@ -1,0 +1,39 @@
+package screens;
+
+import app.call.ui.IncomingCallContent;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.Composer;
+
+/** The incoming call screen: the caller on a dark surface, with Decline and Accept. */
+public final class IncomingCallScreen {
+
+    /**
+     * Draws the screen for the caller label. IncomingCallContent takes the decline handler first and the accept
+     * handler second, so the two are passed in that order.
+     */
+    public static void render(
+            final String label,
+            final boolean isVideo,
+            final Function0 onAccept,
+            final Function0 onDecline,
+            final Composer composer,
+            final int changed
+    ) {
+        new IncomingCallContent(label, isVideo, handler(onDecline), handler(onAccept), 1).h(composer, changed);
+    }
+
+    /** The click handler under the Function0 name the content casts to. */
+    private static X2.a_2 handler(final Function0 action) {
+        if (action instanceof X2.a_2) {
+            return (X2.a_2) action;
+        }
+        return new X2.a_2() {
+            @Override
+            public Object a() {
+                return action.invoke();
+            }
+        };
+    }
+}
