@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.material3.ButtonKt (obfuscated): b is Button, c IconButton, d OutlinedButton. Each
-// is a Button node that the console can click (onClick), holding what its content composes.
+// is a Button node that the console can click (onClick), holding what its content composes; bit 4 of the $default
+// mask means enabled was left at its default, true.
 package F;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -35,16 +36,16 @@ public class W0_2 {
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        button(onClick, enabled, content, composer, true);
+        button(onClick, enabled || (defaults & 4) != 0, content, composer, true);
     }
 
     public static void c(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        button(onClick, enabled, content, composer, false);
+        button(onClick, enabled || (defaults & 4) != 0, content, composer, false);
     }
 
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        button(onClick, enabled, content, composer, true);
+        button(onClick, enabled || (defaults & 4) != 0, content, composer, true);
     }
 }

@@ -5,7 +5,7 @@ package I;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.ComposerImpl;
 
-public class p_2 extends ComposerImpl {
+public class p_2 extends runtime.Composer {
     public boolean O = true;
     public int P;
 

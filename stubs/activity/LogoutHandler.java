@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.compose.ManagedActivityResultLauncher: the launcher that
+// Stands in for androidx.activity.compose.ManagedActivityResultLauncher (a d.i_2): the launcher that
 // common.RememberLauncherKt.rememberLauncherForActivityResult keeps in the composition. It is registered with the
 // activity's ActivityResultRegistry when made, hands results to the latest callback, and is unregistered when it
 // leaves the composition.
@@ -14,7 +14,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
 
-public class LogoutHandler extends ActionLauncher implements RememberObserver {
+public class LogoutHandler extends d.i_2 implements RememberObserver {
     private final ActivityResultContract<Object, Object> contract;
     private final ActivityResultLauncher<Object> launcher;
     public Function1 onResult;

@@ -60,6 +60,7 @@ interface Composer {
 
     companion object {
         @JvmField val Empty: Any = I.W_2.INSTANCE
+        fun getEmpty(): Any = Empty
     }
 }
 
@@ -107,7 +108,7 @@ interface RememberObserver {
     fun onForgotten()
 }
 
-open class ComposerImpl(@JvmField val composition: Composition) : runtime.Composer, I.Composer {
+open class ComposerImpl(@JvmField val composition: Composition) : I.Composer {
     private class Group(val path: String) {
         var slot = 0
         val counts = HashMap<Any?, Int>()

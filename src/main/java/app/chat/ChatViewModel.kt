@@ -67,4 +67,110 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun launch(job: AuthRequestContinuation) = launchRequest(job)
+
+    // ui1:
+    /** The app-update card's status line, and the update the backend offers (null when there is none). */
+    @JvmField val updateStatus = MutableStateFlow("")
+    @JvmField val updateInfo = MutableStateFlow<app.update.UserHandle?>(null)
+
+    /** "Check for updates": asks the backend for a release newer than the installed one. */
+    fun checkForUpdates() {
+        viewModelScope.launch {
+            updateStatus.value = "Checking for updates..."
+            val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                runCatching {
+                    val request = okhttp3.Request.Builder()
+                        .url(ChatSession.baseUrl() + "/v1/app/update?versionName=" + INSTALLED_VERSION).build()
+                    (session.httpClient as okhttp3.OkHttpClient).newCall(request).execute().use { response ->
+                        val json = org.json.JSONObject(response.body?.string().orEmpty().ifBlank { "{}" })
+                        if (!response.isSuccessful) throw java.io.IOException(json.optString("error", "Could not check for updates"))
+                        json
+                    }
+                }
+            }
+            result.onSuccess { json ->
+                if (json.optBoolean("available")) {
+                    val update = app.update.UserHandle(json.getString("versionName"), json.getString("url"))
+                    updateInfo.value = update
+                    updateStatus.value = "Mowell " + update.name + " is available"
+                } else {
+                    updateInfo.value = null
+                    updateStatus.value = "You have the latest version"
+                }
+            }.onFailure { updateStatus.value = it.message ?: "Could not check for updates" }
+        }
+    }
+
+    /** "Update to ...": downloads the offered file and hands it to Android's package installer. */
+    fun installUpdate(activity: android.app.Activity) {
+        val update = updateInfo.value ?: return
+        viewModelScope.launch {
+            updateStatus.value = "Downloading Mowell " + update.name + "..."
+            val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                runCatching {
+                    val file = java.io.File(java.io.File(activity.cacheDir, "updates"), "mowell-" + update.name + ".apk")
+                    file.parentFile?.mkdirs()
+                    val request = okhttp3.Request.Builder().url(update.url).build()
+                    (session.httpClient as okhttp3.OkHttpClient).newCall(request).execute().use { response ->
+                        if (!response.isSuccessful) throw java.io.IOException("Could not download the update")
+                        file.outputStream().use { out -> response.body!!.byteStream().copyTo(out) }
+                    }
+                    file
+                }
+            }
+            result.onSuccess { file ->
+                updateStatus.value = "Mowell " + update.name + " downloaded"
+                val uri = androidx.core.content.FileProvider.getUriForFile(activity, activity.packageName + ".files", file)
+                activity.startActivity(
+                    android.content.Intent(android.content.Intent.ACTION_VIEW)
+                        .setDataAndType(uri, "application/vnd.android.package-archive")
+                        .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                )
+            }.onFailure { updateStatus.value = it.message ?: "Could not download the update" }
+        }
+    }
+
+    /** "Later": hides the update offer. */
+    fun dismissUpdate() {
+        updateInfo.value = null
+    }
+
+    /** The raw text of the chats and people search fields, for the people search. */
+    @JvmField val searchQuery = MutableStateFlow("")
+
+    fun onInputChanged(text: String) {
+        searchQuery.value = text
+    }
+
+    /** A new call in a conversation, started by this phone in a room of its own. */
+    fun startCall(conversationId: String, title: String, video: Boolean): CallSession =
+        CallSession(conversationId, title, "mowell-" + java.util.UUID.randomUUID(), video, false, true, null)
+
+    /** The phone's paired Bluetooth devices as (name, address), for the Nearby tab; none without the permission. */
+    fun pairedDevices(): List<Pair<String, String>> = try {
+        val manager = appContext().getSystemService(android.bluetooth.BluetoothManager::class.java)
+        manager?.adapter?.bondedDevices.orEmpty().map { Pair(it.name ?: it.address, it.address) }
+    } catch (e: SecurityException) {
+        emptyList()
+    }
+
+    companion object {
+        const val INSTALLED_VERSION = "2.7.0"
+
+        /** Opens the call screen for [session]. */
+        @JvmStatic
+        fun saveCall(context: Context, session: CallSession) {
+            context.startActivity(
+                android.content.Intent().setClassName(context, "com.talronex.mowell.call.MowellCallActivity")
+                    .putExtra("conversation_id", session.conversationId)
+                    .putExtra("name", session.name)
+                    .putExtra("room", session.room)
+                    .putExtra("video", session.video)
+                    .putExtra("group", session.group)
+                    .putExtra("initiator", session.initiator)
+                    .putExtra("avatar_url", session.avatarUrl)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        }
+    }
 }

@@ -57,7 +57,7 @@ public abstract class ComposableSingletons {
   public static final Q.a_2 profileIconLambda;
   /**
    * cancelButton, cancelOutlinedButton and cancelDialogButton are three distinct
-   * ScreenSectionContent constants. cancelAction and cancelConfirm come from NotificationsLambda
+   * ScreenSectionContent constants. cancelAction and cancelConfirm come from LabelLambda
    * instead.
    */
   public static final Q.a_2 cancelButtonLambda;
@@ -126,7 +126,7 @@ public abstract class ComposableSingletons {
     sectionLambda = ScreenSectionContent.laterOutlinedButton;
     laterOutlinedButtonLambda = new Q.a_2(2035689273, sectionLambda, false);
     // The local's declared type follows the source: ScreenSectionContent, LabelLambdas,
-    // ChatIconContent or NotificationsLambda. Nothing checks that the chosen constant matches the
+    // ChatIconContent or LabelLambda. Nothing checks that the chosen constant matches the
     // field name, so a mix-up shows the wrong content without any error.
     LabelLambdas labelLambda = LabelLambdas.updateDescription;
     updateDescriptionLambda = new Q.a_2(936766024, labelLambda, false);
@@ -220,29 +220,29 @@ public abstract class ComposableSingletons {
     chooseNotificationSoundButtonLambda = new Q.a_2(1763697011, sectionLambda, false);
     sectionLambda = ScreenSectionContent.unlockButton;
     unlockButtonLambda = new Q.a_2(-1644474863, sectionLambda, false);
-    // NotificationsLambda entries are interleaved with LabelLambdas ones from here on, so
+    // LabelLambda entries are interleaved with LabelLambdas ones from here on, so
     // assignment order does not group fields by source.
-    NotificationsLambda notificationLambda = NotificationsLambda.backToChats;
+    LabelLambda notificationLambda = LabelLambda.BACK_TO_CHATS;
     backToChatsLambda = new Q.a_2(540342607, notificationLambda, false);
-    notificationLambda = NotificationsLambda.lockAction;
+    notificationLambda = LabelLambda.LOCK;
     lockActionLambda = new Q.a_2(1739695640, notificationLambda, false);
-    notificationLambda = NotificationsLambda.cancelAction;
+    notificationLambda = LabelLambda.CANCEL;
     cancelActionLambda = new Q.a_2(-412744932, notificationLambda, false);
     labelLambda = LabelLambdas.lockChatTitle;
     lockChatTitleLambda = new Q.a_2(1286326316, labelLambda, false);
     labelLambda = LabelLambdas.emptySpacer;
     emptySpacerLambda = new Q.a_2(-765012875, labelLambda, false);
-    notificationLambda = NotificationsLambda.cancelConfirm;
+    notificationLambda = LabelLambda.CANCEL_CONFIRM;
     cancelConfirmLambda = new Q.a_2(1097297257, notificationLambda, false);
     labelLambda = LabelLambdas.deleteMessageTitle;
     deleteMessageTitleLambda = new Q.a_2(80269945, labelLambda, false);
-    notificationLambda = NotificationsLambda.deleteForMe;
+    notificationLambda = LabelLambda.DELETE_FOR_ME;
     deleteForMeLambda = new Q.a_2(-94058784, notificationLambda, false);
-    notificationLambda = NotificationsLambda.deleteForEveryone;
+    notificationLambda = LabelLambda.DELETE_FOR_EVERYONE;
     deleteForEveryoneLambda = new Q.a_2(-1833301891, notificationLambda, false);
     labelLambda = LabelLambdas.blankContent;
     blankContentLambda = new Q.a_2(2115767559, labelLambda, false);
-    notificationLambda = NotificationsLambda.closeAction;
+    notificationLambda = LabelLambda.CLOSE;
     closeActionLambda = new Q.a_2(1188421115, notificationLambda, false);
     labelLambda = LabelLambdas.animatedStickersTitle;
     animatedStickersTitleLambda = new Q.a_2(-1407474933, labelLambda, false);
@@ -298,7 +298,54 @@ public abstract class ComposableSingletons {
     chatIconScrollToLatestLambda = new Q.a_2(496485233, iconLambda, false);
     // noMatchesLambda is assigned last. SearchResultsListBuilder uses it under the key
     // "no-search-results" when a non-blank query finds nothing.
-    notificationLambda = NotificationsLambda.noMatches;
+    notificationLambda = LabelLambda.NO_MATCHES;
     noMatchesLambda = new Q.a_2(1945102386, notificationLambda, false);
   }
+
+  // The same singletons under the names their callers use.
+  public static final Q.a_2 dismissReplyContent = chatIconCloseLambda;
+  public static final Q.a_2 refreshButtonContent = refreshOutlinedButtonLambda;
+  public static final Q.a_2 firstPickButtonContent = chooseMessageSoundButtonLambda;
+  public static final Q.a_2 secondPickButtonContent = chooseRingtoneButtonLambda;
+  public static final Q.a_2 placeholderContent = searchHintLambda;
+  public static final Q.a_2 leadingIconContent = searchIconAltLambda;
+  public static final Q.a_2 primaryButtonContent = cancelOutlinedButtonLambda;
+  public static final Q.a_2 toggleButtonContent = closeIconLambda;
+  public static final Q.a_2 headerButtonContent = backIconAltLambda;
+  public static final Q.a_2 callQualityCardContent = callQualityTextLambda;
+  public static final Q.a_2 offlineDeliveryCardContent = offlineFirstTextLambda;
+  public static final Q.a_2 composableLambdaR = checkForUpdatesButtonLambda;
+  public static final Q.a_2 composableLambdaS = logOutButtonLambda;
+  public static final Q.a_2 composableLambdaB = callsHeaderLambda;
+  public static final Q.a_2 composableLambdaF = sectionContentLambda;
+  public static final Q.a_2 composableLambdaH = nearbyHeaderLambda;
+  public static final Q.a_2 recentHeader = connectionRequestsHeaderLambda;
+  public static final Q.a_2 emptyFavorites = noMatchingCachedUsersTextLambda;
+  public static final Q.a_2 emptySearchResults = noMatchingPeopleTextLambda;
+  public static final Q.a_2 confirmLabel = saveButtonLambda;
+  public static final Q.a_2 composableLambdaD = videoIconLambda;
+  public static final Q.a_2 composableLambdaX = declineButtonLambda;
+  public static final Q.a_2 composableLambdaY = acceptButtonLambda;
+  public static final Q.a_2 composableLambdaMb = searchChatTitleLambda;
+  public static final Q.a_2 composableLambdaNb = searchIconLambda;
+  public static final Q.a_2 composableLambdaVa = unlockButtonLambda;
+  public static final Q.a_2 composableLambdaF0 = chatIconScrollToLatestLambda;
+  public static final Q.a_2 firstButtonContent = clearChatButtonLambda;
+  public static final Q.a_2 secondButtonContent = deleteChatButtonLambda;
+  public static final Q.a_2 dangerButtonContent = blockUserButtonLambda;
+  public static final Q.a_2 iconButtonContent = backIconDefaultLambda;
+  public static final Q.a_2 dismissButtonContent = laterOutlinedButtonLambda;
+  public static final Q.a_2 updateActionLabel = laterOutlinedButtonLambda;
+  public static final Q.a_2 backIcon = backIconLambda;
+  public static final Q.a_2 primaryActionIcon = voiceIconAltLambda;
+  public static final Q.a_2 secondaryActionIcon = videoIconAltLambda;
+  public static final Q.a_2 moreIcon = moreIconLambda;
+  public static final Q.a_2 attachIcon = chatIconPhotoVideoFileLambda;
+  public static final Q.a_2 messagePlaceholder = chatIconMessageLambda;
+  public static final Q.a_2 sendIcon = chatIconSendLambda;
+  public static final Q.a_2 activityButtonContent = chooseNotificationSoundButtonLambda;
+  public static final Q.a_2 resetButtonContent = lockActionLambda;
+  public static final Q.a_2 chatsFabIcon = findPeopleIconLambda;
+  public static final Q.a_2 resendButtonContent = resendCodeButtonLambda;
+  public static final Q.a_2 deviceButtonLabel = chatIconLogOutLambda;
 }

@@ -36,11 +36,11 @@ public final class GroupLambda implements X2.e_2 {
                     ChatViewModel chatViewModel = (ChatViewModel) this.first;
                     boolean changed = composer.i(chatViewModel);
                     Object cached = composer.L();
-                    // The ViewModelCallback is stored with e0 and then reused. It is rebuilt only
+                    // The ResetOrSubmitAction is stored with e0 and then reused. It is rebuilt only
                     // when changed is true or the slot still holds I.l_2.a, so a new chatViewModel
                     // gets a new callback.
                     if (changed || cached == I.l_2.a) {
-                        cached = new ViewModelCallback(chatViewModel, (I.c0_2) this.second, 0);
+                        cached = new ResetOrSubmitAction(chatViewModel, (runtime.MutableState) this.second, 0);
                         composer.e0(cached);
                     }
                     composer.q(false);
@@ -54,11 +54,11 @@ public final class GroupLambda implements X2.e_2 {
                 } else {
                     composer2.V(-448951038);
                     Object cached2 = composer2.L();
-                    // Unlike kind 0, there is no change check here. The StateCallback built on the
+                    // Unlike kind 0, there is no change check here. The ResetStateAction built on the
                     // first pass keeps those first and second values, even if later instances
                     // carry different ones.
                     if (cached2 == I.l_2.a) {
-                        cached2 = new StateCallback((I.c0_2) this.second, (I.c0_2) this.first, 2);
+                        cached2 = new ResetStateAction((runtime.MutableState) this.second, (runtime.MutableState) this.first, 2);
                         composer2.e0(cached2);
                     }
                     composer2.q(false);

@@ -161,6 +161,181 @@ open class HomeScreens {
 
         private val LAZY_ITEM_SCOPE: Any get() = Any()
         private val CARD_SCOPE: Any get() = Any()
+
+        // ui1:
+        // The clay card under the other names its callers use.
+        @JvmStatic fun sectionCard(color: Long, modifier: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+            ClayCard(color, modifier, content, composer, changed, defaults)
+        @JvmStatic fun settingsSection(color: Long, modifier: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+            ClayCard(color, modifier, content, composer, changed, defaults)
+        @JvmStatic fun Surface(color: Long, modifier: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+            ClayCard(color, modifier, content, composer, changed, defaults)
+        @JvmStatic fun chatSurface(color: Long, modifier: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+            ClayCard(color, modifier, content, composer, changed, defaults)
+        @JvmStatic fun ScreenContainer(color: Long, modifier: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+            ClayCard(color, modifier, content, composer, changed, defaults)
+        @JvmStatic fun drawItem(color: Any?, modifier: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+            ClayCard(color as? Long ?: cardColor, modifier, content, composer, changed, defaults)
+
+        // The text field under the other names its callers use.
+        @JvmStatic fun textField(value: String, onValueChange: Any, label: String, password: Boolean, colors: Any?, composer: Composer, changed: Int, defaults: Int) =
+            AuthTextField(value, onValueChange, label, password, colors, composer, changed, defaults)
+        @JvmStatic fun passcodeField(value: String, onValueChange: Any, label: String, password: Boolean, colors: Any?, composer: Composer, changed: Int, defaults: Int) =
+            AuthTextField(value, onValueChange, label, password, colors, composer, changed, defaults)
+        @JvmStatic fun searchField(value: String, onValueChange: Any, label: String, password: Boolean, colors: Any?, composer: Composer, changed: Int, defaults: Int) =
+            AuthTextField(value, onValueChange, label, password, colors, composer, changed, defaults)
+        @JvmStatic fun ClayTextField(value: String, onValueChange: Any, label: String, password: Boolean, colors: Any?, composer: Composer, changed: Int, defaults: Int) =
+            AuthTextField(value, onValueChange, label, password, colors, composer, changed, defaults)
+        @JvmStatic fun stateItem(value: String, onValueChange: Any, label: String, password: Boolean, colors: Any?, composer: Composer, changed: Int, defaults: Int) =
+            AuthTextField(value, onValueChange, label, password, colors, composer, changed, defaults)
+
+        @JvmStatic fun LinkButton(text: String, onClick: Any, composer: Composer, changed: Int) = TextLink(text, onClick, composer, changed)
+
+        /** A person's or conversation's picture, or the first letter of the name while there is none. */
+        @JvmStatic fun avatar(name: String?, size: Int, color: Long, url: String?, composer: Composer, changed: Int) {
+            val c = composer as ComposerImpl
+            if (!url.isNullOrBlank()) c.leaf("Image", name) else c.leaf("Text", name?.trim()?.firstOrNull()?.uppercase() ?: "M")
+        }
+        @JvmStatic fun Avatar(name: String?, size: Int, color: Long, url: String?, composer: Composer, changed: Int) =
+            avatar(name, size, color, url, composer, changed)
+        @JvmStatic fun drawAvatar(name: String?, size: Float, color: Long, url: String?, composer: Composer, changed: Int) =
+            avatar(name, size.toInt(), color, url, composer, changed)
+
+        /** A bottom-bar tab: selects [tab]; shown on while it is the [selected] one. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun navItem(scope: Any?, tab: MainTab, selected: MainTab?, label: String, icon: Any?, onSelect: Any, composer: Composer, changed: Int) {
+            val c = composer as ComposerImpl
+            val node = c.container("Button", null) { c.leaf("Text", label) }
+            node.checked = tab == selected
+            node.onClick = { (onSelect as Function1<Any?, Any?>).invoke(tab) }
+        }
+        @JvmStatic fun topBar(scope: Any?, tab: MainTab, selected: MainTab?, label: String, icon: Any?, onSelect: Any, composer: Composer, changed: Int) =
+            navItem(scope, tab, selected, label, icon, onSelect, composer, changed)
+
+        @JvmStatic fun filterChip(label: String, selected: Boolean, onClick: Any, composer: Composer, changed: Int) {
+            val c = composer as ComposerImpl
+            val node = c.container("Button", null) { c.leaf("Text", label) }
+            node.checked = selected
+            node.onClick = onClick
+        }
+
+        @JvmStatic fun PrimaryButton(text: String, enabled: Boolean, onClick: Any, composer: Composer, changed: Int) {
+            val c = composer as ComposerImpl
+            val node = c.container("Button", null) { c.leaf("Text", text) }
+            node.enabled = enabled
+            node.onClick = onClick
+        }
+
+        @JvmStatic fun statusText(text: String, composer: Composer, changed: Int) {
+            (composer as ComposerImpl).leaf("Text", text)
+        }
+
+        @JvmStatic fun verticalSpace(height: Int, composer: Composer, changed: Int) {}
+        @JvmStatic fun spacing(size: Float, composer: Composer, changed: Int) {}
+
+        /** The Chats tab: requests, conversations by filter, and people found by the search. */
+        @JvmStatic fun chatsScreen(vm: ChatViewModel, modifier: Any?, onOpen: Any, composer: Composer, changed: Int) {
+            val c = composer as ComposerImpl
+            c.startKey("chatsScreen")
+            val query = rememberState(c, "")
+            val filter = rememberState(c, ChatFilter.ALL)
+            val options = rememberState<app.chat.db.ConversationEntity?>(c, null)
+            val conversations = collectAsState(vm.conversations, c)
+            val requests = collectAsState(vm.incomingConnections, c)
+            val people = collectAsState(vm.peopleLiveData, c)
+            val items = conversations.value.filter {
+                when (filter.value) {
+                    ChatFilter.UNREAD -> it.unreadCount > 0
+                    ChatFilter.GROUPS -> it.isGroup
+                    else -> true
+                } && it.title.lowercase().contains(query.value)
+            }
+            @Suppress("UNCHECKED_CAST")
+            lazyColumn(c, LazySectionsContent(items, vm, query, filter, requests, onOpen as Function1<Any?, Any?>, people, options))
+            options.value?.let { conversation ->
+                c.container("Sheet", null) { invoke2(ChatComposables(vm, conversation, options, 1), c) }
+            }
+            c.endKey()
+        }
+
+        /** The People tab: the username search and its results; [onPick] gets the picked user. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun contactsScreen(vm: ChatViewModel, modifier: Any?, onPick: Any, composer: Composer, changed: Int) {
+            val c = composer as ComposerImpl
+            c.startKey("contactsScreen")
+            val query = rememberState(c, "")
+            val people = collectAsState(vm.peopleLiveData, c)
+            lazyColumn(c, LazyColumnContent(vm, query, people, onPick as Function1<Any?, Any?>))
+            c.endKey()
+        }
+
+        /** The Calls tab: a card per conversation with voice and video call buttons; [onCall] gets the started call. */
+        @JvmStatic fun callsScreen(vm: ChatViewModel, modifier: Any?, onCall: Any, composer: Composer, changed: Int) {
+            val c = composer as ComposerImpl
+            c.startKey("callsScreen")
+            val conversations = collectAsState(vm.conversations, c)
+            lazyColumn(c, ScreenActionLambda(conversations, onCall as X2.Function1<*, *>, vm))
+            c.endKey()
+        }
+
+        /** The Nearby tab: the paired Bluetooth devices, read again on every refresh. */
+        @JvmStatic fun profileScreen(vm: ChatViewModel, modifier: Any?, composer: Composer, changed: Int) {
+            val c = composer as ComposerImpl
+            c.startKey("profileScreen")
+            val refresh = rememberState(c, 0)
+            lazyColumn(c, ScreenActionLambda(vm.pairedDevices(), vm, refresh))
+            c.endKey()
+        }
+
+        /** The You tab: profile card, notification sounds, app updates and log out, and the display name dialog. */
+        @JvmStatic fun settingsScreen(vm: ChatViewModel, modifier: Any?, composer: Composer, changed: Int) {
+            val c = composer as ComposerImpl
+            c.startKey("settingsScreen")
+            val pictureLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.GetContent(), app.chat.ResultCallback(vm, 2), c)
+            val soundLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), app.chat.ResultCallback(vm, 3), c)
+            val ringtoneLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), app.chat.ResultCallback(vm, 4), c)
+            val session = collectAsState(vm.sessionState, c)
+            val editingName = rememberState(c, false)
+            val prefs = vm.appContext().getSharedPreferences("mowell_notification_settings", 0)
+            val floating = rememberState(c, prefs.getBoolean("floating", false))
+            val sendSound = rememberState(c, prefs.getBoolean("send_sound", true))
+            val updateStatus = collectAsState(vm.updateStatus, c)
+            val updateInfo = collectAsState(vm.updateInfo, c)
+            val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
+            lazyColumn(c, SearchResultsListBuilder(pictureLauncher, session, editingName, soundLauncher, ringtoneLauncher, vm,
+                floating, sendSound, context, updateStatus, updateInfo))
+            if (editingName.value) {
+                c.startKey("editName")
+                val name = rememberState(c, session.value?.user?.displayName ?: "")
+                c.container("Dialog", null) {
+                    invoke2(ComposableSingletons.editNameTitleLambda, c)
+                    invoke2(SecurityScreenContent(14, name as runtime.MutableState<*>), c)
+                    SearchBarContent(vm, name, editingName, 3).h(c, 0)
+                    val cancel = c.container("Button", null) { invoke3(ComposableSingletons.cancelButtonLambda, ROW_SCOPE, c) }
+                    cancel.onClick = { editingName.value = false }
+                }
+                c.endKey()
+            }
+            c.endKey()
+        }
+
+        /** Composes a LazyColumn's content: every item, in order. */
+        @Suppress("UNCHECKED_CAST")
+        private fun lazyColumn(c: ComposerImpl, content: Any) {
+            val scope = s.f_2()
+            (content as Function1<Any?, Any?>).invoke(scope)
+            scope.compose(c)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun invoke2(content: Any, c: ComposerImpl) {
+            (content as Function2<Any?, Any?, Any?>).invoke(c, 0)
+        }
+
+        private val ROW_SCOPE: Any get() = r.Q_2.a
     }
 }
 

@@ -55,7 +55,7 @@ public final class LabelLambdas implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changed) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 runtime.Composer shellComposer = (runtime.Composer)composerValue;

@@ -27,7 +27,7 @@ public final class ProfileCard implements functions.ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerValue, Object changed) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         activity.ActionLauncher logoutHandler = this.logoutHandler;
         runtime.ValueState profileState = this.profileState;
         runtime.ValueState nameState = this.nameState;
@@ -135,7 +135,7 @@ public final class ProfileCard implements functions.ComposeFunction3 {
                     AuthSession currentSession5 = (AuthSession)profileState.getValue();
                     String profileStatusText = null;
                     if (currentSession5 != null) {
-                        profileStatusText = currentSession5.user.status;
+                        profileStatusText = currentSession5.user.email;
                     }
 
                     // Text receives an empty string, never null, when there is no status.
@@ -168,7 +168,7 @@ public final class ProfileCard implements functions.ComposeFunction3 {
                     composer.endGroup(false);
                     FillElement actionButton = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     float logoutRadius = 16;
-                    app.call.state.Button2.actionButton(onLogoutClick, actionButton, false, shape.SizeFactory.create(logoutRadius), null, null, null, null, null, ProfileLabels.logoutLabel, composer, 805306416, 500);
+                    app.call.state.Button2.actionButton(onLogoutClick, actionButton, false, shape.SizeFactory.create(logoutRadius), null, null, null, null, null, ComposableSingletons.updateProfilePictureButtonLambda, composer, 805306416, 500);
                     // This action is built once on first composition and is not keyed on
                     // nameState. It therefore keeps the state holder it was first created with.
                     composer.startReplaceableGroup(935828189);
@@ -180,7 +180,7 @@ public final class ProfileCard implements functions.ComposeFunction3 {
 
                     functions.Function0 onRenameClick = (functions.Function0)renameNameState;
                     composer.endGroup(false);
-                    app.call.state.Button2.actionButton(onRenameClick, actionButton, false, shape.SizeFactory.create(logoutRadius), null, null, null, null, null, ProfileLabels.renameLabel, composer, 805306422, 500);
+                    app.call.state.Button2.actionButton(onRenameClick, actionButton, false, shape.SizeFactory.create(logoutRadius), null, null, null, null, null, ComposableSingletons.editDisplayNameButtonLambda, composer, 805306422, 500);
                 }
 
                 return unit;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import I.MutableState;
 import androidx.compose.ui.Modifier;
 import app.chat.CallSession;
 import app.chat.ChatViewModel;

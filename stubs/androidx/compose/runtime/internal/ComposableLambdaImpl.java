@@ -1,16 +1,23 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda that composes its
-// block in a group under its key, called with the composer and changed flags (after any receivers).
+// block in a group under its key, called with the composer and changed flags (after any receivers). Its arity is
+// its block's, so that Kotlin's casts to a function type (which check the arity) accept it.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class ComposableLambdaImpl implements X2.e_2, X2.f_2, kotlin.jvm.functions.Function4 {
+public class ComposableLambdaImpl implements X2.e_2, X2.f_2, kotlin.jvm.functions.Function4, kotlin.jvm.internal.FunctionBase {
     public final int key;
     public final Object block;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
+    }
+
+    @Override
+    public int getArity() {
+        return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+            : block instanceof kotlin.jvm.functions.Function2 ? 2 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 4;
     }
 
     private Object run(Object composer, java.util.function.Supplier<Object> call) {
