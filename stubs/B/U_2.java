@@ -12,4 +12,11 @@ public class U_2 {
             listeners.add(listener);
         }
     }
+
+    /** The next queued listener, taken off the queue, or null when none is left. */
+    public Object poll() {
+        synchronized (listeners) {
+            return listeners.poll();
+        }
+    }
 }

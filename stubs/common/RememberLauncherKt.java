@@ -23,7 +23,7 @@ public final class RememberLauncherKt {
             LogoutHandler launcher;
             if (remembered == I.W_2.INSTANCE) {
                 Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                launcher = new LogoutHandler(registryOwner(context).getActivityResultRegistry(), contract, onResult);
+                launcher = new launcher.LogoutHandler(registryOwner(context).getActivityResultRegistry(), contract, onResult);
                 c.updateRememberedValue(launcher);
             } else {
                 launcher = (LogoutHandler) remembered;

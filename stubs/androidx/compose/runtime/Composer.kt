@@ -60,6 +60,9 @@ interface Composer {
 
     companion object {
         @JvmField val Empty: Any = I.W_2.INSTANCE
+
+        /** Empty as Java callers read it (Composer.Companion.getEmpty()). */
+        fun getEmpty(): Any = Empty
     }
 }
 

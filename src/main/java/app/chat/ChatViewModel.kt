@@ -67,4 +67,26 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun launch(job: AuthRequestContinuation) = launchRequest(job)
+
+    // ui2:
+    /** The typing jobs by conversation id; ScheduledReleaseJob removes its entry when it ends. */
+    @JvmField val releasing = mutableMapOf<String, kotlinx.coroutines.Job>()
+
+    /**
+     * Tells the other side whether the user is typing in a conversation: typing shows for 4.5 seconds from the
+     * first keystroke (ScheduledReleaseJob, one at a time per conversation); not typing clears it (ClearEntryJob).
+     */
+    fun setTyping(conversationId: String, typing: Boolean) {
+        if (!typing) {
+            viewModelScope.launch { ClearEntryJob(this@ChatViewModel, conversationId)() }
+        } else if (conversationId !in releasing) {
+            releasing[conversationId] = viewModelScope.launch { ScheduledReleaseJob(this@ChatViewModel, conversationId)() }
+        }
+    }
+
+    /** The Bluetooth peer picked on the Nearby tab, the one messages go to when the backend can't be reached. */
+    @JvmField var selectedDeviceId: String? = null
+
+    /** The item a screen has selected; the screen clears it when its query holder closes. */
+    @JvmField val selectedItem = ErrorReporter<Any?>(null)
 }

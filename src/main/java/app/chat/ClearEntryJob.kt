@@ -1,6 +1,6 @@
 package app.chat
 
-private class ClearEntryJob(
+class ClearEntryJob(
     private val cache: CacheService,
     private val key: String,
 ) {

@@ -2,7 +2,7 @@ package app.chat
 
 import kotlinx.coroutines.delay
 
-private class ScheduledReleaseJob(
+class ScheduledReleaseJob(
     private val cache: CacheService,
     private val key: String,
 ) {

@@ -150,8 +150,8 @@ public final class ChatActions implements X2.Function0 {
                     availabilityTask.i();
                 }
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.arg2;
-                ScanResultHandler resultHandler = new ScanResultHandler(chatViewModel2, mutableState5, mutableState6);
-                ScanSuccessListener successListener = new ScanSuccessListener(resultHandler);
+                ScreenActionLambda resultHandler = new ScreenActionLambda(chatViewModel2, mutableState5, mutableState6);
+                ListenerBridge successListener = new ListenerBridge(resultHandler);
                 B1.h_2 mainExecutor = l2.h_2.a;
                 l2.i_2 successEntry = new l2.i_2(mainExecutor, successListener);
                 B.U_2 listeners = scanTask.b;
@@ -159,10 +159,10 @@ public final class ChatActions implements X2.Function0 {
                 // different outcomes both reset the busy flag and status.
                 listeners.h(successEntry);
                 scanTask.i();
-                ScanAbortListener abortListener = new ScanAbortListener(mutableState5, mutableState6);
+                ScanCallbacks abortListener = new ScanCallbacks(mutableState5, mutableState6);
                 listeners.h(new l2.i_2((Executor) mainExecutor, (l2.b_2) abortListener));
                 scanTask.i();
-                ScanAbortListener secondAbortListener = new ScanAbortListener(mutableState5, mutableState6);
+                ScanCallbacks secondAbortListener = new ScanCallbacks(mutableState5, mutableState6);
                 listeners.h(new l2.i_2((Executor) mainExecutor, (l2.d_2) secondAbortListener));
                 scanTask.i();
                 return unit;

@@ -7,10 +7,13 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberState
+import androidx.lifecycle.viewModelScope
 import app.chat.ChatViewModel
+import app.chat.LoadLinkedDevicesContinuation
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 /** The top-level composables, colours and state helpers of the screens; the Java classes call it as ScreensKt too. */
 open class HomeScreens {
@@ -161,6 +164,96 @@ open class HomeScreens {
 
         private val LAZY_ITEM_SCOPE: Any get() = Any()
         private val CARD_SCOPE: Any get() = Any()
+
+        // ui2:
+        /**
+         * The home menu: Profile and Settings open the You tab, Lists the Chats tab, Linked devices the linked
+         * devices screen (SearchBarContent kind 0 passes the four actions).
+         */
+        @JvmStatic fun HomeContent(vm: ChatViewModel, onChats: Any, onProfile: Any, onSettings: Any, onLinkedDevices: Any, composer: Composer, changed: Int) {
+            val c = composer as ComposerImpl
+            menuItem(c, LabelLambdas.profileIcon, LabelLambdas.profileTitle, onProfile)
+            menuItem(c, LabelLambdas.listsIcon, LabelLambdas.listsTitle, onChats)
+            menuItem(c, LabelLambdas.linkedDevicesIcon, LabelLambdas.linkedDevicesTitle, onLinkedDevices)
+            menuItem(c, LabelLambdas.settingsIcon, LabelLambdas.settingsTitle, onSettings)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun menuItem(c: ComposerImpl, icon: Any, title: Any, onClick: Any) {
+            c.container("Button", null) {
+                (icon as Function2<Any?, Any?, Any?>).invoke(c, 0)
+                (title as Function2<Any?, Any?, Any?>).invoke(c, 0)
+            }.onClick = onClick
+        }
+
+        /** Reloads the linked web devices: loading shows until the list (or an empty one on failure) is in devices. */
+        @JvmStatic fun loadData(vm: ChatViewModel, loading: Any, devices: Any) {
+            setFlag(loading, true)
+            vm.viewModelScope.launch { vm.LoadLinkedDevicesContinuation(StateUpdater(devices as I.c0_2<*>, loading as I.c0_2<*>, 0)) }
+        }
+
+        /** The day above a chat's messages of that day ("Today", "Yesterday" or the date). */
+        @JvmStatic fun DateHeader(day: String, composer: Composer, changed: Int) {
+            (composer as ComposerImpl).leaf("Text", day)
+        }
+
+        /** Who is typing in the open chat, below its messages. */
+        @JvmStatic fun SummaryText(names: String, composer: Composer, changed: Int) {
+            (composer as ComposerImpl).leaf("Text", "$names typing…")
+        }
+
+        /**
+         * One message of a chat: sender (for others' messages), body, time and, for own messages, delivery. A tap
+         * opens an attachment (onOpen), a shared contact (onContact(name, phone)) or a shared location (the map); a
+         * long press selects it (onSelect); Reply quotes it (onReply); a call message offers Join
+         * (onJoin(room, video, group)) and shows progress while its call is pending.
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun messageRow(message: app.chat.db.MessageEntity, pending: Boolean, onSelect: Any, onReply: Any, onOpen: Any, onContact: Any, onJoin: Any, composer: Composer, changed: Int) {
+            val c = composer as ComposerImpl
+            val json = if (message.kind in setOf("contact", "location", "call")) runCatching { org.json.JSONObject(message.body) }.getOrNull() else null
+            val time = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(message.sentAt))
+            val row = c.container("Layout", null) {
+                if (!message.outgoing) c.leaf("Text", message.sender)
+                when (message.kind) {
+                    "contact" -> { c.leaf("Text", json?.optString("name")); c.leaf("Text", json?.optString("phone")) }
+                    "location" -> c.leaf("Text", "${json?.optDouble("latitude")}, ${json?.optDouble("longitude")}")
+                    "call" -> c.leaf("Text", (if (json?.optBoolean("group") == true) "Group call" else "Direct call") + " · " + (if (json?.optBoolean("video") == true) "Video" else "Voice"))
+                    else -> c.leaf("Text", message.attachmentName ?: message.body)
+                }
+                c.leaf("Text", if (message.outgoing) "$time · ${message.delivery}" else time)
+            }
+            row.onClick = when {
+                message.kind == "contact" && json != null ->
+                    { -> (onContact as Function2<Any?, Any?, Any?>).invoke(json.optString("name"), json.optString("phone")) }
+                message.kind == "location" && json != null -> MapLauncher(c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context,
+                    json.optDouble("latitude"), json.optDouble("longitude"))
+                else -> onOpen
+            }
+            row.onLongClick = onSelect
+            c.container("Button", null) { c.leaf("Icon", "Reply") }.onClick = onReply
+            if (message.kind == "call" && json != null) {
+                c.container("Button", null) { c.leaf("Text", "Join") }.onClick =
+                    { -> (onJoin as Function3<Any?, Any?, Any?, Any?>).invoke(json.optString("room"), json.optBoolean("video"), json.optBoolean("group")) }
+                if (pending) c.leaf("Progress", null)
+            }
+        }
+
+        /** One conversation of the Chats tab: title, last message and unread count; tap opens it, long press offers its options. */
+        @JvmStatic fun conversationRow(conversation: app.chat.db.ConversationEntity, onClick: Any, onLongClick: Any, composer: Composer, changed: Int) {
+            val c = composer as ComposerImpl
+            val row = c.container("Layout", null) {
+                c.leaf("Text", conversation.title)
+                c.leaf("Text", conversation.subtitle)
+                if (conversation.unreadCount > 0) c.leaf("Text", conversation.unreadCount.toString())
+            }
+            row.onClick = onClick
+            row.onLongClick = onLongClick
+        }
+
+        /** The search fields of the Chats and People tabs: the same field as AuthTextField. */
+        @JvmStatic fun searchField(value: String, onValueChange: Any, label: String, password: Boolean, colors: Any?, composer: Composer, changed: Int, defaults: Int) =
+            AuthTextField(value, onValueChange, label, password, colors, composer, changed, defaults)
     }
 }
 

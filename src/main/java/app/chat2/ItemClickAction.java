@@ -15,7 +15,7 @@ import com.talronex.mowell.MowellAttachmentActivity;
 
 /**
  * Variant 0 plays or opens a message attachment. Variants 1 and 2 start view-model jobs that
- * report to a ForwardingHandler wrapping second. Any other variant stores first as pendingValue
+ * report to a ForwardingHandler wrapping second. Any other variant stores first as selectedDeviceId
  * and bumps a counter state.
  */
 public final class ItemClickAction implements X2.Function0 {
@@ -85,9 +85,9 @@ public final class ItemClickAction implements X2.Function0 {
                 h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new SubmitEntryJob(chatViewModel, user, forwardingHandler2, null), 3);
                 return unit;
             default:
-                // pendingValue is set before the counter moves, so anything reacting to the new
+                // selectedDeviceId is set before the counter moves, so anything reacting to the new
                 // count already sees this value.
-                chatViewModel.pendingValue = (String) firstArg;
+                chatViewModel.selectedDeviceId = (String) firstArg;
                 I.c0_2 mutableState = (I.c0_2) secondArg;
                 int marker = ScreensKt.stateMarker;
                 // Incrementing, for example 3 to 4, gives a new value on every call even when

@@ -6,7 +6,6 @@ import app.chat.ChatViewModel;
 import app.chat.ItemSpec;
 import app.chat.WebLinker;
 import app.chat.db.ConversationEntity;
-import app.lists.ItemTypeLambda;
 import app.lists.LazyItemsBlock;
 
 import f2.L3;
@@ -75,7 +74,7 @@ public final class ScreenActionLambda implements X2.Function1 {
                         arrayList.add(element);
                     }
                 }
-                lazyColumn2.c(arrayList.size(), new LazyItemsBlock(11, new ItemSpec(9), arrayList), new ItemTypeLambda(1, arrayList), new Q.a_2(-632812321, new ChatListItems(arrayList, (X2.Function1) this.payload, this.viewModel, 0), true));
+                lazyColumn2.c(arrayList.size(), new LazyItemsBlock(11, new ItemSpec(9), arrayList), new ItemKeyFn(1, arrayList), new Q.a_2(-632812321, new ChatListItems(arrayList, (X2.Function1) this.payload, this.viewModel, 0), true));
                 s.f_2.b(lazyColumn2, null, ComposableSingletons.composableLambdaF, 3);
                 return L2.Unit.a;
             default:

@@ -83,7 +83,7 @@ public final class SearchResultsListBuilder implements X2.Function1 {
             I.c0_2 contextState = (I.c0_2)context;
             // Most of these arguments share one type, so the order must match ListBodyContent's
             // constructor exactly; a swap would not be caught.
-            ListBodyContent body = new ListBodyContent(repository, queryState, results, selectedDay, entriesState, typingUsersState, expandedItemsState, contextState, itemSourceState, onClickState, itemState, 1);
+            AuthScreenContent body = new AuthScreenContent(repository, (I.MutableState)queryState, (I.MutableState)results, (I.MutableState)selectedDay, (I.MutableState)entriesState, (I.MutableState)typingUsersState, (I.MutableState)expandedItemsState, (I.MutableState)contextState, (I.MutableState)itemSourceState, (I.MutableState)onClickState, (I.MutableState)itemState, 1);
             s.f_2.b(scope, null, new Q.a_2(-1187337123, body, true), 3);
             return unit;
          }
@@ -105,7 +105,7 @@ public final class SearchResultsListBuilder implements X2.Function1 {
             I.c0_2 entriesState = (I.c0_2)entries;
             d.i_2 soundLauncher = (d.i_2)itemSource;
             d.i_2 ringtoneLauncher = (d.i_2)onClick;
-            SoundSettingsContent soundSettings = new SoundSettingsContent(soundLauncher, ringtoneLauncher, repository, selectedDay, entriesState, 1);
+            NotificationsLambda soundSettings = new NotificationsLambda(soundLauncher, ringtoneLauncher, repository, selectedDay, entriesState, 1);
             s.f_2.b(scope, null, new Q.a_2(-234101743, soundSettings, true), 3);
             I.c0_2 typingUsersState = (I.c0_2)typingUsers;
             I.c0_2 expandedItemsState = (I.c0_2)expandedItems;

@@ -9,9 +9,9 @@ import app.chat.db.MessageEntity;
 public final class SetValueAction implements X2.Function0 {
     public final int variant;
     public final MessageEntity message;
-    public final I.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetValueAction(MessageEntity message, I.c0_2 state, int variant) {
+    public SetValueAction(MessageEntity message, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.message = message;
         this.state = state;

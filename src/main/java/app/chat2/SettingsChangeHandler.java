@@ -2,7 +2,7 @@ package app.chat2;
 
 import java.util.Locale;
 
-import model.User;
+import app.api.UserProfile;
 import app.chat.ChatViewModel;
 import app.chat.SubmitEntryJob;
 
@@ -40,7 +40,7 @@ public final class SettingsChangeHandler implements X2.c_2 {
                 return unit;
             }
             case 1: {
-                User user = (User) obj;
+                UserProfile user = (UserProfile) obj;
                 Y2.i_2.e(user, "user");
                 // Case 18 of StateSetter stores the conversation id string the job hands back.
                 final StateSetter stateSetter = new StateSetter(18, mutableState);

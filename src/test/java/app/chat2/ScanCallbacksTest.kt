@@ -1,0 +1,24 @@
+package app.chat2
+
+import androidx.compose.runtime.mutableStateOf
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The QR scan's end states: busy clears and the status tells why the scan stopped. */
+@RunWith(RobolectricTestRunner::class)
+class ScanCallbacksTest {
+    @Test
+    fun failureShowsItsMessageOrTheFallback() {
+        val busy = mutableStateOf<Any?>(true) as I.c0_2<Any?>
+        val status = mutableStateOf<Any?>("Opening secure scanner…") as I.c0_2<Any?>
+        val callbacks = ScanCallbacks(busy, status)
+        callbacks.c(t2.a_2("Code scanner module is not supported on current Google Play Services version, please upgrade.", 207))
+        assertEquals(false to "Code scanner module is not supported on current Google Play Services version, please upgrade.", busy.value to status.value)
+        callbacks.c(IllegalStateException())
+        assertEquals("Scanner could not start.", status.value)
+        callbacks.a()
+        assertEquals("Scan cancelled.", status.value)
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for ML Kit's scanned-barcode parcel (not served here) under its obfuscated name: g is the raw value.
+package f2;
+
+public class c6 {
+    public final String g;
+
+    public c6(String rawValue) {
+        this.g = rawValue;
+    }
+}
