@@ -14,7 +14,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
 
-public class LogoutHandler extends d.i_2 implements RememberObserver {
+public class LogoutHandler extends ActionLauncher implements RememberObserver {
     private final ActivityResultContract<Object, Object> contract;
     private final ActivityResultLauncher<Object> launcher;
     public Function1 onResult;

@@ -1,7 +1,14 @@
-// Stands in for androidx.activity.result.ActivityResultLauncher under its obfuscated name (a(input) is launch):
-// callers pass it where d.LogoutHandler and activity.ActionLauncher are taken, and the remembered launcher,
-// activity.LogoutHandler, extends it.
+// Stands in for androidx.activity.result.ActivityResultLauncher under its obfuscated name: the remembered launcher
+// activity.LogoutHandler. launcher.LogoutHandler extends it and is the launcher that
+// rememberLauncherForActivityResult makes, so every launcher name is one object.
 package d;
 
-public abstract class i_2 extends activity.ActionLauncher {
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.functions.Function1;
+
+public class i_2 extends activity.LogoutHandler {
+    public i_2(ActivityResultRegistry registry, ActivityResultContract contract, Function1 onResult) {
+        super(registry, contract, onResult);
+    }
 }

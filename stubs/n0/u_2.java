@@ -1,4 +1,5 @@
-// Stands in for an obfuscated Compose Modifier.Node whose boolean field c ForwardingHandler's default case sets.
+// Stands in for a Compose UI Modifier.Node under its obfuscated name: c is the boolean flag that
+// app.chat2.ForwardingHandler's default case writes.
 package n0;
 
 public class u_2 {
