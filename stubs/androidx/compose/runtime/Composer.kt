@@ -110,7 +110,7 @@ interface RememberObserver {
     fun onForgotten()
 }
 
-open class ComposerImpl(@JvmField val composition: Composition) : I.Composer {
+open class ComposerImpl(@JvmField val composition: Composition) : Composer {
     private class Group(val path: String) {
         var slot = 0
         val counts = HashMap<Any?, Int>()

@@ -1,6 +1,12 @@
 package app.chat
 
-class BlockUserAction(private val viewModel: CacheService, private val userId: String) {
+import kotlinx.coroutines.CoroutineScope
+class BlockUserAction(private val viewModel: CacheService, private val userId: String) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java screens construct and launch as a coroutine body. */
+    constructor(viewModel: CacheService, completion: Any?, userId: String) : this(viewModel, userId)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val result = viewModel.api.blockUser(userId, true)
         val error = result.exceptionOrNull()?.message ?: "Could not block user"

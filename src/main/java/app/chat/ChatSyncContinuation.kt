@@ -6,3 +6,8 @@ package app.chat
 suspend fun ChatViewModel.ChatSyncContinuation() {
     sync(manual = true, showErrors = true)
 }
+
+/** The same job in the form the Java screens construct and launch as a coroutine body. */
+class ChatSyncContinuation(private val viewModel: ChatViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.ChatSyncContinuation()
+}

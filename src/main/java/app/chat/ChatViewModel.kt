@@ -2,12 +2,19 @@ package app.chat
 
 import android.app.Application
 import android.content.Context
+import android.content.SharedPreferences
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.AuthResult
 import app.api.AuthSession
 import app.api.ChatSession
+import app.api.IncomingConnectionRequest
+import app.api.UserProfile
+import app.chat.db.ChatStore
+import app.chat.db.MessageEntity
+import com.talronex.mowell.MowellApplication
 import flow.ErrorReporter
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -22,6 +29,50 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val session = ChatSession(application)
     @JvmField val api = session
     @JvmField val chatSession = session
+
+    /** The SQLite store, under every name the jobs use. */
+    @JvmField val store = ChatStore((application as MowellApplication).database)
+    @JvmField val repository = store
+    @JvmField val cache = store
+    @JvmField val chatStore = store
+    @JvmField val messageStore = store
+
+    /** The conversation list, newest first. */
+    @JvmField val conversations = store.errorReporter
+    @JvmField val chats = conversations
+    val holder get() = this
+
+    /** Messages hidden on this phone ("delete for me"), a set of ids per conversation. */
+    @JvmField val prefs: SharedPreferences = application.getSharedPreferences("mowell_hidden_messages", Context.MODE_PRIVATE)
+
+    /** Connection requests waiting for an answer, and those already notified. */
+    @JvmField val people = MutableStateFlow<List<IncomingConnectionRequest>>(emptyList())
+    @JvmField val incomingConnections = people
+    @JvmField val seenConnectionIds: MutableSet<String> = HashSet()
+
+    /** The people search results. */
+    @JvmField val peopleLiveData = MutableStateFlow<List<UserProfile>>(emptyList())
+
+    /** Who is typing, per conversation. */
+    @JvmField val chatsState = MutableStateFlow<Map<String, List<String>>>(emptyMap())
+
+    /** Typing indicators being sent, per conversation, and conversations being opened. */
+    @JvmField val releasing: MutableMap<String, Job> = HashMap()
+    @JvmField val inFlight: MutableSet<String> = HashSet()
+
+    /** Per conversation, the time before which its voice messages were cleared from the cache. */
+    @JvmField val voiceCacheCutoffs: MutableMap<String, Long> = HashMap()
+
+    @JvmField val notificationHelper = NotificationHelper(application)
+    @JvmField val notifier = notificationHelper
+    @JvmField val nearby = mesh.MeshNode(application)
+    @JvmField val sender = MessageRouter(session, nearby)
+
+    /** Told once the runtime permissions are granted: the nearby mesh can start. */
+    @JvmField val permissionCallback = PermissionCallback { nearby.start() }
+
+    /** The conversation on screen, if any. */
+    @JvmField val openConversationId = MutableStateFlow<String?>(null)
 
     /** The signed-in session, or null while signed out. */
     @JvmField val sessionState = MutableStateFlow<AuthSession?>(session.readSession())
@@ -44,12 +95,94 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val connecting = MutableStateFlow(false)
 
     /** True while the stored session is checked at start. */
-    @JvmField val starting = MutableStateFlow(false)
+    @JvmField val starting = MutableStateFlow(true)
+
+    init {
+        viewModelScope.launch {
+            try {
+                GeneralSpaceInitializer(this@ChatViewModel)()
+            } finally {
+                starting.value = false
+            }
+        }
+    }
 
     fun currentUser() = sessionState.value?.user
 
-    /** Turns background sync on or off; [force] syncs at once. */
+    val senderId: String get() = currentUser()?.id ?: ""
+
+    private var syncLoops: Job? = null
+
+    /**
+     * Starts the polling and periodic sync loops (once) and syncs the conversations, their messages and the
+     * connection requests; [force] reports errors. Also called sync(manual, showErrors) and refresh.
+     */
     suspend fun setSyncEnabled(enabled: Boolean, force: Boolean) {
+        if (!enabled) {
+            syncLoops?.cancel()
+            syncLoops = null
+            return
+        }
+        if (syncLoops == null) {
+            syncLoops = viewModelScope.launch {
+                launch { PeriodicSync(this@ChatViewModel)() }
+                PollingLoop(this@ChatViewModel)()
+            }
+        }
+        if (sessionState.value == null) return
+        val chats = session.fetchChats()
+        chats.onSuccess { list ->
+            for (remote in list) {
+                store.upsertConversation(remote.toEntity(conversations.value.firstOrNull { it.id == remote.id }))
+                syncMessages(remote.id, markRead = remote.id == openConversationId.value)
+            }
+        }
+        session.fetchConnectionRequests().onSuccess { people.value = it }
+        if (force) chats.exceptionOrNull()?.let { errorState.value = it.message ?: "Could not sync" }
+    }
+
+    suspend fun sync(manual: Boolean, showErrors: Boolean) = setSyncEnabled(true, showErrors)
+    suspend fun refresh(manual: Boolean = false, showErrors: Boolean = false) = setSyncEnabled(true, showErrors)
+
+    /** Fetches a conversation's messages changed since its newest stored one into the store. */
+    private suspend fun syncMessages(conversationId: String, markRead: Boolean) {
+        session.fetchHistory(conversationId, store.lastMessageTime(conversationId), markRead).onSuccess { rows ->
+            rows.forEach { store.upsertMessage(it.toEntity()) }
+            if (rows.isNotEmpty()) ChatStore.notifyChanged(store, conversationId)
+        }
+    }
+
+    /** Each second while signed in: the open conversation's new messages and who is typing there. */
+    suspend fun poll() {
+        val open = openConversationId.value ?: return
+        syncMessages(open, markRead = true)
+        LoadChatMessages(this, open)()
+    }
+
+    /** Puts a conversation on screen and marks it read. */
+    suspend fun openChat(id: String, title: String, archived: Boolean, notYet: Boolean) {
+        openConversationId.value = id
+        store.clearUnreadCount(id)
+        if (!notYet) syncMessages(id, markRead = true)
+    }
+
+    /** The one-line preview of a message in the conversation list and notifications. */
+    fun previewText(message: MessageEntity): String = when (message.kind) {
+        "image" -> "Photo"
+        "voice" -> "Voice message"
+        "file" -> "File: " + (message.attachmentName ?: "attachment")
+        "location" -> "Location"
+        "contact" -> "Contact"
+        else -> message.body
+    }
+
+    fun previewOf(message: MessageEntity) = previewText(message)
+
+    suspend fun playSendSound() = PlayToneContinuation()
+
+    /** Sends a message (text, or a location or contact as its kind says) from the chat screen. */
+    fun sendMessage(conversationId: String, body: String, kind: String) {
+        viewModelScope.launch { SendChatMessage(conversationId, body, kind, this@ChatViewModel)() }
     }
 
     fun appContext(): Context = getApplication()
@@ -103,6 +236,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     fun cancelVerification() {
         selectedUserId.value = null
         selectedProfile.value = null
+    }
 
     // ui1:
     /** The app-update card's status line, and the update the backend offers (null when there is none). */
@@ -211,9 +345,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     // ui2:
-    /** The typing jobs by conversation id; ScheduledReleaseJob removes its entry when it ends. */
-    @JvmField val releasing = mutableMapOf<String, kotlinx.coroutines.Job>()
-
     /**
      * Tells the other side whether the user is typing in a conversation: typing shows for 4.5 seconds from the
      * first keystroke (ScheduledReleaseJob, one at a time per conversation); not typing clears it (ClearEntryJob).

@@ -26,15 +26,15 @@ suspend fun ChatViewModel.DeleteMessageContinuation(
         val tombstone = System.currentTimeMillis()
         store.upsertMessage(
             MessageEntity(
-                id = messageId,
-                conversationId = conversationId,
-                sender = message.sender,
-                body = "This message was deleted",
-                createdAt = tombstone,
-                outgoing = message.outgoing,
-                route = message.route,
-                delivery = message.delivery,
-                status = "system",
+                messageId,
+                conversationId,
+                message.sender,
+                "This message was deleted",
+                tombstone,
+                message.outgoing,
+                message.route,
+                message.delivery,
+                "system",
                 null,
                 null,
                 null,
@@ -45,4 +45,9 @@ suspend fun ChatViewModel.DeleteMessageContinuation(
     result.exceptionOrNull()?.let {
         errorReporter.value = it.message ?: "Message could not be deleted"
     }
+}
+
+/** The same job in the form the Java screens construct and launch as a coroutine body. */
+class DeleteMessageContinuation(private val everyone: Boolean, private val viewModel: ChatViewModel, private val message: MessageEntity, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.DeleteMessageContinuation(everyone, message)
 }

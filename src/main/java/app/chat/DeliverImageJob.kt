@@ -1,13 +1,19 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class DeliverImageJob(
+class DeliverImageJob(
     private val cache: CacheService,
     private val uri: Uri,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java screens construct and launch as a coroutine body. */
+    constructor(cache: CacheService, uri: Uri, completion: Any?) : this(cache, uri)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         // Wrapping in IO also moves the bitmap decode and compress off the caller's thread.

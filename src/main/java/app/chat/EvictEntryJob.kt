@@ -1,6 +1,6 @@
 package app.chat
 
-private class EvictEntryJob(
+class EvictEntryJob(
     private val cache: CacheService,
     private val key: String,
 ) {

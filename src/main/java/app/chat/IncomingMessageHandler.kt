@@ -1,11 +1,17 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
 import app.chat.db.ConversationEntity
 import app.chat.db.MessageEntity
 import org.json.JSONObject
 import java.util.UUID
 
-class IncomingMessageHandler(private val viewModel: CacheService, private val payload: String) {
+class IncomingMessageHandler(private val viewModel: CacheService, private val payload: String) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java screens construct and launch as a coroutine body. */
+    constructor(viewModel: CacheService, completion: Any?, payload: String) : this(viewModel, payload)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A payload that is not valid JSON leaves incoming null, so every field below takes its
         // plain-text fallback.
@@ -16,7 +22,7 @@ class IncomingMessageHandler(private val viewModel: CacheService, private val pa
         // A blank or missing clientId gets a fresh random id, so repeats of that payload are
         // stored as new messages.
         val messageId = incoming?.optString("clientId")?.takeUnless { it.isBlank() } ?: UUID.randomUUID().toString()
-        val message = MessageEntity(messageId, "general", "Nearby peer", text, System.currentTimeMillis(), outgoing = false, "BLUETOOTH", delivery = "received", kind = kind)
+        val message = MessageEntity(messageId, "general", "Nearby peer", text, System.currentTimeMillis(), false, "BLUETOOTH", "received", kind, null, null, null)
         viewModel.repository.upsertMessage(message)
         val existing = viewModel.conversations.value.firstOrNull { it.id == "general" }
         // An existing group keeps its title and flags; only the preview and timestamp move.

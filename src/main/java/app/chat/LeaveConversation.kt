@@ -1,5 +1,6 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
 import app.api.Conversation
 import app.chat.db.ConversationEntity
 
@@ -8,7 +9,12 @@ class LeaveConversation(
     private val conversation: Conversation,
     private val notify: Boolean,
     private val callback: (String) -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java screens construct and launch as a coroutine body. */
+    constructor(viewModel: ChatViewModel, conversation: Conversation, notify: Boolean, callback: (String) -> Unit, completion: Any?) : this(viewModel, conversation, notify, callback)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.session.leaveConversation(conversation.id, notify).onSuccess { message ->
             val remaining = viewModel.people.value.filterNot { it.id == conversation.id }

@@ -3,7 +3,7 @@ package app.chat
 import app.chat2.StateUpdater
 
 suspend fun ChatViewModel.LoadLinkedDevicesContinuation(
-    loaded: StateUpdater<List<LinkedDeviceSummary>>
+    loaded: (List<LinkedDeviceSummary>) -> Any?
 ) {
     val sessionResult = session.loadLinkedDevices()
     val sessionError = sessionResult.exceptionOrNull()

@@ -12,3 +12,8 @@ suspend fun ChatViewModel.LocalMessageDeleteContinuation(
         store.deleteConversation(conversation.id)
     }
 }
+
+/** The same job in the form the Java screens construct and launch as a coroutine body. */
+class LocalMessageDeleteContinuation(private val viewModel: ChatViewModel, private val conversation: ConversationEntity, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.LocalMessageDeleteContinuation(conversation)
+}

@@ -1,10 +1,16 @@
 package app.chat
 
-private class LogoutJob(
+import kotlinx.coroutines.CoroutineScope
+class LogoutJob(
     private val cache: CacheService,
     private val deviceId: String,
     private val onDone: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java screens construct and launch as a coroutine body. */
+    constructor(cache: CacheService, deviceId: String, onDone: () -> Any?, completion: Any?) : this(cache, deviceId, { onDone() })
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         cache.chatSession.fetchMessages(deviceId).exceptionOrNull()?.let { t ->

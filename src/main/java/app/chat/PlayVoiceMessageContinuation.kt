@@ -35,3 +35,8 @@ suspend fun ChatViewModel.PlayVoiceMessageContinuation(
         errorReporter.value = it.message ?: "Voice message could not play"
     }
 }
+
+/** The same job in the form the Java screens construct and launch as a coroutine body. */
+class PlayVoiceMessageContinuation(private val viewModel: ChatViewModel, private val messageId: String, private val message: MessageEntity, private val appContext: Context, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.PlayVoiceMessageContinuation(messageId, message, appContext)
+}

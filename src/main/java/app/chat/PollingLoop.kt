@@ -13,7 +13,7 @@ class PollingLoop(private val viewModel: CacheService) {
                 viewModel.poll()
                 // Launched separately so a slow notification step does not delay the next
                 // one-second poll.
-                viewModel.viewModelScope.launch { ConnectionRequestNotifyContinuation(viewModel)() }
+                viewModel.viewModelScope.launch { viewModel.ConnectionRequestNotifyContinuation() }
             }
             delay(1000L)
         }

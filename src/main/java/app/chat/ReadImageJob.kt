@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
 import kotlin.math.max
 
-private class ReadImageJob(
+class ReadImageJob(
     private val cache: CacheService,
     private val uri: Uri,
 ) {
@@ -48,7 +48,7 @@ private class ReadImageJob(
         }
         val session = cache.chatSession
         return withContext(Dispatchers.IO) {
-            UploadAvatar(cache = session, bytes = bytes, contentType = "image/jpeg").invoke()
+            UploadAvatar(bytes, session, "image/jpeg", null).invoke(this, null) as AuthResult
         }
     }
 }

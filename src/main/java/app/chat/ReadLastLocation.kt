@@ -1,5 +1,6 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
 import android.location.Location
 import android.location.LocationManager
 import androidx.core.content.ContextCompat
@@ -8,7 +9,12 @@ import org.json.JSONObject
 class ReadLastLocation(
     private val viewModel: ChatViewModel,
     private val chatId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java screens construct and launch as a coroutine body. */
+    constructor(viewModel: ChatViewModel, completion: Any?, chatId: String) : this(viewModel, chatId)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val manager = viewModel.appContext().getSystemService("location") as LocationManager
         // Newest last-known fix among the providers; nothing is sent without one.

@@ -51,7 +51,7 @@ public final class ResultCallback implements Function1 {
                 android.net.Uri picked = (android.net.Uri) obj;
                 // A cancelled pick gives null, and nothing is sent.
                 if (picked != null) {
-                    CoroutineLaunchers.launch(androidx.lifecycle.V_2.h(this.owner), null, null, new SendAttachmentTask(this.owner, picked, null), 3);
+                    CoroutineLaunchers.launch(androidx.lifecycle.V_2.h(this.owner), null, null, new DeliverImageJob(this.owner, picked, null), 3);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -52,7 +52,7 @@ class SendChatMessage(
         viewModel.cache.updateMessageStatus(clientId, if (result.delivered) "sent" else "stored", result.route.name)
         // The sound plays only for text and defaults to on when the setting was never saved.
         if (kind == "text" && viewModel.appContext().getSharedPreferences("mowell_notification_settings", 0).getBoolean("send_sound", true)) {
-            withContext(Dispatchers.Default) { playSendSound() }
+            withContext(Dispatchers.Default) { viewModel.playSendSound() }
         }
     }
 }

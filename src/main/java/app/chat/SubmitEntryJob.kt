@@ -1,13 +1,19 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
 import app.api.UserProfile
 import app.chat.db.ConversationEntity
 
-private class SubmitEntryJob(
+class SubmitEntryJob(
     private val cache: CacheService,
     private val params: UserProfile,
     private val listener: (String) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java screens construct and launch as a coroutine body. */
+    constructor(cache: CacheService, params: UserProfile, listener: (String) -> Unit, completion: Any?) : this(cache, params, listener)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         val result = cache.chatSession.fetchRoom(params.id)
@@ -21,7 +27,7 @@ private class SubmitEntryJob(
                         id = conversationId,
                         title = params.displayName,
                         subtitle = "@${params.username}",
-                        archived = false,
+                        isGroup = false,
                         updatedAt = System.currentTimeMillis(),
                         username = params.username,
                         avatarUrl = params.avatarUrl,

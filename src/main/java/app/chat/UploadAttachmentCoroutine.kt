@@ -34,18 +34,18 @@ suspend fun CacheService.uploadAttachment(uri: Uri, conversationId: String) {
     val now = System.currentTimeMillis()
     repository.insertMessage(
         MessageEntity(
-            id = clientId,
-            conversationId = conversationId,
-            senderName = "You",
-            body = name,
-            sortTime = now,
-            outgoing = true,
-            transport = "INTERNET",
-            deliveryState = "uploading",
-            kind = kind,
-            attachmentId = null,
-            attachmentMime = mime,
-            attachmentName = name
+            clientId,
+            conversationId,
+            "You",
+            name,
+            now,
+            true,
+            "INTERNET",
+            "uploading",
+            kind,
+            null,
+            mime,
+            name
         )
     )
     // Snapshot taken before the upload; the success branch rebuilds the subtitle from this same
@@ -57,41 +57,41 @@ suspend fun CacheService.uploadAttachment(uri: Uri, conversationId: String) {
             "Conversation",
             "Uploading $name",
             false,
-            sortTime = now
+            updatedAt = now
         )
     )
     // On failure the placeholder keyed by clientId stays, marked LOCAL_ONLY with the error text.
     api.uploadAttachment(conversationId, clientId, name, mime, bytes).onSuccess { remote ->
         val entity = MessageEntity(
-            id = remote.id,
-            conversationId = conversationId,
-            senderName = "You",
-            body = remote.body,
-            sortTime = remote.sentAt,
-            outgoing = true,
-            transport = "INTERNET",
-            deliveryState = "sent",
-            kind = remote.kind,
-            attachmentId = remote.attachmentId,
-            attachmentMime = remote.attachmentMime,
-            attachmentName = remote.attachmentName
+            remote.id,
+            conversationId,
+            "You",
+            remote.body,
+            remote.sentAt,
+            true,
+            "INTERNET",
+            "sent",
+            remote.kind,
+            remote.attachmentId,
+            remote.attachmentMime,
+            remote.attachmentName
         )
         repository.insertMessage(entity)
         // The conversation preview is built from the message without its attachment fields
         val preview = previewText(
             MessageEntity(
-                id = remote.id,
-                conversationId = conversationId,
-                senderName = "You",
-                body = remote.body,
-                sortTime = remote.sentAt,
-                outgoing = true,
-                transport = "INTERNET",
-                deliveryState = "sent",
-                kind = remote.kind,
-                attachmentId = null,
-                attachmentMime = null,
-                attachmentName = null
+                remote.id,
+                conversationId,
+                "You",
+                remote.body,
+                remote.sentAt,
+                true,
+                "INTERNET",
+                "sent",
+                remote.kind,
+                null,
+                null,
+                null
             )
         )
         repository.upsertConversation(
@@ -100,10 +100,15 @@ suspend fun CacheService.uploadAttachment(uri: Uri, conversationId: String) {
                 "Conversation",
                 preview,
                 false,
-                sortTime = remote.sentAt
+                updatedAt = remote.sentAt
             )
         )
     }.onFailure { error ->
         repository.updateMessageState(clientId, error.message ?: "upload failed", "LOCAL_ONLY", null)
     }
+}
+
+/** The same job in the form the Java screens construct and launch as a coroutine body. */
+class UploadAttachmentCoroutine(private val viewModel: CacheService, completion: Any?, private val uri: Uri, private val conversationId: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.uploadAttachment(uri, conversationId)
 }

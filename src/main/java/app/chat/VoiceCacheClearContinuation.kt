@@ -22,3 +22,8 @@ suspend fun ChatViewModel.VoiceCacheClearContinuation(
     }
     voiceCacheCutoffs[conversationId] = cutoffCreatedAt
 }
+
+/** The same job in the form the Java screens construct and launch as a coroutine body. */
+class VoiceCacheClearContinuation(private val viewModel: ChatViewModel, private val conversationId: String, private val cutoffCreatedAt: Long, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.VoiceCacheClearContinuation(conversationId, cutoffCreatedAt)
+}

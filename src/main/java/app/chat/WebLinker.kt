@@ -1,6 +1,12 @@
 package app.chat
 
-class WebLinker(private val viewModel: CacheService, private val input: String, private val callback: (String?) -> Unit) {
+import kotlinx.coroutines.CoroutineScope
+class WebLinker(private val viewModel: CacheService, private val input: String, private val callback: (String?) -> Unit) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java screens construct and launch as a coroutine body. */
+    constructor(viewModel: CacheService, input: String, callback: (String?) -> Unit, completion: Any?) : this(viewModel, input, callback)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val result = viewModel.api.link(input)
         // A failure without a message reports the fallback text; success may pass null.

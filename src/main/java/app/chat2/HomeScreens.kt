@@ -73,11 +73,11 @@ open class HomeScreens {
             val identity = rememberState(c, "")
             val password = rememberState(c, "")
             val resetEmail = rememberState(c, "")
-            val resetUser = rememberState(c, "")
+            val resetStep = rememberState(c, 0)
             val error = collectAsState(vm.errorState, c)
             val submitting = collectAsState(vm.connecting, c)
             c.container("List", null) {
-                AuthScreenContent(vm, authMode, displayName, username, email, identity, password, resetEmail, resetUser, error, submitting, 1)
+                AuthScreenContent(vm, authMode, displayName, username, email, identity, password, resetEmail, resetStep, error, submitting, 1)
                     .invoke(LAZY_ITEM_SCOPE, c, 0)
             }
             c.endKey()
@@ -162,8 +162,8 @@ open class HomeScreens {
             (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, c, 0)
         }
 
-        private val LAZY_ITEM_SCOPE: Any get() = Any()
-        private val CARD_SCOPE: Any get() = Any()
+        private val LAZY_ITEM_SCOPE: Any get() = s.c_2()
+        private val CARD_SCOPE: Any get() = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE
 
         // calls:
         /** The labels of the delete-message dialog's two buttons (IncomingCallContent), as ComposableSingletons holds them. */
@@ -300,11 +300,11 @@ open class HomeScreens {
             val c = composer as ComposerImpl
             c.startKey("settingsScreen")
             val pictureLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.GetContent(), app.chat.ResultCallback(vm, 2), c)
+                androidx.activity.result.contract.ActivityResultContracts.GetContent(), app.chat.ResultCallback(vm, 2), c) as d.i_2
             val soundLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), app.chat.ResultCallback(vm, 3), c)
+                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), app.chat.ResultCallback(vm, 3), c) as d.i_2
             val ringtoneLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), app.chat.ResultCallback(vm, 4), c)
+                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), app.chat.ResultCallback(vm, 4), c) as d.i_2
             val session = collectAsState(vm.sessionState, c)
             val editingName = rememberState(c, false)
             val prefs = vm.appContext().getSharedPreferences("mowell_notification_settings", 0)
@@ -430,10 +430,6 @@ open class HomeScreens {
             row.onClick = onClick
             row.onLongClick = onLongClick
         }
-
-        /** The search fields of the Chats and People tabs: the same field as AuthTextField. */
-        @JvmStatic fun searchField(value: String, onValueChange: Any, label: String, password: Boolean, colors: Any?, composer: Composer, changed: Int, defaults: Int) =
-            AuthTextField(value, onValueChange, label, password, colors, composer, changed, defaults)
     }
 }
 

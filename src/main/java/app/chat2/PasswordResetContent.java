@@ -2,7 +2,7 @@ package app.chat2;
 
 import A.NotificationIdFactory;
 
-import D2.ChatViewModel;
+import app.chat.ChatViewModel;
 
 import F.ActionButton;
 import F.Text;

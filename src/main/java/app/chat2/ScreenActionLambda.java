@@ -54,11 +54,11 @@ public final class ScreenActionLambda implements X2.Function1 {
                 // The header row is added before the item rows, so it always comes first.
                 s.f_2.b(lazyColumn, null, ComposableSingletons.composableLambdaH, 3);
                 List list = (List) this.payload;
-                lazyColumn.c(list.size(), null, new ItemKeyFn(4, list), new Q.a_2(-632812321, new ChatListItems(list, this.viewModel, this.state), true));
+                lazyColumn.c(list.size(), null, new ItemKeyFn(4, list), new Q.a_2(-632812321, new ChatListItems(list, this.viewModel, (runtime.MutableState) this.state), true));
                 // The empty-state row is added only when there are no items. An empty list still
                 // shows the header.
                 if (list.isEmpty()) {
-                    s.f_2.b(lazyColumn, null, new Q.a_2(1249260138, new ChatScreenContent(7, this.state), true), 3);
+                    s.f_2.b(lazyColumn, null, new Q.a_2(1249260138, new ChatScreenContent(7, (runtime.MutableState) this.state), true), 3);
                 }
                 return L2.Unit.a;
             case 1:

@@ -98,7 +98,7 @@ public final class SearchResultsListBuilder implements X2.Function1 {
             // holds the Context, as the classId 1 constructor stores them, whatever the field
             // names say.
             d.i_2 pictureLauncher = (d.i_2)context;
-            ProfileCard profileCard = new ProfileCard(pictureLauncher, query, results, 1);
+            ProfileCard profileCard = new ProfileCard(pictureLauncher, (runtime.ValueState) query, (runtime.ValueState) results, 1);
             s.f_2.b(scope, null, new Q.a_2(71532786, profileCard, true), 3);
             ChatViewModel repository = this.$repository;
             I.c0_2 selectedDay = this.$selectedDay$delegate;
@@ -110,7 +110,7 @@ public final class SearchResultsListBuilder implements X2.Function1 {
             I.c0_2 typingUsersState = (I.c0_2)typingUsers;
             I.c0_2 expandedItemsState = (I.c0_2)expandedItems;
             Context appContext = (Context)item;
-            UpdatesScreenContent updates = new UpdatesScreenContent(appContext, repository, typingUsersState, expandedItemsState, 2);
+            UpdatesScreenContent updates = new UpdatesScreenContent(appContext, repository, (runtime.MutableState) typingUsersState, (runtime.MutableState) expandedItemsState, 2);
             s.f_2.b(scope, null, new Q.a_2(-539736272, updates, true), 3);
             StickyHeaderLambda footer = new StickyHeaderLambda(2, repository);
             s.f_2.b(scope, null, new Q.a_2(-845370801, footer, true), 3);

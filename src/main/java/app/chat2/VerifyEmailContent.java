@@ -7,7 +7,7 @@ import F.Text;
 
 import F2.CallActionRunner;
 
-import D2.ChatViewModel;
+import app.chat.ChatViewModel;
 
 import f2.Dimens;
 

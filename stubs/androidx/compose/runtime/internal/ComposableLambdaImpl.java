@@ -5,7 +5,7 @@ package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class ComposableLambdaImpl implements X2.e_2, X2.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase {
+public class ComposableLambdaImpl implements X2.e_2, X2.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final int key;
     public final Object block;
 
