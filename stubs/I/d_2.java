@@ -1,9 +1,19 @@
-// Stands in for androidx.compose.runtime.Updater (obfuscated): P is set, S is updateChangedFlags under the name the first commit uses.
+// Stands in for androidx.compose.runtime.Updater (obfuscated): P is set, S is updateChangedFlags under the name the
+// first commit uses. Of the layout node's properties only a clickable modifier matters to the stand-in: it makes
+// the node just created clickable.
 package I;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Node;
 
 public final class d_2 {
     public static void P(Object composer, Object setter, Object value) {
-        
+        if (setter == t0.i_2.c && value instanceof ClickableElement) {
+            Node node = ((ComposerImpl) composer).current();
+            node.onClick = ((ClickableElement) value).onClick;
+            node.enabled = ((ClickableElement) value).enabled;
+        }
     }
 
     public static int S(int flags) {

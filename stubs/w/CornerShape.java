@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.shape.CornerBasedShape, the supertype of RoundedCornerShape (w.d_2).
 package w;
 
-public abstract class CornerShape {
+public abstract class CornerShape implements y2.a_2 {
 }

@@ -1,9 +1,14 @@
-// Stands in for androidx.compose.foundation.BackgroundKt (obfuscated): b is Modifier.background(color, shape). The
-// stand-in draws nothing, so it returns the one empty modifier.
+// Stands in for androidx.compose.foundation.BackgroundKt and ClickableKt (obfuscated): b is Modifier.background(color,
+// shape), which the stand-in does not draw, so it returns the one empty modifier; f is Modifier.clickable$default
+// (enabled, onClickLabel, onClick, mask), a ClickableElement (enabled unless given as false).
 package androidx.compose.foundation;
 
 public final class a_2 {
     public static U.n_2 b(Object modifier, long color, Object shape) {
         return U.n_2.a;
+    }
+
+    public static U.q_2 f(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return new ClickableElement(enabled || (defaults & 1) != 0, onClick);
     }
 }

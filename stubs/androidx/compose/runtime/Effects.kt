@@ -62,3 +62,37 @@ fun <T> rememberState(composer: Composer, initial: T): I.MutableState<T> {
     if (remembered is SnapshotMutableStateImpl<*>) return remembered as I.MutableState<T>
     return SnapshotMutableStateImpl(initial).also { composer.updateRememberedValue(it) }
 }
+
+/** DisposableEffect: the effect runs when it enters the composition (or its key changes); its result is disposed when it leaves. */
+class DisposableEffectImpl(private val effect: Any) : RememberObserver {
+    private var result: DisposableEffectResult? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onRemembered() {
+        result = (effect as Function1<Any?, Any?>).invoke(I.DisposableEffectScope()) as DisposableEffectResult
+    }
+
+    override fun onForgotten() {
+        result?.dispose()
+        result = null
+    }
+}
+
+fun disposableEffect(composer: Composer, key: Any?, effect: Any) {
+    val changed = composer.changed(key)
+    val remembered = composer.rememberedValue()
+    if (changed || remembered === Composer.Empty) composer.updateRememberedValue(DisposableEffectImpl(effect))
+}
+
+/** rememberCoroutineScope: a scope on Dispatchers.Main, cancelled when it leaves the composition. */
+class RememberedScope : RememberObserver, h3.v_2 {
+    override val coroutineContext = Dispatchers.Main + Job()
+    override fun onRemembered() {}
+    override fun onForgotten() = cancel()
+}
+
+fun rememberCoroutineScope(composer: Composer): h3.v_2 {
+    val remembered = composer.rememberedValue()
+    if (remembered is RememberedScope) return remembered
+    return RememberedScope().also { composer.updateRememberedValue(it) }
+}

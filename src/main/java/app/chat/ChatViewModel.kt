@@ -362,4 +362,22 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The item a screen has selected; the screen clears it when its query holder closes. */
     @JvmField val selectedItem = ErrorReporter<Any?>(null)
+
+    // fb:
+    /** Whether the phone has an internet connection now (the chat's subtitle: "Internet ready" or the Bluetooth fallback). */
+    class Connectivity(private val context: Context) {
+        fun isOnline(): Boolean {
+            val manager = context.getSystemService(android.net.ConnectivityManager::class.java) ?: return false
+            val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
+            return capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        }
+    }
+
+    @JvmField val connectivity = Connectivity(application)
+
+    /** The chat screen tells when a conversation comes on screen and leaves it; leaving it closes it here. */
+    fun setRoomOpen(roomId: String, open: Boolean) {
+        if (open) openConversationId.value = roomId
+        else openConversationId.compareAndSet(roomId, null)
+    }
 }

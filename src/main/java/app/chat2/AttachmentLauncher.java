@@ -34,7 +34,7 @@ public final class AttachmentLauncher implements X2.Function1 {
             }
             case 1:
                 Y2.Intrinsics.checkNotNullParameter((I.DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new DisposableEffectLambda(0, this.viewModel, this.chatId);
+                return new CleanupAction(0, this.viewModel, this.chatId);
             default: {
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.ChatViewModel;
-import chat.FunctionAdapter;
+import app.chat.MultiCallback;
 
 import app.chat.db.ConversationEntity;
 import app.chat.db.MessageEntity;
@@ -203,10 +203,10 @@ public final class ChatScreen implements Function2 {
                         // A null conversation or a null name falls back to "M" for the avatar. A
                         // null conversation also passes a null avatar image; 42 is the size handed
                         // on.
-                        if (conversation == null || (avatarName = conversation.name) == null) {
+                        if (conversation == null || (avatarName = conversation.title) == null) {
                             avatarName = "M";
                         }
-                        ScreensKt.avatar(avatarName, 42, ScreensKt.accentColor, conversation != null ? conversation.avatar : null, composer, 432);
+                        ScreensKt.avatar(avatarName, 42, ScreensKt.accentColor, conversation != null ? conversation.avatarUrl : null, composer, 432);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(9));
                         U.q_2 titleWeight = r.Q_2.a(rowScope, modifier);
                         r.t_2 titlePolicy = r.r_2.a(verticalArrangement, startAlignment, composer, 0);
@@ -228,7 +228,7 @@ public final class ChatScreen implements Function2 {
                         String title;
                         // The title follows the same null rule, with "Conversation" as its
                         // fallback.
-                        if (conversation == null || (title = conversation.name) == null) {
+                        if (conversation == null || (title = conversation.title) == null) {
                             title = "Conversation";
                         }
                         D1_2.b(title, null, 0L, 0L, null, H0.k_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -264,7 +264,7 @@ public final class ChatScreen implements Function2 {
                         boolean firstActionInvalid = actionChanged | composer.g(peer) | composer.g(conversation);
                         Object rememberedFirstAction = composer.L();
                         if (firstActionInvalid || rememberedFirstAction == emptyMarker) {
-                            rememberedFirstAction = new ConversationAction(onAction, viewModel, peer, conversation, 0);
+                            rememberedFirstAction = new SendMessageAction(onAction, viewModel, peer, conversation, 0);
                             composer.e0(rememberedFirstAction);
                         }
                         Function0 firstAction = (Function0) rememberedFirstAction;
@@ -274,7 +274,7 @@ public final class ChatScreen implements Function2 {
                         boolean secondActionInvalid = composer.g(onAction) | composer.i(viewModel) | composer.g(peer) | composer.g(conversation);
                         Object rememberedSecondAction = composer.L();
                         if (secondActionInvalid || rememberedSecondAction == emptyMarker) {
-                            rememberedSecondAction = new ConversationAction(onAction, viewModel, peer, conversation, 1);
+                            rememberedSecondAction = new SendMessageAction(onAction, viewModel, peer, conversation, 1);
                             composer.e0(rememberedSecondAction);
                         }
                         Function0 secondAction = (Function0) rememberedSecondAction;
@@ -325,13 +325,13 @@ public final class ChatScreen implements Function2 {
                         MutableState menuExpanded = this.menuExpanded;
                         MutableState dialogVisible = this.dialogVisible;
                         F.r_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                Q.f_2.b(-531789559, new OverflowMenuContent(menuExpanded, viewModel, peer, menuState, dialogVisible, titleState), composer), composer, 48, 48);
+                                Q.f_2.b(-531789559, new WebDevicesPanel(menuExpanded, viewModel, peer, menuState, dialogVisible, titleState), composer), composer, 48, 48);
                         composer.q(true);
                         composer.q(true);
                         // The dialog area is shown while dialogVisible is true and edits
                         // draftText.
                         androidx.compose.animation.a_2.c((Boolean) dialogVisible.getValue(), null, null, null, null,
-                                Q.f_2.b(-413840608, new VisibilityContent(draftText, dialogVisible, 1), composer), composer, 1572870);
+                                Q.f_2.b(-413840608, new PeopleLambda(draftText, dialogVisible, 1), composer), composer, 1572870);
                         composer.q(true);
                     }
                     return unit;
@@ -371,7 +371,7 @@ public final class ChatScreen implements Function2 {
                         // The reply preview is visible only while selectedItem holds a non-null
                         // MessageEntity.
                         androidx.compose.animation.a_2.c((MessageEntity) replyState.getValue() != null, null, null, null, null,
-                                Q.f_2.b(924922815, new StateContent(2, replyState), composer), composer, 1572870);
+                                Q.f_2.b(924922815, new ChatScreenContent(2, (runtime.MutableState) replyState), composer), composer, 1572870);
                         U.q_2 rowPadding = androidx.compose.foundation.layout.b_2.g(fillWidth, padding, padding);
                         U.h_2 bottomAlignment = U.b_2.p;
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, bottomAlignment, composer, 48);
@@ -466,7 +466,7 @@ public final class ChatScreen implements Function2 {
                         boolean sendChanged = composer.g(onSend);
                         Object rememberedImeAction = composer.L();
                         if (sendChanged || rememberedImeAction == emptyMarker) {
-                            rememberedImeAction = new FunctionAdapter(3, onSend);
+                            rememberedImeAction = new MultiCallback(3, onSend);
                             composer.e0(rememberedImeAction);
                         }
                         Function1 onImeAction = (Function1) rememberedImeAction;
@@ -478,7 +478,7 @@ public final class ChatScreen implements Function2 {
                         boolean draftInvalid = composer.i(viewModel) | composer.g(peer);
                         Object rememberedValueChange = composer.L();
                         if (draftInvalid || rememberedValueChange == emptyMarker) {
-                            rememberedValueChange = new DraftChange(viewModel, peer, draftText);
+                            rememberedValueChange = new ComposeInputHandler(viewModel, peer, draftText);
                             composer.e0(rememberedValueChange);
                         }
                         Function1 onValueChange = (Function1) rememberedValueChange;

@@ -7,8 +7,8 @@ import app.chat.ChatViewModel;
  * chatScreen, any other kind calls chatBar.
  */
 public final class ChatScreenContent3 implements X2.Function2 {
-    public final L2.Function onBack;
-    public final L2.Function onSend;
+    public final kotlin.Function onBack;
+    public final kotlin.Function onSend;
     public final int kind;
     public final ChatViewModel viewModel;
     public final Object title;

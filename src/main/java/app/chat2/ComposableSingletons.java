@@ -349,4 +349,28 @@ public abstract class ComposableSingletons {
   public static final Q.a_2 chatsFabIcon = findPeopleIconLambda;
   public static final Q.a_2 resendButtonContent = resendCodeButtonLambda;
   public static final Q.a_2 deviceButtonLabel = chatIconLogOutLambda;
+
+  // fb:
+  // The attachment menu's items (DropdownMenuContent), named by field but labelled by what each item's action does:
+  // take a photo, pick a photo or file, share the current location, share a contact, open the stickers. Each item
+  // shows one icon with its description, so the second lambda of each pair is empty.
+  public static final Q.a_2 galleryItemText = chatIconCameraLambda;
+  public static final Q.a_2 galleryItemIcon = emptyContentLambda;
+  public static final Q.a_2 cameraItemText = chatIconGalleryLambda;
+  public static final Q.a_2 cameraItemIcon = emptyContentLambda;
+  public static final Q.a_2 peerItemText = chatIconCurrentLocationLambda;
+  public static final Q.a_2 peerItemIcon = emptyContentLambda;
+  public static final Q.a_2 fileItemText = chatIconContactLambda;
+  public static final Q.a_2 fileItemIcon = emptyContentLambda;
+  public static final Q.a_2 optionsItemText = chatIconAnimatedStickerLambda;
+  public static final Q.a_2 optionsItemIcon = emptyContentLambda;
+  // The four-item overflow menu of MenuContentLambda (no creator in the first commit): search, lock, clear, block.
+  public static final Q.a_2 composableLambdaJ = searchChatTitleLambda;
+  public static final Q.a_2 composableLambdaK = searchIconLambda;
+  public static final Q.a_2 composableLambdaL = lockChatTitleLambda;
+  public static final Q.a_2 composableLambdaM = emptyContentLambda;
+  public static final Q.a_2 composableLambdaN = clearChatButtonLambda;
+  public static final Q.a_2 composableLambdaO = emptyContentLambda;
+  public static final Q.a_2 composableLambdaP = blockUserButtonLambda;
+  public static final Q.a_2 composableLambdaQ = emptyContentLambda;
 }

@@ -61,7 +61,7 @@ public final class DropdownMenuContent implements Function3 {
             I.W_2 emptyMarker = I.l_2.a;
             MutableState menuState = this.enabledState;
             if (galleryChanged || galleryRemembered == emptyMarker) {
-                galleryRemembered = new ContextAction(this.context, this.galleryLauncher, menuState, this.retryState, 5);
+                galleryRemembered = new ChatActions(this.context, this.galleryLauncher, menuState, this.retryState, 5);
                 composer.e0(galleryRemembered);
             }
             Function0 onGallery = (Function0) galleryRemembered;
@@ -86,7 +86,7 @@ public final class DropdownMenuContent implements Function3 {
             boolean peerChanged = composer.i(this.uiState) | composer.g(this.peerName);
             Object peerRemembered = composer.L();
             if (peerChanged || peerRemembered == emptyMarker) {
-                peerRemembered = new MenuAction(1, this.uiState, menuState, this.peerName);
+                peerRemembered = new ActionCallback(1, this.uiState, menuState, this.peerName);
                 composer.e0(peerRemembered);
             }
             Function0 onPeer = (Function0) peerRemembered;
@@ -109,7 +109,7 @@ public final class DropdownMenuContent implements Function3 {
             // titleState.
             Object optionsRemembered = composer.L();
             if (optionsRemembered == emptyMarker) {
-                optionsRemembered = new MenuStateAction(menuState, this.titleState, 3);
+                optionsRemembered = new ResetStateAction((runtime.MutableState) menuState, (runtime.MutableState) this.titleState, 3);
                 composer.e0(optionsRemembered);
             }
             Function0 onOptions = (Function0) optionsRemembered;

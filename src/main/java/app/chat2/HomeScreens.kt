@@ -430,6 +430,108 @@ open class HomeScreens {
             row.onClick = onClick
             row.onLongClick = onLongClick
         }
+
+        // fb:
+        @JvmField val panelColor = cardColor
+        @JvmField val menuButtonColor = infoCardColor
+        @JvmField val inputFieldColor = backgroundColor
+        @JvmField val buttonColor = accentColor
+        @JvmField val buttonContentColor = buttonIconColor
+
+        /**
+         * An open chat: top bar (back, header opening its info, voice and video call, the menu with search and
+         * lock), the unlock card while the chat is locked, the messages of the store grouped by day with who is
+         * typing, and the message bar (reply, attachments, draft, send). It marks the chat open while on screen.
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun chatScreen(vm: ChatViewModel, chatId: String, onBack: Any, onOpen: Any, onCall: Any, composer: Composer, changed: Int) {
+            val c = composer as ComposerImpl
+            c.startKey("chatScreen/$chatId")
+            val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
+            val conversation = collectAsState(vm.conversations, c).value.firstOrNull { it.id == chatId }
+            val stored = collectAsState(vm.store.messages, c).value[chatId].orEmpty()
+            val typing = collectAsState(vm.chatsState, c).value[chatId].orEmpty()
+            val menuOpen = rememberState(c, false)
+            val hasLock = rememberState(c, runCatching { vm.prefs.getString(chatId, null) }.getOrNull() != null)
+            val searchVisible = rememberState(c, false)
+            val passcodeDialog = rememberState(c, false)
+            val query = rememberState(c, "")
+            val unlocked = rememberState(c, false)
+            val passcode = rememberState(c, "")
+            val incorrect = rememberState(c, false)
+            val reply = rememberState<app.chat.db.MessageEntity?>(c, null)
+            val draft = rememberState(c, "")
+            val attachMenu = rememberState(c, false)
+            val cameraUri = rememberState<android.net.Uri?>(c, null)
+            val stickerSheet = rememberState(c, false)
+            val selection = rememberState<Any?>(c, null)
+            val pendingCalls = rememberState<Set<String>>(c, emptySet())
+            val listState = c.rememberedValue() as? s.u_2 ?: s.u_2().also { c.updateRememberedValue(it) }
+            val scope = androidx.compose.runtime.rememberCoroutineScope(c)
+            val open: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { vm.openChat(chatId, conversation?.title ?: "", false, false) }
+            androidx.compose.runtime.launchedEffect(c, open, chatId)
+            androidx.compose.runtime.disposableEffect(c, chatId, AttachmentLauncher(vm, chatId, 1))
+            val cameraLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.TakePicture(), ComposeInputHandler(cameraUri, vm, chatId), c) as d.i_2
+            val pickLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.GetContent(), AttachmentLauncher(vm, chatId, 0), c) as d.i_2
+            val contactLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.PickContact(), AttachmentLauncher(vm, chatId, 2), c) as d.i_2
+
+            ChatScreen(onBack as X2.Function0<*>, conversation, onOpen as X2.Function1<*, *>, onCall as X2.Function1<*, *>, vm, chatId, typing,
+                menuOpen, hasLock, searchVisible, passcodeDialog, query).invoke(c, 0)
+            if (hasLock.value && !unlocked.value) {
+                val cancel = object : X2.a_2 { override fun a(): Any? = (onBack as Function0<*>).invoke() }
+                ClayCard(cardColor, null, WebDevicesPanel(vm, chatId, unlocked, cancel, passcode, incorrect), c, 0, 0)
+            } else {
+                val hidden = runCatching { vm.prefs.getStringSet(chatId, emptySet()) }.getOrNull().orEmpty()
+                val messages = stored.filter { it.id !in hidden && (query.value.isBlank() || it.body.contains(query.value, ignoreCase = true)) }
+                PaddedContent(listState, messages, pendingCalls.value, vm, context, onCall as Function1<Any?, Any?>, chatId, conversation, typing,
+                    query, selection, pendingCalls).invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0)
+                val info = listState.layoutInfo
+                val behind = rememberState(c, false)
+                behind.value = info.totalItemsCount > 0 && (info.visibleItemsInfo.lastOrNull()?.index ?: -1) < info.totalItemsCount - 1
+                AnimatedBlockLambda(behind, typing, messages, scope, listState, query).invoke(c, 0)
+                ChatScreen(reply, ChatActions(vm, chatId, reply, draft, 1), vm, chatId, attachMenu, context, cameraLauncher, pickLauncher,
+                    contactLauncher, cameraUri, stickerSheet, draft).invoke(c, 0)
+                if (stickerSheet.value) c.container("Sheet", null) { invoke2(ChatComposables(vm, chatId, stickerSheet, 0), c) }
+            }
+            c.endKey()
+        }
+
+        // The home menu, a conversation row and a message row under the names their restart lambdas use.
+        @JvmStatic fun chatBar(vm: ChatViewModel, onChats: Any, onProfile: Any, onSettings: Any, onLinkedDevices: Any, composer: Composer, changed: Int) =
+            HomeContent(vm, onChats, onProfile, onSettings, onLinkedDevices, composer, changed)
+        @JvmStatic fun chatButton(conversation: app.chat.db.ConversationEntity, onClick: Any, onLongClick: Any, composer: Composer, changed: Int) =
+            conversationRow(conversation, onClick, onLongClick, composer, changed)
+        @JvmStatic fun Screen(message: app.chat.db.MessageEntity, pending: Boolean, onSelect: Any, onReply: Any, onOpen: Any, onContact: Any, onJoin: Any, composer: Composer, changed: Int) =
+            messageRow(message, pending, onSelect, onReply, onOpen, onContact, onJoin, composer, changed)
+
+        /** A conversation's info screen: back, then its picture, title, about, members or contact and its sound. */
+        @JvmStatic fun chatToolbar(vm: ChatViewModel, conversation: app.chat.db.ConversationEntity, onBack: Any, composer: Composer, changed: Int) {
+            val c = composer as ComposerImpl
+            c.startKey("chatInfo/" + conversation.id)
+            val soundLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), app.chat.ResultCallback(vm, 3), c) as d.i_2
+            c.container("Button", null) { invoke2(ComposableSingletons.backIcon, c) }.onClick = onBack
+            lazyColumn(c, ChatCallbacks(2, conversation, soundLauncher))
+            c.endKey()
+        }
+
+        /** A text of the screens; the four names are its styles, which the stand-in does not draw. */
+        @JvmStatic fun HeaderText(text: String, composer: Composer, changed: Int) {
+            (composer as ComposerImpl).leaf("Text", text)
+        }
+        @JvmStatic fun LabelText(text: String, composer: Composer, changed: Int) = HeaderText(text, composer, changed)
+        @JvmStatic fun MessageText(text: String, composer: Composer, changed: Int) = HeaderText(text, composer, changed)
+        @JvmStatic fun CaptionText(text: String, composer: Composer, changed: Int) = HeaderText(text, composer, changed)
+
+        // The tab screens under the names their restart lambdas use.
+        @JvmStatic fun ViewModelContent(vm: ChatViewModel, modifier: Any?, composer: Composer, changed: Int) = profileScreen(vm, modifier, composer, changed)
+        @JvmStatic fun ViewModelSection(vm: ChatViewModel, modifier: Any?, composer: Composer, changed: Int) = settingsScreen(vm, modifier, composer, changed)
+        @JvmStatic fun CallbackContent(vm: ChatViewModel, modifier: Any?, onOpen: Any, composer: Composer, changed: Int) = chatsScreen(vm, modifier, onOpen, composer, changed)
+        @JvmStatic fun CallbackSection(vm: ChatViewModel, modifier: Any?, onPick: Any, composer: Composer, changed: Int) = contactsScreen(vm, modifier, onPick, composer, changed)
+        @JvmStatic fun CallbackScreen(vm: ChatViewModel, modifier: Any?, onCall: Any, composer: Composer, changed: Int) = callsScreen(vm, modifier, onCall, composer, changed)
     }
 }
 

@@ -37,7 +37,7 @@ public final class MenuContentLambda implements X2.Function3 {
             if ((intValue & 17) != 16 || !composer.C()) {
                 Q.a_2 composableLambda = ComposableSingletons.composableLambdaJ;
                 composer.V(-1138626076);
-                X2.Function0 function0 = (X2.Function0) this.first;
+                X2.a_2 function0 = (X2.a_2) this.first;
                 boolean changed1 = composer.g(function0);
                 Object remembered = composer.L();
                 I.W_2 emptyMarker = I.l_2.a;
@@ -56,7 +56,7 @@ public final class MenuContentLambda implements X2.Function3 {
                 F.r_2.b(composableLambda, action, null, ComposableSingletons.composableLambdaK, null, false, null, null, null, composer, 3078);
                 Q.a_2 composableLambda2 = ComposableSingletons.composableLambdaL;
                 composer.V(-1138621086);
-                X2.Function0 function02 = (X2.Function0) this.second;
+                X2.a_2 function02 = (X2.a_2) this.second;
                 boolean changed2 = composer.g(function02);
                 Object remembered2 = composer.L();
                 if (changed2 || remembered2 == emptyMarker) {
@@ -68,7 +68,7 @@ public final class MenuContentLambda implements X2.Function3 {
                 F.r_2.b(composableLambda2, action2, null, ComposableSingletons.composableLambdaM, null, false, null, null, null, composer, 3078);
                 Q.a_2 composableLambda3 = ComposableSingletons.composableLambdaN;
                 composer.V(-1138615926);
-                X2.Function0 function03 = (X2.Function0) this.third;
+                X2.a_2 function03 = (X2.a_2) this.third;
                 boolean changed3 = composer.g(function03);
                 Object remembered3 = composer.L();
                 if (changed3 || remembered3 == emptyMarker) {
@@ -80,7 +80,7 @@ public final class MenuContentLambda implements X2.Function3 {
                 F.r_2.b(composableLambda3, action3, null, ComposableSingletons.composableLambdaO, null, false, null, null, null, composer, 3078);
                 Q.a_2 composableLambda4 = ComposableSingletons.composableLambdaP;
                 composer.V(-1138610715);
-                X2.Function0 function04 = (X2.Function0) this.fourth;
+                X2.a_2 function04 = (X2.a_2) this.fourth;
                 boolean changed4 = composer.g(function04);
                 Object remembered4 = composer.L();
                 if (changed4 || remembered4 == emptyMarker) {

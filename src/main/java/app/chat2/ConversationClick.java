@@ -1,0 +1,20 @@
+package app.chat2;
+
+import app.chat.db.ConversationEntity;
+
+/** The chat header's click: hands the open conversation to onOpen (its contact or group info). */
+public final class ConversationClick implements X2.a_2 {
+    public final ConversationEntity conversation;
+    public final X2.Function1 onOpen;
+
+    public ConversationClick(ConversationEntity conversation, X2.Function1 onOpen) {
+        this.conversation = conversation;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object a() {
+        this.onOpen.invoke(this.conversation);
+        return L2.n_2.a;
+    }
+}

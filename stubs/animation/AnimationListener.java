@@ -1,0 +1,5 @@
+// Stands in for a listener of Compose's animation tooling (obfuscated library code): what AnimationHost's tracker keeps.
+package animation;
+
+public interface AnimationListener {
+}

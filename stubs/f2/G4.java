@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.draw.ShadowKt (obfuscated): a is Modifier.shadow$default. The stand-in draws
+// nothing, so it returns the one empty modifier.
+package f2;
+
+public final class G4 {
+    public static U.q_2 a(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return U.n_2.a;
+    }
+}
