@@ -10,4 +10,12 @@ public class LazyListState {
     public LazyListMeasureResult getLayoutInfo() {
         return layoutInfo;
     }
+
+    /** The item at the top of the list; the stand-in lays nothing out, so scrolling only moves this index. */
+    public int firstVisibleItemIndex;
+
+    /** animateScrollToItem(index) (a suspend function in Compose; here it moves at once). */
+    public void animateScrollToItem(int index) {
+        firstVisibleItemIndex = index;
+    }
 }

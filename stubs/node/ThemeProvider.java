@@ -2,5 +2,5 @@
 // first commit uses; node.ThemeKeys' setters are of this type and so of NodeSetter.
 package node;
 
-public interface ThemeProvider extends NodeSetter {
+public interface ThemeProvider extends t0.ThemeProvider {
 }

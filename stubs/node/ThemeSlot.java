@@ -2,5 +2,5 @@
 // the name the first commit uses.
 package node;
 
-public interface ThemeSlot extends t0.n_2 {
+public interface ThemeSlot extends t0.ThemeSlot {
 }

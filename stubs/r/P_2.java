@@ -2,5 +2,5 @@
 // so every row has the one policy r.O_2 returns.
 package r;
 
-public final class P_2 implements layout.RowMeasurePolicy {
+public final class P_2 implements BoxResult {
 }

@@ -2,5 +2,5 @@
 // nothing, so every column has the one policy r.r_2 returns.
 package r;
 
-public final class t_2 implements layout.ElementResult {
+public final class t_2 implements ElementResult {
 }

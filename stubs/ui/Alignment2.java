@@ -2,5 +2,5 @@
 // out and has one alignment (U.b_2.e), so an alignment is also Alignment.Horizontal and Alignment.Vertical.
 package ui;
 
-public interface Alignment2 extends U.g_2, U.h_2 {
+public interface Alignment2 extends U.Alignment2 {
 }

@@ -2,5 +2,5 @@
 // uses.
 package ui;
 
-public interface LayoutResult extends U.q_2 {
+public interface LayoutResult extends U.LayoutResult {
 }

@@ -59,7 +59,7 @@ class Composition(@JvmField val owner: Any?, private val content: Any, private v
 }
 
 /** The composition locals of a composition (one map, as the stand-in has no nested providers). */
-open class CompositionLocalMap : runtime.ComposerScope
+open class CompositionLocalMap : runtime.CompositionLocalMap, I.ComposerScope
 
 open class CompositionLocal<T>(private val defaultFactory: () -> T) {
     fun defaultValue(): T = defaultFactory()

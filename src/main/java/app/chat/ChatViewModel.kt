@@ -362,4 +362,23 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The item a screen has selected; the screen clears it when its query holder closes. */
     @JvmField val selectedItem = ErrorReporter<Any?>(null)
+
+    // fa:
+    /** Chat locks: per conversation id, "salt:hash" of its passcode (apart from [prefs], whose keys are also conversation ids). */
+    @JvmField val passcodes: SharedPreferences = application.getSharedPreferences("mowell_chat_locks", Context.MODE_PRIVATE)
+
+    /** Locks a conversation with [passcode] (a new random salt each time), or removes its lock when it is null. */
+    fun savePasscode(conversationId: String, passcode: String?) {
+        if (passcode == null) {
+            passcodes.edit().remove(conversationId).apply()
+            return
+        }
+        val salt = java.util.UUID.randomUUID().toString().replace("-", "")
+        passcodes.edit().putString(conversationId, salt + ":" + hashPasscode(conversationId, passcode, salt)).apply()
+    }
+
+    /** The stored form of a passcode: SHA-256 of salt, conversation id and passcode, in hex. */
+    fun hashPasscode(conversationId: String, passcode: String, salt: String): String =
+        java.security.MessageDigest.getInstance("SHA-256").digest((salt + ":" + conversationId + ":" + passcode).toByteArray())
+            .joinToString("") { "%02x".format(it) }
 }

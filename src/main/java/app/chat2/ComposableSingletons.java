@@ -349,4 +349,13 @@ public abstract class ComposableSingletons {
   public static final Q.a_2 chatsFabIcon = findPeopleIconLambda;
   public static final Q.a_2 resendButtonContent = resendCodeButtonLambda;
   public static final Q.a_2 deviceButtonLabel = chatIconLogOutLambda;
+
+  // fa:
+  // The "Cancel" labels of the dialogs that dismiss through SecurityScreenContent kinds 1, 4, 6 and 7, and of the
+  // chat unlock card.
+  public static final Q.a_2 resetConfirmLabel = cancelConfirmLambda;
+  public static final Q.a_2 resetDismissLabel = cancelButtonLambda;
+  public static final Q.a_2 passcodeActionLabel = cancelDialogButtonLambda;
+  public static final Q.a_2 dialogActionLabel = cancelActionLambda;
+  public static final Q.a_2 composableLambdaWa = cancelOutlinedButtonLambda;
 }

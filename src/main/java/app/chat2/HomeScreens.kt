@@ -430,6 +430,22 @@ open class HomeScreens {
             row.onClick = onClick
             row.onLongClick = onLongClick
         }
+
+        // fa:
+        @JvmField val secondaryText = subtitleColor
+        @JvmField val cardBackground = infoCardColor
+
+        // The restart entries of ContentSlotLambda: the signed-in home, the You tab and the app's root.
+        @JvmStatic fun ChatListScreen(vm: ChatViewModel, composer: Composer, changed: Int) = SelectionContent(vm, composer, changed)
+        @JvmStatic fun SettingsScreen(vm: ChatViewModel, composer: Composer, changed: Int) = settingsScreen(vm, defaultModifier, composer, changed)
+        @JvmStatic fun ChatScreen(vm: ChatViewModel, composer: Composer, changed: Int) = MainScreen(vm, composer, changed)
+
+        /** A line of text (TextWrapper's restart entry) and, under it, its label when there is one. */
+        @JvmStatic fun textItem(text: String, size: Float, color: Long, label: String?, composer: Composer, changed: Int) {
+            val c = composer as ComposerImpl
+            c.leaf("Text", text)
+            if (!label.isNullOrEmpty()) c.leaf("Text", label)
+        }
     }
 }
 

@@ -60,13 +60,13 @@ public final class PasscodeAction implements X2.a_2 {
             ChatViewModel viewModel = (ChatViewModel)this.f$0;
             String chatId = (String)this.f$1;
             Y2.i_2.e(passcode, "passcode");
-            String stored = viewModel.prefs.getString(chatId, (String)null);
+            String stored = viewModel.passcodes.getString(chatId, (String)null);
             boolean matches;
             // The stored value has two ':'-separated parts: the first feeds the hash, the second is the expected hash.
             if (stored != null) {
                List parts = g3.e_2.B(stored, new char[]{':'});
                if (parts.size() == 2) {
-                  matches = ChatViewModel.hashPasscode(chatId, passcode, (String)parts.get(0)).equals(parts.get(1));
+                  matches = viewModel.hashPasscode(chatId, passcode, (String)parts.get(0)).equals(parts.get(1));
                } else {
                   // A stored value must split into exactly two parts to be able to match. For
                   // example, "a:b:c" gives three parts and fails.

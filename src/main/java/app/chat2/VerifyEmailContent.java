@@ -5,7 +5,7 @@ import A.NotificationIdFactory;
 import F.ActionButton;
 import F.Text;
 
-import F2.CallActionRunner;
+import app.call.ui.CallActionRunner;
 
 import app.chat.ChatViewModel;
 
@@ -135,11 +135,11 @@ public final class VerifyEmailContent implements ComposeFunction3 {
                     boolean verifyChanged = composer.i(this.viewModel) | composer.g(this.codeState);
                     Object rememberedVerify = composer.L();
                     if (verifyChanged || rememberedVerify == emptyMarker) {
-                        rememberedVerify = new ResetOrSubmitAction(this.viewModel, this.codeState, 1);
+                        rememberedVerify = new ResetOrSubmitAction(this.viewModel, (runtime.MutableState) this.codeState, 1);
                         composer.e0(rememberedVerify);
                     }
                     composer.q(false);
-                    ActionButton.b((Function0) rememberedVerify, buttonModifier, canVerify, buttonShape, null, null, null, null, null, ComposableLambdas.b(-391984689, new ChatScreenContent(1, this.loadingState), composer), composer, 805306416, 496);
+                    ActionButton.b((Function0) rememberedVerify, buttonModifier, canVerify, buttonShape, null, null, null, null, null, ComposableLambdas.b(-391984689, new ChatScreenContent(1, (runtime.MutableState) this.loadingState), composer), composer, 805306416, 496);
                     composer.V(1694732994);
                     boolean resendChanged = composer.i(this.viewModel);
                     Object rememberedResend = composer.L();

@@ -85,14 +85,14 @@ public final class WebDevicesPanel implements X2.f_2 {
                // No change checks guard this action. It is built only when L() returns the empty
                // value, so later different f$3 or f$4 objects are not picked up.
                if (firstItemClick == empty) {
-                  firstItemClick = new ResetStateAction(captured3, captured4, 1);
+                  firstItemClick = new ResetStateAction((runtime.MutableState) captured3, (runtime.MutableState) captured4, 1);
                   composer.e0(firstItemClick);
                }
 
                X2.a_2 onFirstItemClick = (X2.a_2)firstItemClick;
                composer.q(false);
                F.r_2.b(firstItemText, onFirstItemClick, null, ComposableSingletons.composableLambdaNb, null, false, null, null, null, composer, 3126);
-               Q.a_2 passcodeItemText = Q.f_2.b(1287541200, new SecurityScreenContent(2, captured0), composer);
+               Q.a_2 passcodeItemText = Q.f_2.b(1287541200, new SecurityScreenContent(2, (runtime.MutableState) captured0), composer);
                composer.V(1758837180);
                boolean hasPasscodeChanged = composer.g(captured0);
                ChatViewModel chatViewModel = this.f$1;
@@ -115,7 +115,7 @@ public final class WebDevicesPanel implements X2.f_2 {
 
                X2.a_2 onPasscodeItemClick = (X2.a_2)passcodeItemClick;
                composer.q(false);
-               F.r_2.b(passcodeItemText, onPasscodeItemClick, null, Q.f_2.b(1457981523, new SecurityScreenContent(3, captured0), composer), null, false, null, null, null, composer, 3078);
+               F.r_2.b(passcodeItemText, onPasscodeItemClick, null, Q.f_2.b(1457981523, new SecurityScreenContent(3, (runtime.MutableState) captured0), composer), null, false, null, null, null, composer, 3078);
             }
 
             return unit;
@@ -242,7 +242,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                U.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 54);
                w.d_2 buttonShape = w.e_2.a(18);
-               Q.a_2 buttonContent = Q.f_2.b(-566126604, new StateLabelContent(4, captured3), composer);
+               Q.a_2 buttonContent = Q.f_2.b(-566126604, new ChatScreenContent(4, (runtime.MutableState) captured3), composer);
                F.W0_2.b((X2.a_2)captured2, buttonModifier, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                D1_2.b("Codes expire after two minutes and can only be used once.", null, secondaryText, h4.b(12), null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
@@ -348,7 +348,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                         if (deviceChanged || deviceClick == empty) {
                            // ViewModelAction id 6 also receives the loadingDevices and devices
                            // states, not just the device.
-                           deviceClick = new ViewModelAction(chatViewModel, device, loadingDevices, devices, 6);
+                           deviceClick = new ChatActions(chatViewModel, device, (I.MutableState) loadingDevices, (I.MutableState) devices, 6);
                            composer.e0(deviceClick);
                         }
 

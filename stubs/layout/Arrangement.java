@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under the name the first commit uses: top is
+// Arrangement.Top (layout.ElementDefaults.top).
+package layout;
+
+public final class Arrangement {
+    public static final ElementDefaults top = ElementDefaults.top;
+}

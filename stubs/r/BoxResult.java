@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy under the name the first commit uses (type
+// only; r.P_2 is the policy).
+package r;
+
+public interface BoxResult extends layout.RowMeasurePolicy {
+}
