@@ -43,7 +43,7 @@ public final class SignInAction implements Function0 {
             String str5 = (String) this.emailState.getValue();
             // After sending the code, the callback receives the same count state, so the step can
             // move on without this class knowing the next value.
-            StateUpdateAction stateUpdateAction = new StateUpdateAction(10, mutableState);
+            StateUpdateAction stateUpdateAction = new StateUpdateAction(0, mutableState);
             Intrinsics.checkNotNullParameter(str5, "email");
             BuildersKt.launch$default(androidx.lifecycle.V_2.h(chatViewModel), null, null, new SendResetCode(chatViewModel, str5, stateUpdateAction, null), 3);
         } else {
