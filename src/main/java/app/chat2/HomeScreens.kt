@@ -532,6 +532,21 @@ open class HomeScreens {
         @JvmStatic fun CallbackContent(vm: ChatViewModel, modifier: Any?, onOpen: Any, composer: Composer, changed: Int) = chatsScreen(vm, modifier, onOpen, composer, changed)
         @JvmStatic fun CallbackSection(vm: ChatViewModel, modifier: Any?, onPick: Any, composer: Composer, changed: Int) = contactsScreen(vm, modifier, onPick, composer, changed)
         @JvmStatic fun CallbackScreen(vm: ChatViewModel, modifier: Any?, onCall: Any, composer: Composer, changed: Int) = callsScreen(vm, modifier, onCall, composer, changed)
+        // fa:
+        @JvmField val secondaryText = subtitleColor
+        @JvmField val cardBackground = infoCardColor
+
+        // The restart entries of ContentSlotLambda: the signed-in home, the You tab and the app's root.
+        @JvmStatic fun ChatListScreen(vm: ChatViewModel, composer: Composer, changed: Int) = SelectionContent(vm, composer, changed)
+        @JvmStatic fun SettingsScreen(vm: ChatViewModel, composer: Composer, changed: Int) = settingsScreen(vm, defaultModifier, composer, changed)
+        @JvmStatic fun ChatScreen(vm: ChatViewModel, composer: Composer, changed: Int) = MainScreen(vm, composer, changed)
+
+        /** A line of text (TextWrapper's restart entry) and, under it, its label when there is one. */
+        @JvmStatic fun textItem(text: String, size: Float, color: Long, label: String?, composer: Composer, changed: Int) {
+            val c = composer as ComposerImpl
+            c.leaf("Text", text)
+            if (!label.isNullOrEmpty()) c.leaf("Text", label)
+        }
     }
 }
 
