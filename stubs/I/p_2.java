@@ -4,7 +4,7 @@ package I;
 
 import androidx.compose.runtime.Composition;
 
-public class p_2 extends Composer {
+public class p_2 extends ComposerImpl {
     public p_2(Composition composition) {
         super(composition);
     }

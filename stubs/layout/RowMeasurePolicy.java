@@ -2,5 +2,5 @@
 // only; r.P_2 is the policy).
 package layout;
 
-public interface RowMeasurePolicy extends ElementPolicy {
+public interface RowMeasurePolicy extends ElementPolicy, MeasurePolicy {
 }

@@ -6,4 +6,9 @@ public class Composer extends androidx.compose.runtime.ComposerImpl {
     public Composer(androidx.compose.runtime.Composition composition) {
         super(composition);
     }
+
+    /** endReplaceableGroup under the form the first commit calls: true closes a node, false a group (end). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

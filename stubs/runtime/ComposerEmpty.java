@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.runtime.Composer.Companion: EMPTY and INSTANCE are Empty under the name the first commit uses.
+// Stands in for androidx.compose.runtime.Composer.Companion: EMPTY, INSTANCE and instance are Empty under the name the first commit uses.
 package runtime;
 
 public final class ComposerEmpty {
     public static final EmptyMarker EMPTY = I.W_2.INSTANCE;
     public static final EmptyMarker INSTANCE = EMPTY;
+    public static final EmptyMarker instance = EMPTY;
 }

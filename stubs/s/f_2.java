@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (obfuscated), the LazyListScope that a
 // LazyColumn's or LazyRow's content fills: a(key, contentType, content) is item, c(count, key, contentType,
 // content) items, b(scope, key, content, mask) item$default; a is the interval list (f its size), b the sticky
-// header indexes. compose composes every item, in order, in a "List" node; each item is keyed by its key or else
+// header indexes; item and items are the same under their LazyListScope names. compose composes every item, in order, in a "List" node; each item is keyed by its key or else
 // its index.
 package s;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class f_2 {
+public class f_2 implements lazylist.LazyListScope {
     public final MutableIntervalList a = new MutableIntervalList();
     public ArrayList b;
     private final ArrayList<Object[]> intervals = new ArrayList<>();
@@ -28,6 +28,16 @@ public class f_2 {
     public void c(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Object[] {count, key, itemContent, Boolean.FALSE});
         a.f += count;
+    }
+
+    @Override
+    public void item(Object key, Object contentType, Object content) {
+        a(key, contentType, content);
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        c(count, key, contentType, itemContent);
     }
 
     public void compose(Object composer) {

@@ -310,6 +310,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     fun onInputChanged(text: String) {
         searchQuery.value = text
+        viewModelScope.launch { LoadPeople(this@ChatViewModel, text)() }
     }
 
     /** A new call in a conversation, started by this phone in a room of its own. */
@@ -362,4 +363,18 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The item a screen has selected; the screen clears it when its query holder closes. */
     @JvmField val selectedItem = ErrorReporter<Any?>(null)
+
+    // fc:
+    /** Per conversation, when its history was cleared on this phone ("Clear chat"). */
+    @JvmField val historyClearedPrefs: SharedPreferences = application.getSharedPreferences("mowell_history_cleared", Context.MODE_PRIVATE)
+    /** Per conversation, the time it was deleted on this phone ("Delete chat"). */
+    @JvmField val conversationHiddenPrefs: SharedPreferences = application.getSharedPreferences("mowell_hidden_conversations", Context.MODE_PRIVATE)
+    /** Starts a sync of the conversations and requests without waiting for it (BackgroundRefreshTask). */
+    @JvmField val refresher = Refresher()
+
+    inner class Refresher {
+        fun refresh() {
+            viewModelScope.launch { this@ChatViewModel.refresh(false, false) }
+        }
+    }
 }

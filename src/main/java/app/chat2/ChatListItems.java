@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
@@ -121,8 +121,8 @@ public final class ChatListItems extends Lambda implements Function4 {
                 else {
                     final Pair pair = (Pair)this.items.get(n);
                     composer.startReplaceableGroup(-456152360);
-                    final String s = (String)pair.first;
-                    final String s2 = (String)pair.second;
+                    final String s = (String)pair.getFirst();
+                    final String s2 = (String)pair.getSecond();
                     final ChatViewModel chatViewModel2 = (ChatViewModel)this.model;
                     // second in the pair is the device id. A card is highlighted only when it
                     // equals selectedDeviceId, so a null selection highlights none.

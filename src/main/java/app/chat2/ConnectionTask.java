@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import app.chat.db.ConversationEntity;
 import app.api.IncomingConnectionRequest;
-import model.User;
+import app.api.UserProfile;
 import app.chat.ChatViewModel;
 import app.chat.ItemSpec;
 import app.chat.LeaveConversation;
@@ -44,7 +44,7 @@ public final class ConnectionTask implements X2.a_2 {
                 ((I.c0_2) obj2).setValue((ConversationEntity) obj);
                 return unit;
             case 3:
-                ((X2.c_2) obj).i((User) obj2);
+                ((X2.c_2) obj).i((UserProfile) obj2);
                 return unit;
             default:
                 x3.n_2 connection = (x3.n_2) obj2;

@@ -430,6 +430,25 @@ open class HomeScreens {
             row.onClick = onClick
             row.onLongClick = onLongClick
         }
+
+        // fc:
+        // Card colours under the names the chats, calls, people and nearby lists use.
+        @JvmField val selectedColor = infoCardColor
+        @JvmField val unselectedColor = cardColor
+        @JvmField val highlightColor = infoCardColor
+        @JvmField val userCardColor = cardColor
+        @JvmField val itemCardColor = cardColor
+        @JvmField val aboutCardStyle = cardColor
+        @JvmField val membersCardStyle = cardColor
+        @JvmField val headerBackground = backgroundColor
+        @JvmField val bodyTextColor = bodyColor
+
+        /** The preview's restart form (PreviewHost): the loading indicator, which takes the same (changed, composer). */
+        @JvmStatic fun previewContent(changed: Int, composer: Composer) = LoadingIndicator(changed, composer)
+
+        /** ComposeBlockLambda's screens: the root screen for a view model, and a text that runs [action] on a tap. */
+        @JvmStatic fun ViewModelScreen(vm: ChatViewModel, action: Any?, composer: Composer, changed: Int) = MainScreen(vm, composer, changed)
+        @JvmStatic fun TextScreen(text: String, action: Any, composer: Composer, changed: Int) = TextLink(text, action, composer, changed)
     }
 }
 

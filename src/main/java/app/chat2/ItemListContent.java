@@ -2,7 +2,7 @@ package app.chat2;
 
 import java.util.List;
 
-import app.api.MessageConnectionRequest;
+import app.api.IncomingConnectionRequest;
 import app.api.UserProfile;
 import app.chat.ChatViewModel;
 
@@ -18,11 +18,11 @@ public final class ItemListContent extends Y2.j_2 implements X2.g_2 {
     public final X2.c_2 onClick;
 
     public ItemListContent(List items, ChatViewModel state, X2.c_2 onClick, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.state = state;
         this.onClick = onClick;
-        super(4);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ItemListContent extends Y2.j_2 implements X2.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
                         composer.Q();
                     } else {
-                        MessageConnectionRequest request = (MessageConnectionRequest) this.items.get(index);
+                        IncomingConnectionRequest request = (IncomingConnectionRequest) this.items.get(index);
                         composer.V(-119902306);
                         HomeScreens.ClayCard(HomeScreens.surfaceColor, null,
                                 Q.f_2.b(-2140928112, new ChatScreenContent2(request, this.state, this.onClick), composer), composer, 390, 2);
@@ -86,7 +86,7 @@ public final class ItemListContent extends Y2.j_2 implements X2.g_2 {
                         boolean anyChanged = invalid | composer.g(onClick);
                         Object remembered = composer.L();
                         if (anyChanged || remembered == I.l_2.a) {
-                            remembered = new UserClickAction(state, user, onClick, 2);
+                            remembered = new ItemClickAction(state, user, onClick, 2);
                             composer.e0(remembered);
                         }
                         X2.a_2 clickAction = (X2.a_2) remembered;

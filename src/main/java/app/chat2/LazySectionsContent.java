@@ -48,7 +48,7 @@ public final class LazySectionsContent implements Function1 {
         // The header is always the first row, whatever the query.
         ComposableBlock composable = new ComposableBlock(
                 1572179232,
-                new ChatScreenContent2(this.viewModel, this.query, this.filter),
+                new ChatScreenContent2(this.viewModel, (runtime.MutableState) this.query, (runtime.MutableState) this.filter),
                 true
         );
         lazyListScope.item(null, null, composable);
@@ -63,7 +63,7 @@ public final class LazySectionsContent implements Function1 {
             ItemSpec itemSpecRecent = new ItemSpec(5);
             LazyItemsBlock spacingBlock = new LazyItemsBlock(14, itemSpecRecent, recent);
             ItemKeyFn itemKey = new ItemKeyFn(2, recent);
-            ItemListContent itemListContent = new ItemListContent(recent, this.viewModel, this.onSelect, 0);
+            ItemListContent itemListContent = new ItemListContent(recent, this.viewModel, (X2.c_2) this.onSelect, 0);
             ComposableBlock composableLambda2 = new ComposableBlock(-632812321, itemListContent, true);
             lazyListScope.items(recent.size(), spacingBlock, itemKey, composableLambda2);
         }
@@ -75,7 +75,7 @@ public final class LazySectionsContent implements Function1 {
             ItemSpec itemSpecFavorites = new ItemSpec(6);
             LazyItemsBlock spacingBlock = new LazyItemsBlock(15, itemSpecFavorites, favorites);
             ItemKeyFn itemKey = new ItemKeyFn(3, favorites);
-            ItemListContent itemListContent = new ItemListContent(favorites, this.viewModel, this.onSelect, 1);
+            ItemListContent itemListContent = new ItemListContent(favorites, this.viewModel, (X2.c_2) this.onSelect, 1);
             ComposableBlock composableLambda2 = new ComposableBlock(-632812321, itemListContent, true);
             lazyListScope.items(favorites.size(), spacingBlock, itemKey, composableLambda2);
 
@@ -94,7 +94,7 @@ public final class LazySectionsContent implements Function1 {
 
             // An empty plain list gets an empty-state row bound to the filter state.
             if (this.items.isEmpty()) {
-                ChatScreenContent emptyState = new ChatScreenContent(3, this.filter);
+                ChatScreenContent emptyState = new ChatScreenContent(3, (runtime.MutableState) this.filter);
                 ComposableBlock composableLambda = new ComposableBlock(-1315639914, emptyState, true);
                 lazyListScope.item(null, null, composableLambda);
             }

@@ -13,10 +13,10 @@ public final class LoadDataCoroutine extends R2.j_2 implements X2.e_2 {
     public final I.c0_2 second;
 
     public LoadDataCoroutine(ChatViewModel vm, I.c0_2 toggle, I.c0_2 selection, P2.d_2 $completion) {
+        super(2, $completion);
         this.viewModel = vm;
         this.first = toggle;
         this.second = selection;
-        super(2, $completion);
     }
 
     @Override

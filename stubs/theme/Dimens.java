@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.unit.TextUnitKt (sp, em) under the name ChatScreenContent2 imports: the same
+// as common.Dimens.
+package theme;
+
+public final class Dimens extends common.Dimens {
+}
