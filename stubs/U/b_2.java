@@ -3,7 +3,7 @@
 // r CenterHorizontally.
 package U;
 
-public final class b_2 {
+public class b_2 {
     public static final ui.Alignment2 e = new ui.Alignment2() {};
     public static final ui.Alignment2 i = e;
     public static final ui.Alignment2 n = e;

@@ -4,7 +4,7 @@ package g3;
 
 import kotlin.text.StringsKt;
 
-public final class Strings extends e_2 {
+public class Strings extends e_2 {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

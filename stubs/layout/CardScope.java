@@ -2,5 +2,5 @@
 // the first commit uses; a column scope object implements this name and so r.u_2 and r.ColumnScope.
 package layout;
 
-public interface CardScope extends r.u_2 {
+public interface CardScope extends r.CardScope {
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal under the name the first commit uses.
 package layout;
 
-public interface ElementType extends r.b_2 {
+public interface ElementType extends r.CardColors {
 }

@@ -2,5 +2,5 @@
 // name and so layout.PaddingValues and the real name.
 package r;
 
-public interface K_2 extends layout.PaddingValues {
+public interface K_2 extends PaddingValues {
 }

@@ -2,7 +2,7 @@
 // arrangement both ways. The stand-in lays nothing out, so the space is not kept.
 package r;
 
-public final class g_2 implements layout.ElementType, layout.ElementColors {
+public class g_2 implements layout.ElementType, layout.ElementColors {
     public g_2(float space) {
     }
 }

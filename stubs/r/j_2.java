@@ -4,7 +4,7 @@ package r;
 
 import layout.ElementDefaults;
 
-public final class j_2 {
+public class j_2 {
     public static final ElementDefaults a = ElementDefaults.start;
     public static final ElementDefaults c = ElementDefaults.top;
     public static final ElementDefaults e = ElementDefaults.start;

@@ -327,6 +327,10 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     companion object {
         const val INSTALLED_VERSION = "2.7.0"
 
+        // fd: (static, so it must sit in the one companion object; ContinuationImpl2 calls it)
+        /** The conversations sync as a static member: the same sync as [setSyncEnabled]. */
+        @JvmStatic suspend fun syncConversations(vm: ChatViewModel) = vm.setSyncEnabled(true, false)
+
         /** Opens the call screen for [session]. */
         @JvmStatic
         fun saveCall(context: Context, session: CallSession) {
@@ -362,4 +366,10 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The item a screen has selected; the screen clears it when its query holder closes. */
     @JvmField val selectedItem = ErrorReporter<Any?>(null)
+
+    // fd:
+    /** The messages sync in the shape ContinuationImpl3 calls: [conversationId]'s new messages into the store. */
+    suspend fun syncMessages(conversationId: String?, lastMessageId: String?, markRead: Boolean, force: Boolean) {
+        if (conversationId != null) syncMessages(conversationId, markRead)
+    }
 }

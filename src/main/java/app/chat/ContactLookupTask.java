@@ -25,10 +25,10 @@ public final class ContactLookupTask extends SuspendLambda implements Function2 
     public final Uri contactUri;
 
     public ContactLookupTask(ChatViewModel chatViewModel, Continuation continuation, Uri uri, String str) {
+        super(2, continuation);
         this.viewModel = chatViewModel;
         this.conversationId = str;
         this.contactUri = uri;
-        super(2, continuation);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.api.RemoteConversation;
 
-import app.chat.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 

@@ -3,7 +3,7 @@ package app.chat;
 import app.api.RemoteMessage;
 import app.chat.db.MessageEntity;
 
-import app.chat.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.List;

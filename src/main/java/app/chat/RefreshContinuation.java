@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.chat.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended locals of ChatViewModel.refresh between resumptions.

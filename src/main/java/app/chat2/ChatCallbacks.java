@@ -56,7 +56,7 @@ public final class ChatCallbacks implements Function1 {
                     final Uri uri = (Uri)data.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI");
                     if (uri != null) {
                         final String id = ((ConversationEntity)this.second).id;
-                        final androidx.lifecycle.a_2 viewModel = (ChatViewModel)this.first;
+                        final ChatViewModel viewModel = (ChatViewModel)this.first;
                         viewModel.getClass();
                         Intrinsics.checkNotNullParameter(id, "conversationId");
                         final Context e = viewModel.e();

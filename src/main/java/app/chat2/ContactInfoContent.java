@@ -24,7 +24,7 @@ import L2.Unit;
 
 import H0.TextStyle;
 
-import G2.ConversationEntity;
+import app.chat.db.ConversationEntity;
 
 import d.LogoutHandler;
 

@@ -26,11 +26,11 @@ public final class NotificationDispatcher implements X2.a_2 {
     @Override
     public final Object a() {
         MessageEntity messageEntity = this.message;
-        String type = messageEntity.type;
+        String type = messageEntity.kind;
         // Group messages of type "call" fall to the media check, which never lists "call", so they
         // do nothing.
         if (Y2.i_2.a(type, "call") && !this.isGroup) {
-            Object parsed = messageEntity.content;
+            Object parsed = messageEntity.body;
             // Malformed content is caught instead of thrown. Only an actual JSONObject gets past
             // the cast below.
             try {
@@ -54,7 +54,7 @@ public final class NotificationDispatcher implements X2.a_2 {
                     this.callHandler.g(room, Boolean.valueOf(jSONObject.optBoolean("video")), Boolean.valueOf(jSONObject.optBoolean("group")));
                 }
             }
-        } else if (Q3.a(new String[]{"image", "video", "audio", "file"}).contains(type) && messageEntity.attachmentPath != null) {
+        } else if (Q3.a(new String[]{"image", "video", "audio", "file"}).contains(type) && messageEntity.attachmentId != null) {
             this.fallbackAction.a();
         }
         return L2.n_2.a;

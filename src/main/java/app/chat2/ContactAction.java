@@ -1,0 +1,27 @@
+package app.chat2;
+
+import app.chat.db.ConversationEntity;
+import d.LogoutHandler;
+
+/**
+ * The contact info card's "Choose notification sound" button (ContactInfoContent kind 0, kind 3 here): opens the
+ * ringtone picker for the contact's own message sound; the launcher's callback (ChatCallbacks kind 1) stores the
+ * pick under "conversation_sound:" + the conversation id.
+ */
+public final class ContactAction implements X2.Function0 {
+    public final int kind;
+    public final LogoutHandler launcher;
+    public final ConversationEntity contact;
+
+    public ContactAction(int kind, LogoutHandler launcher, ConversationEntity contact) {
+        this.kind = kind;
+        this.launcher = launcher;
+        this.contact = contact;
+    }
+
+    @Override
+    public Object invoke() {
+        this.launcher.a(HomeScreens.soundPickerIntent("Sound for " + this.contact.title, 2));
+        return kotlin.Unit.INSTANCE;
+    }
+}

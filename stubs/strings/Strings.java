@@ -1,0 +1,9 @@
+// Stands in for kotlin.text.StringsKt under the name ChatCallbacks uses (as g3.Strings): isEmpty is
+// CharSequence.isEmpty().
+package strings;
+
+public final class Strings extends g3.Strings {
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
+}
