@@ -1,8 +1,6 @@
-// Stands in for androidx.compose.ui.Alignment.Companion under the name the first commit uses: o CenterVertically
-// and q Start are U.b_2's alignments.
+// Stands in for androidx.compose.ui.Alignment.Companion under the name the first commit uses; its alignments are
+// those of U.b_2.
 package U;
 
-public final class Alignment {
-    public static final Alignment2 o = b_2.o;
-    public static final Alignment2 q = b_2.q;
+public final class Alignment extends b_2 {
 }

@@ -2,7 +2,7 @@
 // function returns, under every modifier type name the first commit uses.
 package U;
 
-public final class n_2 implements q_2, ui.Modifier.Companion, ui.ModifierCompanion, LayoutResult,
+public final class n_2 implements q_2, ui.Modifier.Companion, ui.ModifierCompanion, ui.LayoutResult,
         androidx.compose.foundation.layout.FillElement {
     public static final n_2 a = new n_2();
 }

@@ -3,7 +3,7 @@
 package U;
 
 public interface q_2 extends Modifier, ui.Modifier {
-    default q_2 e(Object other) {
+    default LayoutResult e(Object other) {
         return n_2.a;
     }
 }

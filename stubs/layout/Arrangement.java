@@ -2,6 +2,11 @@
 // Arrangement.Top (layout.ElementDefaults.top).
 package layout;
 
-public final class Arrangement {
+public final class Arrangement implements ElementType {
     public static final ElementDefaults top = ElementDefaults.top;
+    public final float space;
+
+    public Arrangement(float space) {
+        this.space = space;
+    }
 }

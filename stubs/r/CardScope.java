@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.ColumnScope as a card passes it to its content, under the name
-// the first commit uses; ColumnScopeInstance implements it.
+// ContactInfoContent uses; layout.CardScope (the scope object's type) extends it.
 package r;
 
-public interface CardScope extends layout.CardScope {
+public interface CardScope extends u_2 {
 }

@@ -226,7 +226,7 @@ open class ComposerImpl(@JvmField val composition: Composition) : Composer {
     override fun consume(local: Any?): Any? = composition.localValue(local)
     override fun getCompoundKeyHash() = compoundKeyHash
     override fun getInserting() = inserting
-    override fun currentCompositionLocalMap(): CompositionLocalMap = composition.localMap
-    override fun getCurrentCompositionLocalMap(): CompositionLocalMap = composition.localMap
+    override fun currentCompositionLocalMap(): I.n0_2 = composition.localMap as I.n0_2
+    override fun getCurrentCompositionLocalMap(): I.n0_2 = composition.localMap as I.n0_2
     override fun currentCompositionLocalScope(): CompositionLocalMap = composition.localMap
 }

@@ -385,6 +385,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         if (open) openConversationId.value = roomId
         else openConversationId.compareAndSet(roomId, null)
     }
+
     // fa:
     /** Chat locks: per conversation id, "salt:hash" of its passcode (apart from [prefs], whose keys are also conversation ids). */
     @JvmField val passcodes: SharedPreferences = application.getSharedPreferences("mowell_chat_locks", Context.MODE_PRIVATE)
@@ -403,6 +404,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     fun hashPasscode(conversationId: String, passcode: String, salt: String): String =
         java.security.MessageDigest.getInstance("SHA-256").digest((salt + ":" + conversationId + ":" + passcode).toByteArray())
             .joinToString("") { "%02x".format(it) }
+
     // fc:
     /** Per conversation, when its history was cleared on this phone ("Clear chat"). */
     @JvmField val historyClearedPrefs: SharedPreferences = application.getSharedPreferences("mowell_history_cleared", Context.MODE_PRIVATE)
@@ -415,6 +417,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         fun refresh() {
             viewModelScope.launch { this@ChatViewModel.refresh(false, false) }
         }
+    }
+
     // fd:
     /** The messages sync in the shape ContinuationImpl3 calls: [conversationId]'s new messages into the store. */
     suspend fun syncMessages(conversationId: String?, lastMessageId: String?, markRead: Boolean, force: Boolean) {

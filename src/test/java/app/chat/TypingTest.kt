@@ -23,7 +23,6 @@ import org.robolectric.annotation.Config
 
 /** ChatViewModel.setTyping through ScheduledReleaseJob and ClearEntryJob, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TypingTest {
     private val mail = ByteArrayOutputStream()
     private val session = ChatSession(RuntimeEnvironment.getApplication())

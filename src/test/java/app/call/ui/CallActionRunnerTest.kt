@@ -15,7 +15,6 @@ import org.robolectric.annotation.Config
 
 /** The view-model references the screens bind: logout (variant 6) and cancelling the verification (variant 2). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CallActionRunnerTest {
     private val app = RuntimeEnvironment.getApplication()
 

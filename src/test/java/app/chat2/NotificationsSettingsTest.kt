@@ -20,7 +20,9 @@ import org.robolectric.RuntimeEnvironment
 /** The You tab's "Notifications and sounds" card: its switches store the settings, its buttons open the sound pickers. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsSettingsTest {
-    private class Launcher : d.i_2() {
+    private class Launcher : d.i_2(object : androidx.activity.result.ActivityResultRegistry() {
+        override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {}
+    }, androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), { _: Any? -> }) {
         val launched = ArrayList<Any?>()
         override fun launch(input: Any?, options: ActivityOptionsCompat?) { launched.add(input) }
         override fun unregister() {}
