@@ -31,7 +31,9 @@ public class DeviceConsole {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
     public static void main(String[] args) {
-        System.exit(new JUnitCore().run(DeviceConsole.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(DeviceConsole.class);
+        result.getFailures().forEach(f -> System.out.println("! " + f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -47,10 +49,10 @@ public class DeviceConsole {
             try {
                 String result = command(line);
                 if (result != null) System.out.println(result);
+                settle();
             } catch (RuntimeException e) {
-                System.out.println("! " + e);
+                e.printStackTrace(System.out);
             }
-            settle();
             System.out.print(screen());
         }
     }

@@ -128,14 +128,17 @@ open class ComposerImpl(@JvmField val composition: Composition) : Composer {
     }
 
     fun startKey(key: Any?) {
+
         val parent = groups.last()
         val n = parent.counts.merge(key, 1, Int::plus)
         groups.add(Group("${parent.path}/$key.$n"))
+        lastSlot = null
         keyChanged()
     }
 
     fun endKey() {
         if (groups.size > 1) groups.removeAt(groups.size - 1)
+        lastSlot = null
         keyChanged()
     }
 

@@ -49,17 +49,17 @@ class FlowState<T>(@JvmField val flow: kotlinx.coroutines.flow.StateFlow<T>) : R
 
 /** A StateFlow as a state: reading it gives the flow's value; a new value recomposes. */
 @Suppress("UNCHECKED_CAST")
-fun <T> collectAsState(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: Composer): I.MutableState<T> {
+fun <T> collectAsState(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: Composer): SnapshotMutableStateImpl<T> {
     val remembered = composer.rememberedValue()
-    if (remembered is FlowState<*> && remembered.flow === flow) return remembered as I.MutableState<T>
+    if (remembered is FlowState<*> && remembered.flow === flow) return remembered as SnapshotMutableStateImpl<T>
     return FlowState(flow).also { composer.updateRememberedValue(it) }
 }
 
 /** remember { mutableStateOf(initial) } */
 @Suppress("UNCHECKED_CAST")
-fun <T> rememberState(composer: Composer, initial: T): I.MutableState<T> {
+fun <T> rememberState(composer: Composer, initial: T): SnapshotMutableStateImpl<T> {
     val remembered = composer.rememberedValue()
-    if (remembered is SnapshotMutableStateImpl<*>) return remembered as I.MutableState<T>
+    if (remembered is SnapshotMutableStateImpl<*>) return remembered as SnapshotMutableStateImpl<T>
     return SnapshotMutableStateImpl(initial).also { composer.updateRememberedValue(it) }
 }
 

@@ -1,10 +1,14 @@
-// Stands in for androidx.compose.material3.SurfaceKt under the name the first commit uses: surface is Surface
-// (F.l1_2.a), which composes its content.
+// Stands in for androidx.compose.material3.NavigationBar under the name the first commit uses (surface): a row that
+// composes its items with the row scope.
 package app.call.state;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class Surface extends F.l1_2 {
+    @SuppressWarnings("unchecked")
     public static void surface(Object modifier, long color, long contentColor, float elevation, Object border, Object content,
             Object composer, int changed) {
-        a(modifier, null, color, contentColor, elevation, 0f, border, content, composer, changed, 0);
+        ((ComposerImpl) composer).container("Layout", null,
+                () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(r.Q_2.a, composer, 0));
     }
 }

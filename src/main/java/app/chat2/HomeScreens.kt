@@ -76,17 +76,83 @@ open class HomeScreens {
             val resetStep = rememberState(c, 0)
             val error = collectAsState(vm.errorState, c)
             val submitting = collectAsState(vm.connecting, c)
-            c.container("List", null) {
-                AuthScreenContent(vm, authMode, displayName, username, email, identity, password, resetEmail, resetStep, error, submitting, 1)
-                    .invoke(LAZY_ITEM_SCOPE, c, 0)
+            val otpEmail = collectAsState(vm.otpEmail, c)
+            if (otpEmail.value != null) {
+                // The e-mail waits for its code: the verification card instead of the sign-in card.
+                val code = rememberState(c, "")
+                lazyColumn(c, LazyListContent(code, vm, otpEmail, error, submitting))
+            } else {
+                c.container("List", null) {
+                    AuthScreenContent(vm, authMode, displayName, username, email, identity, password, resetEmail, resetStep, error, submitting, 1)
+                        .invoke(LAZY_ITEM_SCOPE, c, 0)
+                }
+            }
+            if (resetStep.value != 0) {
+                // "Forgot password?": step 1 sends a code to the e-mail, step 2 sets the new password with it.
+                c.startKey("reset")
+                val resetCode = rememberState(c, "")
+                val newPassword = rememberState(c, "")
+                val status = collectAsState(vm.error, c)
+                val loading = collectAsState(vm.loading, c)
+                c.container("Dialog", null) {
+                    SecurityScreenContent(0, resetStep).invoke(c, 0)
+                    PasswordResetContent(resetStep, resetEmail, resetCode, newPassword, status).invoke(c, 0)
+                    AuthFormContent(vm, loading, resetStep, resetEmail, resetCode, newPassword, status).invoke(c, 0)
+                    TextLink("Cancel", ResetOrSubmitAction(vm, resetStep, 0), c, 0)
+                }
+                c.endKey()
             }
             c.endKey()
         }
 
-        /** Signed in: the home tabs. */
+        /**
+         * Signed in: the home menu, the tab on screen and the bottom navigation (with the new-chat button on the Chats
+         * tab); an open conversation, its info screen or the linked web devices take the whole screen.
+         */
         @JvmStatic fun SelectionContent(vm: ChatViewModel, composer: Composer, changed: Int) {
             val c = composer as ComposerImpl
-            c.leaf("Text", "Signed in as @" + (vm.sessionState.value?.user?.username ?: ""))
+            c.startKey("home")
+            val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
+            val tab = rememberState(c, MainTab.CHATS)
+            val devicesShown = rememberState(c, false)
+            val openChat = rememberState<String?>(c, null)
+            val infoShown = rememberState(c, false)
+            val chatId = openChat.value
+            val close = { state: androidx.compose.runtime.MutableState<*>, value: Any? ->
+                object : X2.a_2 { override fun a(): Any? { (state as androidx.compose.runtime.MutableState<Any?>).value = value; return kotlin.Unit } }
+            }
+            when {
+                devicesShown.value -> {
+                    c.startKey("devices")
+                    val status = rememberState(c, "")
+                    val busy = rememberState(c, false)
+                    val loading = rememberState(c, true)
+                    val devices = rememberState<List<Any?>>(c, emptyList())
+                    val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { loadData(vm, loading, devices) }
+                    androidx.compose.runtime.launchedEffect(c, load, kotlin.Unit)
+                    TextLink("Back", close(devicesShown, false), c, 0)
+                    val scan = ChatActions(B2.c_2(context), status, busy, vm)
+                    val onScan = object : X2.a_2 { override fun a(): Any? = scan.invoke() }
+                    (WebDevicesPanel(onScan, status, busy, loading, devices, vm) as Function3<Any?, Any?, Any?, Any?>)
+                        .invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0)
+                    c.endKey()
+                }
+                chatId != null && infoShown.value -> {
+                    val conversation = vm.conversations.value.firstOrNull { it.id == chatId }
+                    if (conversation != null) chatToolbar(vm, conversation, close(infoShown, false), c, 0) else infoShown.value = false
+                }
+                chatId != null -> chatScreen(vm, chatId, close(openChat, null),
+                    object : X2.c_2<Any?, Any?> { override fun i(p1: Any?): Any? { infoShown.value = true; return kotlin.Unit } },
+                    object : X2.c_2<Any?, Any?> { override fun i(p1: Any?): Any? { ChatViewModel.saveCall(context, p1 as app.chat.CallSession); return kotlin.Unit } },
+                    c, 0)
+                else -> {
+                    SearchBarContent(vm, tab, devicesShown, 0).h(c, 0)
+                    UpdatesScreenContent(tab, vm, context, openChat).invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0)
+                    SecurityScreenContent(11, tab).invoke(c, 0)
+                    SecurityScreenContent(10, tab).invoke(c, 0)
+                }
+            }
+            c.endKey()
         }
 
         @JvmStatic fun ClayCard(color: Long, modifier: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
