@@ -3,16 +3,16 @@
 // the node just created clickable.
 package I;
 
-import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.ClickModifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Node;
 
 public final class d_2 {
     public static void P(Object composer, Object setter, Object value) {
-        if (setter == t0.i_2.c && value instanceof ClickableElement) {
+        if (setter == t0.i_2.c && value instanceof ClickModifier) {
             Node node = ((ComposerImpl) composer).current();
-            node.onClick = ((ClickableElement) value).onClick;
-            node.enabled = ((ClickableElement) value).enabled;
+            node.onClick = ((ClickModifier) value).onClick;
+            node.enabled = ((ClickModifier) value).enabled;
         }
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class f_2 implements lazylist.LazyListScope {
+public class f_2 implements lazylist.LazyListScope, lazy.LazyListScope {
     public final MutableIntervalList a = new MutableIntervalList();
     public ArrayList b;
     private final ArrayList<Object[]> intervals = new ArrayList<>();

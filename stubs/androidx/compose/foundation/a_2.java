@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.BackgroundKt and ClickableKt (obfuscated): b is Modifier.background(color,
 // shape), which the stand-in does not draw, so it returns the one empty modifier; f is Modifier.clickable$default
-// (enabled, onClickLabel, onClick, mask), a ClickableElement (enabled unless given as false).
+// (enabled, onClickLabel, onClick, mask), a ClickModifier (enabled unless given as false).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -8,7 +8,7 @@ public final class a_2 {
         return U.n_2.a;
     }
 
-    public static U.q_2 f(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return new ClickableElement(enabled || (defaults & 1) != 0, onClick);
+    public static ClickModifier f(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return new ClickModifier(enabled || (defaults & 1) != 0, onClick);
     }
 }

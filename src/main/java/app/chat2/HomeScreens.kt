@@ -157,7 +157,8 @@ open class HomeScreens {
 
         @JvmStatic fun ClayCard(color: Long, modifier: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
             val c = composer as ComposerImpl
-            c.container("Layout", null) { invoke3(content, CARD_SCOPE, c) }
+            val card = c.container("Layout", null) { invoke3(content, CARD_SCOPE, c) }
+            (modifier as? androidx.compose.foundation.ClickModifier)?.let { card.onClick = it.onClick; card.enabled = it.enabled }
         }
 
         @JvmStatic fun AuthTextField(value: String, onValueChange: Any, label: String, password: Boolean, colors: Any?, composer: Composer, changed: Int, defaults: Int) {

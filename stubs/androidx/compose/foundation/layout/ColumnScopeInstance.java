@@ -2,6 +2,6 @@
 // passes to its content, of every ColumnScope name (r.CardScope, layout.CardScope, r.u_2, r.ColumnScope).
 package androidx.compose.foundation.layout;
 
-public final class ColumnScopeInstance implements r.CardScope {
+public final class ColumnScopeInstance implements layout.CardScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 }
