@@ -88,8 +88,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val authStatus = errorState
     @JvmField val callRequest = errorState
 
-    /** The notice of the password reset steps (success text included). */
-    @JvmField val error = MutableStateFlow<String?>(null)
+    /** The same message, under the name the password reset steps write their outcome to (success text included). */
+    @JvmField val error = errorState
     @JvmField val status = MutableStateFlow<String?>(null)
     @JvmField val loading = MutableStateFlow(false)
     @JvmField val connecting = MutableStateFlow(false)

@@ -92,7 +92,7 @@ open class HomeScreens {
                 c.startKey("reset")
                 val resetCode = rememberState(c, "")
                 val newPassword = rememberState(c, "")
-                val status = collectAsState(vm.error, c)
+                val status = rememberState(c, "")
                 val loading = collectAsState(vm.loading, c)
                 c.container("Dialog", null) {
                     SecurityScreenContent(0, resetStep).invoke(c, 0)
