@@ -130,6 +130,11 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             }
         }
         if (sessionState.value == null) return
+        syncAll(force)
+    }
+
+    /** Brings the conversations, their new messages and the connection requests from the backend; [showErrors] reports a failure. */
+    private suspend fun syncAll(showErrors: Boolean) {
         val chats = session.fetchChats()
         chats.onSuccess { list ->
             for (remote in list) {
@@ -138,7 +143,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             }
         }
         session.fetchConnectionRequests().onSuccess { people.value = it }
-        if (force) chats.exceptionOrNull()?.let { errorState.value = it.message ?: "Could not sync" }
+        if (showErrors) chats.exceptionOrNull()?.let { errorState.value = it.message ?: "Could not sync" }
     }
 
     suspend fun sync(manual: Boolean, showErrors: Boolean) = setSyncEnabled(true, showErrors)
@@ -147,16 +152,26 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /** Fetches a conversation's messages changed since its newest stored one into the store. */
     private suspend fun syncMessages(conversationId: String, markRead: Boolean) {
         session.fetchHistory(conversationId, store.lastMessageTime(conversationId), markRead).onSuccess { rows ->
-            rows.forEach { store.upsertMessage(it.toEntity()) }
+            val conversation = conversations.value.firstOrNull { it.id == conversationId }
+            for (row in rows) {
+                val message = row.toEntity()
+                val arrived = !store.messageExists(message.id) && !message.outgoing
+                store.upsertMessage(message)
+                // A message from the other side raises the unread count and is notified, unless its chat is on screen.
+                if (arrived && !markRead) notifier.showMessage(conversation?.title ?: message.sender, message, store.incrementUnread(conversationId), null)
+            }
+            val last = rows.maxByOrNull { it.sentAt }
+            if (last != null && conversation != null && last.sentAt >= conversation.updatedAt) {
+                store.upsertConversation(conversations.value.first { it.id == conversationId }.copyWithSubtitle(previewText(last.toEntity()), last.sentAt))
+            }
             if (rows.isNotEmpty()) ChatStore.notifyChanged(store, conversationId)
         }
     }
 
-    /** Each second while signed in: the open conversation's new messages and who is typing there. */
+    /** Each second while signed in: what changed on the backend, and who is typing in the open conversation. */
     suspend fun poll() {
-        val open = openConversationId.value ?: return
-        syncMessages(open, markRead = true)
-        LoadChatMessages(this, open)()
+        syncAll(false)
+        openConversationId.value?.let { LoadChatMessages(this, it)() }
     }
 
     /** Puts a conversation on screen and marks it read. */

@@ -1,0 +1,119 @@
+package com.talronex.mowell
+
+import android.app.Activity
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Node
+import backend.BackendServer
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/** People and chats on the app's screens, with the other person on a second phone that talks to the backend itself. */
+@RunWith(RobolectricTestRunner::class)
+class ConversationTest {
+    private lateinit var activity: Activity
+
+    private fun settle(seconds: Int = 1) = repeat(15 * seconds) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(70))
+        Thread.sleep(20)
+    }
+
+    private fun screen() = Composition.of(activity)!!.render()
+    private fun nodes() = ArrayList<Node>().also { list -> Composition.of(activity)!!.root.walk { list.add(it) } }
+
+    private fun tap(text: String) {
+        ((nodes().firstOrNull { it.onClick != null && it.text().contains(text) } ?: error(text + " not in\n" + screen())).onClick as Function0<*>)()
+        settle()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun type(label: String, text: String) {
+        (nodes().first { it.kind == "Field" && it.label == label }.onValueChange as Function1<Any?, Any?>)(text)
+        settle()
+    }
+
+    private fun shows(text: String) = assertTrue(screen(), screen().contains(text))
+
+    /** The other phone: one request to the backend as [token]'s user. */
+    private fun call(method: String, path: String, body: JSONObject? = null, token: String? = null): JSONObject {
+        val connection = URL("http://127.0.0.1:${backend.port()}$path").openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            connection.doOutput = true
+            connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return JSONObject(stream.bufferedReader().readText())
+    }
+
+    @Test
+    fun requestAcceptedOpensAChatBothSidesWriteIn() {
+        call("POST", "/v1/auth/register", JSONObject().put("email", "omar@example.com").put("username", "omar")
+            .put("displayName", "Omar Other").put("password", "secret123"))
+        val omar = call("POST", "/v1/auth/verify-email", JSONObject().put("email", "omar@example.com")
+            .put("code", code("omar@example.com")).put("deviceId", "omar-phone")).getString("token")
+
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        tap("New here? Create an account")
+        type("Display name", "Pia Phone"); type("Username", "pia"); type("Email", "pia@example.com"); type("Password", "secret123")
+        tap("Create Quillon account")
+        type("Verification code", code("pia@example.com"))
+        tap("Verify and continue")
+
+        tap("People")
+        type("Search username", "omar")
+        tap("Omar Other")
+        val request = call("GET", "/v1/connections/requests", token = omar).getJSONArray("requests").getJSONObject(0)
+        val chat = call("POST", "/v1/connections/requests/" + request.getString("id") + "/respond", JSONObject().put("action", "accept"), omar)
+            .getString("conversationId")
+
+        tap("Chats")
+        settle(3)
+        tap("Omar Other")
+        type("Message", "Hi Omar")
+        tap("Send")
+        shows("Hi Omar")
+        val sent = call("GET", "/v1/conversations/$chat/messages", token = omar).getJSONArray("messages")
+        assertTrue(sent.toString(), sent.toString().contains("Hi Omar"))
+
+        call("POST", "/v1/conversations/$chat/messages", JSONObject().put("clientId", "c1").put("body", "Hello Pia").put("kind", "text"), omar)
+        settle(3)
+        shows("Hello Pia")
+    }
+
+    companion object {
+        private val mail = ByteArrayOutputStream()
+        private lateinit var backend: BackendServer
+        private lateinit var out: PrintStream
+
+        private fun code(email: String) = Regex("Mail to $email: code (\\d{6})").findAll(mail.toString()).last().groupValues[1]
+
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            out = System.out
+            System.setOut(PrintStream(mail, true))
+            backend = BackendServer.start(0)
+            System.setProperty("mowell.api", "http://127.0.0.1:" + backend.port())
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() {
+            backend.stop()
+            System.setOut(out)
+        }
+    }
+}
