@@ -20,7 +20,28 @@ import java.time.Duration
 /** The account jobs as a user runs them on the app's screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
-    private lateinit var activity: Activity
+    private lateinit var app: org.robolectric.android.controller.ActivityController<MainActivity>
+    private val activity: Activity get() = app.get()
+
+    @org.junit.Before
+    fun install() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("mowell_session", 0).edit().clear().commit()
+        app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        // A session another test of this JVM left on disk: the user logs out first.
+        if (screen().contains("Button \"You\"")) {
+            tap("You")
+            tap("Log out on this phone")
+        }
+    }
+
+    /** Uninstalls: the stored session goes with the app, so the next test starts signed out. */
+    @org.junit.After
+    fun close() {
+        android.app.QueuedWork.waitToFinish()
+        activity.getSharedPreferences("mowell_session", 0).edit().clear().commit()
+        app.pause().stop().destroy()
+    }
 
     private fun settle() = repeat(15) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -45,8 +66,6 @@ class AccountTest {
 
     @Test
     fun createVerifyLogOutSignInAndResetThePassword() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
         tap("New here? Create an account")
         type("Display name", "Ada Lovelace"); type("Username", "ada"); type("Email", "ada@example.com"); type("Password", "secret123")
         tap("Create Quillon account")

@@ -23,7 +23,28 @@ import java.time.Duration
 /** People and chats on the app's screens, with the other person on a second phone that talks to the backend itself. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationTest {
-    private lateinit var activity: Activity
+    private lateinit var app: org.robolectric.android.controller.ActivityController<MainActivity>
+    private val activity: Activity get() = app.get()
+
+    @org.junit.Before
+    fun install() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("mowell_session", 0).edit().clear().commit()
+        app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        // A session another test of this JVM left on disk: the user logs out first.
+        if (screen().contains("Button \"You\"")) {
+            tap("You")
+            tap("Log out on this phone")
+        }
+    }
+
+    /** Uninstalls: the stored session goes with the app, so the next test starts signed out. */
+    @org.junit.After
+    fun close() {
+        android.app.QueuedWork.waitToFinish()
+        activity.getSharedPreferences("mowell_session", 0).edit().clear().commit()
+        app.pause().stop().destroy()
+    }
 
     private fun settle(seconds: Int = 1) = repeat(15 * seconds) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(70))
@@ -66,8 +87,6 @@ class ConversationTest {
         val omar = call("POST", "/v1/auth/verify-email", JSONObject().put("email", "omar@example.com")
             .put("code", code("omar@example.com")).put("deviceId", "omar-phone")).getString("token")
 
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
         tap("New here? Create an account")
         type("Display name", "Pia Phone"); type("Username", "pia"); type("Email", "pia@example.com"); type("Password", "secret123")
         tap("Create Quillon account")
