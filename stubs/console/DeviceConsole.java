@@ -58,6 +58,8 @@ public class DeviceConsole {
     }
 
     private void start() throws ClassNotFoundException {
+        // The user allows every permission the app asks for.
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
         stack.add(Robolectric.buildActivity(Class.forName("com.talronex.mowell.MainActivity").asSubclass(Activity.class)).setup());
         settle();
         System.out.print(screen());
@@ -82,6 +84,10 @@ public class DeviceConsole {
             case "wait":
                 pass(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
                 return null;
+            case "notifications":
+                return notifications(null);
+            case "open-notification":
+                return notifications(arg);
             case "restart":
                 for (int i = stack.size() - 1; i >= 0; i--) stack.get(i).pause().stop().destroy();
                 stack.clear();
@@ -90,6 +96,27 @@ public class DeviceConsole {
             default:
                 return "! unknown command: " + verb;
         }
+    }
+
+    private static final String[] PERMISSIONS = {"android.permission.RECORD_AUDIO", "android.permission.CAMERA",
+        "android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_CONTACTS", "android.permission.POST_NOTIFICATIONS",
+        "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_ADVERTISE"};
+
+    /** Lists the posted notifications, or opens the one whose title or text contains [text] (its content intent). */
+    private String notifications(String text) throws Exception {
+        android.app.NotificationManager manager = top().getSystemService(android.app.NotificationManager.class);
+        StringBuilder out = new StringBuilder();
+        for (android.app.Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
+            String line = n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": "
+                    + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+            if (text == null) {
+                out.append("Notification \"").append(line).append("\"\n");
+            } else if (line.contains(text) && n.contentIntent != null) {
+                n.contentIntent.send();
+                return null;
+            }
+        }
+        return text == null ? (out.length() == 0 ? "(no notifications)" : out.toString().trim()) : "! no notification: " + text;
     }
 
     private static String unquote(String s) {

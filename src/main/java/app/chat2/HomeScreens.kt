@@ -146,11 +146,29 @@ open class HomeScreens {
                     object : X2.c_2<Any?, Any?> { override fun i(p1: Any?): Any? { ChatViewModel.saveCall(context, p1 as app.chat.CallSession); return kotlin.Unit } },
                     c, 0)
                 else -> {
+                    notice(vm, c)
                     SearchBarContent(vm, tab, devicesShown, 0).h(c, 0)
                     UpdatesScreenContent(tab, vm, context, openChat).invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0)
                     SecurityScreenContent(11, tab).invoke(c, 0)
                     SecurityScreenContent(10, tab).invoke(c, 0)
                 }
+            }
+            c.endKey()
+        }
+
+        /** What the jobs report while signed in (a sent request, an error, a notice), shown for four seconds like a snackbar. */
+        private fun notice(vm: ChatViewModel, c: ComposerImpl) {
+            c.startKey("notice")
+            val error = collectAsState(vm.errorState, c)
+            val status = collectAsState(vm.status, c)
+            for (message in listOf(error, status)) {
+                val text = message.value ?: continue
+                c.leaf("Text", text)
+                val hide: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                    kotlinx.coroutines.delay(4000)
+                    if (message.value == text) message.value = null
+                }
+                androidx.compose.runtime.launchedEffect(c, hide, text)
             }
             c.endKey()
         }
