@@ -137,7 +137,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     private suspend fun syncAll(showErrors: Boolean) {
         val chats = session.fetchChats()
         chats.onSuccess { list ->
-            for (remote in list) {
+            // A chat deleted on this phone stays hidden until something newer happens in it.
+            for (remote in list.filter { it.updatedAt > conversationHiddenPrefs.getLong(it.id, -1L) }) {
                 store.upsertConversation(remote.toEntity(conversations.value.firstOrNull { it.id == remote.id }))
                 syncMessages(remote.id, markRead = remote.id == openConversationId.value)
             }
@@ -151,7 +152,9 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Fetches a conversation's messages changed since its newest stored one into the store. */
     private suspend fun syncMessages(conversationId: String, markRead: Boolean) {
-        session.fetchHistory(conversationId, store.lastMessageTime(conversationId), markRead).onSuccess { rows ->
+        // A cleared chat does not fetch what it cleared again.
+        val after = maxOf(store.lastMessageTime(conversationId), historyClearedPrefs.getLong(conversationId, 0L))
+        session.fetchHistory(conversationId, after, markRead).onSuccess { rows ->
             val conversation = conversations.value.firstOrNull { it.id == conversationId }
             for (row in rows) {
                 val message = row.toEntity()

@@ -23,7 +23,7 @@ import java.util.concurrent.Executor;
  * Parameterless actions chosen by kind. The constructor fixes which field holds which state, so
  * casts in invoke must match it.
  */
-public final class ChatActions implements X2.Function0 {
+public final class ChatActions implements X2.a_2 {
     public final I.MutableState stateA;
     public final int kind;
     public final Object arg1;

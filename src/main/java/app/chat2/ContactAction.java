@@ -8,7 +8,7 @@ import d.LogoutHandler;
  * ringtone picker for the contact's own message sound; the launcher's callback (ChatCallbacks kind 1) stores the
  * pick under "conversation_sound:" + the conversation id.
  */
-public final class ContactAction implements X2.Function0 {
+public final class ContactAction implements X2.a_2 {
     public final int kind;
     public final LogoutHandler launcher;
     public final ConversationEntity contact;

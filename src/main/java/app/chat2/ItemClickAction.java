@@ -18,7 +18,7 @@ import com.talronex.mowell.MowellAttachmentActivity;
  * report to a ForwardingHandler wrapping second. Any other variant stores first as selectedDeviceId
  * and bumps a counter state.
  */
-public final class ItemClickAction implements X2.Function0 {
+public final class ItemClickAction implements X2.a_2 {
     public final int variant;
     public final ChatViewModel viewModel;
     public final Object first;

@@ -8,7 +8,7 @@ import app.chat.db.ConversationEntity;
  * Starts a call for $item and hands the resulting session to $onResult. classId 0 passes false as
  * startCall's third argument, and every other value passes true.
  */
-public final class SaveActionLambda implements X2.Function0 {
+public final class SaveActionLambda implements X2.a_2 {
    public final int classId;
    public final ConversationEntity $item;
    public final X2.Function1 $onResult;

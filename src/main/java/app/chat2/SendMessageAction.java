@@ -8,7 +8,7 @@ import app.chat.db.ConversationEntity;
  * Starts a call in chatId and passes the CallSession to callback. Kind 0 passes false as
  * startCall's last argument, any other kind passes true.
  */
-public final class SendMessageAction implements X2.Function0 {
+public final class SendMessageAction implements X2.a_2 {
     public final ConversationEntity reply;
     public final int kind;
     public final X2.Function1 callback;

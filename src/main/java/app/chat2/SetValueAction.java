@@ -6,7 +6,7 @@ import app.chat.db.MessageEntity;
  * Both variants do the same thing: they store the message in state. Repeated calls leave the same
  * value.
  */
-public final class SetValueAction implements X2.Function0 {
+public final class SetValueAction implements X2.a_2 {
     public final int variant;
     public final MessageEntity message;
     public final androidx.compose.runtime.MutableState state;
