@@ -152,9 +152,10 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Fetches a conversation's messages changed since its newest stored one into the store. */
     private suspend fun syncMessages(conversationId: String, markRead: Boolean) {
-        // A cleared chat does not fetch what it cleared again.
-        val after = maxOf(store.lastMessageTime(conversationId), historyClearedPrefs.getLong(conversationId, 0L))
-        session.fetchHistory(conversationId, after, markRead).onSuccess { rows ->
+        // A cleared chat does not take back what it cleared.
+        val cleared = historyClearedPrefs.getLong(conversationId, 0L)
+        session.fetchHistory(conversationId, maxOf(store.lastMessageTime(conversationId), cleared), markRead).onSuccess { fetched ->
+            val rows = fetched.filter { it.sentAt > cleared }
             val conversation = conversations.value.firstOrNull { it.id == conversationId }
             for (row in rows) {
                 val message = row.toEntity()
