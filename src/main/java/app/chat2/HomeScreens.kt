@@ -572,7 +572,7 @@ open class HomeScreens {
                 val hidden = runCatching { vm.prefs.getStringSet(chatId, emptySet()) }.getOrNull().orEmpty()
                 val messages = stored.filter { it.id !in hidden && (query.value.isBlank() || it.body.contains(query.value, ignoreCase = true)) }
                 PaddedContent(listState, messages, pendingCalls.value, vm, context, onCall as Function1<Any?, Any?>, chatId, conversation, typing,
-                    query, selection, pendingCalls).invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0)
+                    query, selection, reply).invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0)
                 val info = listState.layoutInfo
                 val behind = rememberState(c, false)
                 behind.value = info.totalItemsCount > 0 && (info.visibleItemsInfo.lastOrNull()?.index ?: -1) < info.totalItemsCount - 1
@@ -580,6 +580,14 @@ open class HomeScreens {
                 ChatScreen(reply, ChatActions(vm, chatId, reply, draft, 1), vm, chatId, attachMenu, context, cameraLauncher, pickLauncher,
                     contactLauncher, cameraUri, stickerSheet, draft).invoke(c, 0)
                 if (stickerSheet.value) c.container("Sheet", null) { invoke2(ChatComposables(vm, chatId, stickerSheet, 0), c) }
+                (selection.value as? app.chat.db.MessageEntity)?.let { message ->
+                    // A long-pressed message: delete it for me, or for everyone within four minutes of sending it.
+                    val everyone = message.outgoing && message.kind == "text" && System.currentTimeMillis() - message.sentAt < 240_000L
+                    c.container("Dialog", null) {
+                        app.call.ui.IncomingCallContent(vm, message, everyone, selection).h(c, 0)
+                        TextLink("Cancel", object : X2.a_2 { override fun a(): Any? { selection.value = null; return kotlin.Unit } }, c, 0)
+                    }
+                }
             }
             c.endKey()
         }
