@@ -78,6 +78,8 @@ public class DeviceConsole {
                 return click(arg, true);
             case "type":
                 return type(arg);
+            case "clear":
+                return type(arg + " \u0000");
             case "back":
                 top().getOnBackPressedDispatcher().onBackPressed();
                 return null;
@@ -160,7 +162,8 @@ public class DeviceConsole {
         }
         if (field == null) return "! no field for: " + arg;
         String text = arg.substring(field.label.length() + 1);
-        ((kotlin.jvm.functions.Function1<Object, ?>) field.onValueChange).invoke((field.value == null ? "" : field.value) + text);
+        // "clear LABEL" empties the field; "type" adds to what it holds, as a keyboard does.
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.onValueChange).invoke(text.equals("\u0000") ? "" : (field.value == null ? "" : field.value) + text);
         return null;
     }
 

@@ -12,7 +12,7 @@ import app.chat.UploadAttachmentCoroutine;
  * Kind 0 uploads the given Uri as an attachment. Kind 1 returns the disposal action for a
  * DisposableEffect. Any other kind runs a contact lookup on the Uri.
  */
-public final class AttachmentLauncher implements X2.Function1 {
+public final class AttachmentLauncher implements X2.c_2 {
     public final ChatViewModel viewModel;
     public final int kind;
     public final String chatId;

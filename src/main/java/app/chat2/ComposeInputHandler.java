@@ -11,7 +11,7 @@ import app.chat.UploadAttachmentCoroutine;
  * Kind 0 takes a Boolean result and uploads the Uri held in state. Kind 1 takes edited text and
  * stores it in state.
  */
-public final class ComposeInputHandler implements X2.Function1 {
+public final class ComposeInputHandler implements X2.c_2 {
     public final I.MutableState state;
     public final int kind;
     public final ChatViewModel viewModel;

@@ -537,7 +537,7 @@ open class HomeScreens {
             val stored = collectAsState(vm.store.messages, c).value[chatId].orEmpty()
             val typing = collectAsState(vm.chatsState, c).value[chatId].orEmpty()
             val menuOpen = rememberState(c, false)
-            val hasLock = rememberState(c, runCatching { vm.prefs.getString(chatId, null) }.getOrNull() != null)
+            val hasLock = rememberState(c, vm.passcodes.getString(chatId, null) != null)
             val searchVisible = rememberState(c, false)
             val passcodeDialog = rememberState(c, false)
             val query = rememberState(c, "")
@@ -580,6 +580,18 @@ open class HomeScreens {
                 ChatScreen(reply, ChatActions(vm, chatId, reply, draft, 1), vm, chatId, attachMenu, context, cameraLauncher, pickLauncher,
                     contactLauncher, cameraUri, stickerSheet, draft).invoke(c, 0)
                 if (stickerSheet.value) c.container("Sheet", null) { invoke2(ChatComposables(vm, chatId, stickerSheet, 0), c) }
+                if (passcodeDialog.value) {
+                    // "Lock chat": a passcode of four characters or more locks this chat on this phone.
+                    c.startKey("lockDialog")
+                    val newPasscode = rememberState(c, "")
+                    c.container("Dialog", null) {
+                        SecurityScreenContent(2, hasLock).invoke(c, 0)
+                        SecurityScreenContent(5, newPasscode).invoke(c, 0)
+                        PasswordResetContent(vm, chatId, hasLock, newPasscode, passcodeDialog).invoke(c, 0)
+                        TextLink("Cancel", object : X2.a_2 { override fun a(): Any? { passcodeDialog.value = false; return kotlin.Unit } }, c, 0)
+                    }
+                    c.endKey()
+                }
                 (selection.value as? app.chat.db.MessageEntity)?.let { message ->
                     // A long-pressed message: delete it for me, or for everyone within four minutes of sending it.
                     val everyone = message.outgoing && message.kind == "text" && System.currentTimeMillis() - message.sentAt < 240_000L

@@ -18,7 +18,7 @@ import java.util.List;
  * The constructor used decides the variant: (items list) gives 0, (callback) gives 1, (message
  * state) gives 2. Payload holds a different type in each.
  */
-public final class ScreenActionLambda implements X2.Function1 {
+public final class ScreenActionLambda implements X2.c_2 {
     public final int variant;
     public final I.c0_2 state;
     public final Object payload;

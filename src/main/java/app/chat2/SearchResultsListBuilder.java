@@ -22,7 +22,7 @@ import java.util.Set;
  * picture launcher in 1 and a Context in 2. The casts in invoke therefore hold only for the
  * builder whose constructor set classId.
  */
-public final class SearchResultsListBuilder implements X2.Function1 {
+public final class SearchResultsListBuilder implements X2.c_2 {
    public final int classId;
    public final Object $context$delegate;
    public final Object $entries$delegate;
