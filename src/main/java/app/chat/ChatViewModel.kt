@@ -115,7 +115,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
      * Starts the polling and periodic sync loops (once) and syncs the conversations, their messages and the
-     * connection requests; [force] reports errors. Also called sync(manual, showErrors) and refresh.
+     * connection requests; [force] reports errors. Also called refresh.
      */
     suspend fun setSyncEnabled(enabled: Boolean, force: Boolean) {
         if (!enabled) {
@@ -147,7 +147,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         if (showErrors) chats.exceptionOrNull()?.let { errorState.value = it.message ?: "Could not sync" }
     }
 
-    suspend fun sync(manual: Boolean, showErrors: Boolean) = setSyncEnabled(true, showErrors)
+    /** The app-update check, as "Check for updates" runs it (ChatSyncContinuation: manual, errors shown). */
+    suspend fun sync(manual: Boolean, showErrors: Boolean) = checkForUpdates()
     suspend fun refresh(manual: Boolean = false, showErrors: Boolean = false) = setSyncEnabled(true, showErrors)
 
     /** Fetches a conversation's messages changed since its newest stored one into the store. */
