@@ -60,6 +60,15 @@ public class DeviceConsole {
     private void start() throws ClassNotFoundException {
         // The user allows every permission the app asks for.
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+        // The phone plays any sound it is given, for a second, and says which.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            System.out.println("(sound " + org.robolectric.util.ReflectionHelpers.getField(source, "dataSource") + ")");
+            return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
+        // The phone's files and contacts, where the pickers' answers point.
+        android.content.pm.ProviderInfo provider = new android.content.pm.ProviderInfo();
+        provider.authority = DeviceProvider.FILES + ";com.android.contacts";
+        Robolectric.buildContentProvider(DeviceProvider.class).create(provider);
         stack.add(Robolectric.buildActivity(Class.forName("com.talronex.mowell.MainActivity").asSubclass(Activity.class)).setup());
         settle();
         System.out.print(screen());
@@ -81,10 +90,28 @@ public class DeviceConsole {
             case "clear":
                 return type(arg + " \u0000");
             case "back":
-                top().getOnBackPressedDispatcher().onBackPressed();
+                if (top() instanceof androidx.activity.ComponentActivity) ((androidx.activity.ComponentActivity) top()).getOnBackPressedDispatcher().onBackPressed();
+                else top().onBackPressed();
                 return null;
             case "wait":
                 pass(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
+                return null;
+            case "file":
+                return answer(new Intent().setData(fileUri(arg)));
+            case "photo":
+                return photo(arg);
+            case "contact":
+                DeviceProvider.contactName = arg.substring(0, arg.lastIndexOf(' '));
+                DeviceProvider.contactPhone = arg.substring(arg.lastIndexOf(' ') + 1);
+                return answer(new Intent().setData(android.net.Uri.parse("content://com.android.contacts/contacts/1")));
+            case "ringtone":
+                return answer(new Intent().putExtra(android.media.RingtoneManager.EXTRA_RINGTONE_PICKED_URI, android.net.Uri.parse(arg)));
+            case "location":
+                android.location.Location fix = new android.location.Location("gps");
+                fix.setLatitude(Double.parseDouble(arg.split(" ")[0]));
+                fix.setLongitude(Double.parseDouble(arg.split(" ")[1]));
+                fix.setTime(System.currentTimeMillis());
+                Shadows.shadowOf(top().getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
                 return null;
             case "notifications":
                 return notifications(null);
@@ -125,8 +152,8 @@ public class DeviceConsole {
         return s.length() >= 2 && s.startsWith("\"") && s.endsWith("\"") ? s.substring(1, s.length() - 1) : s;
     }
 
-    private androidx.activity.ComponentActivity top() {
-        return (androidx.activity.ComponentActivity) stack.get(stack.size() - 1).get();
+    private Activity top() {
+        return stack.get(stack.size() - 1).get();
     }
 
     private List<Node> nodes() {
@@ -147,10 +174,26 @@ public class DeviceConsole {
             }
             if (found == null && n.text().contains(text)) found = n;
         }
+        if (found == null && Composition.of(top()) == null) return clickView(top().getWindow().getDecorView(), text, longClick);
         if (found == null) return "! nothing to " + (longClick ? "long-press" : "tap") + ": " + text;
         if (!found.enabled) return "! disabled: " + text;
         ((kotlin.jvm.functions.Function0<?>) (longClick ? found.onLongClick : found.onClick)).invoke();
         return null;
+    }
+
+    /** Taps the clickable view (of an activity without a composition) whose text or description contains [text]. */
+    private String clickView(View view, String text, boolean longClick) {
+        CharSequence label = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        if (view.getVisibility() == View.VISIBLE && view.isClickable() && label != null && label.toString().contains(text)) {
+            if (longClick) view.performLongClick(); else view.performClick();
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickView(((ViewGroup) view).getChildAt(i), text, longClick) == null) return null;
+            }
+        }
+        return "! nothing to " + (longClick ? "long-press" : "tap") + ": " + text;
     }
 
     @SuppressWarnings("unchecked")
@@ -185,6 +228,31 @@ public class DeviceConsole {
         } while (System.currentTimeMillis() < end);
     }
 
+    /** The last picker the app opened (an implicit intent for a result), which the next answer goes to. */
+    private org.robolectric.shadows.ShadowActivity.IntentForResult request;
+
+    /** Answers the open picker with [data], as the picker would (RESULT_OK). */
+    private String answer(Intent data) {
+        if (request == null) return "! no picker is open";
+        ((androidx.activity.ComponentActivity) top()).getActivityResultRegistry().dispatchResult(request.requestCode, Activity.RESULT_OK, data);
+        request = null;
+        return null;
+    }
+
+    private static android.net.Uri fileUri(String path) {
+        return new android.net.Uri.Builder().scheme("content").authority(DeviceProvider.FILES).path(new java.io.File(path).getAbsolutePath()).build();
+    }
+
+    /** Answers the open camera with the picture in [path]: written where the app asked for it (TakePicture). */
+    private String photo(String path) throws Exception {
+        if (request == null) return "! no picker is open";
+        android.net.Uri output = request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        try (java.io.OutputStream out = top().getContentResolver().openOutputStream(output)) {
+            java.nio.file.Files.copy(java.nio.file.Paths.get(path), out);
+        }
+        return answer(new Intent());
+    }
+
     private void follow() {
         Activity top = stack.get(stack.size() - 1).get();
         Intent next = Shadows.shadowOf(top).getNextStartedActivity();
@@ -196,6 +264,10 @@ public class DeviceConsole {
                 System.out.println("! cannot start " + next);
             }
         } else if (next != null) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked;
+            while ((asked = Shadows.shadowOf(top).getNextStartedActivityForResult()) != null) {
+                if (asked.intent.filterEquals(next)) request = asked;
+            }
             System.out.println("(intent " + next.getAction() + " " + (next.getData() == null ? "" : next.getData()) + ")");
         }
         while (stack.size() > 1 && stack.get(stack.size() - 1).get().isFinishing()) {
@@ -218,7 +290,11 @@ public class DeviceConsole {
         if (view.getVisibility() != View.VISIBLE) return;
         String pad = "  ".repeat(depth);
         if (view instanceof android.webkit.WebView) {
-            out.append(pad).append("Web ").append(((android.webkit.WebView) view).getUrl()).append('\n');
+            android.webkit.WebView web = (android.webkit.WebView) view;
+            org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL data = Shadows.shadowOf(web).getLastLoadDataWithBaseURL();
+            // A page loaded as data is shown by its script, where a page's values are.
+            out.append(pad).append("Web ").append(web.getUrl() != null || data == null ? web.getUrl()
+                    : data.baseUrl + " " + data.data.replaceAll("(?s)<style.*?</style>|<[^>]*>", " ").replaceAll("\\s+", " ").trim()).append('\n');
         } else if (view instanceof TextView) {
             out.append(pad).append(view.isClickable() ? "Button \"" : "Text \"").append(((TextView) view).getText()).append("\"\n");
         } else if (view.getContentDescription() != null) {

@@ -210,8 +210,8 @@ open class ComposerImpl(@JvmField val composition: Composition) : Composer {
 
     override fun changed(value: Any?): Boolean {
         val key = nextSlot()
-        val had = composition.slots.containsKey(key)
-        return composition.slots.put(key, value) != value || !had
+        val had = composition.inputs.containsKey(key)
+        return composition.inputs.put(key, value) != value || !had
     }
 
     override fun changed(value: Int) = changed(value as Any?)
@@ -222,8 +222,8 @@ open class ComposerImpl(@JvmField val composition: Composition) : Composer {
 
     override fun changedInstance(value: Any?): Boolean {
         val key = nextSlot()
-        val had = composition.slots.containsKey(key)
-        return composition.slots.put(key, value) !== value || !had
+        val had = composition.inputs.containsKey(key)
+        return composition.inputs.put(key, value) !== value || !had
     }
 
     override fun consume(local: Any?): Any? = composition.localValue(local)

@@ -7,6 +7,8 @@ import android.os.Looper
 
 class Composition(@JvmField val owner: Any?, private val content: Any, private val locals: Map<Any?, Any?>) {
     @JvmField val slots = HashMap<String, Any?>()
+    /** The values that changed() compares with: inputs, not remembered values, so never told they are forgotten. */
+    @JvmField val inputs = HashMap<String, Any?>()
     @JvmField val remembered = ArrayList<RememberObserver>()
     @JvmField var root = Node("Screen")
     @JvmField val localMap: CompositionLocalMap = I.n0_2()
@@ -27,6 +29,7 @@ class Composition(@JvmField val owner: Any?, private val content: Any, private v
         root = Node("Screen")
         val composer = I.p_2(this)
         (content as Function2<Any?, Any?, Any?>).invoke(composer, 1)
+        inputs.keys.retainAll(composer.used)
         (slots.keys - composer.used).forEach { (slots.remove(it) as? RememberObserver)?.onForgotten() }
         val now = ArrayList(remembered)
         remembered.clear()

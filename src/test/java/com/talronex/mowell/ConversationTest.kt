@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Node
+import app.chat.ChatViewModel
 import backend.BackendServer
 import org.json.JSONObject
 import org.junit.AfterClass
@@ -55,7 +56,8 @@ class ConversationTest {
     private fun nodes() = ArrayList<Node>().also { list -> Composition.of(activity)!!.root.walk { list.add(it) } }
 
     private fun tap(text: String) {
-        ((nodes().firstOrNull { it.onClick != null && it.text().contains(text) } ?: error(text + " not in\n" + screen())).onClick as Function0<*>)()
+        val clickable = nodes().filter { it.onClick != null }
+        ((clickable.firstOrNull { it.text() == text } ?: clickable.firstOrNull { it.text().contains(text) } ?: error(text + " not in\n" + screen())).onClick as Function0<*>)()
         settle()
     }
 
@@ -80,29 +82,35 @@ class ConversationTest {
         return JSONObject(stream.bufferedReader().readText())
     }
 
-    @Test
-    fun requestAcceptedOpensAChatBothSidesWriteIn() {
-        call("POST", "/v1/auth/register", JSONObject().put("email", "omar@example.com").put("username", "omar")
-            .put("displayName", "Omar Other").put("password", "secret123"))
-        val omar = call("POST", "/v1/auth/verify-email", JSONObject().put("email", "omar@example.com")
-            .put("code", code("omar@example.com")).put("deviceId", "omar-phone")).getString("token")
+    /** Signs [me] up on the app's screens and asks [other] (on the other phone) to connect, who accepts; opens the chat. */
+    private fun connected(me: String, other: String): Pair<String, String> {
+        call("POST", "/v1/auth/register", JSONObject().put("email", "$other@example.com").put("username", other)
+            .put("displayName", "$other Other").put("password", "secret123"))
+        val token = call("POST", "/v1/auth/verify-email", JSONObject().put("email", "$other@example.com")
+            .put("code", code("$other@example.com")).put("deviceId", "$other-phone")).getString("token")
 
         tap("New here? Create an account")
-        type("Display name", "Pia Phone"); type("Username", "pia"); type("Email", "pia@example.com"); type("Password", "secret123")
+        type("Display name", "$me Phone"); type("Username", me); type("Email", "$me@example.com"); type("Password", "secret123")
         tap("Create Quillon account")
-        type("Verification code", code("pia@example.com"))
+        type("Verification code", code("$me@example.com"))
         tap("Verify and continue")
 
         tap("People")
-        type("Search username", "omar")
-        tap("Omar Other")
-        val request = call("GET", "/v1/connections/requests", token = omar).getJSONArray("requests").getJSONObject(0)
-        val chat = call("POST", "/v1/connections/requests/" + request.getString("id") + "/respond", JSONObject().put("action", "accept"), omar)
+        type("Search username", other)
+        tap("$other Other")
+        val request = call("GET", "/v1/connections/requests", token = token).getJSONArray("requests").getJSONObject(0)
+        val chat = call("POST", "/v1/connections/requests/" + request.getString("id") + "/respond", JSONObject().put("action", "accept"), token)
             .getString("conversationId")
 
         tap("Chats")
         settle(3)
-        tap("Omar Other")
+        tap("$other Other")
+        return chat to token
+    }
+
+    @Test
+    fun requestAcceptedOpensAChatBothSidesWriteIn() {
+        val (chat, omar) = connected("pia", "omar")
         type("Message", "Hi Omar")
         tap("Send")
         shows("Hi Omar")
@@ -112,6 +120,29 @@ class ConversationTest {
         call("POST", "/v1/conversations/$chat/messages", JSONObject().put("clientId", "c1").put("body", "Hello Pia").put("kind", "text"), omar)
         settle(3)
         shows("Hello Pia")
+    }
+
+    @Test
+    fun attachMenuSendsThePickedFileAndTheLocation() {
+        val (chat, uma) = connected("ted", "uma")
+        val file = java.io.File.createTempFile("notes", ".txt").apply { writeText("minutes") }
+        tap("Photo, video or file")
+        tap("Gallery")
+        // The picker answers the launcher the chat screen registered, after the attach menu has closed.
+        val asked = Shadows.shadowOf(activity).nextStartedActivityForResult
+        (activity as androidx.activity.ComponentActivity).activityResultRegistry
+            .dispatchResult(asked.requestCode, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        settle(2)
+        // The phone's fix, where the view model reads it (its application: the first one of this JVM's tests).
+        val phone = androidx.lifecycle.ViewModelProvider(app.get())[ChatViewModel::class.java].appContext() as android.app.Application
+        Shadows.shadowOf(phone).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        Shadows.shadowOf(phone.getSystemService(android.location.LocationManager::class.java))
+            .simulateLocation(android.location.Location("gps").apply { latitude = 48.5; longitude = 2.25; time = 1 })
+        tap("Photo, video or file")
+        tap("Current location")
+        settle(2)
+        val sent = call("GET", "/v1/conversations/$chat/messages", token = uma).getJSONArray("messages").toString()
+        assertTrue(sent, sent.contains("\"kind\":\"file\"") && sent.contains("\"kind\":\"location\""))
     }
 
     companion object {
