@@ -139,7 +139,9 @@ public class DeviceConsole {
             String line = n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": "
                     + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
             if (text == null) {
-                out.append("Notification \"").append(line).append("\"\n");
+                android.app.NotificationChannel channel = manager.getNotificationChannel(n.getChannelId());
+                out.append("Notification \"").append(line).append("\"")
+                        .append(channel == null || channel.getSound() == null ? "" : " (sound " + channel.getSound() + ")").append("\n");
             } else if (line.contains(text) && n.contentIntent != null) {
                 n.contentIntent.send();
                 return null;
@@ -165,8 +167,13 @@ public class DeviceConsole {
 
     private String click(String text, boolean longClick) {
         Node found = null;
+        Node toggle = null;
+        boolean labelSeen = false;
         for (Node n : nodes()) {
             Object handler = longClick ? n.onLongClick : n.onClick;
+            // A switch without a text of its own is tapped by the label before it.
+            if (handler == null && text.equals(n.label)) labelSeen = true;
+            if (handler != null && n.text().isEmpty() && labelSeen && toggle == null) toggle = n;
             if (handler == null) continue;
             if (n.text().equals(text)) {
                 found = n;
@@ -174,6 +181,7 @@ public class DeviceConsole {
             }
             if (found == null && n.text().contains(text)) found = n;
         }
+        if (found == null) found = toggle;
         if (found == null && Composition.of(top()) == null) return clickView(top().getWindow().getDecorView(), text, longClick);
         if (found == null) return "! nothing to " + (longClick ? "long-press" : "tap") + ": " + text;
         if (!found.enabled) return "! disabled: " + text;

@@ -16,8 +16,8 @@ import java.net.URLConnection;
 public class DeviceProvider extends ContentProvider {
     public static final String FILES = "console.files";
     /** The contact the console was given: its name and phone number. */
-    static String contactName;
-    static String contactPhone;
+    public static String contactName;
+    public static String contactPhone;
 
     @Override
     public boolean onCreate() {

@@ -616,8 +616,9 @@ open class HomeScreens {
         @JvmStatic fun chatToolbar(vm: ChatViewModel, conversation: app.chat.db.ConversationEntity, onBack: Any, composer: Composer, changed: Int) {
             val c = composer as ComposerImpl
             c.startKey("chatInfo/" + conversation.id)
+            // The per-person sound: the pick is stored under "conversation_sound:" + this conversation's id.
             val soundLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), app.chat.ResultCallback(vm, 3), c) as d.i_2
+                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), ChatCallbacks(1, vm, conversation), c) as d.i_2
             c.container("Button", null) { invoke2(ComposableSingletons.backIcon, c) }.onClick = onBack
             lazyColumn(c, ChatCallbacks(2, conversation, soundLauncher))
             c.endKey()

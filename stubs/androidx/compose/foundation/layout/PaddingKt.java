@@ -9,11 +9,11 @@ public final class PaddingKt {
         return b_2.e(modifier, paddingValues);
     }
 
-    public static n_2 padding(Object modifier, float all) {
+    public static U.q_2 padding(Object modifier, float all) {
         return b_2.f(modifier, all);
     }
 
-    public static n_2 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static U.q_2 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return b_2.f(modifier, start);
     }
 }

@@ -61,6 +61,11 @@ class ConversationTest {
         settle()
     }
 
+    private fun longPress(text: String) {
+        (nodes().first { it.onLongClick != null && it.text().contains(text) }.onLongClick as Function0<*>)()
+        settle()
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun type(label: String, text: String) {
         (nodes().first { it.kind == "Field" && it.label == label }.onValueChange as Function1<Any?, Any?>)(text)
@@ -123,16 +128,61 @@ class ConversationTest {
     }
 
     @Test
-    fun attachMenuSendsThePickedFileAndTheLocation() {
-        val (chat, uma) = connected("ted", "uma")
-        val file = java.io.File.createTempFile("notes", ".txt").apply { writeText("minutes") }
+    fun replyDeleteAndLockInAChat() {
+        val (chat, wes) = connected("vic", "wes")
+        call("POST", "/v1/conversations/$chat/messages", JSONObject().put("clientId", "w1").put("body", "Lunch?").put("kind", "text"), wes)
+        settle(3)
+        tap("Reply")
+        shows("Replying to wes Other")
+        type("Message", "Yes")
+        tap("Send")
+        type("Message", "oops")
+        tap("Send")
+        longPress("oops")
+        tap("Delete for everyone")
+        longPress("Yes")
+        tap("Delete for me")
+        val theirs = call("GET", "/v1/conversations/$chat/messages", token = wes).getJSONArray("messages").toString()
+        assertTrue(theirs, theirs.contains("↩ wes Other: Lunch?\\nYes") && theirs.contains("This message was deleted") && !theirs.contains("oops"))
+        shows("This message was deleted")
+        assertTrue(screen(), !screen().contains("Yes"))
+
+        tap("More"); tap("Lock chat")
+        type("New passcode", "12")
+        shows("Button \"Lock\" (disabled)")
+        type("New passcode", "1234")
+        tap("Lock")
+        tap("Back"); tap("wes Other")
+        shows("Chat locked")
+        type("Passcode", "0000"); tap("Unlock")
+        shows("Incorrect passcode")
+        type("Passcode", "1234"); tap("Unlock")
+        tap("More"); tap("Remove chat lock")
+        tap("Back"); tap("wes Other")
+        assertTrue(screen(), !screen().contains("Chat locked") && screen().contains("Lunch?"))
+    }
+
+    /** Opens [item] of the attach menu and answers the picker it starts with [data], as the phone's picker does. */
+    private fun pick(item: String, data: android.content.Intent) {
         tap("Photo, video or file")
-        tap("Gallery")
-        // The picker answers the launcher the chat screen registered, after the attach menu has closed.
+        tap(item)
         val asked = Shadows.shadowOf(activity).nextStartedActivityForResult
-        (activity as androidx.activity.ComponentActivity).activityResultRegistry
-            .dispatchResult(asked.requestCode, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        (activity as androidx.activity.ComponentActivity).activityResultRegistry.dispatchResult(asked.requestCode, Activity.RESULT_OK, data)
         settle(2)
+    }
+
+    @Test
+    fun attachMenuSendsAFileAContactAndTheLocationAndPlaysAudio() {
+        val (chat, uma) = connected("ted", "uma")
+        // The phone's files and contacts, as the device console serves them.
+        Robolectric.buildContentProvider(console.DeviceProvider::class.java)
+            .create(android.content.pm.ProviderInfo().apply { authority = console.DeviceProvider.FILES + ";com.android.contacts" })
+        val wav = java.io.File.createTempFile("memo", ".wav").apply { writeBytes(ByteArray(64)) }
+        // The picker answers the launcher the chat screen registered, after the attach menu has closed.
+        pick("Gallery", android.content.Intent().setData(android.net.Uri.parse("content://console.files" + wav.absolutePath)))
+        console.DeviceProvider.contactName = "Carol Jones"
+        console.DeviceProvider.contactPhone = "+15550100"
+        pick("Contact", android.content.Intent().setData(android.net.Uri.parse("content://com.android.contacts/contacts/1")))
         // The phone's fix, where the view model reads it (its application: the first one of this JVM's tests).
         val phone = androidx.lifecycle.ViewModelProvider(app.get())[ChatViewModel::class.java].appContext() as android.app.Application
         Shadows.shadowOf(phone).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
@@ -142,7 +192,16 @@ class ConversationTest {
         tap("Current location")
         settle(2)
         val sent = call("GET", "/v1/conversations/$chat/messages", token = uma).getJSONArray("messages").toString()
-        assertTrue(sent, sent.contains("\"kind\":\"file\"") && sent.contains("\"kind\":\"location\""))
+        assertTrue(sent, sent.contains("\"kind\":\"audio\"") && sent.contains("+15550100") && sent.contains("48.5"))
+
+        var played: String? = null
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { source ->
+            played = org.robolectric.util.ReflectionHelpers.getField(source, "dataSource")
+            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0)
+        }
+        tap(wav.name)
+        settle(2)
+        assertTrue(played.toString(), played.orEmpty().contains("mowell_voice_") && java.io.File(played!!).length() == 64L)
     }
 
     companion object {
