@@ -323,6 +323,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /** "Later": hides the update offer. */
     fun dismissUpdate() {
         updateInfo.value = null
+        updateStatus.value = ""
     }
 
     /** The raw text of the chats and people search fields, for the people search. */

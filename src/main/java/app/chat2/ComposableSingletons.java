@@ -336,7 +336,7 @@ public abstract class ComposableSingletons {
   public static final Q.a_2 iconButtonContent = backIconDefaultLambda;
   public static final Q.a_2 dismissButtonContent = laterOutlinedButtonLambda;
   public static final Q.a_2 updateActionLabel = laterOutlinedButtonLambda;
-  public static final Q.a_2 composableLambdaC = updateActionLabel;
+  public static final Q.a_2 composableLambdaC = updateNowButtonLambda;
   public static final Q.a_2 backIcon = backIconLambda;
   public static final Q.a_2 primaryActionIcon = voiceIconAltLambda;
   public static final Q.a_2 secondaryActionIcon = videoIconAltLambda;

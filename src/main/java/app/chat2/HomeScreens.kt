@@ -151,6 +151,13 @@ open class HomeScreens {
                     UpdatesScreenContent(tab, vm, context, openChat).invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0)
                     SecurityScreenContent(11, tab).invoke(c, 0)
                     SecurityScreenContent(10, tab).invoke(c, 0)
+                    // The update the check found: "Update now" downloads and installs it, "Later" dismisses it.
+                    val update = collectAsState(vm.updateInfo, c)
+                    if (update.value != null) c.container("Dialog", null) {
+                        SecurityScreenContent(12, update as runtime.MutableState<*>).invoke(c, 0)
+                        AttachmentLauncher2(context, vm).invoke(c, 0)
+                        ChatComposeLambda(4, vm).invoke(c, 0)
+                    }
                 }
             }
             c.endKey()

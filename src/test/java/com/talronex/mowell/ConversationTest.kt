@@ -87,18 +87,22 @@ class ConversationTest {
         return JSONObject(stream.bufferedReader().readText())
     }
 
+    /** Signs [me] up on the app's screens. */
+    private fun signUp(me: String) {
+        tap("New here? Create an account")
+        type("Display name", "$me Phone"); type("Username", me); type("Email", "$me@example.com"); type("Password", "secret123")
+        tap("Create Quillon account")
+        type("Verification code", code("$me@example.com"))
+        tap("Verify and continue")
+    }
+
     /** Signs [me] up on the app's screens and asks [other] (on the other phone) to connect, who accepts; opens the chat. */
     private fun connected(me: String, other: String): Pair<String, String> {
         call("POST", "/v1/auth/register", JSONObject().put("email", "$other@example.com").put("username", other)
             .put("displayName", "$other Other").put("password", "secret123"))
         val token = call("POST", "/v1/auth/verify-email", JSONObject().put("email", "$other@example.com")
             .put("code", code("$other@example.com")).put("deviceId", "$other-phone")).getString("token")
-
-        tap("New here? Create an account")
-        type("Display name", "$me Phone"); type("Username", me); type("Email", "$me@example.com"); type("Password", "secret123")
-        tap("Create Quillon account")
-        type("Verification code", code("$me@example.com"))
-        tap("Verify and continue")
+        signUp(me)
 
         tap("People")
         type("Search username", other)
@@ -202,6 +206,35 @@ class ConversationTest {
         tap(wav.name)
         settle(2)
         assertTrue(played.toString(), played.orEmpty().contains("mowell_voice_") && java.io.File(played!!).length() == 64L)
+    }
+
+    @Test
+    fun youTabRenamesAndOffersUpdates() {
+        signUp("xia")
+        tap("You")
+        tap("Edit display name")
+        type("Display name", "A")
+        shows("Button \"Save\" (disabled)")
+        type("Display name", "Al")
+        tap("Save")
+        settle(2)
+        shows("Text \"Al\"")
+
+        tap("Check for updates")
+        settle(2)
+        shows("You have the latest version")
+        call("POST", "/v1/app/releases", JSONObject().put("versionName", "9.0.0").put("data", "UEsDBA=="))
+        tap("Check for updates")
+        settle(2)
+        shows("Update to 9.0.0")
+        tap("Later")
+        assertTrue(screen(), !screen().contains("Update now") && !screen().contains("Update to"))
+        tap("Check for updates")
+        settle(2)
+        tap("Update now")
+        settle(2)
+        val installer = Shadows.shadowOf(activity).nextStartedActivity
+        assertTrue(installer.toString(), installer.type == "application/vnd.android.package-archive" && installer.data.toString().endsWith("mowell-9.0.0.apk"))
     }
 
     companion object {
