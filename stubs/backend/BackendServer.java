@@ -228,7 +228,23 @@ public final class BackendServer {
         if (r.is("GET", "v1/app/update")) return updateManifest(r);
         if (r.is("GET", "v1/app/update/file")) return updateFile(r);
         if (r.is("POST", "v1/app/releases")) return json(201, publish(r.body));
+        if (r.is("GET", "call/*")) return callPage(r.path[1], Boolean.parseBoolean(r.query.get("video")), r.query.getOrDefault("name", ""));
         throw new Fail(404, "No endpoint " + r.method + " /" + String.join("/", r.path));
+    }
+
+    // ---- calls ----
+
+    /** The call page the app's call screen shows for a room: who is called, and a hang-up that ends the call through
+     *  the app's bridge (MowellCall). The stand-in carries no audio or video. */
+    private static Reply callPage(String room, boolean video, String name) {
+        String html = "<!doctype html><html><head><meta charset=\"utf-8\"><title>Mowell call</title></head><body>"
+                + "<h1>" + escape(name) + "</h1><p>" + (video ? "Video" : "Voice") + " call in room " + escape(room) + "</p>"
+                + "<button onclick=\"MowellCall.finishCall()\">Hang up</button></body></html>";
+        return new Reply(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     // ---- accounts ----

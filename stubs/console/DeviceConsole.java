@@ -113,6 +113,8 @@ public class DeviceConsole {
                 fix.setTime(System.currentTimeMillis());
                 Shadows.shadowOf(top().getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
                 return null;
+            case "js":
+                return script(arg);
             case "notifications":
                 return notifications(null);
             case "open-notification":
@@ -247,6 +249,36 @@ public class DeviceConsole {
         return null;
     }
 
+    /** Stands in for the shown page's script: calls OBJECT.METHOD [ARG] of the JavaScript interface the app gave it. */
+    private String script(String call) throws Exception {
+        android.webkit.WebView web = webView(top().getWindow().getDecorView());
+        if (web == null) return "! no web page on screen";
+        String target = call.split(" ", 2)[0];
+        String arg = call.contains(" ") ? call.substring(call.indexOf(' ') + 1) : null;
+        Object bridge = Shadows.shadowOf(web).getJavascriptInterface(target.substring(0, target.indexOf('.')));
+        if (bridge == null) return "! the page has no " + target;
+        for (java.lang.reflect.Method method : bridge.getClass().getMethods()) {
+            if (!method.getName().equals(target.substring(target.indexOf('.') + 1))
+                    || method.getParameterCount() != (arg == null ? 0 : 1)) continue;
+            Class<?> type = arg == null ? null : method.getParameterTypes()[0];
+            Object result = method.invoke(bridge, arg == null ? new Object[0]
+                    : new Object[] {type == boolean.class ? (Object) Boolean.parseBoolean(arg) : arg});
+            return result == null ? null : String.valueOf(result);
+        }
+        return "! the page has no " + target;
+    }
+
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     private static android.net.Uri fileUri(String path) {
         return new android.net.Uri.Builder().scheme("content").authority(DeviceProvider.FILES).path(new java.io.File(path).getAbsolutePath()).build();
     }
@@ -261,8 +293,18 @@ public class DeviceConsole {
         return answer(new Intent());
     }
 
+    private int broadcasts;
+
     private void follow() {
         Activity top = stack.get(stack.size() - 1).get();
+        // What the app broadcasts, with its extras.
+        List<Intent> sent = Shadows.shadowOf(top.getApplication()).getBroadcastIntents();
+        for (; broadcasts < sent.size(); broadcasts++) {
+            Intent b = sent.get(broadcasts);
+            StringBuilder extras = new StringBuilder();
+            if (b.getExtras() != null) for (String key : new java.util.TreeSet<>(b.getExtras().keySet())) extras.append(' ').append(key).append('=').append(b.getExtras().get(key));
+            System.out.println("(broadcast " + b.getAction() + extras + ")");
+        }
         Intent next = Shadows.shadowOf(top).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
             try {

@@ -163,7 +163,14 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                 val arrived = !store.messageExists(message.id) && !message.outgoing
                 store.upsertMessage(message)
                 // A message from the other side raises the unread count and is notified, unless its chat is on screen.
-                if (arrived && !markRead) notifier.showMessage(conversation?.title ?: message.sender, message, store.incrementUnread(conversationId), null)
+                if (arrived && !markRead) {
+                    val unread = store.incrementUnread(conversationId)
+                    if (message.kind != "call") notifier.showMessage(conversation?.title ?: message.sender, message, unread, null)
+                }
+                // A call that has just started rings instead: the incoming call screen, as long as it can be answered.
+                if (arrived && message.kind == "call" && System.currentTimeMillis() - message.sentAt < 30_000L) {
+                    runCatching { org.json.JSONObject(message.body) }.getOrNull()?.let { notifier.showCall(conversation?.title ?: message.sender, it) }
+                }
             }
             val last = rows.maxByOrNull { it.sentAt }
             if (last != null && conversation != null && last.sentAt >= conversation.updatedAt) {
@@ -193,6 +200,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         "file" -> "File: " + (message.attachmentName ?: "attachment")
         "location" -> "Location"
         "contact" -> "Contact"
+        "call" -> "Call"
         else -> message.body
     }
 
@@ -335,8 +343,13 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** A new call in a conversation, started by this phone in a room of its own. */
-    fun startCall(conversationId: String, title: String, video: Boolean): CallSession =
-        CallSession(conversationId, title, "mowell-" + java.util.UUID.randomUUID(), video, false, true, null)
+    /** Starts a call in a conversation: a new room, and a call message that rings the other side. */
+    fun startCall(conversationId: String, title: String, video: Boolean): CallSession {
+        val group = conversations.value.firstOrNull { it.id == conversationId }?.isGroup == true
+        val call = CallSession(conversationId, title, "mowell-" + java.util.UUID.randomUUID(), video, group, true, null)
+        sendMessage(conversationId, org.json.JSONObject().put("room", call.room).put("video", video).put("group", group).toString(), "call")
+        return call
+    }
 
     /** The phone's paired Bluetooth devices as (name, address), for the Nearby tab; none without the permission. */
     fun pairedDevices(): List<Pair<String, String>> = try {

@@ -168,7 +168,7 @@ public final class ChatScreenContent2 implements Function3 {
                     }
                     final Function0 function0 = (Function0)rememberedValue;
                     composer.endReplaceableGroup(false);
-                    ActionButton.actionButton(function0, null, false, null, null, ComposableSingletons.composableLambdaC, composer, 196608, 30);
+                    ActionButton.actionButton(function0, null, false, null, null, ComposableSingletons.voiceIconLambda, composer, 196608, 30);
                     composer.startReplaceableGroup(525812548);
                     final boolean changed3 = composer.changed(handler);
                     final boolean changedInstance2 = composer.changedInstance(model);

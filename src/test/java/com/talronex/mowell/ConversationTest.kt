@@ -209,6 +209,26 @@ class ConversationTest {
     }
 
     @Test
+    fun callsRingTheOtherSideAndJoinFromTheMessage() {
+        val (chat, zoe) = connected("yan", "zoe")
+        tap("Voice")
+        val room = Shadows.shadowOf(activity).nextStartedActivity.getStringExtra("room")
+        val told = call("GET", "/v1/conversations/$chat/messages", token = zoe).getJSONArray("messages").getJSONObject(0)
+        assertTrue(told.toString(), told.getString("kind") == "call" && JSONObject(told.getString("body")).getString("room") == room)
+
+        val body = JSONObject().put("room", "zoe-room").put("video", true).put("group", false).toString()
+        call("POST", "/v1/conversations/$chat/messages", JSONObject().put("clientId", "z1").put("body", body).put("kind", "call"), zoe)
+        settle(3)
+        val ringing = Shadows.shadowOf(activity.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+            .single { it.fullScreenIntent != null }
+        val screen = Shadows.shadowOf(ringing.fullScreenIntent).savedIntent
+        assertTrue(screen.toString(), screen.component!!.className.endsWith("IncomingCallActivity") && screen.getStringExtra("room") == "zoe-room"
+            && screen.getBooleanExtra("video", false) && screen.getStringExtra("name") == "zoe Other")
+        tap("Join")
+        assertTrue(Shadows.shadowOf(activity).nextStartedActivity.getStringExtra("room") == room)
+    }
+
+    @Test
     fun youTabRenamesAndOffersUpdates() {
         signUp("xia")
         tap("You")
