@@ -1,24 +1,27 @@
 // Stands in for androidx.compose.animation.core.VectorizedFloatAnimationSpec$1 under its obfuscated name: the
 // same FloatAnimationSpec for every dimension. The shrinker merged two lambdas of the Play services code scanner
 // into the same name (ChatActions): the module-availability remote call (e is the request it sends) and the
-// success continuation made with the scanner, a(availability), which continues with the scan. The scanner's own
-// screen is not part of this build, so the scan task it returns stays open until something completes it.
+// success continuation made with the scanner, a(availability), which continues with the scan: it opens the
+// scanner's screen (Play services', not part of this build) and returns its scan, B2.c_2.scanning.
 package N1;
 
 public final class j_2 implements m.t_2 {
     private final m.D spec;
+    private final B2.c_2 scanner;
     public Object e;
 
     public j_2(m.D spec) {
         this.spec = spec;
+        this.scanner = null;
     }
 
     public j_2() {
-        this.spec = null;
+        this((m.D) null);
     }
 
     public j_2(B2.c_2 scanner) {
         this.spec = null;
+        this.scanner = scanner;
     }
 
     @Override
@@ -27,6 +30,8 @@ public final class j_2 implements m.t_2 {
     }
 
     public l2.k_2 a(Object availability) {
-        return new l2.k_2();
+        B2.c_2.scanning = new l2.k_2();
+        scanner.a.startActivity(new android.content.Intent(B2.c_2.SCAN).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        return B2.c_2.scanning;
     }
 }

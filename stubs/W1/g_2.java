@@ -1,5 +1,6 @@
 // Stands in for com.google.android.gms.common.moduleinstall.internal.ModuleInstallClientImpl (Play services, not
-// served here) under its obfuscated name: k is its Api.
+// served here) under its obfuscated name: k is its Api. b(method, call) answers the module-availability request: on a
+// phone with Play services the code scanner module is there.
 package W1;
 
 import android.content.Context;
@@ -9,5 +10,13 @@ public class g_2 extends P1.f_2 {
 
     public g_2(Context context, z.u_2 api, P1.a_2 options, P1.e_2 settings) {
         super(context, api, options, settings);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T b(int method, Object call) {
+        l2.k_2 available = new l2.k_2();
+        available.e(new V1.a_2(0, true));
+        return (T) available;
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = DeviceBluetooth.class)
 public class DeviceConsole {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
@@ -60,6 +60,13 @@ public class DeviceConsole {
     private void start() throws ClassNotFoundException {
         // The user allows every permission the app asks for.
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+        // Play services is installed, with its code scanner.
+        android.content.pm.PackageInfo services = new android.content.pm.PackageInfo();
+        services.packageName = "com.google.android.gms";
+        services.versionCode = 240000000;
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(services);
+        // Bluetooth is on.
+        Shadows.shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         // The phone plays any sound it is given, for a second, and says which.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
             System.out.println("(sound " + org.robolectric.util.ReflectionHelpers.getField(source, "dataSource") + ")");
@@ -112,6 +119,14 @@ public class DeviceConsole {
                 fix.setLongitude(Double.parseDouble(arg.split(" ")[1]));
                 fix.setTime(System.currentTimeMillis());
                 Shadows.shadowOf(top().getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+                return null;
+            case "peer":
+                return peer(arg);
+            case "peer-says":
+                return peerSays(arg);
+            case "scan":
+                if (B2.c_2.scanning == null) return "! no scanner is open";
+                B2.c_2.scanned(arg);
                 return null;
             case "js":
                 return script(arg);
@@ -249,6 +264,52 @@ public class DeviceConsole {
         return null;
     }
 
+    private final java.util.Set<android.bluetooth.BluetoothDevice> paired = new java.util.HashSet<>();
+
+    /** Pairs the Bluetooth device NAME ADDRESS with the phone. */
+    private String peer(String arg) {
+        String address = arg.substring(arg.lastIndexOf(' ') + 1);
+        android.bluetooth.BluetoothDevice device = org.robolectric.shadows.ShadowBluetoothDevice.newInstance(address);
+        Shadows.shadowOf(device).setName(arg.substring(0, arg.lastIndexOf(' ')));
+        Shadows.shadowOf(device).setBondState(android.bluetooth.BluetoothDevice.BOND_BONDED);
+        paired.add(device);
+        Shadows.shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setBondedDevices(paired);
+        return null;
+    }
+
+    /** The paired peer ADDRESS connects to what the app listens on and sends LINE. */
+    private String peerSays(String arg) throws Exception {
+        String address = arg.split(" ", 2)[0];
+        android.bluetooth.BluetoothDevice device = paired.stream().filter(d -> d.getAddress().equals(address)).findFirst().orElse(null);
+        if (device == null) return "! no paired peer " + address;
+        if (DeviceBluetooth.listening.isEmpty()) return "! the app listens on no Bluetooth socket";
+        for (android.bluetooth.BluetoothServerSocket server : DeviceBluetooth.listening) {
+            java.io.OutputStream out = Shadows.shadowOf(Shadows.shadowOf(server).deviceConnected(device)).getInputStreamFeeder();
+            out.write((arg.substring(address.length() + 1) + "\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            out.close();
+        }
+        return null;
+    }
+
+    /** Prints what the app wrote to Bluetooth peers since the last step. */
+    private static void bluetoothSent() {
+        Object socket = org.robolectric.util.ReflectionHelpers.getStaticField(org.robolectric.shadows.ShadowBluetoothDevice.class, "bluetoothSocket");
+        if (socket == null) return;
+        try {
+            java.io.InputStream sink = Shadows.shadowOf((android.bluetooth.BluetoothSocket) socket).getOutputStreamSink();
+            // Robolectric hands out one socket; once the app has closed it, the next connection gets a new one.
+            if (!((android.bluetooth.BluetoothSocket) socket).isConnected()) {
+                org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.shadows.ShadowBluetoothDevice.class, "bluetoothSocket", null);
+            }
+            if (sink.available() == 0) return;
+            byte[] sent = new byte[sink.available()];
+            int read = sink.read(sent);
+            for (String line : new String(sent, 0, read, java.nio.charset.StandardCharsets.UTF_8).split("\n")) System.out.println("(bluetooth " + line + ")");
+        } catch (java.io.IOException e) {
+            System.out.println("! bluetooth: " + e);
+        }
+    }
+
     /** Stands in for the shown page's script: calls OBJECT.METHOD [ARG] of the JavaScript interface the app gave it. */
     private String script(String call) throws Exception {
         android.webkit.WebView web = webView(top().getWindow().getDecorView());
@@ -297,6 +358,7 @@ public class DeviceConsole {
 
     private void follow() {
         Activity top = stack.get(stack.size() - 1).get();
+        bluetoothSent();
         // What the app broadcasts, with its extras.
         List<Intent> sent = Shadows.shadowOf(top.getApplication()).getBroadcastIntents();
         for (; broadcasts < sent.size(); broadcasts++) {

@@ -131,7 +131,7 @@ open class HomeScreens {
                     val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { loadData(vm, loading, devices) }
                     androidx.compose.runtime.launchedEffect(c, load, kotlin.Unit)
                     TextLink("Back", close(devicesShown, false), c, 0)
-                    val scan = ChatActions(B2.c_2(context), status, busy, vm)
+                    val scan = ChatActions(B2.c_2(context), busy, status, vm)
                     val onScan = object : X2.a_2 { override fun a(): Any? = scan.invoke() }
                     (WebDevicesPanel(onScan, status, busy, loading, devices, vm) as Function3<Any?, Any?, Any?, Any?>)
                         .invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0)

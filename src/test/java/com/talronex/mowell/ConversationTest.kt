@@ -229,6 +229,80 @@ class ConversationTest {
     }
 
     @Test
+    fun meshMessagesArriveAreRelayedOnceAndCarryWhenOffline() {
+        signUp("mia")
+        val adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter()
+        Shadows.shadowOf(adapter).setEnabled(true)
+        val peers = listOf("00:00:00:00:00:0A", "00:00:00:00:00:0B").map { address ->
+            org.robolectric.shadows.ShadowBluetoothDevice.newInstance(address).also { Shadows.shadowOf(it).setBondState(android.bluetooth.BluetoothDevice.BOND_BONDED) }
+        }
+        Shadows.shadowOf(adapter).setBondedDevices(peers.toSet())
+        // The permissions are granted: the app starts its node.
+        val node = androidx.lifecycle.ViewModelProvider(app.get())[ChatViewModel::class.java].nearby
+        node.start()
+        repeat(50) { if (node.serverSocket == null) Thread.sleep(20) }
+        for (body in listOf("Hi from the mesh", "Again")) {
+            val socket = Shadows.shadowOf(node.serverSocket).deviceConnected(peers[0])
+            Shadows.shadowOf(socket).inputStreamFeeder.apply { write("{\"id\":\"m1\",\"body\":\"$body\",\"ttl\":3}\n".toByteArray()); close() }
+            settle()
+        }
+        tap("Mowell Circle")
+        shows("Hi from the mesh")
+        assertTrue(screen(), !screen().contains("Again"))
+        // What the peers were sent (Robolectric hands out one socket; once closed, the next connection gets a new one).
+        fun sent(): String {
+            val socket = org.robolectric.util.ReflectionHelpers.getStaticField<android.bluetooth.BluetoothSocket>(
+                org.robolectric.shadows.ShadowBluetoothDevice::class.java, "bluetoothSocket")
+            org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.shadows.ShadowBluetoothDevice::class.java, "bluetoothSocket", null)
+            val sink = Shadows.shadowOf(socket).outputStreamSink
+            return String(ByteArray(sink.available()).also { sink.read(it) })
+        }
+        val relayed = sent()
+        assertTrue(relayed, relayed.contains("\"id\":\"m1\"") && relayed.contains("\"ttl\":2") && !relayed.contains("Again"))
+
+        val backendUrl = System.getProperty("mowell.api")
+        System.setProperty("mowell.api", "http://127.0.0.1:9")
+        try {
+            tap("Back"); tap("Chats"); tap("Mowell Circle")
+            type("Message", "No signal here")
+            tap("Send")
+            settle(3)
+        } finally {
+            System.setProperty("mowell.api", backendUrl)
+        }
+        val carried = sent()
+        assertTrue(carried, carried.contains("No signal here"))
+    }
+
+    @Test
+    fun scanningLinksAWebDeviceThatCanBeLoggedOut() {
+        // A phone with Play services and its code scanner.
+        Shadows.shadowOf(activity.packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "com.google.android.gms"; versionCode = 240000000 })
+        signUp("nia")
+        tap("Linked devices")
+        tap("Scan QR code")
+        B2.c_2.scanned("hello")
+        settle()
+        shows("This is not a valid Mowell Web linking code.")
+        val link = call("POST", "/v1/web-link/tokens", JSONObject()).getString("link")
+        tap("Scan QR code")
+        B2.c_2.scanned(link)
+        settle(2)
+        shows("Mowell Web linked")
+        tap("Scan QR code")
+        B2.c_2.scanned(link)
+        settle(2)
+        shows("This linking code was already used")
+        tap("Back"); tap("Linked devices")
+        settle(2)
+        shows("Text \"Mowell Web\"")
+        tap("Log out")
+        settle(2)
+        shows("No web devices are currently linked.")
+    }
+
+    @Test
     fun youTabRenamesAndOffersUpdates() {
         signUp("xia")
         tap("You")
