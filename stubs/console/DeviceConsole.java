@@ -182,7 +182,14 @@ public class DeviceConsole {
         return all;
     }
 
+    /** The alert dialog on screen, if any. */
+    private static android.app.Dialog dialog() {
+        android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return latest != null && latest.isShowing() ? latest : null;
+    }
+
     private String click(String text, boolean longClick) {
+        if (dialog() != null) return clickView(dialog().getWindow().getDecorView(), text, longClick);
         Node found = null;
         Node toggle = null;
         boolean labelSeen = false;
@@ -392,9 +399,13 @@ public class DeviceConsole {
         Activity top = stack.get(stack.size() - 1).get();
         Composition composition = Composition.of(top);
         String title = "== " + top.getClass().getSimpleName() + " ==\n";
-        if (composition != null) return title + composition.render();
         StringBuilder out = new StringBuilder(title);
-        views(top.getWindow().getDecorView(), out, 0);
+        if (composition != null) out.append(composition.render());
+        else views(top.getWindow().getDecorView(), out, 0);
+        if (dialog() != null) {
+            out.append("Dialog\n");
+            views(dialog().getWindow().getDecorView(), out, 1);
+        }
         return out.toString();
     }
 
