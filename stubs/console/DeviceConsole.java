@@ -303,15 +303,18 @@ public class DeviceConsole {
         Object socket = org.robolectric.util.ReflectionHelpers.getStaticField(org.robolectric.shadows.ShadowBluetoothDevice.class, "bluetoothSocket");
         if (socket == null) return;
         try {
-            java.io.InputStream sink = Shadows.shadowOf((android.bluetooth.BluetoothSocket) socket).getOutputStreamSink();
+            org.robolectric.shadows.ShadowBluetoothSocket shadow = Shadows.shadowOf((android.bluetooth.BluetoothSocket) socket);
             // Robolectric hands out one socket; once the app has closed it, the next connection gets a new one.
-            if (!((android.bluetooth.BluetoothSocket) socket).isConnected()) {
+            boolean closed = String.valueOf((Object) org.robolectric.util.ReflectionHelpers.getField(shadow, "state")).equals("CLOSED");
+            java.io.InputStream sink = shadow.getOutputStreamSink();
+            if (sink.available() > 0) {
+                byte[] sent = new byte[sink.available()];
+                int read = sink.read(sent);
+                for (String line : new String(sent, 0, read, java.nio.charset.StandardCharsets.UTF_8).split("\n")) System.out.println("(bluetooth " + line + ")");
+            }
+            if (closed) {
                 org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.shadows.ShadowBluetoothDevice.class, "bluetoothSocket", null);
             }
-            if (sink.available() == 0) return;
-            byte[] sent = new byte[sink.available()];
-            int read = sink.read(sent);
-            for (String line : new String(sent, 0, read, java.nio.charset.StandardCharsets.UTF_8).split("\n")) System.out.println("(bluetooth " + line + ")");
         } catch (java.io.IOException e) {
             System.out.println("! bluetooth: " + e);
         }
