@@ -365,10 +365,14 @@ public class DeviceConsole {
     }
 
     private int broadcasts;
+    private int tones;
 
     private void follow() {
         Activity top = stack.get(stack.size() - 1).get();
         bluetoothSent();
+        // The tones the app plays.
+        List<org.robolectric.shadows.ShadowToneGenerator.Tone> played = org.robolectric.shadows.ShadowToneGenerator.getPlayedTones();
+        for (; tones < played.size(); tones++) System.out.println("(tone " + played.get(tones).type() + ")");
         // What the app broadcasts, with its extras.
         List<Intent> sent = Shadows.shadowOf(top.getApplication()).getBroadcastIntents();
         for (; broadcasts < sent.size(); broadcasts++) {
