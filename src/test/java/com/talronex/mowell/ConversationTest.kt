@@ -313,6 +313,15 @@ class ConversationTest {
         tap("Save")
         settle(2)
         shows("Text \"Al\"")
+        val picture = java.io.File.createTempFile("face", ".png")
+        picture.outputStream().use { android.graphics.Bitmap.createBitmap(1600, 1200, android.graphics.Bitmap.Config.ARGB_8888)
+            .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        tap("Update profile picture")
+        val asked = Shadows.shadowOf(activity).nextStartedActivityForResult
+        (activity as androidx.activity.ComponentActivity).activityResultRegistry
+            .dispatchResult(asked.requestCode, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picture)))
+        settle(3)
+        shows("Image \"Al\"")
 
         tap("Check for updates")
         settle(2)
