@@ -342,8 +342,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { LoadPeople(this@ChatViewModel, text)() }
     }
 
-    /** A new call in a conversation, started by this phone in a room of its own. */
-    /** Starts a call in a conversation: a new room, and a call message that rings the other side. */
+    /** A new call in a conversation, started by this phone in a room of its own, and the call message that rings the other side. */
     fun startCall(conversationId: String, title: String, video: Boolean): CallSession {
         val group = conversations.value.firstOrNull { it.id == conversationId }?.isGroup == true
         val call = CallSession(conversationId, title, "mowell-" + java.util.UUID.randomUUID(), video, group, true, null)

@@ -1,79 +1,20 @@
 package com.talronex.mowell
 
 import android.app.Activity
-import android.os.Looper
-import androidx.compose.runtime.Composition
-import androidx.compose.runtime.Node
 import app.chat.ChatViewModel
-import backend.BackendServer
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 
 /** People and chats on the app's screens, with the other person on a second phone that talks to the backend itself. */
 @RunWith(RobolectricTestRunner::class)
-class ConversationTest {
-    private lateinit var app: org.robolectric.android.controller.ActivityController<MainActivity>
-    private val activity: Activity get() = app.get()
-
-    @org.junit.Before
-    fun install() {
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("mowell_session", 0).edit().clear().commit()
-        app = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
-        // A session another test of this JVM left on disk: the user logs out first.
-        if (screen().contains("Button \"You\"")) {
-            tap("You")
-            tap("Log out on this phone")
-        }
-    }
-
-    /** Uninstalls: the stored session goes with the app, so the next test starts signed out. */
-    @org.junit.After
-    fun close() {
-        android.app.QueuedWork.waitToFinish()
-        activity.getSharedPreferences("mowell_session", 0).edit().clear().commit()
-        app.pause().stop().destroy()
-    }
-
-    private fun settle(seconds: Int = 1) = repeat(15 * seconds) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(70))
-        Thread.sleep(20)
-    }
-
-    private fun screen() = Composition.of(activity)!!.render()
-    private fun nodes() = ArrayList<Node>().also { list -> Composition.of(activity)!!.root.walk { list.add(it) } }
-
-    private fun tap(text: String) {
-        val clickable = nodes().filter { it.onClick != null }
-        ((clickable.firstOrNull { it.text() == text } ?: clickable.firstOrNull { it.text().contains(text) } ?: error(text + " not in\n" + screen())).onClick as Function0<*>)()
-        settle()
-    }
-
-    private fun longPress(text: String) {
-        (nodes().first { it.onLongClick != null && it.text().contains(text) }.onLongClick as Function0<*>)()
-        settle()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun type(label: String, text: String) {
-        (nodes().first { it.kind == "Field" && it.label == label }.onValueChange as Function1<Any?, Any?>)(text)
-        settle()
-    }
-
-    private fun shows(text: String) = assertTrue(screen(), screen().contains(text))
-
+class ConversationTest : AppScreenTest() {
     /** The other phone: one request to the backend as [token]'s user. */
     private fun call(method: String, path: String, body: JSONObject? = null, token: String? = null): JSONObject {
         val connection = URL("http://127.0.0.1:${backend.port()}$path").openConnection() as HttpURLConnection
@@ -166,13 +107,18 @@ class ConversationTest {
         assertTrue(screen(), !screen().contains("Chat locked") && screen().contains("Lunch?"))
     }
 
-    /** Opens [item] of the attach menu and answers the picker it starts with [data], as the phone's picker does. */
-    private fun pick(item: String, data: android.content.Intent) {
-        tap("Photo, video or file")
-        tap(item)
+    /** Answers the picker the app started last with [data], as the phone's picker does. */
+    private fun answerPicker(data: android.content.Intent) {
         val asked = Shadows.shadowOf(activity).nextStartedActivityForResult
         (activity as androidx.activity.ComponentActivity).activityResultRegistry.dispatchResult(asked.requestCode, Activity.RESULT_OK, data)
         settle(2)
+    }
+
+    /** Opens [item] of the attach menu and answers the picker it starts with [data]. */
+    private fun pick(item: String, data: android.content.Intent) {
+        tap("Photo, video or file")
+        tap(item)
+        answerPicker(data)
     }
 
     @Test
@@ -317,10 +263,8 @@ class ConversationTest {
         picture.outputStream().use { android.graphics.Bitmap.createBitmap(1600, 1200, android.graphics.Bitmap.Config.ARGB_8888)
             .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         tap("Update profile picture")
-        val asked = Shadows.shadowOf(activity).nextStartedActivityForResult
-        (activity as androidx.activity.ComponentActivity).activityResultRegistry
-            .dispatchResult(asked.requestCode, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picture)))
-        settle(3)
+        answerPicker(android.content.Intent().setData(android.net.Uri.fromFile(picture)))
+        settle()
         shows("Image \"Al\"")
 
         tap("Check for updates")
@@ -338,27 +282,5 @@ class ConversationTest {
         settle(2)
         val installer = Shadows.shadowOf(activity).nextStartedActivity
         assertTrue(installer.toString(), installer.type == "application/vnd.android.package-archive" && installer.data.toString().endsWith("mowell-9.0.0.apk"))
-    }
-
-    companion object {
-        private val mail = ByteArrayOutputStream()
-        private lateinit var backend: BackendServer
-        private lateinit var out: PrintStream
-
-        private fun code(email: String) = Regex("Mail to $email: code (\\d{6})").findAll(mail.toString()).last().groupValues[1]
-
-        @JvmStatic @BeforeClass
-        fun startBackend() {
-            out = System.out
-            System.setOut(PrintStream(mail, true))
-            backend = BackendServer.start(0)
-            System.setProperty("mowell.api", "http://127.0.0.1:" + backend.port())
-        }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() {
-            backend.stop()
-            System.setOut(out)
-        }
     }
 }
