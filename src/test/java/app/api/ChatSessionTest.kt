@@ -1,16 +1,11 @@
 package app.api
 
 import android.app.Application
-import backend.BackendServer
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,11 +15,8 @@ import org.robolectric.annotation.Config
 /** The API client against the in-process backend stand-in, one test per group of requests. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ChatSessionTest {
+class ChatSessionTest : com.talronex.mowell.BackendTest() {
     private val session = ChatSession(RuntimeEnvironment.getApplication())
-
-    // The backend "mails" codes by printing them; the last one printed for the address is the one to use.
-    private fun code(email: String) = Regex("Mail to $email: code (\\d{6})").findAll(mail.toString()).last().groupValues[1]
 
     private fun signUp(name: String): AuthSession = runBlocking {
         val email = "$name@example.com"
@@ -131,27 +123,5 @@ class ChatSessionTest {
         assertEquals("Password updated", session.updatePassword(email, code, "password9").getOrThrow())
         assertNotNull(login("eve", "password9").session)
         assertEquals("Wrong email, username or password", login("eve", "password1").error)
-    }
-
-    companion object {
-        private val mail = ByteArrayOutputStream()
-        private lateinit var backend: BackendServer
-        private lateinit var out: PrintStream
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            out = System.out
-            System.setOut(PrintStream(mail, true))
-            backend = BackendServer.start(0)
-            System.setProperty("mowell.api", "http://127.0.0.1:" + backend.port())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            backend.stop()
-            System.setOut(out)
-        }
     }
 }

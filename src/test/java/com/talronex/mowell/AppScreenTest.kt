@@ -4,18 +4,13 @@ import android.app.Activity
 import android.os.Looper
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Node
-import backend.BackendServer
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import java.time.Duration
 
-/** The app on its screens, as a user runs it, against a backend stand-in of its own (the screen tests' base). */
-abstract class AppScreenTest {
+/** The app on its screens, as a user runs it, against the backend stand-in (the screen tests' base). */
+abstract class AppScreenTest : BackendTest() {
     protected lateinit var app: org.robolectric.android.controller.ActivityController<MainActivity>
     protected val activity: Activity get() = app.get()
 
@@ -66,27 +61,4 @@ abstract class AppScreenTest {
     }
 
     protected fun shows(text: String) = assertTrue(screen(), screen().contains(text))
-
-    companion object {
-        private val mail = ByteArrayOutputStream()
-        @JvmStatic protected lateinit var backend: BackendServer
-        private lateinit var out: PrintStream
-
-        /** The last code the backend "mailed" to [email]. */
-        @JvmStatic protected fun code(email: String) = Regex("Mail to $email: code (\\d{6})").findAll(mail.toString()).last().groupValues[1]
-
-        @JvmStatic @BeforeClass
-        fun startBackend() {
-            out = System.out
-            System.setOut(PrintStream(mail, true))
-            backend = BackendServer.start(0)
-            System.setProperty("mowell.api", "http://127.0.0.1:" + backend.port())
-        }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() {
-            backend.stop()
-            System.setOut(out)
-        }
-    }
 }

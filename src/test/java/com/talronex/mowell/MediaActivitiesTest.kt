@@ -16,16 +16,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.api.ChatSession
 import app.chat2.MapLauncher
-import backend.BackendServer
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,7 +37,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 /** The map screen and the attachment viewer, started with the extras their callers put. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, shadows = [MediaActivitiesTest.ThreePagePdf::class, MediaActivitiesTest.PdfPage::class])
-class MediaActivitiesTest {
+class MediaActivitiesTest : BackendTest() {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun <T : View> views(view: View, type: Class<T>): List<T> =
@@ -70,8 +66,7 @@ class MediaActivitiesTest {
         val (other, asker) = listOf("bob", "ann").map { name ->
             val email = "$name@example.com"
             session.post("/v1/auth/register", JSONObject().put("email", email).put("username", name).put("displayName", name).put("password", "password1"))
-            val code = Regex("Mail to $email: code (\\d{6})").findAll(mail.toString()).last().groupValues[1]
-            session.post("/v1/auth/verify-email", JSONObject().put("email", email).put("code", code).put("deviceId", session.deviceId)).session!!
+            session.post("/v1/auth/verify-email", JSONObject().put("email", email).put("code", code(email)).put("deviceId", session.deviceId)).session!!
         }
         session.fetchRoom(other.user.id).getOrThrow()
         session.saveSession(other)
@@ -166,27 +161,5 @@ class MediaActivitiesTest {
 
         @Implementation
         fun close() {}
-    }
-
-    companion object {
-        private val mail = ByteArrayOutputStream()
-        private lateinit var backend: BackendServer
-        private lateinit var out: PrintStream
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            out = System.out
-            System.setOut(PrintStream(mail, true))
-            backend = BackendServer.start(0)
-            System.setProperty("mowell.api", "http://127.0.0.1:" + backend.port())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            backend.stop()
-            System.setOut(out)
-        }
     }
 }
