@@ -1,10 +1,8 @@
 #!/bin/sh
-# Copies the first commit's files that compile (all but those on build/pending.txt) to target/src, puts the
-# AndroidX AARs' classes on the class path (unpacked into target/classes), and makes R.java for the app and
-# those libraries with the resource package that Robolectric reads (target/resources.ap_).
+# Puts the AndroidX AARs' classes on the class path (unpacked into target/classes), and makes R.java for the app
+# and those libraries with the resource package that Robolectric reads (target/resources.ap_).
 set -e
 t=target
-rm -rf $t/src && mkdir -p $t/src && (cd src/main/java && find . -type f | sed "s|^\./||" | grep -vxF -f ../../../build/pending.txt | tar -cf - -T - | tar -xf - -C ../../../$t/src)
 rm -rf $t/aarres $t/generated-sources/r && mkdir -p $t/aarres $t/generated-sources/r $t/classes
 res="" pkgs=""
 for a in $t/aar/*.aar; do
