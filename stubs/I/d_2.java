@@ -12,6 +12,7 @@ public final class d_2 {
         if (setter == t0.i_2.c && value instanceof ClickModifier) {
             Node node = ((ComposerImpl) composer).current();
             node.onClick = ((ClickModifier) value).onClick;
+            node.onLongClick = ((ClickModifier) value).onLongClick;
             node.enabled = ((ClickModifier) value).enabled;
         }
     }

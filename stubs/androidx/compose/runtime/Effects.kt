@@ -55,14 +55,6 @@ fun <T> collectAsState(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: Com
     return FlowState(flow).also { composer.updateRememberedValue(it) }
 }
 
-/** remember { mutableStateOf(initial) } */
-@Suppress("UNCHECKED_CAST")
-fun <T> rememberState(composer: Composer, initial: T): SnapshotMutableStateImpl<T> {
-    val remembered = composer.rememberedValue()
-    if (remembered is SnapshotMutableStateImpl<*>) return remembered as SnapshotMutableStateImpl<T>
-    return SnapshotMutableStateImpl(initial).also { composer.updateRememberedValue(it) }
-}
-
 /** DisposableEffect: the effect runs when it enters the composition (or its key changes); its result is disposed when it leaves. */
 class DisposableEffectImpl(private val effect: Any) : RememberObserver {
     private var result: DisposableEffectResult? = null

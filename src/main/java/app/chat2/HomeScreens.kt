@@ -2,11 +2,24 @@ package app.chat2
 
 import android.content.Intent
 import android.media.RingtoneManager
+import F.D1_2
+import F.M0_2
+import F.U0_2
+import F.W0_2
+import F.d0_2
+import I.p_2
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.ImageKt
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.material3.ChipKt
+import androidx.compose.material3.ModalBottomSheet_androidKt
+import androidx.compose.material3.NavigationBarKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.rememberState
+import androidx.compose.ui.res.PainterResources_androidKt
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.window.AndroidDialog_androidKt
 import androidx.lifecycle.viewModelScope
 import app.chat.ChatViewModel
 import app.chat.LoadLinkedDevicesContinuation
@@ -59,50 +72,50 @@ open class HomeScreens {
         }
 
         @JvmStatic fun LoadingIndicator(changed: Int, composer: Composer) {
-            (composer as ComposerImpl).leaf("Progress", null)
+            U0_2.a(null, 0L, 0f, 0L, 0, composer, changed, 31)
         }
 
         /** Signed out: the sign-in and create-account card, remembered across recompositions. */
         @JvmStatic fun NoSelectionContent(vm: ChatViewModel, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
-            c.startKey("auth")
-            val authMode = rememberState(c, false)
-            val displayName = rememberState(c, "")
-            val username = rememberState(c, "")
-            val email = rememberState(c, "")
-            val identity = rememberState(c, "")
-            val password = rememberState(c, "")
-            val resetEmail = rememberState(c, "")
-            val resetStep = rememberState(c, 0)
-            val error = collectAsState(vm.errorState, c)
-            val submitting = collectAsState(vm.connecting, c)
-            val otpEmail = collectAsState(vm.otpEmail, c)
+            composer.startReplaceableGroup(-1620424451)
+            val authMode = rememberMutableState(composer, false)
+            val displayName = rememberMutableState(composer, "")
+            val username = rememberMutableState(composer, "")
+            val email = rememberMutableState(composer, "")
+            val identity = rememberMutableState(composer, "")
+            val password = rememberMutableState(composer, "")
+            val resetEmail = rememberMutableState(composer, "")
+            val resetStep = rememberMutableState(composer, 0)
+            val error = collectAsState(vm.errorState, composer)
+            val submitting = collectAsState(vm.connecting, composer)
+            val otpEmail = collectAsState(vm.otpEmail, composer)
             if (otpEmail.value != null) {
                 // The e-mail waits for its code: the verification card instead of the sign-in card.
-                val code = rememberState(c, "")
-                lazyColumn(c, LazyListContent(code, vm, otpEmail, error, submitting))
+                composer.startReplaceableGroup(-1620419327)
+                val code = rememberMutableState(composer, "")
+                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, LazyListContent(code, vm, otpEmail, error, submitting), composer, 0, 255)
+                composer.endReplaceableGroup()
             } else {
-                c.container("List", null) {
-                    AuthScreenContent(vm, authMode, displayName, username, email, identity, password, resetEmail, resetStep, error, submitting, 1)
-                        .invoke(LAZY_ITEM_SCOPE, c, 0)
-                }
+                val card = AuthScreenContent(vm, authMode, displayName, username, email, identity, password, resetEmail, resetStep, error, submitting, 1)
+                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, { list: Any? -> (list as s.f_2).a(null, null, card) }, composer, 0, 255)
             }
             if (resetStep.value != 0) {
                 // "Forgot password?": step 1 sends a code to the e-mail, step 2 sets the new password with it.
-                c.startKey("reset")
-                val resetCode = rememberState(c, "")
-                val newPassword = rememberState(c, "")
-                val status = rememberState(c, "")
-                val loading = collectAsState(vm.loading, c)
-                c.container("Dialog", null) {
+                composer.startReplaceableGroup(-1620410184)
+                val resetCode = rememberMutableState(composer, "")
+                val newPassword = rememberMutableState(composer, "")
+                val status = rememberMutableState(composer, "")
+                val loading = collectAsState(vm.loading, composer)
+                val cancel = ResetOrSubmitAction(vm, resetStep, 0)
+                AndroidDialog_androidKt.Dialog(cancel, null, composable { c ->
                     SecurityScreenContent(0, resetStep).invoke(c, 0)
                     PasswordResetContent(resetStep, resetEmail, resetCode, newPassword, status).invoke(c, 0)
                     AuthFormContent(vm, loading, resetStep, resetEmail, resetCode, newPassword, status).invoke(c, 0)
-                    TextLink("Cancel", ResetOrSubmitAction(vm, resetStep, 0), c, 0)
-                }
-                c.endKey()
+                    TextLink("Cancel", cancel, c, 0)
+                }, composer, 0, 2)
+                composer.endReplaceableGroup()
             }
-            c.endKey()
+            composer.endReplaceableGroup()
         }
 
         /**
@@ -110,97 +123,94 @@ open class HomeScreens {
          * tab); an open conversation, its info screen or the linked web devices take the whole screen.
          */
         @JvmStatic fun SelectionContent(vm: ChatViewModel, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
-            c.startKey("home")
-            val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
-            val tab = rememberState(c, MainTab.CHATS)
-            val devicesShown = rememberState(c, false)
-            val openChat = rememberState<String?>(c, null)
-            val infoShown = rememberState(c, false)
+            composer.startReplaceableGroup(-1293462915)
+            val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
+            val tab = rememberMutableState(composer, MainTab.CHATS)
+            val devicesShown = rememberMutableState(composer, false)
+            val openChat = rememberMutableState<String?>(composer, null)
+            val infoShown = rememberMutableState(composer, false)
             val chatId = openChat.value
             val close = { state: androidx.compose.runtime.MutableState<*>, value: Any? ->
                 object : X2.a_2 { override fun a(): Any? { (state as androidx.compose.runtime.MutableState<Any?>).value = value; return kotlin.Unit } }
             }
             when {
                 devicesShown.value -> {
-                    c.startKey("devices")
-                    val status = rememberState(c, "")
-                    val busy = rememberState(c, false)
-                    val loading = rememberState(c, true)
-                    val devices = rememberState<List<Any?>>(c, emptyList())
+                    composer.startReplaceableGroup(-1293455770)
+                    val status = rememberMutableState(composer, "")
+                    val busy = rememberMutableState(composer, false)
+                    val loading = rememberMutableState(composer, true)
+                    val devices = rememberMutableState<List<Any?>>(composer, emptyList())
                     val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { loadData(vm, loading, devices) }
-                    androidx.compose.runtime.launchedEffect(c, load, kotlin.Unit)
-                    TextLink("Back", close(devicesShown, false), c, 0)
+                    androidx.compose.runtime.launchedEffect(composer, load, kotlin.Unit)
+                    TextLink("Back", close(devicesShown, false), composer, 0)
                     val scan = ChatActions(B2.c_2(context), busy, status, vm)
                     val onScan = object : X2.a_2 { override fun a(): Any? = scan.invoke() }
                     (WebDevicesPanel(onScan, status, busy, loading, devices, vm) as Function3<Any?, Any?, Any?, Any?>)
-                        .invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0)
-                    c.endKey()
+                        .invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
+                    composer.endReplaceableGroup()
                 }
                 chatId != null && infoShown.value -> {
                     val conversation = vm.conversations.value.firstOrNull { it.id == chatId }
-                    if (conversation != null) chatToolbar(vm, conversation, close(infoShown, false), c, 0) else infoShown.value = false
+                    if (conversation != null) chatToolbar(vm, conversation, close(infoShown, false), composer, 0) else infoShown.value = false
                 }
                 chatId != null -> chatScreen(vm, chatId, close(openChat, null),
                     object : X2.c_2<Any?, Any?> { override fun i(p1: Any?): Any? { infoShown.value = true; return kotlin.Unit } },
                     object : X2.c_2<Any?, Any?> { override fun i(p1: Any?): Any? { ChatViewModel.saveCall(context, p1 as app.chat.CallSession); return kotlin.Unit } },
-                    c, 0)
+                    composer, 0)
                 else -> {
-                    notice(vm, c)
-                    SearchBarContent(vm, tab, devicesShown, 0).h(c, 0)
-                    UpdatesScreenContent(tab, vm, context, openChat).invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0)
-                    SecurityScreenContent(11, tab).invoke(c, 0)
-                    SecurityScreenContent(10, tab).invoke(c, 0)
+                    composer.startReplaceableGroup(-1293437006)
+                    notice(vm, composer)
+                    SearchBarContent(vm, tab, devicesShown, 0).h(composer, 0)
+                    UpdatesScreenContent(tab, vm, context, openChat).invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
+                    SecurityScreenContent(11, tab).invoke(composer, 0)
+                    SecurityScreenContent(10, tab).invoke(composer, 0)
                     // The update the check found: "Update now" downloads and installs it, "Later" dismisses it.
-                    val update = collectAsState(vm.updateInfo, c)
-                    if (update.value != null) c.container("Dialog", null) {
+                    val update = collectAsState(vm.updateInfo, composer)
+                    if (update.value != null) AndroidDialog_androidKt.Dialog({ vm.dismissUpdate() }, null, composable { c ->
                         SecurityScreenContent(12, update as runtime.MutableState<*>).invoke(c, 0)
                         AttachmentLauncher2(context, vm).invoke(c, 0)
                         ChatComposeLambda(4, vm).invoke(c, 0)
-                    }
+                    }, composer, 0, 2)
+                    composer.endReplaceableGroup()
                 }
             }
-            c.endKey()
+            composer.endReplaceableGroup()
         }
 
         /** What the jobs report while signed in (a sent request, an error, a notice), shown for four seconds like a snackbar. */
-        private fun notice(vm: ChatViewModel, c: ComposerImpl) {
-            c.startKey("notice")
-            val error = collectAsState(vm.errorState, c)
-            val status = collectAsState(vm.status, c)
+        private fun notice(vm: ChatViewModel, composer: Composer) {
+            composer.startReplaceableGroup(-1039641427)
+            val error = collectAsState(vm.errorState, composer)
+            val status = collectAsState(vm.status, composer)
             for (message in listOf(error, status)) {
                 val text = message.value ?: continue
-                c.leaf("Text", text)
+                HeaderText(text, composer, 0)
                 val hide: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
                     kotlinx.coroutines.delay(4000)
                     if (message.value == text) message.value = null
                 }
-                androidx.compose.runtime.launchedEffect(c, hide, text)
+                androidx.compose.runtime.launchedEffect(composer, hide, text)
             }
-            c.endKey()
+            composer.endReplaceableGroup()
         }
 
         @JvmStatic fun ClayCard(color: Long, modifier: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
-            val c = composer as ComposerImpl
-            val card = c.container("Layout", null) { invoke3(content, CARD_SCOPE, c) }
-            (modifier as? androidx.compose.foundation.ClickModifier)?.let { card.onClick = it.onClick; card.enabled = it.enabled }
+            composer.startReplaceableGroup(-2013146447)
+            column(modifier ?: U.n_2.a, composer) { invoke3(content, CARD_SCOPE, composer) }
+            composer.endReplaceableGroup()
         }
 
         @JvmStatic fun AuthTextField(value: String, onValueChange: Any, label: String, password: Boolean, colors: Any?, composer: Composer, changed: Int, defaults: Int) {
-            val node = (composer as ComposerImpl).leaf("Field", label)
-            node.value = value
-            node.hidden = password
-            node.onValueChange = onValueChange
+            M0_2.a(value, onValueChange, null, true, false, null, composable { c -> HeaderText(label, c, 0) }, null, null, null, null, null, null,
+                false, if (password) PasswordVisualTransformation() else null, null, null, true, 1, 1, null, null, colors, composer, 0, 0, 0)
         }
 
         @JvmStatic fun AppLogo(size: Int, composer: Composer, changed: Int) {
-            (composer as ComposerImpl).leaf("Image", "Mowell logo")
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.talronex.mowell.R.drawable.ic_logo, composer, 0), "Mowell logo",
+                null, null, null, 1f, null, composer, 48, 124)
         }
 
-        @JvmStatic fun TextLink(text: String, onClick: Any, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
-            c.container("Button", null) { c.leaf("Text", text) }.onClick = onClick
-        }
+        @JvmStatic fun TextLink(text: String, onClick: Any, composer: Composer, changed: Int) = button(text, true, onClick, composer)
 
         @JvmStatic fun readBoolean(state: Any): Boolean = (state as State<*>).value as Boolean
         @JvmStatic fun isRegistering(state: Any) = readBoolean(state)
@@ -250,12 +260,42 @@ open class HomeScreens {
                 .putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_SILENT, false)
 
         @Suppress("UNCHECKED_CAST")
-        private fun invoke3(content: Any, scope: Any, c: ComposerImpl) {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, c, 0)
+        private fun invoke3(content: Any, scope: Any, composer: Composer) {
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
         }
 
-        private val LAZY_ITEM_SCOPE: Any get() = s.c_2()
         private val CARD_SCOPE: Any get() = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE
+
+        /** remember { mutableStateOf(initial) }, as the Compose compiler writes it. */
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> rememberMutableState(composer: Composer, initial: T): runtime.ValueState<T> {
+            var state = composer.rememberedValue()
+            if (state === Composer.Empty) {
+                state = androidx.compose.runtime.mutableStateOf(initial)
+                composer.updateRememberedValue(state)
+            }
+            return state as runtime.ValueState<T>
+        }
+
+        /** A composable lambda (composer, changed) and one with a scope (scope, composer, changed) that run [content]. */
+        private fun composable(content: (Composer) -> Unit): Any = { c: Any?, _: Any? -> content(c as Composer) }
+        private fun scopedComposable(content: (Composer) -> Unit): Any = { _: Any?, c: Any?, _: Any? -> content(c as Composer) }
+
+        /** A Button that shows [text]. */
+        private fun button(text: String, enabled: Boolean, onClick: Any, composer: Composer) =
+            W0_2.b(onClick, null, enabled, null, null, null, null, null, null, scopedComposable { c -> HeaderText(text, c, 0) }, composer, 0, 506)
+
+        /** A Column, its layout node emitted inline as the Compose compiler writes it; a clickable [modifier] makes it tappable. */
+        private inline fun column(modifier: Any, composer: Composer, content: () -> Unit) {
+            val c = composer as p_2
+            val policy = r.r_2.a(r.j_2.c, U.b_2.r, c, 0)
+            c.Y()
+            if (c.O) c.m(t0.i_2.b) else c.h0()
+            I.d_2.P(c, t0.i_2.e, policy)
+            I.d_2.P(c, t0.i_2.c, U.a_2.d(c, modifier))
+            content()
+            c.q(true)
+        }
 
         // calls:
         /** The labels of the delete-message dialog's two buttons (IncomingCallContent), as ComposableSingletons holds them. */
@@ -293,8 +333,8 @@ open class HomeScreens {
 
         /** A person's or conversation's picture, or the first letter of the name while there is none. */
         @JvmStatic fun avatar(name: String?, size: Int, color: Long, url: String?, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
-            if (!url.isNullOrBlank()) c.leaf("Image", name) else c.leaf("Text", name?.trim()?.firstOrNull()?.uppercase() ?: "M")
+            if (!url.isNullOrBlank()) ImageKt.Image(url, name, null, null, null, 1f, null, composer, 0, 124)
+            else HeaderText(name?.trim()?.firstOrNull()?.uppercase() ?: "M", composer, 0)
         }
         @JvmStatic fun Avatar(name: String?, size: Int, color: Long, url: String?, composer: Composer, changed: Int) =
             avatar(name, size, color, url, composer, changed)
@@ -304,45 +344,34 @@ open class HomeScreens {
         /** A bottom-bar tab: selects [tab]; shown on while it is the [selected] one. */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun navItem(scope: Any?, tab: MainTab, selected: MainTab?, label: String, icon: Any?, onSelect: Any, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
-            val node = c.container("Button", null) { c.leaf("Text", label) }
-            node.checked = tab == selected
-            node.onClick = { (onSelect as Function1<Any?, Any?>).invoke(tab) }
+            NavigationBarKt.NavigationBarItem(scope, tab == selected, { (onSelect as Function1<Any?, Any?>).invoke(tab) },
+                composable { c -> d0_2.a(icon, null, null, 0L, c, 48, 12) }, null, true, composable { c -> HeaderText(label, c, 0) }, true, null, null,
+                composer, 0, 0, 1000)
         }
         @JvmStatic fun topBar(scope: Any?, tab: MainTab, selected: MainTab?, label: String, icon: Any?, onSelect: Any, composer: Composer, changed: Int) =
             navItem(scope, tab, selected, label, icon, onSelect, composer, changed)
 
         @JvmStatic fun filterChip(label: String, selected: Boolean, onClick: Any, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
-            val node = c.container("Button", null) { c.leaf("Text", label) }
-            node.checked = selected
-            node.onClick = onClick
+            ChipKt.FilterChip(selected, onClick, composable { c -> HeaderText(label, c, 0) }, null, true, null, null, null, null, null, null, null,
+                composer, 0, 0, 4072)
         }
 
-        @JvmStatic fun PrimaryButton(text: String, enabled: Boolean, onClick: Any, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
-            val node = c.container("Button", null) { c.leaf("Text", text) }
-            node.enabled = enabled
-            node.onClick = onClick
-        }
+        @JvmStatic fun PrimaryButton(text: String, enabled: Boolean, onClick: Any, composer: Composer, changed: Int) = button(text, enabled, onClick, composer)
 
-        @JvmStatic fun statusText(text: String, composer: Composer, changed: Int) {
-            (composer as ComposerImpl).leaf("Text", text)
-        }
+        @JvmStatic fun statusText(text: String, composer: Composer, changed: Int) = HeaderText(text, composer, changed)
 
         @JvmStatic fun verticalSpace(height: Int, composer: Composer, changed: Int) {}
         @JvmStatic fun spacing(size: Float, composer: Composer, changed: Int) {}
 
         /** The Chats tab: requests, conversations by filter, and people found by the search. */
         @JvmStatic fun chatsScreen(vm: ChatViewModel, modifier: Any?, onOpen: Any, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
-            c.startKey("chatsScreen")
-            val query = rememberState(c, "")
-            val filter = rememberState(c, ChatFilter.ALL)
-            val options = rememberState<app.chat.db.ConversationEntity?>(c, null)
-            val conversations = collectAsState(vm.conversations, c)
-            val requests = collectAsState(vm.incomingConnections, c)
-            val people = collectAsState(vm.peopleLiveData, c)
+            composer.startReplaceableGroup(1520381013)
+            val query = rememberMutableState(composer, "")
+            val filter = rememberMutableState(composer, ChatFilter.ALL)
+            val options = rememberMutableState<app.chat.db.ConversationEntity?>(composer, null)
+            val conversations = collectAsState(vm.conversations, composer)
+            val requests = collectAsState(vm.incomingConnections, composer)
+            val people = collectAsState(vm.peopleLiveData, composer)
             val items = conversations.value.filter {
                 when (filter.value) {
                     ChatFilter.UNREAD -> it.unreadCount > 0
@@ -351,91 +380,81 @@ open class HomeScreens {
                 } && it.title.lowercase().contains(query.value)
             }
             @Suppress("UNCHECKED_CAST")
-            lazyColumn(c, LazySectionsContent(items, vm, query, filter, requests, onOpen as Function1<Any?, Any?>, people, options))
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+                LazySectionsContent(items, vm, query, filter, requests, onOpen as Function1<Any?, Any?>, people, options), composer, 0, 255)
             options.value?.let { conversation ->
-                c.container("Sheet", null) { invoke2(ChatComposables(vm, conversation, options, 1), c) }
+                ModalBottomSheet_androidKt.ModalBottomSheet({ options.value = null }, null, null, null, 0L, 0L, 0f, 0L, null, null,
+                    scopedComposable { c -> invoke2(ChatComposables(vm, conversation, options, 1), c) }, composer, 0, 0, 1022)
             }
-            c.endKey()
+            composer.endReplaceableGroup()
         }
 
         /** The People tab: the username search and its results; [onPick] gets the picked user. */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun contactsScreen(vm: ChatViewModel, modifier: Any?, onPick: Any, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
-            c.startKey("contactsScreen")
-            val query = rememberState(c, "")
-            val people = collectAsState(vm.peopleLiveData, c)
-            lazyColumn(c, LazyColumnContent(vm, query, people, onPick as Function1<Any?, Any?>))
-            c.endKey()
+            composer.startReplaceableGroup(-1981539626)
+            val query = rememberMutableState(composer, "")
+            val people = collectAsState(vm.peopleLiveData, composer)
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, LazyColumnContent(vm, query, people, onPick as Function1<Any?, Any?>),
+                composer, 0, 255)
+            composer.endReplaceableGroup()
         }
 
         /** The Calls tab: a card per conversation with voice and video call buttons; [onCall] gets the started call. */
         @JvmStatic fun callsScreen(vm: ChatViewModel, modifier: Any?, onCall: Any, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
-            c.startKey("callsScreen")
-            val conversations = collectAsState(vm.conversations, c)
-            lazyColumn(c, ScreenActionLambda(conversations, onCall as X2.Function1<*, *>, vm))
-            c.endKey()
+            composer.startReplaceableGroup(-1464337592)
+            val conversations = collectAsState(vm.conversations, composer)
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, ScreenActionLambda(conversations, onCall as X2.Function1<*, *>, vm),
+                composer, 0, 255)
+            composer.endReplaceableGroup()
         }
 
         /** The Nearby tab: the paired Bluetooth devices, read again on every refresh. */
         @JvmStatic fun profileScreen(vm: ChatViewModel, modifier: Any?, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
-            c.startKey("profileScreen")
-            val refresh = rememberState(c, 0)
-            lazyColumn(c, ScreenActionLambda(vm.pairedDevices(), vm, refresh))
-            c.endKey()
+            composer.startReplaceableGroup(-1170543035)
+            val refresh = rememberMutableState(composer, 0)
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, ScreenActionLambda(vm.pairedDevices(), vm, refresh), composer, 0, 255)
+            composer.endReplaceableGroup()
         }
 
         /** The You tab: profile card, notification sounds, app updates and log out, and the display name dialog. */
         @JvmStatic fun settingsScreen(vm: ChatViewModel, modifier: Any?, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
-            c.startKey("settingsScreen")
+            composer.startReplaceableGroup(-1346271466)
             val pictureLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.GetContent(), app.chat.ResultCallback(vm, 2), c) as d.i_2
+                androidx.activity.result.contract.ActivityResultContracts.GetContent(), app.chat.ResultCallback(vm, 2), composer) as d.i_2
             val soundLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), app.chat.ResultCallback(vm, 3), c) as d.i_2
+                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), app.chat.ResultCallback(vm, 3), composer) as d.i_2
             val ringtoneLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), app.chat.ResultCallback(vm, 4), c) as d.i_2
-            val session = collectAsState(vm.sessionState, c)
-            val editingName = rememberState(c, false)
+                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), app.chat.ResultCallback(vm, 4), composer) as d.i_2
+            val session = collectAsState(vm.sessionState, composer)
+            val editingName = rememberMutableState(composer, false)
             val prefs = vm.appContext().getSharedPreferences("mowell_notification_settings", 0)
-            val floating = rememberState(c, prefs.getBoolean("floating", false))
-            val sendSound = rememberState(c, prefs.getBoolean("send_sound", true))
-            val updateStatus = collectAsState(vm.updateStatus, c)
-            val updateInfo = collectAsState(vm.updateInfo, c)
-            val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
-            lazyColumn(c, SearchResultsListBuilder(pictureLauncher, session, editingName, soundLauncher, ringtoneLauncher, vm,
-                floating, sendSound, context, updateStatus, updateInfo))
+            val floating = rememberMutableState(composer, prefs.getBoolean("floating", false))
+            val sendSound = rememberMutableState(composer, prefs.getBoolean("send_sound", true))
+            val updateStatus = collectAsState(vm.updateStatus, composer)
+            val updateInfo = collectAsState(vm.updateInfo, composer)
+            val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, SearchResultsListBuilder(pictureLauncher, session, editingName,
+                soundLauncher, ringtoneLauncher, vm, floating, sendSound, context, updateStatus, updateInfo), composer, 0, 255)
             if (editingName.value) {
-                c.startKey("editName")
-                val name = rememberState(c, session.value?.user?.displayName ?: "")
-                c.container("Dialog", null) {
+                composer.startReplaceableGroup(-1346249052)
+                val name = rememberMutableState(composer, session.value?.user?.displayName ?: "")
+                val cancel = { editingName.value = false }
+                AndroidDialog_androidKt.Dialog(cancel, null, composable { c ->
                     invoke2(ComposableSingletons.editNameTitleLambda, c)
                     invoke2(SecurityScreenContent(14, name as runtime.MutableState<*>), c)
                     SearchBarContent(vm, name, editingName, 3).h(c, 0)
-                    val cancel = c.container("Button", null) { invoke3(ComposableSingletons.cancelButtonLambda, ROW_SCOPE, c) }
-                    cancel.onClick = { editingName.value = false }
-                }
-                c.endKey()
+                    W0_2.b(cancel, null, true, null, null, null, null, null, null, ComposableSingletons.cancelButtonLambda, c, 0, 506)
+                }, composer, 0, 2)
+                composer.endReplaceableGroup()
             }
-            c.endKey()
-        }
-
-        /** Composes a LazyColumn's content: every item, in order. */
-        @Suppress("UNCHECKED_CAST")
-        private fun lazyColumn(c: ComposerImpl, content: Any) {
-            val scope = s.f_2()
-            (content as Function1<Any?, Any?>).invoke(scope)
-            scope.compose(c)
+            composer.endReplaceableGroup()
         }
 
         @Suppress("UNCHECKED_CAST")
-        private fun invoke2(content: Any, c: ComposerImpl) {
-            (content as Function2<Any?, Any?, Any?>).invoke(c, 0)
+        private fun invoke2(content: Any, composer: Composer) {
+            (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         }
-
-        private val ROW_SCOPE: Any get() = r.Q_2.a
 
         // ui2:
         /**
@@ -443,20 +462,14 @@ open class HomeScreens {
          * devices screen (SearchBarContent kind 0 passes the four actions).
          */
         @JvmStatic fun HomeContent(vm: ChatViewModel, onChats: Any, onProfile: Any, onSettings: Any, onLinkedDevices: Any, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
-            menuItem(c, LabelLambdas.profileIcon, LabelLambdas.profileTitle, onProfile)
-            menuItem(c, LabelLambdas.listsIcon, LabelLambdas.listsTitle, onChats)
-            menuItem(c, LabelLambdas.linkedDevicesIcon, LabelLambdas.linkedDevicesTitle, onLinkedDevices)
-            menuItem(c, LabelLambdas.settingsIcon, LabelLambdas.settingsTitle, onSettings)
+            menuItem(composer, LabelLambdas.profileIcon, LabelLambdas.profileTitle, onProfile)
+            menuItem(composer, LabelLambdas.listsIcon, LabelLambdas.listsTitle, onChats)
+            menuItem(composer, LabelLambdas.linkedDevicesIcon, LabelLambdas.linkedDevicesTitle, onLinkedDevices)
+            menuItem(composer, LabelLambdas.settingsIcon, LabelLambdas.settingsTitle, onSettings)
         }
 
-        @Suppress("UNCHECKED_CAST")
-        private fun menuItem(c: ComposerImpl, icon: Any, title: Any, onClick: Any) {
-            c.container("Button", null) {
-                (icon as Function2<Any?, Any?, Any?>).invoke(c, 0)
-                (title as Function2<Any?, Any?, Any?>).invoke(c, 0)
-            }.onClick = onClick
-        }
+        private fun menuItem(composer: Composer, icon: Any, title: Any, onClick: Any) =
+            F.r_2.b(title, onClick, null, icon, null, true, null, null, null, composer, 0)
 
         /** Reloads the linked web devices: loading shows until the list (or an empty one on failure) is in devices. */
         @JvmStatic fun loadData(vm: ChatViewModel, loading: Any, devices: Any) {
@@ -465,14 +478,10 @@ open class HomeScreens {
         }
 
         /** The day above a chat's messages of that day ("Today", "Yesterday" or the date). */
-        @JvmStatic fun DateHeader(day: String, composer: Composer, changed: Int) {
-            (composer as ComposerImpl).leaf("Text", day)
-        }
+        @JvmStatic fun DateHeader(day: String, composer: Composer, changed: Int) = HeaderText(day, composer, changed)
 
         /** Who is typing in the open chat, below its messages. */
-        @JvmStatic fun SummaryText(names: String, composer: Composer, changed: Int) {
-            (composer as ComposerImpl).leaf("Text", "$names typing…")
-        }
+        @JvmStatic fun SummaryText(names: String, composer: Composer, changed: Int) = HeaderText("$names typing…", composer, changed)
 
         /**
          * One message of a chat: sender (for others' messages), body, time and, for own messages, delivery. A tap
@@ -482,45 +491,39 @@ open class HomeScreens {
          */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun messageRow(message: app.chat.db.MessageEntity, pending: Boolean, onSelect: Any, onReply: Any, onOpen: Any, onContact: Any, onJoin: Any, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
             val json = if (message.kind in setOf("contact", "location", "call")) runCatching { org.json.JSONObject(message.body) }.getOrNull() else null
             val time = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(message.sentAt))
-            val row = c.container("Layout", null) {
-                if (!message.outgoing) c.leaf("Text", message.sender)
-                when (message.kind) {
-                    "contact" -> { c.leaf("Text", json?.optString("name")); c.leaf("Text", json?.optString("phone")) }
-                    "location" -> c.leaf("Text", "${json?.optDouble("latitude")}, ${json?.optDouble("longitude")}")
-                    "call" -> c.leaf("Text", (if (json?.optBoolean("group") == true) "Group call" else "Direct call") + " · " + (if (json?.optBoolean("video") == true) "Video" else "Voice"))
-                    else -> c.leaf("Text", message.attachmentName ?: message.body)
-                }
-                c.leaf("Text", if (message.outgoing) "$time · ${message.delivery}" else time)
-            }
-            row.onClick = when {
+            val onClick: Any = when {
                 message.kind == "contact" && json != null ->
                     { -> (onContact as Function2<Any?, Any?, Any?>).invoke(json.optString("name"), json.optString("phone")) }
-                message.kind == "location" && json != null -> MapLauncher(c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context,
+                message.kind == "location" && json != null -> MapLauncher(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context,
                     json.optDouble("latitude"), json.optDouble("longitude"))
                 else -> onOpen
             }
-            row.onLongClick = onSelect
-            c.container("Button", null) { c.leaf("Icon", "Reply") }.onClick = onReply
+            column(ClickableKt.combinedClickable(U.n_2.a, true, null, null, null, onSelect, null, onClick), composer) {
+                if (!message.outgoing) HeaderText(message.sender, composer, 0)
+                when (message.kind) {
+                    "contact" -> { HeaderText(json?.optString("name").orEmpty(), composer, 0); HeaderText(json?.optString("phone").orEmpty(), composer, 0) }
+                    "location" -> HeaderText("${json?.optDouble("latitude")}, ${json?.optDouble("longitude")}", composer, 0)
+                    "call" -> HeaderText((if (json?.optBoolean("group") == true) "Group call" else "Direct call") + " · " + (if (json?.optBoolean("video") == true) "Video" else "Voice"), composer, 0)
+                    else -> HeaderText(message.attachmentName ?: message.body, composer, 0)
+                }
+                HeaderText(if (message.outgoing) "$time · ${message.delivery}" else time, composer, 0)
+            }
+            W0_2.c(onReply, null, true, null, null, composable { c -> d0_2.a(common.ReplyIcons.get(), "Reply", null, 0L, c, 48, 12) }, composer, 0, 26)
             if (message.kind == "call" && json != null) {
-                c.container("Button", null) { c.leaf("Text", "Join") }.onClick =
-                    { -> (onJoin as Function3<Any?, Any?, Any?, Any?>).invoke(json.optString("room"), json.optBoolean("video"), json.optBoolean("group")) }
-                if (pending) c.leaf("Progress", null)
+                button("Join", true, { -> (onJoin as Function3<Any?, Any?, Any?, Any?>).invoke(json.optString("room"), json.optBoolean("video"), json.optBoolean("group")) }, composer)
+                if (pending) LoadingIndicator(0, composer)
             }
         }
 
         /** One conversation of the Chats tab: title, last message and unread count; tap opens it, long press offers its options. */
         @JvmStatic fun conversationRow(conversation: app.chat.db.ConversationEntity, onClick: Any, onLongClick: Any, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
-            val row = c.container("Layout", null) {
-                c.leaf("Text", conversation.title)
-                c.leaf("Text", conversation.subtitle)
-                if (conversation.unreadCount > 0) c.leaf("Text", conversation.unreadCount.toString())
+            column(ClickableKt.combinedClickable(U.n_2.a, true, null, null, null, onLongClick, null, onClick), composer) {
+                HeaderText(conversation.title, composer, 0)
+                HeaderText(conversation.subtitle, composer, 0)
+                if (conversation.unreadCount > 0) HeaderText(conversation.unreadCount.toString(), composer, 0)
             }
-            row.onClick = onClick
-            row.onLongClick = onLongClick
         }
 
         // fb:
@@ -537,78 +540,84 @@ open class HomeScreens {
          */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun chatScreen(vm: ChatViewModel, chatId: String, onBack: Any, onOpen: Any, onCall: Any, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
-            c.startKey("chatScreen/$chatId")
-            val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
-            val conversation = collectAsState(vm.conversations, c).value.firstOrNull { it.id == chatId }
-            val stored = collectAsState(vm.store.messages, c).value[chatId].orEmpty()
-            val typing = collectAsState(vm.chatsState, c).value[chatId].orEmpty()
-            val menuOpen = rememberState(c, false)
-            val hasLock = rememberState(c, vm.passcodes.getString(chatId, null) != null)
-            val searchVisible = rememberState(c, false)
-            val passcodeDialog = rememberState(c, false)
-            val query = rememberState(c, "")
-            val unlocked = rememberState(c, false)
-            val passcode = rememberState(c, "")
-            val incorrect = rememberState(c, false)
-            val reply = rememberState<app.chat.db.MessageEntity?>(c, null)
-            val draft = rememberState(c, "")
-            val attachMenu = rememberState(c, false)
-            val cameraUri = rememberState<android.net.Uri?>(c, null)
-            val stickerSheet = rememberState(c, false)
-            val selection = rememberState<Any?>(c, null)
-            val pendingCalls = rememberState<Set<String>>(c, emptySet())
-            val listState = c.rememberedValue() as? s.u_2 ?: s.u_2().also { c.updateRememberedValue(it) }
-            val scope = androidx.compose.runtime.rememberCoroutineScope(c)
+            composer.startMovableGroup(-1745361203, chatId)
+            val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
+            val conversation = collectAsState(vm.conversations, composer).value.firstOrNull { it.id == chatId }
+            val stored = collectAsState(vm.store.messages, composer).value[chatId].orEmpty()
+            val typing = collectAsState(vm.chatsState, composer).value[chatId].orEmpty()
+            val menuOpen = rememberMutableState(composer, false)
+            val hasLock = rememberMutableState(composer, vm.passcodes.getString(chatId, null) != null)
+            val searchVisible = rememberMutableState(composer, false)
+            val passcodeDialog = rememberMutableState(composer, false)
+            val query = rememberMutableState(composer, "")
+            val unlocked = rememberMutableState(composer, false)
+            val passcode = rememberMutableState(composer, "")
+            val incorrect = rememberMutableState(composer, false)
+            val reply = rememberMutableState<app.chat.db.MessageEntity?>(composer, null)
+            val draft = rememberMutableState(composer, "")
+            val attachMenu = rememberMutableState(composer, false)
+            val cameraUri = rememberMutableState<android.net.Uri?>(composer, null)
+            val stickerSheet = rememberMutableState(composer, false)
+            val selection = rememberMutableState<Any?>(composer, null)
+            val pendingCalls = rememberMutableState<Set<String>>(composer, emptySet())
+            val listState = composer.rememberedValue() as? s.u_2 ?: s.u_2().also { composer.updateRememberedValue(it) }
+            val scope = androidx.compose.runtime.rememberCoroutineScope(composer)
             val open: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { vm.openChat(chatId, conversation?.title ?: "", false, false) }
-            androidx.compose.runtime.launchedEffect(c, open, chatId)
-            androidx.compose.runtime.disposableEffect(c, chatId, AttachmentLauncher(vm, chatId, 1))
+            androidx.compose.runtime.launchedEffect(composer, open, chatId)
+            androidx.compose.runtime.disposableEffect(composer, chatId, AttachmentLauncher(vm, chatId, 1))
             val cameraLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.TakePicture(), ComposeInputHandler(cameraUri, vm, chatId), c) as d.i_2
+                androidx.activity.result.contract.ActivityResultContracts.TakePicture(), ComposeInputHandler(cameraUri, vm, chatId), composer) as d.i_2
             val pickLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.GetContent(), AttachmentLauncher(vm, chatId, 0), c) as d.i_2
+                androidx.activity.result.contract.ActivityResultContracts.GetContent(), AttachmentLauncher(vm, chatId, 0), composer) as d.i_2
             val contactLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.PickContact(), AttachmentLauncher(vm, chatId, 2), c) as d.i_2
+                androidx.activity.result.contract.ActivityResultContracts.PickContact(), AttachmentLauncher(vm, chatId, 2), composer) as d.i_2
 
             ChatScreen(onBack as X2.Function0<*>, conversation, onOpen as X2.Function1<*, *>, onCall as X2.Function1<*, *>, vm, chatId, typing,
-                menuOpen, hasLock, searchVisible, passcodeDialog, query).invoke(c, 0)
+                menuOpen, hasLock, searchVisible, passcodeDialog, query).invoke(composer, 0)
             if (hasLock.value && !unlocked.value) {
+                composer.startReplaceableGroup(-1745323361)
                 val cancel = object : X2.a_2 { override fun a(): Any? = (onBack as Function0<*>).invoke() }
-                ClayCard(cardColor, null, WebDevicesPanel(vm, chatId, unlocked, cancel, passcode, incorrect), c, 0, 0)
+                ClayCard(cardColor, null, WebDevicesPanel(vm, chatId, unlocked, cancel, passcode, incorrect), composer, 0, 0)
+                composer.endReplaceableGroup()
             } else {
+                composer.startReplaceableGroup(-1745318094)
                 val hidden = runCatching { vm.prefs.getStringSet(chatId, emptySet()) }.getOrNull().orEmpty()
                 val messages = stored.filter { it.id !in hidden && (query.value.isBlank() || it.body.contains(query.value, ignoreCase = true)) }
                 PaddedContent(listState, messages, pendingCalls.value, vm, context, onCall as Function1<Any?, Any?>, chatId, conversation, typing,
-                    query, selection, reply).invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0)
+                    query, selection, reply).invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
                 val info = listState.layoutInfo
-                val behind = rememberState(c, false)
+                val behind = rememberMutableState(composer, false)
                 behind.value = info.totalItemsCount > 0 && (info.visibleItemsInfo.lastOrNull()?.index ?: -1) < info.totalItemsCount - 1
-                AnimatedBlockLambda(behind, typing, messages, scope, listState, query).invoke(c, 0)
+                AnimatedBlockLambda(behind, typing, messages, scope, listState, query).invoke(composer, 0)
                 ChatScreen(reply, ChatActions(vm, chatId, reply, draft, 1), vm, chatId, attachMenu, context, cameraLauncher, pickLauncher,
-                    contactLauncher, cameraUri, stickerSheet, draft).invoke(c, 0)
-                if (stickerSheet.value) c.container("Sheet", null) { invoke2(ChatComposables(vm, chatId, stickerSheet, 0), c) }
+                    contactLauncher, cameraUri, stickerSheet, draft).invoke(composer, 0)
+                if (stickerSheet.value) ModalBottomSheet_androidKt.ModalBottomSheet({ stickerSheet.value = false }, null, null, null, 0L, 0L, 0f, 0L,
+                    null, null, scopedComposable { c -> invoke2(ChatComposables(vm, chatId, stickerSheet, 0), c) }, composer, 0, 0, 1022)
                 if (passcodeDialog.value) {
                     // "Lock chat": a passcode of four characters or more locks this chat on this phone.
-                    c.startKey("lockDialog")
-                    val newPasscode = rememberState(c, "")
-                    c.container("Dialog", null) {
+                    composer.startReplaceableGroup(-1745296744)
+                    val newPasscode = rememberMutableState(composer, "")
+                    val cancel = object : X2.a_2 { override fun a(): Any? { passcodeDialog.value = false; return kotlin.Unit } }
+                    AndroidDialog_androidKt.Dialog(cancel, null, composable { c ->
                         SecurityScreenContent(2, hasLock).invoke(c, 0)
                         SecurityScreenContent(5, newPasscode).invoke(c, 0)
                         PasswordResetContent(vm, chatId, hasLock, newPasscode, passcodeDialog).invoke(c, 0)
-                        TextLink("Cancel", object : X2.a_2 { override fun a(): Any? { passcodeDialog.value = false; return kotlin.Unit } }, c, 0)
-                    }
-                    c.endKey()
+                        TextLink("Cancel", cancel, c, 0)
+                    }, composer, 0, 2)
+                    composer.endReplaceableGroup()
                 }
                 (selection.value as? app.chat.db.MessageEntity)?.let { message ->
                     // A long-pressed message: delete it for me, or for everyone within four minutes of sending it.
                     val everyone = message.outgoing && message.kind == "text" && System.currentTimeMillis() - message.sentAt < 240_000L
-                    c.container("Dialog", null) {
+                    val cancel = object : X2.a_2 { override fun a(): Any? { selection.value = null; return kotlin.Unit } }
+                    AndroidDialog_androidKt.Dialog(cancel, null, composable { c ->
                         app.call.ui.IncomingCallContent(vm, message, everyone, selection).h(c, 0)
-                        TextLink("Cancel", object : X2.a_2 { override fun a(): Any? { selection.value = null; return kotlin.Unit } }, c, 0)
-                    }
+                        TextLink("Cancel", cancel, c, 0)
+                    }, composer, 0, 2)
                 }
+                composer.endReplaceableGroup()
             }
-            c.endKey()
+            composer.endMovableGroup()
         }
 
         // The home menu, a conversation row and a message row under the names their restart lambdas use.
@@ -621,19 +630,18 @@ open class HomeScreens {
 
         /** A conversation's info screen: back, then its picture, title, about, members or contact and its sound. */
         @JvmStatic fun chatToolbar(vm: ChatViewModel, conversation: app.chat.db.ConversationEntity, onBack: Any, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
-            c.startKey("chatInfo/" + conversation.id)
+            composer.startMovableGroup(-1270781538, conversation.id)
             // The per-person sound: the pick is stored under "conversation_sound:" + this conversation's id.
             val soundLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), ChatCallbacks(1, vm, conversation), c) as d.i_2
-            c.container("Button", null) { invoke2(ComposableSingletons.backIcon, c) }.onClick = onBack
-            lazyColumn(c, ChatCallbacks(2, conversation, soundLauncher))
-            c.endKey()
+                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), ChatCallbacks(1, vm, conversation), composer) as d.i_2
+            W0_2.c(onBack, null, true, null, null, ComposableSingletons.backIcon, composer, 0, 26)
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, ChatCallbacks(2, conversation, soundLauncher), composer, 0, 255)
+            composer.endMovableGroup()
         }
 
         /** A text of the screens; the four names are its styles, which the stand-in does not draw. */
         @JvmStatic fun HeaderText(text: String, composer: Composer, changed: Int) {
-            (composer as ComposerImpl).leaf("Text", text)
+            D1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070)
         }
         @JvmStatic fun LabelText(text: String, composer: Composer, changed: Int) = HeaderText(text, composer, changed)
         @JvmStatic fun MessageText(text: String, composer: Composer, changed: Int) = HeaderText(text, composer, changed)
@@ -656,9 +664,8 @@ open class HomeScreens {
 
         /** A line of text (TextWrapper's restart entry) and, under it, its label when there is one. */
         @JvmStatic fun textItem(text: String, size: Float, color: Long, label: String?, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
-            c.leaf("Text", text)
-            if (!label.isNullOrEmpty()) c.leaf("Text", label)
+            HeaderText(text, composer, 0)
+            if (!label.isNullOrEmpty()) HeaderText(label, composer, 0)
         }
         // fc:
         // Card colours under the names the chats, calls, people and nearby lists use.
