@@ -84,8 +84,9 @@ public final class MultiCallback implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(tag, "compile(...)");
                     String plainText = tag.matcher(text).replaceAll("");
                     Intrinsics.checkNotNullExpressionValue(plainText, "replaceAll(...)");
-                    // Example: "<w:p><w:t>A &amp; B</w:t></w:p>" becomes "A & B\n".
-                    return StringHelpers.replace(StringHelpers.replace(StringHelpers.replace(StringHelpers.replace(plainText, "&amp;", "&"), "&lt;", "<"), "&gt;", ">"), "&quot;", "\"");
+                    // Example: "<w:p><w:t>A &amp; B</w:t></w:p>" becomes "A & B\n". &amp; is decoded last,
+                    // so a literal "&amp;lt;" becomes "&lt;", not "<".
+                    return StringHelpers.replace(StringHelpers.replace(StringHelpers.replace(StringHelpers.replace(plainText, "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&amp;", "&");
                 }
                 case 1: {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) a1, "$this$DisposableEffect");

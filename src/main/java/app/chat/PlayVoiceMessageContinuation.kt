@@ -24,10 +24,18 @@ suspend fun ChatViewModel.PlayVoiceMessageContinuation(
         val cacheDir = appContext.cacheDir
         val file = File(cacheDir, "mowell_voice_$messageId.$safeName")
         file.writeBytes(voice.second)
-        val player = MediaPlayer().apply {
-            setDataSource(file.absolutePath)
-            prepare()
-            setOnCompletionListener(MediaPlayerReleaseListener())
+        val player = MediaPlayer()
+        try {
+            player.apply {
+                setDataSource(file.absolutePath)
+                prepare()
+                setOnCompletionListener(MediaPlayerReleaseListener())
+            }
+        } catch (e: Exception) {
+            // A file the player cannot open lets the player go and is reported like a failed download.
+            player.release()
+            errorReporter.value = e.message ?: "Voice message could not play"
+            return
         }
         player.start()
     }

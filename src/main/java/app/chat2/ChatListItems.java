@@ -17,7 +17,7 @@ import ui.Modifier;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +33,7 @@ public final class ChatListItems extends Lambda implements Function4 {
     public final Object callback;
 
     @Override
-    public final Object invoke(Object p1, Comparable p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         final LazyItemScope lazyItemScope = (LazyItemScope)p1;
         int n = ((Number)p2).intValue();
         final Composer composer = (Composer)p3;

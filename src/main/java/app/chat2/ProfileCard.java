@@ -96,7 +96,7 @@ public final class ProfileCard implements functions.ComposeFunction3 {
                     }
 
                     HomeScreens.drawAvatar(avatarInitial, profileTextWeight, sectionPadding, profileAvatarUrl, composer, 432);
-                    layout.Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(13));
+                    layout.Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(rowModifier, 13));
                     layout.ElementResult columnMeasurePolicy = layout.ElementFactory.create(layout.ElementDefaults.columnDefaults, ui.Alignment.start, composer, 0);
                     int columnIndex = composer.compoundKeyHash;
                     runtime.ComposerScope columnScope = composer.currentCompositionLocalScope();
@@ -126,7 +126,7 @@ public final class ProfileCard implements functions.ComposeFunction3 {
                     text.FontWeights titleWeight = text.FontWeights.titleWeight;
                     Text.text(currentUserName, null, 0L, Dimens.dp(20), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     AuthSession currentSession4 = (AuthSession)profileState.getValue();
-                    String profileUsernameText = null;
+                    String profileUsernameText = "";
                     if (currentSession4 != null) {
                         profileUsernameText = currentSession4.user.username;
                     }

@@ -470,7 +470,7 @@ public final class ScreenSectionContent implements Function3 {
                     // Row order follows call order: icon, then an 8-wide gap, then the label. The
                     // icon's mask 12 leaves its modifier and tint at their defaults.
                     IconKt.Icon(IconsKt.logOut(), null, null, 0L, $composer28, 48, 12);
-                    SpacerKt.Spacer($composer28, SizeKt.width(8));
+                    SpacerKt.Spacer($composer28, SizeKt.width(Modifier.Companion, 8));
                     // 131070 minus 131038 is 32, which clears only bit 5 for the weight.
                     TextKt.Text("Log out on this phone", null, 0L, 0L, null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer28, 196614, 0, 131038);
                     break;

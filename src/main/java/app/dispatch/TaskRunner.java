@@ -200,7 +200,7 @@ public final class TaskRunner implements Runnable {
                         return;
                     }
                     // The loop ends on interrupt, a cleared server socket, a null accept, or an
-                    // I/O or security error.
+                    // I/O or security error in accepting or closing a connection.
                     while (true) {
                         if (Thread.currentThread().isInterrupted()) {
                             return;
@@ -223,9 +223,14 @@ public final class TaskRunner implements Runnable {
                             }
                             InputStream inputStream = socket.getInputStream();
                             InputStreamReader reader = new InputStreamReader(inputStream, StandardCharsets.UTF_8);
-                            // Only the first line is read. An empty stream becomes "", which fails
-                            // to parse and is dropped.
-                            String line = new BufferedReader(reader, 8192).readLine();
+                            // Only the first line is read. An empty stream, or a link dropped before
+                            // the line ends, becomes "", which fails to parse and is dropped.
+                            String line;
+                            try {
+                                line = new BufferedReader(reader, 8192).readLine();
+                            } catch (IOException e) {
+                                line = null;
+                            }
                             String id = "";
                             if (line == null) {
                                 line = "";

@@ -18,7 +18,7 @@ public final class SizeKt {
         return c_2.e(modifier, height);
     }
 
-    public static n_2 width(float width) {
+    public static n_2 width(Object modifier, float width) {
         return c_2.m(width);
     }
 

@@ -187,6 +187,10 @@ class ConversationTest : AppScreenTest() {
         val node = androidx.lifecycle.ViewModelProvider(app.get())[ChatViewModel::class.java].nearby
         node.start()
         repeat(50) { if (node.serverSocket == null) Thread.sleep(20) }
+        // A peer that drops the link halfway through its line leaves the node listening.
+        val dropped = Shadows.shadowOf(node.serverSocket).deviceConnected(peers[1])
+        Thread { Shadows.shadowOf(dropped).inputStreamFeeder.write("{\"id\":".toByteArray()) }.apply { start(); join() }
+        settle(3)
         for (body in listOf("Hi from the mesh", "Again")) {
             val socket = Shadows.shadowOf(node.serverSocket).deviceConnected(peers[0])
             Shadows.shadowOf(socket).inputStreamFeeder.apply { write("{\"id\":\"m1\",\"body\":\"$body\",\"ttl\":3}\n".toByteArray()); close() }
