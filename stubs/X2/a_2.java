@@ -2,7 +2,7 @@
 // An implementer overrides either name; each forwards to the other. Not generic: the callers (Kotlin too) name it raw.
 package X2;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     default Object a() {
         return invoke();
     }

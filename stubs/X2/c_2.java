@@ -2,7 +2,7 @@
 // An implementer overrides either name; each forwards to the other.
 package X2;
 
-public interface c_2<P1, R> extends Function1<P1, R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     default R i(P1 p1) {
         return invoke(p1);
     }

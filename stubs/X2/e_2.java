@@ -2,7 +2,7 @@
 // An implementer overrides either name; each forwards to the other. Not generic: the callers (Kotlin too) name it raw.
 package X2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object h(Object p1, Object p2) {
         return invoke(p1, p2);
     }

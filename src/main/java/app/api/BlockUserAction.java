@@ -9,7 +9,7 @@ import B1.Request;
 import C0.RequestBuilder;
 import kotlin.coroutines.Continuation;
 import R2.SuspendLambda;
-import X2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import g3.Strings;
 import q3.HttpClient;

@@ -10,7 +10,7 @@ import B1.Request;
 import C0.RequestBuilder;
 import kotlin.coroutines.Continuation;
 import R2.SuspendLambda;
-import X2.Function2;
+import kotlin.jvm.functions.Function2;
 import q3.HttpClient;
 import q3.HttpResponse;
 import q3.ResponseBody;

@@ -12,7 +12,7 @@ import M2.PermissionUtils;
 import N2.MutableStringList;
 import kotlin.coroutines.Continuation;
 import R2.SuspendLambda;
-import X2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import g3.Strings;
 import q3.HttpClient;

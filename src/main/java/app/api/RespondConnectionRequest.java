@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import R2.SuspendLambda;
 
-import X2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import f2.RequestBodies;

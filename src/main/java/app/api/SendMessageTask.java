@@ -3,7 +3,7 @@ package app.api;
 import B1.Request;
 import C0.RequestBuilder;
 import R2.SuspendLambda;
-import X2.Function2;
+import kotlin.jvm.functions.Function2;
 import f2.RequestBodies;
 import g3.Strings;
 import kotlin.ResultKt;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import R2.SuspendLambda;
 
-import X2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import f2.Closeables;
 import f2.RequestBodies;

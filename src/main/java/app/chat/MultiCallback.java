@@ -12,7 +12,7 @@ import common.Closeables;
 import common.ReaderText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import X2.Function1;
+import kotlin.jvm.functions.Function1;
 import keyboard.KeyboardActionScope;
 import runtime.DisposableEffectScope;
 import text.Charsets;

@@ -20,7 +20,7 @@ public final class ActivityFinisher implements X2.a_2 {
         this.viewModel = chatViewModel;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:

@@ -2,7 +2,7 @@ package app.chat2;
 
 import java.util.List;
 
-public final class AnimatedBlockLambda implements X2.Function2 {
+public final class AnimatedBlockLambda implements kotlin.jvm.functions.Function2 {
     public final I.T0_2 visible;
     public final List items;
     public final List otherItems;

@@ -11,7 +11,7 @@ import com.talronex.mowell.MowellAttachmentActivity;
  * The two constructors differ only in parameter order: (viewModel, context) builds variant 0 and
  * (context, viewModel) builds variant 1. Swapping the arguments changes behaviour.
  */
-public final class AttachmentLauncher2 implements X2.Function2 {
+public final class AttachmentLauncher2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final ChatViewModel viewModel;
     public final int variant;
@@ -61,7 +61,7 @@ public final class AttachmentLauncher2 implements X2.Function2 {
                         remembered = new ActivityFinisher(0, chatViewModel, context2);
                         composer.e0(remembered);
                     }
-                    X2.Function0 action = (X2.Function0) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     F.W0_2.b(action, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambdaC, composer, 805306368, 510);
                 } else {

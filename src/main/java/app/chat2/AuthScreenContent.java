@@ -10,7 +10,7 @@ import f2.h4;
  * draws the header row and then a kind-0 instance inside the card. The states are shared
  * references, so both parts read and write the same values.
  */
-public final class AuthScreenContent implements X2.Function3 {
+public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public final ChatViewModel viewModel;
@@ -91,7 +91,7 @@ public final class AuthScreenContent implements X2.Function3 {
                         displayNameSetter = new StateSetter(5, this.displayNameOnboarding);
                         composer2.e0(displayNameSetter);
                     }
-                    X2.Function1 onDisplayName = (X2.Function1) displayNameSetter;
+                    kotlin.jvm.functions.Function1 onDisplayName = (kotlin.jvm.functions.Function1) displayNameSetter;
                     composer2.q(false);
                     HomeScreens.AuthTextField(displayName, onDisplayName, "Display name", false, null, composer2, 432, 24);
                     String username = (String) this.usernameOnboarding.getValue();
@@ -101,7 +101,7 @@ public final class AuthScreenContent implements X2.Function3 {
                         usernameSetter = new StateSetter(6, this.usernameOnboarding);
                         composer2.e0(usernameSetter);
                     }
-                    X2.Function1 onUsername = (X2.Function1) usernameSetter;
+                    kotlin.jvm.functions.Function1 onUsername = (kotlin.jvm.functions.Function1) usernameSetter;
                     composer2.q(false);
                     HomeScreens.AuthTextField(username, onUsername, "Username", false, null, composer2, 432, 24);
                     String email = (String) this.emailOnboarding.getValue();
@@ -111,7 +111,7 @@ public final class AuthScreenContent implements X2.Function3 {
                         emailSetter = new StateSetter(7, this.emailOnboarding);
                         composer2.e0(emailSetter);
                     }
-                    X2.Function1 onEmail = (X2.Function1) emailSetter;
+                    kotlin.jvm.functions.Function1 onEmail = (kotlin.jvm.functions.Function1) emailSetter;
                     composer2.q(false);
                     HomeScreens.AuthTextField(email, onEmail, "Email", false, null, composer2, 432, 24);
                     composer2.q(false);
@@ -124,7 +124,7 @@ public final class AuthScreenContent implements X2.Function3 {
                         loginSetter = new StateSetter(8, this.emailOrPhoneInput);
                         composer2.e0(loginSetter);
                     }
-                    X2.Function1 onLogin = (X2.Function1) loginSetter;
+                    kotlin.jvm.functions.Function1 onLogin = (kotlin.jvm.functions.Function1) loginSetter;
                     composer2.q(false);
                     HomeScreens.AuthTextField(login, onLogin, "Email or username", false, null, composer2, 432, 24);
                     composer2.q(false);
@@ -136,7 +136,7 @@ public final class AuthScreenContent implements X2.Function3 {
                     passwordSetter = new StateSetter(9, this.passwordInput);
                     composer2.e0(passwordSetter);
                 }
-                X2.Function1 onPassword = (X2.Function1) passwordSetter;
+                kotlin.jvm.functions.Function1 onPassword = (kotlin.jvm.functions.Function1) passwordSetter;
                 composer2.q(false);
                 // The password field is shared by both modes. It is the only field passing true,
                 // with different flags (3504, 16).
@@ -155,7 +155,7 @@ public final class AuthScreenContent implements X2.Function3 {
                         forgotAction = new ChatActions(this.viewModel, this.emailOrPhoneInput, this.resetEmailInput, this.resetUserInput);
                         composer2.e0(forgotAction);
                     }
-                    X2.Function0 onForgot = (X2.Function0) forgotAction;
+                    kotlin.jvm.functions.Function0 onForgot = (kotlin.jvm.functions.Function0) forgotAction;
                     composer2.q(false);
                     HomeScreens.TextLink("Forgot password?", onForgot, composer2, 6);
                 }
@@ -187,7 +187,7 @@ public final class AuthScreenContent implements X2.Function3 {
                 if (submitChanged || submitAction == empty) {
                     composer2.e0(submitAction = new AuthSubmitAction(this.viewModel, this.authMode, this.emailOnboarding, this.usernameOnboarding, this.displayNameOnboarding, this.passwordInput, this.emailOrPhoneInput));
                 }
-                X2.Function0 onClick = (X2.Function0) submitAction;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) submitAction;
                 composer2.q(false);
                 F.W0_2.b(onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, Q.f_2.b(2097191165, new PeopleLambda(this.submitting, this.authMode, 0), composer2), composer2, 805306416, 480);
                 String toggleText = ((Boolean) this.authMode.getValue()).booleanValue() ? "Already a member? Sign in" : "New here? Create an account";
@@ -198,7 +198,7 @@ public final class AuthScreenContent implements X2.Function3 {
                     toggleAction = new ResetAction2(11, this.authMode);
                     composer2.e0(toggleAction);
                 }
-                X2.Function0 onToggle = (X2.Function0) toggleAction;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
                 composer2.q(false);
                 HomeScreens.TextLink(toggleText, onToggle, composer2, 48);
                 return unit;

@@ -6,7 +6,7 @@ import app.chat.RegisterRequest;
 import I.MutableState;
 import I.State;
 import L2.Unit;
-import X2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Submit handler for the auth form. It reads the mode and every field at the moment it is invoked,

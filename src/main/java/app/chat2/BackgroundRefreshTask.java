@@ -27,7 +27,7 @@ public final class BackgroundRefreshTask extends SuspendLambda implements Functi
         return new BackgroundRefreshTask(this.viewModel, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh copy bound to the given continuation and runs its body at
         // once. The body never suspends, so the result is always Unit.

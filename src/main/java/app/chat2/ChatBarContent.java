@@ -1,7 +1,7 @@
 package app.chat2;
 
-import X2.Function0;
-import X2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import L2.Unit;
 

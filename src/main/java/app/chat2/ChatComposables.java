@@ -20,7 +20,7 @@ import java.util.RandomAccess;
  * buttons, and any other kind draws a tab label. What each field holds depends on the constructor
  * used.
  */
-public final class ChatComposables implements X2.Function2 {
+public final class ChatComposables implements kotlin.jvm.functions.Function2 {
     public final Object label;
     public final int kind;
     public final Object viewModel;
@@ -151,7 +151,7 @@ public final class ChatComposables implements X2.Function2 {
                                 rememberedValue = new ChatActions(chatViewModel, chatId, str, (I.MutableState) this.messageState);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            X2.Function0 onClick = (X2.Function0) rememberedValue;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.end(false);
                             U.q_2 emojiModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.f(modifier,
                                     false, null, onClick, 7), 7);
@@ -208,7 +208,7 @@ public final class ChatComposables implements X2.Function2 {
                         rememberedValue3 = new ConversationActionLambda(chatViewModel, conversationEntity, mutableState, 0);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    X2.Function0 function0 = (X2.Function0) rememberedValue3;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer3.end(false);
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     F.W0_2.d(function0, fillElement2, false, null, null, null, null, null, null, ComposableSingletons.firstButtonContent, composer3, 805306416, 508);
@@ -219,7 +219,7 @@ public final class ChatComposables implements X2.Function2 {
                         rememberedValue4 = new ConversationActionLambda(chatViewModel, conversationEntity, mutableState, 1);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    X2.Function0 function02 = (X2.Function0) rememberedValue4;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer3.end(false);
                     F.W0_2.d(function02, fillElement2, false, null, null, null, null, null, null, ComposableSingletons.secondButtonContent, composer3, 805306416, 508);
                     // This outer group wraps the conditional button, so toggling isGroup does not
@@ -234,7 +234,7 @@ public final class ChatComposables implements X2.Function2 {
                             rememberedValue5 = new ConversationActionLambda(chatViewModel, conversationEntity, mutableState, 2);
                             composer3.updateRememberedValue(rememberedValue5);
                         }
-                        X2.Function0 function03 = (X2.Function0) rememberedValue5;
+                        kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue5;
                         composer3.end(false);
                         r.K_2 buttonDefaults = F.t_2.a;
                         F.W0_2.b(function03, fillElement2, false, null, F.t_2.a(app.canvas.M_2.d(4292230219L), composer3), null, null, null, null,

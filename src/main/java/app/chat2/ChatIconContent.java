@@ -6,7 +6,7 @@ import app.call.state.Text;
  * Icon slot bodies of the chat screens (icon buttons, menu items, the scroll-to-latest button), one constant per
  * icon, each drawn with its description. MESSAGE is the message field's placeholder text instead.
  */
-public final class ChatIconContent implements functions.Function2 {
+public final class ChatIconContent implements kotlin.jvm.functions.Function2 {
     public static final ChatIconContent LOG_OUT = new ChatIconContent("Logout", "Log out");
     public static final ChatIconContent MORE_OPTIONS = new ChatIconContent("MoreVert", "More options");
     public static final ChatIconContent CLOSE = new ChatIconContent("Close", "Close");

@@ -19,9 +19,9 @@ import I.MutableState;
 
 import L2.Unit;
 
-import X2.Function0;
-import X2.Function1;
-import X2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Y2.Intrinsics;
 

@@ -6,13 +6,13 @@ import app.chat.ChatViewModel;
  * Restart lambdas that call the same screen again with the stored arguments. Kinds 0 and 1 call
  * chatScreen, any other kind calls chatBar.
  */
-public final class ChatScreenContent3 implements X2.Function2 {
+public final class ChatScreenContent3 implements kotlin.jvm.functions.Function2 {
     public final kotlin.Function onBack;
     public final kotlin.Function onSend;
     public final int kind;
     public final ChatViewModel viewModel;
     public final Object title;
-    public final X2.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int flags;
 
     @Override
@@ -24,21 +24,21 @@ public final class ChatScreenContent3 implements X2.Function2 {
                 // Bit 1 is set on the caller's flags so the restarted call counts as forced rather
                 // than skippable.
                 int changedFlags = I.d_2.S(this.flags | 1);
-                ScreensKt.chatScreen(this.viewModel, (String) this.title, this.content, (X2.Function1) this.onBack, (X2.Function1) this.onSend, composer, changedFlags);
+                ScreensKt.chatScreen(this.viewModel, (String) this.title, this.content, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.onSend, composer, changedFlags);
                 return L2.Unit.INSTANCE;
             }
             case 1: {
                 I.ComposerImpl composer2 = (I.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = I.d_2.S(this.flags | 1);
-                ScreensKt.chatScreen(this.viewModel, (String) this.title, this.content, (X2.Function1) this.onBack, (X2.Function1) this.onSend, composer2, changedFlags2);
+                ScreensKt.chatScreen(this.viewModel, (String) this.title, this.content, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.onSend, composer2, changedFlags2);
                 return L2.Unit.INSTANCE;
             }
             default: {
                 I.ComposerImpl composer3 = (I.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = I.d_2.S(this.flags | 1);
-                ScreensKt.chatBar(this.viewModel, this.content, (X2.Function0) this.title, (X2.Function0) this.onBack, (X2.Function0) this.onSend, composer3, changedFlags3);
+                ScreensKt.chatBar(this.viewModel, this.content, (kotlin.jvm.functions.Function0) this.title, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onSend, composer3, changedFlags3);
                 return L2.Unit.INSTANCE;
             }
         }
@@ -48,7 +48,7 @@ public final class ChatScreenContent3 implements X2.Function2 {
      * Always kind 2. Here title holds a Function0, not a String, matching the cast in the chatBar
      * branch.
      */
-    public ChatScreenContent3(ChatViewModel chatViewModel, X2.Function0 function0, X2.Function0 function02, X2.Function0 function03, X2.Function0 function04, int i) {
+    public ChatScreenContent3(ChatViewModel chatViewModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, int i) {
         this.kind = 2;
         this.viewModel = chatViewModel;
         this.content = function0;
@@ -62,7 +62,7 @@ public final class ChatScreenContent3 implements X2.Function2 {
      * Kind comes from i2. Both 0 and 1 lead to chatScreen, so title must be a String and onBack
      * and onSend Function1 values.
      */
-    public ChatScreenContent3(ChatViewModel chatViewModel, String str, X2.Function0 function0, X2.Function1 function1, X2.Function1 function12, int i, int i2) {
+    public ChatScreenContent3(ChatViewModel chatViewModel, String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i, int i2) {
         this.kind = i2;
         this.viewModel = chatViewModel;
         this.title = str;

@@ -6,13 +6,13 @@ import app.chat.ChatViewModel;
  * Deferred call of one of two screens. Variant 0 needs a ChatViewModel in argument and any other
  * variant needs a String. A mismatch fails with ClassCastException on invoke.
  */
-public final class ComposeBlockLambda implements X2.Function2 {
+public final class ComposeBlockLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object argument;
-    public final X2.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changed;
 
-    public ComposeBlockLambda(Object argument, X2.Function0 action, int changed, int variant) {
+    public ComposeBlockLambda(Object argument, kotlin.jvm.functions.Function0 action, int changed, int variant) {
         this.variant = variant;
         this.argument = argument;
         this.action = action;

@@ -6,7 +6,7 @@ import app.chat.ChatViewModel;
  * classId picks the screen: 0 shows ChatListScreen, 1 and 2 show SettingsScreen, and any other
  * value shows ChatScreen.
  */
-public final class ContentSlotLambda implements X2.Function2 {
+public final class ContentSlotLambda implements kotlin.jvm.functions.Function2 {
    public final int classId;
    public final int $changed;
    public final ChatViewModel $repository;

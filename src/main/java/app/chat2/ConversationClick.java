@@ -5,9 +5,9 @@ import app.chat.db.ConversationEntity;
 /** The chat header's click: hands the open conversation to onOpen (its contact or group info). */
 public final class ConversationClick implements X2.a_2 {
     public final ConversationEntity conversation;
-    public final X2.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
-    public ConversationClick(ConversationEntity conversation, X2.Function1 onOpen) {
+    public ConversationClick(ConversationEntity conversation, kotlin.jvm.functions.Function1 onOpen) {
         this.conversation = conversation;
         this.onOpen = onOpen;
     }

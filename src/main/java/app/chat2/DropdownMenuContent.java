@@ -8,8 +8,8 @@ import I.MutableState;
 
 import L2.Unit;
 
-import X2.Function0;
-import X2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Y2.Intrinsics;
 

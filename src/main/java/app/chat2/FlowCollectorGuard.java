@@ -34,7 +34,7 @@ public final class FlowCollectorGuard implements Function2 {
         this.target = serializable;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:

@@ -7,7 +7,7 @@ public final class ForwardingHandler implements X2.c_2 {
     public final int caseIndex;
     public Object target;
 
-    public ForwardingHandler(int i, X2.Function1 function1) {
+    public ForwardingHandler(int i, kotlin.jvm.functions.Function1 function1) {
         this.caseIndex = i;
         this.target = function1;
     }

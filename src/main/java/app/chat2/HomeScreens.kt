@@ -404,7 +404,7 @@ open class HomeScreens {
         @JvmStatic fun callsScreen(vm: ChatViewModel, modifier: Any?, onCall: Any, composer: Composer, changed: Int) {
             composer.startReplaceableGroup(-1464337592)
             val conversations = collectAsState(vm.conversations, composer)
-            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, ScreenActionLambda(conversations, onCall as X2.Function1<*, *>, vm),
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, ScreenActionLambda(conversations, onCall as Function1<Any?, Any?>, vm),
                 composer, 0, 255)
             composer.endReplaceableGroup()
         }
@@ -572,7 +572,7 @@ open class HomeScreens {
             val contactLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
                 androidx.activity.result.contract.ActivityResultContracts.PickContact(), AttachmentLauncher(vm, chatId, 2), composer) as d.i_2
 
-            ChatScreen(onBack as X2.Function0<*>, conversation, onOpen as X2.Function1<*, *>, onCall as X2.Function1<*, *>, vm, chatId, typing,
+            ChatScreen(onBack as Function0<*>, conversation, onOpen as Function1<Any?, Any?>, onCall as Function1<Any?, Any?>, vm, chatId, typing,
                 menuOpen, hasLock, searchVisible, passcodeDialog, query).invoke(composer, 0)
             if (hasLock.value && !unlocked.value) {
                 composer.startReplaceableGroup(-1745323361)

@@ -73,13 +73,13 @@ public final class ItemClickAction implements X2.a_2 {
                 }
                 return unit;
             case 1:
-                ForwardingHandler forwardingHandler = new ForwardingHandler(0, (X2.Function1) secondArg);
+                ForwardingHandler forwardingHandler = new ForwardingHandler(0, (kotlin.jvm.functions.Function1) secondArg);
                 IncomingConnectionRequest req = (IncomingConnectionRequest) firstArg;
                 Y2.Intrinsics.e(req, "request");
                 h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new LeaveConversation(chatViewModel, req, true, forwardingHandler, null), 3);
                 return unit;
             case 2:
-                ForwardingHandler forwardingHandler2 = new ForwardingHandler(1, (X2.Function1) secondArg);
+                ForwardingHandler forwardingHandler2 = new ForwardingHandler(1, (kotlin.jvm.functions.Function1) secondArg);
                 UserProfile user = (UserProfile) firstArg;
                 Y2.Intrinsics.e(user, "user");
                 h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new SubmitEntryJob(chatViewModel, user, forwardingHandler2, null), 3);

@@ -2,7 +2,7 @@ package app.chat2;
 
 import L2.Unit;
 import s.LazyItemScope;
-import X2.Function3;
+import kotlin.jvm.functions.Function3;
 import Y2.Intrinsics;
 
 // Plain text labels for buttons and the empty search result row.

@@ -12,7 +12,7 @@ import app.canvas.ColorTokens;
  * empty slot is drawn. The public constants are its only instances here, with kinds 0 to 29 in
  * order.
  */
-public final class LabelLambdas implements functions.Function2 {
+public final class LabelLambdas implements kotlin.jvm.functions.Function2 {
    public static final LabelLambdas profileTitle = new LabelLambdas(0);
    public static final LabelLambdas profileIcon = new LabelLambdas(1);
    public static final LabelLambdas listsTitle = new LabelLambdas(2);

@@ -4,7 +4,7 @@ import I.MutableState;
 
 import L2.Unit;
 
-import X2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu item action used by DropdownMenuContent. The camera item uses mode 0 and the file item uses

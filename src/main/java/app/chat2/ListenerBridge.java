@@ -10,7 +10,7 @@ import java.util.List;
 public final class ListenerBridge implements l2.e_2, f.b_2 {
     public final Object target;
 
-    public ListenerBridge(X2.Function2 callback) {
+    public ListenerBridge(kotlin.jvm.functions.Function2 callback) {
         this.target = (Y2.j_2) callback;
     }
 
@@ -46,6 +46,6 @@ public final class ListenerBridge implements l2.e_2, f.b_2 {
 
     @Override
     public void f(Object item) {
-        ((X2.Function1) ((I.c0_2) this.target).getValue()).invoke(item);
+        ((kotlin.jvm.functions.Function1) ((I.c0_2) this.target).getValue()).invoke(item);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * fourth an s.u_2. Any other variant is DropdownMenu content, where all four are Function0 menu
  * actions.
  */
-public final class MenuContentLambda implements X2.Function3 {
+public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final I.c0_2 state;
     public final Object first;
@@ -51,7 +51,7 @@ public final class MenuContentLambda implements X2.Function3 {
                     remembered = new DismissThenRun(function0, mutableState, 0);
                     composer.e0(remembered);
                 }
-                X2.Function0 action = (X2.Function0) remembered;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
                 F.r_2.b(composableLambda, action, null, ComposableSingletons.composableLambdaK, null, false, null, null, null, composer, 3078);
                 Q.a_2 composableLambda2 = ComposableSingletons.composableLambdaL;
@@ -63,7 +63,7 @@ public final class MenuContentLambda implements X2.Function3 {
                     remembered2 = new DismissThenRun(function02, mutableState, 1);
                     composer.e0(remembered2);
                 }
-                X2.Function0 action2 = (X2.Function0) remembered2;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
                 composer.q(false);
                 F.r_2.b(composableLambda2, action2, null, ComposableSingletons.composableLambdaM, null, false, null, null, null, composer, 3078);
                 Q.a_2 composableLambda3 = ComposableSingletons.composableLambdaN;
@@ -75,7 +75,7 @@ public final class MenuContentLambda implements X2.Function3 {
                     remembered3 = new DismissThenRun(function03, mutableState, 2);
                     composer.e0(remembered3);
                 }
-                X2.Function0 action3 = (X2.Function0) remembered3;
+                kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) remembered3;
                 composer.q(false);
                 F.r_2.b(composableLambda3, action3, null, ComposableSingletons.composableLambdaO, null, false, null, null, null, composer, 3078);
                 Q.a_2 composableLambda4 = ComposableSingletons.composableLambdaP;
@@ -87,7 +87,7 @@ public final class MenuContentLambda implements X2.Function3 {
                     remembered4 = new DismissThenRun(function04, mutableState, 3);
                     composer.e0(remembered4);
                 }
-                X2.Function0 action4 = (X2.Function0) remembered4;
+                kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) remembered4;
                 composer.q(false);
                 F.r_2.b(composableLambda4, action4, null, ComposableSingletons.composableLambdaQ, null, false, null, null, null, composer, 3078);
             } else {
@@ -116,7 +116,7 @@ public final class MenuContentLambda implements X2.Function3 {
             remembered5 = new PasscodeAction(list, list2, (h3.v_2) this.third, this.state, (s.u_2) this.fourth);
             composer2.e0(remembered5);
         }
-        X2.Function0 action5 = (X2.Function0) remembered5;
+        kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) remembered5;
         composer2.q(false);
         F.Y_2.a(action5, null, shape, containerColor, contentColor, null, null, ComposableSingletons.composableLambdaF0, composer2, 12610560);
         return L2.Unit.a;

@@ -6,14 +6,14 @@ import app.chat.ChatViewModel;
  * Variant 0 calls CallbackContent, 1 calls CallbackSection and anything else CallbackScreen, all
  * with the same viewModel, modifier and callback.
  */
-public final class MultiComposeLambda implements X2.Function2 {
+public final class MultiComposeLambda implements kotlin.jvm.functions.Function2 {
     public final ChatViewModel viewModel;
     public final U.q_2 modifier;
-    public final X2.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int changed;
     public final int variant;
 
-    public MultiComposeLambda(ChatViewModel viewModel, U.q_2 modifier, X2.Function1 callback, int changed, int variant) {
+    public MultiComposeLambda(ChatViewModel viewModel, U.q_2 modifier, kotlin.jvm.functions.Function1 callback, int changed, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.modifier = modifier;

@@ -5,9 +5,9 @@ import app.chat.ChatViewModel;
 import f2.Dimens;
 import H0.FontWeight;
 import L2.Unit;
-import X2.Function0;
-import X2.Function1;
-import X2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import Y2.Intrinsics;
 import s.LazyItemScope;
 

@@ -110,7 +110,7 @@ public final class PaddedContent implements Function3 {
                 callback1 = new SearchResultsListBuilder(
                         this.items, this.rooms, (I.c0_2) this.query,
                         this.selectedKeys, this.viewModel, this.context,
-                        (X2.Function1) this.onClick, this.roomId, this.roomInfo,
+                        (kotlin.jvm.functions.Function1) this.onClick, this.roomId, this.roomInfo,
                         (I.c0_2) this.selected, (I.c0_2) this.filter
                 );
                 composerParam.updateRememberedValue(callback1);

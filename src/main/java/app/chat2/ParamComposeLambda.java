@@ -6,7 +6,7 @@ import app.chat.ChatViewModel;
  * Variant 0 re-invokes ViewModelContent and any other value ViewModelSection, both with the stored
  * viewModel and modifier.
  */
-public final class ParamComposeLambda implements X2.Function2 {
+public final class ParamComposeLambda implements kotlin.jvm.functions.Function2 {
     public final U.q_2 modifier;
     public final int changed;
     public final int variant;

@@ -23,9 +23,9 @@ import U.Layout2;
 import U.LayoutResult;
 import U.Modifier;
 
-import X2.Function0;
-import X2.Function1;
-import X2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Y2.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.chat2;
 
 import android.content.Intent;
 
-import X2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import L2.Unit;
 

@@ -164,7 +164,7 @@ public final class ProfileCard implements functions.ComposeFunction3 {
                         composer.updateRememberedValue(nextValue);
                     }
 
-                    functions.Function0 onLogoutClick = (functions.Function0)nextValue;
+                    kotlin.jvm.functions.Function0 onLogoutClick = (kotlin.jvm.functions.Function0)nextValue;
                     composer.endGroup(false);
                     FillElement actionButton = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     float logoutRadius = 16;
@@ -178,7 +178,7 @@ public final class ProfileCard implements functions.ComposeFunction3 {
                         composer.updateRememberedValue(renameNameState);
                     }
 
-                    functions.Function0 onRenameClick = (functions.Function0)renameNameState;
+                    kotlin.jvm.functions.Function0 onRenameClick = (kotlin.jvm.functions.Function0)renameNameState;
                     composer.endGroup(false);
                     app.call.state.Button2.actionButton(onRenameClick, actionButton, false, shape.SizeFactory.create(logoutRadius), null, null, null, null, null, ComposableSingletons.editDisplayNameButtonLambda, composer, 805306422, 500);
                 }

@@ -21,7 +21,7 @@ public final class ResetStateAction implements X2.a_2 {
         this.flagState = mutableState2;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:

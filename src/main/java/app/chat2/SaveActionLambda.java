@@ -11,10 +11,10 @@ import app.chat.db.ConversationEntity;
 public final class SaveActionLambda implements X2.a_2 {
    public final int classId;
    public final ConversationEntity $item;
-   public final X2.Function1 $onResult;
+   public final kotlin.jvm.functions.Function1 $onResult;
    public final ChatViewModel $repository;
 
-   public SaveActionLambda(X2.Function1 onResult, ChatViewModel repository, ConversationEntity item, int classId) {
+   public SaveActionLambda(kotlin.jvm.functions.Function1 onResult, ChatViewModel repository, ConversationEntity item, int classId) {
       this.classId = classId;
       this.$onResult = onResult;
       this.$repository = repository;

@@ -24,7 +24,7 @@ public final class ScreenActionLambda implements X2.c_2 {
     public final Object payload;
     public final ChatViewModel viewModel;
 
-    public ScreenActionLambda(I.c0_2 state, X2.Function1 callback, ChatViewModel viewModel) {
+    public ScreenActionLambda(I.c0_2 state, kotlin.jvm.functions.Function1 callback, ChatViewModel viewModel) {
         this.variant = 1;
         this.state = state;
         this.payload = callback;
@@ -74,7 +74,7 @@ public final class ScreenActionLambda implements X2.c_2 {
                         arrayList.add(element);
                     }
                 }
-                lazyColumn2.c(arrayList.size(), new LazyItemsBlock(11, new ItemSpec(9), arrayList), new ItemKeyFn(1, arrayList), new Q.a_2(-632812321, new ChatListItems(arrayList, (X2.Function1) this.payload, this.viewModel, 0), true));
+                lazyColumn2.c(arrayList.size(), new LazyItemsBlock(11, new ItemSpec(9), arrayList), new ItemKeyFn(1, arrayList), new Q.a_2(-632812321, new ChatListItems(arrayList, (kotlin.jvm.functions.Function1) this.payload, this.viewModel, 0), true));
                 s.f_2.b(lazyColumn2, null, ComposableSingletons.composableLambdaF, 3);
                 return L2.Unit.a;
             default:

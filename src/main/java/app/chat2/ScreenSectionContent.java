@@ -6,7 +6,7 @@ import H0.FontWeight;
 import I.Composer;
 import L2.Unit;
 import U.Modifier;
-import X2.Function3;
+import kotlin.jvm.functions.Function3;
 import Y2.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -179,7 +179,7 @@ public final class SearchResultsListBuilder implements X2.c_2 {
                String highlight = (String)onClick;
                I.c0_2 selectedDay = this.$selectedDay$delegate;
                Context appContext = (Context)context;
-               X2.Function1 onItemClick = (X2.Function1)itemSource;
+               kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1)itemSource;
                ConversationEntity conversation = (ConversationEntity)item;
                I.c0_2 results = this.$results$delegate;
                ListItemContent itemContent = new ListItemContent(value, selected, repository, appContext, onItemClick, highlight, conversation, results, selectedDay);
@@ -224,7 +224,7 @@ public final class SearchResultsListBuilder implements X2.c_2 {
     * For classId 2, values arrive already read from their states. The exceptions are query,
     * results and selectedDay, which stay as state holders.
     */
-   public SearchResultsListBuilder(List entries, List typingUsers, I.c0_2 query, Set expandedItems, ChatViewModel repository, Context appContext, X2.Function1 onItemClick, String highlight, ConversationEntity conversation, I.c0_2 results, I.c0_2 selectedDay) {
+   public SearchResultsListBuilder(List entries, List typingUsers, I.c0_2 query, Set expandedItems, ChatViewModel repository, Context appContext, kotlin.jvm.functions.Function1 onItemClick, String highlight, ConversationEntity conversation, I.c0_2 results, I.c0_2 selectedDay) {
       this.classId = 2;
       this.$entries$delegate = entries;
       this.$typingUsers$delegate = typingUsers;

@@ -11,7 +11,7 @@ import app.chat.db.ConversationEntity;
 public final class SendMessageAction implements X2.a_2 {
     public final ConversationEntity reply;
     public final int kind;
-    public final X2.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final ChatViewModel viewModel;
     public final String chatId;
 
@@ -42,7 +42,7 @@ public final class SendMessageAction implements X2.a_2 {
         }
     }
 
-    public SendMessageAction(X2.Function1 function1, ChatViewModel chatViewModel, String str, ConversationEntity conversationEntity, int i) {
+    public SendMessageAction(kotlin.jvm.functions.Function1 function1, ChatViewModel chatViewModel, String str, ConversationEntity conversationEntity, int i) {
         this.kind = i;
         this.callback = function1;
         this.viewModel = chatViewModel;

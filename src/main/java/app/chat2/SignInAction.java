@@ -31,7 +31,7 @@ public final class SignInAction implements Function0 {
         this.resetFlagState = mutableState5;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MutableState mutableState = this.countState;
         int i4 = ScreensKt.counter;

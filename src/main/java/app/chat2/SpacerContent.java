@@ -1,6 +1,6 @@
 package app.chat2;
 
-import X2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import L2.Unit;
 

@@ -13,7 +13,7 @@ import java.util.Locale;
  * Payload type depends on variant: 0 needs a List of MessageEntity, 1 a List, and any other a
  * ChatViewModel.
  */
-public final class StickyHeaderLambda implements X2.Function3 {
+public final class StickyHeaderLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object payload;
 
@@ -88,7 +88,7 @@ public final class StickyHeaderLambda implements X2.Function3 {
                     }
                     Y2.g_2 reference = (Y2.g_2) remembered;
                     composer3.q(false);
-                    X2.Function0 function0 = (X2.Function0) reference;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) reference;
                     long contentColor = app.canvas.M_2.d(4289930782L);
                     r.K_2 buttonDefault = F.t_2.a;
                     long baseColor = b0.u_2.g;

@@ -25,8 +25,8 @@ import U.LayoutResult;
 import U.Modifier;
 
 import X2.ComposeFunction3;
-import X2.Function0;
-import X2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Y2.FunctionReference;
 import Y2.Intrinsics;
