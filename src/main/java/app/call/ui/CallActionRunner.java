@@ -12,9 +12,13 @@ import auth.SignedOut;
 
 import kotlin.Unit;
 
-import collection.ScatterSet;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import collection.ScatterSet;
 
 import flow.ErrorReporter;
 
@@ -33,8 +37,6 @@ import focus.FocusTransactions;
 import kotlin.jvm.functions.Function0;
 
 import interop.InteropView;
-
-import jvm.FunctionReference;
 
 import node.DelegatingNode;
 
@@ -70,7 +72,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 /** Bound function reference; {@code variant} selects which target method runs. */
-public final class CallActionRunner extends FunctionReference implements Function0 {
+public final class CallActionRunner extends Y2.FunctionReference implements Function0 {
     public final int variant;
 
     public CallActionRunner(
@@ -82,9 +84,7 @@ public final class CallActionRunner extends FunctionReference implements Functio
             final int flags,
             final int variant
     ) {
-        // The superclass takes flags before owner and receiver, so the arguments are reordered
-        // relative to this constructor.
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
@@ -120,7 +120,7 @@ public final class CallActionRunner extends FunctionReference implements Functio
                 final String id = (String) vm.selectedUserId.getValue();
                 // A null id fetches nothing and leaves state unchanged.
                 if (id != null) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new FetchProfile(vm, null, id), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchProfile(vm, null, id));
                 }
                 return unit;
             }
@@ -149,7 +149,7 @@ public final class CallActionRunner extends FunctionReference implements Functio
             }
             case 5: {
                 final ChatViewModel vm = (ChatViewModel) receiver;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new ChatSyncContinuation(vm, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatSyncContinuation(vm, null));
                 return unit;
             }
             case 6: {
