@@ -1,7 +1,5 @@
 package app.call.ui;
 
-import activity.BackDispatcher;
-
 import app.chat.ChatSyncContinuation;
 
 import app.chat.FetchProfile;
@@ -53,6 +51,8 @@ import shims.ViewShimsApi30;
 import ui.ModifierNode;
 
 import vector.MutableVector;
+
+import androidx.activity.OnBackPressedDispatcher;
 
 import androidx.compose.ui.focus.FocusOwnerImpl;
 
@@ -554,11 +554,11 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
             }
             // Cases 9 and 10 both refresh the dispatcher's enabled callbacks.
             case 9: {
-                ((BackDispatcher) receiver).updateEnabledCallbacks();
+                ((OnBackPressedDispatcher) receiver).updateBackInvokedCallbackState$activity_release();
                 return unit;
             }
             case 10: {
-                ((BackDispatcher) receiver).updateEnabledCallbacks();
+                ((OnBackPressedDispatcher) receiver).updateBackInvokedCallbackState$activity_release();
                 return unit;
             }
             case 11: {

@@ -1,11 +1,12 @@
 package app.call.ui;
 
-import activity.BackDispatcher;
 import activity.BackInvokerObserver;
-import activity.ComponentHostActivity;
 
 import android.app.AlertDialog;
 import android.util.LongSparseArray;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 
 import capture.CaptureManager;
 import capture.TranslationHelper;
@@ -27,8 +28,8 @@ public final class UiTask implements Runnable {
     @Override
     public final void run() {
         // first and second are cast per kind. Kind 0 takes an activity and a message, kind 1 a
-        // CaptureManager and a LongSparseArray, and others a ComponentHostActivity and a
-        // BackDispatcher.
+        // CaptureManager and a LongSparseArray, and others a ComponentActivity and an
+        // OnBackPressedDispatcher.
         switch (kind) {
             case 0:
                 final MowellCallActivity activity = (MowellCallActivity) first;
@@ -46,12 +47,11 @@ public final class UiTask implements Runnable {
                 TranslationHelper.onVirtualViewTranslationResponses((CaptureManager) first, (LongSparseArray) second);
                 break;
             default:
-                final ComponentHostActivity parent = (ComponentHostActivity) first;
-                final BackDispatcher callback = (BackDispatcher) second;
-                final int marker = ComponentHostActivity.INIT_MARKER;
+                final ComponentActivity parent = (ComponentActivity) first;
+                final OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) second;
                 // The observer joins the parent's lifecycle and follows it from here on.
-                final BackInvokerObserver wrapper = new BackInvokerObserver(callback, parent);
-                parent.lifecycleRegistry.addObserver(wrapper);
+                final BackInvokerObserver observer = new BackInvokerObserver(dispatcher, parent);
+                parent.getLifecycle().addObserver(observer);
                 break;
         }
     }
