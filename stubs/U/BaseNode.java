@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.ui.Modifier.Node under the name DrawNode extends (ui.ModifierNode is the same
-// node): its coroutine scope, onAttach and whether it redraws on every change.
+// Stands in for androidx.compose.ui.Modifier.Node under the name DrawNode extends (it extends the stand-in's
+// Modifier.Node): its coroutine scope, onAttach and whether it redraws on every change.
 package U;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public abstract class BaseNode extends ui.ModifierNode {
+public abstract class BaseNode extends androidx.compose.ui.Modifier.Node {
     private CoroutineScope scope;
 
     public CoroutineScope getCoroutineScope() {

@@ -2,11 +2,10 @@
 // target and the owner's clear-focus callback.
 package androidx.compose.ui.focus;
 
-import focus.FocusEventNode;
 import kotlin.jvm.functions.Function0;
 
 public class FocusOwnerImpl {
-    public final FocusEventNode rootFocusNode = new FocusEventNode();
+    public final FocusTargetNode rootFocusNode = new FocusTargetNode();
     public final Function0 onClearFocusForOwner;
 
     public FocusOwnerImpl(Function0 onClearFocusForOwner) {

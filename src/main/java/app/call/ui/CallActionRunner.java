@@ -16,45 +16,43 @@ import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.CoroutineStart;
 
-import collection.ScatterSet;
-
 import flow.ErrorReporter;
-
-import focus.FocusEventNode;
-
-import focus.FocusState;
-
-import focus.FocusTarget;
-
-import focus.FocusTargetElement;
-
-import focus.FocusTransaction;
-
-import focus.FocusTransactions;
 
 import kotlin.jvm.functions.Function0;
 
-import interop.InteropView;
-
-import node.DelegatingNode;
-
-import node.NodeChainUtils;
-
-import screens.Preconditions;
-
-import shims.ContentCaptureSessionShim;
-
-import shims.ViewShimsApi29;
-
-import shims.ViewShimsApi30;
-
-import ui.ModifierNode;
-
-import vector.MutableVector;
-
 import androidx.activity.OnBackPressedDispatcher;
 
+import androidx.collection.MutableScatterSet;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.focus.FocusEventModifierNode;
+
+import androidx.compose.ui.focus.FocusEventModifierNodeKt;
+
+import androidx.compose.ui.focus.FocusInvalidationManager;
+
 import androidx.compose.ui.focus.FocusOwnerImpl;
+
+import androidx.compose.ui.focus.FocusPropertiesModifierNode;
+
+import androidx.compose.ui.focus.FocusStateImpl;
+
+import androidx.compose.ui.focus.FocusTargetNode;
+
+import androidx.compose.ui.internal.InlineClassHelperKt;
+
+import androidx.compose.ui.node.DelegatableNodeKt;
+
+import androidx.compose.ui.node.DelegatingNode;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
+
+import androidx.compose.ui.platform.coreshims.ViewCompatShims;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -95,7 +93,7 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
      */
     @Override
     public final Object invoke() {
-        final FocusState inactive = FocusState.Inactive;
+        final FocusStateImpl inactive = FocusStateImpl.Inactive;
         final Unit unit = Unit.INSTANCE;
 
         switch (variant) {
@@ -185,18 +183,18 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
             }
             case 7: {
                 // Flushes a focus transaction in three passes. Properties nodes collect their
-                // nearest FocusEventNodes into targetNodes, event nodes recompute their state, and
+                // nearest FocusTargetNodes into targetNodes, event nodes recompute their state, and
                 // targets are invalidated. Each set is cleared after its pass.
-                final FocusTransaction focusTransaction = (FocusTransaction) receiver;
+                final FocusInvalidationManager invalidationManager = (FocusInvalidationManager) receiver;
                 // Each metadata word covers eight slots; a slot byte below 0x80 marks a filled slot.
-                final ScatterSet propertiesNodes = focusTransaction.propertiesNodes;
+                final MutableScatterSet propertiesNodes = invalidationManager.propertiesNodes;
                 final Object[] propertiesElements = propertiesNodes.elements;
                 final long[] propertiesMetadata = propertiesNodes.metadata;
                 // The last metadata word is never scanned. With metadata of length 3, groups 0 and
                 // 1 are read and the max group is 1. A length below 2 gives a negative value and
                 // no scan at all.
                 final int propertiesMaxGroup = propertiesMetadata.length - 2;
-                final ScatterSet targetNodes = focusTransaction.targetNodes;
+                final MutableScatterSet targetNodes = invalidationManager.targetNodes;
                 if (propertiesMaxGroup >= 0) {
                     int group = 0;
                     while (true) {
@@ -213,21 +211,21 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
                                 // slot's byte down. The element index is group * 8 + slot, so
                                 // group 2, slot 3 is index 19.
                                 if ((word & 0xffL) < 128L) {
-                                    final ModifierNode propertiesNode =
-                                            (ModifierNode) (FocusTargetElement) propertiesElements[(group << 3) + slot];
-                                    ModifierNode node = propertiesNode.node;
+                                    final Modifier.Node propertiesNode =
+                                            (Modifier.Node) (FocusPropertiesModifierNode) propertiesElements[(group << 3) + slot];
+                                    Modifier.Node node = propertiesNode.node;
                                     // Detached nodes contribute no targets.
                                     if (node.isAttached) {
                                         MutableVector stack = null;
                                         // Walks this node and its delegates that carry kind bit
-                                        // 0x400, collecting FocusEventNodes. A single matching
+                                        // 0x400, collecting FocusTargetNodes. A single matching
                                         // delegate replaces node directly. Two or more are pushed
                                         // onto a stack that is only allocated when needed.
                                         while (node != null) {
-                                            if (node instanceof FocusEventNode) {
-                                                targetNodes.add((FocusEventNode) node);
+                                            if (node instanceof FocusTargetNode) {
+                                                targetNodes.add((FocusTargetNode) node);
                                             } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
-                                                ModifierNode delegate = ((DelegatingNode) node).delegate;
+                                                Modifier.Node delegate = ((DelegatingNode) node).delegate;
                                                 int count = 0;
                                                 for (; delegate != null; delegate = delegate.child) {
                                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -235,7 +233,7 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
                                                             node = delegate;
                                                         } else {
                                                             if (stack == null) {
-                                                                stack = new MutableVector(new ModifierNode[16]);
+                                                                stack = new MutableVector(new Modifier.Node[16]);
                                                             }
                                                             // The node held for the first match moves onto the
                                                             // stack before the second is pushed, so neither is
@@ -254,31 +252,31 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
                                                     continue;
                                                 }
                                             }
-                                            node = NodeChainUtils.pop(stack);
+                                            node = DelegatableNodeKt.pop(stack);
                                         }
                                         // Descendants are visited next. The node is checked again,
                                         // and an unattached one throws instead of being walked.
-                                        final ModifierNode self = propertiesNode.node;
+                                        final Modifier.Node self = propertiesNode.node;
                                         if (!self.isAttached) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
                                         // This is a depth-first search with an explicit stack: the
                                         // branch added last is taken first.
-                                        final MutableVector branches = new MutableVector(new ModifierNode[16]);
-                                        final ModifierNode firstChild = self.child;
+                                        final MutableVector branches = new MutableVector(new Modifier.Node[16]);
+                                        final Modifier.Node firstChild = self.child;
                                         // With no child in this chain, the search starts from the
                                         // children supplied by addChildren.
                                         if (firstChild == null) {
-                                            NodeChainUtils.addChildren(branches, self);
+                                            DelegatableNodeKt.addLayoutNodeChildren(branches, self);
                                         } else {
                                             branches.add(firstChild);
                                         }
                                         while (branches.isNotEmpty()) {
-                                            ModifierNode branch = (ModifierNode) branches.removeAt(branches.size - 1);
+                                            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
                                             // When nothing further along this chain has bit 0x400,
                                             // move on to the children added by addChildren.
                                             if ((branch.aggregateChildKindSet & 0x400) == 0) {
-                                                NodeChainUtils.addChildren(branches, branch);
+                                                DelegatableNodeKt.addLayoutNodeChildren(branches, branch);
                                                 continue;
                                             }
                                             // Processing stops at the first matching node on the
@@ -288,10 +286,10 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
                                                 if ((branch.kindSet & 0x400) != 0) {
                                                     MutableVector nested = null;
                                                     while (branch != null) {
-                                                        if (branch instanceof FocusEventNode) {
-                                                            targetNodes.add((FocusEventNode) branch);
+                                                        if (branch instanceof FocusTargetNode) {
+                                                            targetNodes.add((FocusTargetNode) branch);
                                                         } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingNode) {
-                                                            ModifierNode delegate = ((DelegatingNode) branch).delegate;
+                                                            Modifier.Node delegate = ((DelegatingNode) branch).delegate;
                                                             int count = 0;
                                                             for (; delegate != null; delegate = delegate.child) {
                                                                 if ((delegate.kindSet & 0x400) != 0) {
@@ -299,7 +297,7 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
                                                                         branch = delegate;
                                                                     } else {
                                                                         if (nested == null) {
-                                                                            nested = new MutableVector(new ModifierNode[16]);
+                                                                            nested = new MutableVector(new Modifier.Node[16]);
                                                                         }
                                                                         if (branch != null) {
                                                                             nested.add(branch);
@@ -313,7 +311,7 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
                                                                 continue;
                                                             }
                                                         }
-                                                        branch = NodeChainUtils.pop(nested);
+                                                        branch = DelegatableNodeKt.pop(nested);
                                                     }
                                                     break;
                                                 }
@@ -337,11 +335,11 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
                 // empty.
                 propertiesNodes.clear();
 
-                final ScatterSet eventNodes = focusTransaction.eventNodes;
+                final MutableScatterSet eventNodes = invalidationManager.eventNodes;
                 final Object[] eventElements = eventNodes.elements;
                 final long[] eventMetadata = eventNodes.metadata;
                 final int eventMaxGroup = eventMetadata.length - 2;
-                final ScatterSet invalidatedTargets = focusTransaction.invalidatedTargets;
+                final MutableScatterSet invalidatedTargets = invalidationManager.invalidatedTargets;
                 if (eventMaxGroup >= 0) {
                     int group = 0;
                     while (true) {
@@ -350,24 +348,24 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
                             final int slots = 8 - (~(group - eventMaxGroup) >>> 31);
                             for (int slot = 0; slot < slots; slot++) {
                                 if ((word & 0xffL) < 128L) {
-                                    final FocusTarget eventNode = (FocusTarget) eventElements[(group << 3) + slot];
-                                    final ModifierNode eventModifier = (ModifierNode) eventNode;
-                                    ModifierNode node = eventModifier.node;
+                                    final FocusEventModifierNode eventNode = (FocusEventModifierNode) eventElements[(group << 3) + slot];
+                                    final Modifier.Node eventModifier = (Modifier.Node) eventNode;
+                                    Modifier.Node node = eventModifier.node;
                                     // A detached event node has no targets to read, so it is told
                                     // it is Inactive.
                                     if (!node.isAttached) {
                                         eventNode.onFocusEvent(inactive);
                                     } else {
-                                        // Tracks the last FocusEventNode found and whether more
+                                        // Tracks the last FocusTargetNode found and whether more
                                         // than one was seen. requiresUpdate becomes false once any
                                         // found node is already queued in targetNodes.
                                         boolean hasMultipleTargets = false;
-                                        FocusEventNode lastTarget = null;
+                                        FocusTargetNode lastTarget = null;
                                         MutableVector stack = null;
                                         boolean requiresUpdate = true;
                                         while (node != null) {
-                                            if (node instanceof FocusEventNode) {
-                                                final FocusEventNode found = (FocusEventNode) node;
+                                            if (node instanceof FocusTargetNode) {
+                                                final FocusTargetNode found = (FocusTargetNode) node;
                                                 if (lastTarget != null) {
                                                     hasMultipleTargets = true;
                                                 }
@@ -380,7 +378,7 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
                                                 }
                                                 lastTarget = found;
                                             } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
-                                                ModifierNode delegate = ((DelegatingNode) node).delegate;
+                                                Modifier.Node delegate = ((DelegatingNode) node).delegate;
                                                 int count = 0;
                                                 for (; delegate != null; delegate = delegate.child) {
                                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -388,7 +386,7 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
                                                             node = delegate;
                                                         } else {
                                                             if (stack == null) {
-                                                                stack = new MutableVector(new ModifierNode[16]);
+                                                                stack = new MutableVector(new Modifier.Node[16]);
                                                             }
                                                             if (node != null) {
                                                                 stack.add(node);
@@ -402,30 +400,30 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
                                                     continue;
                                                 }
                                             }
-                                            node = NodeChainUtils.pop(stack);
+                                            node = DelegatableNodeKt.pop(stack);
                                         }
-                                        final ModifierNode self = eventModifier.node;
+                                        final Modifier.Node self = eventModifier.node;
                                         if (!self.isAttached) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        final MutableVector branches = new MutableVector(new ModifierNode[16]);
-                                        final ModifierNode firstChild = self.child;
+                                        final MutableVector branches = new MutableVector(new Modifier.Node[16]);
+                                        final Modifier.Node firstChild = self.child;
                                         if (firstChild == null) {
-                                            NodeChainUtils.addChildren(branches, self);
+                                            DelegatableNodeKt.addLayoutNodeChildren(branches, self);
                                         } else {
                                             branches.add(firstChild);
                                         }
                                         while (branches.isNotEmpty()) {
-                                            ModifierNode branch = (ModifierNode) branches.removeAt(branches.size - 1);
+                                            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
                                             if ((branch.aggregateChildKindSet & 0x400) == 0) {
-                                                NodeChainUtils.addChildren(branches, branch);
+                                                DelegatableNodeKt.addLayoutNodeChildren(branches, branch);
                                             } else {
                                                 for (; branch != null; branch = branch.child) {
                                                     if ((branch.kindSet & 0x400) != 0) {
                                                         MutableVector nested = null;
                                                         while (branch != null) {
-                                                            if (branch instanceof FocusEventNode) {
-                                                                final FocusEventNode found = (FocusEventNode) branch;
+                                                            if (branch instanceof FocusTargetNode) {
+                                                                final FocusTargetNode found = (FocusTargetNode) branch;
                                                                 if (lastTarget != null) {
                                                                     hasMultipleTargets = true;
                                                                 }
@@ -435,7 +433,7 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
                                                                 }
                                                                 lastTarget = found;
                                                             } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingNode) {
-                                                                ModifierNode delegate = ((DelegatingNode) branch).delegate;
+                                                                Modifier.Node delegate = ((DelegatingNode) branch).delegate;
                                                                 int count = 0;
                                                                 for (; delegate != null; delegate = delegate.child) {
                                                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -443,7 +441,7 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
                                                                             branch = delegate;
                                                                         } else {
                                                                             if (nested == null) {
-                                                                                nested = new MutableVector(new ModifierNode[16]);
+                                                                                nested = new MutableVector(new Modifier.Node[16]);
                                                                             }
                                                                             if (branch != null) {
                                                                                 nested.add(branch);
@@ -457,7 +455,7 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
                                                                     continue;
                                                                 }
                                                             }
-                                                            branch = NodeChainUtils.pop(nested);
+                                                            branch = DelegatableNodeKt.pop(nested);
                                                         }
                                                         break;
                                                     }
@@ -466,10 +464,10 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
                                         }
                                         // Zero targets give Inactive, one gives that target's
                                         // state, and several defer to
-                                        // FocusTransactions.getFocusState.
+                                        // FocusEventModifierNodeKt.getFocusState.
                                         if (requiresUpdate) {
                                             eventNode.onFocusEvent(hasMultipleTargets
-                                                    ? FocusTransactions.getFocusState(eventNode)
+                                                    ? FocusEventModifierNodeKt.getFocusState(eventNode)
                                                     : lastTarget != null ? lastTarget.getFocusState() : inactive);
                                         }
                                     }
@@ -499,16 +497,16 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
                             final int slots = 8 - (~(group - targetMaxGroup) >>> 31);
                             for (int slot = 0; slot < slots; slot++) {
                                 if ((word & 0xffL) < 128L) {
-                                    final FocusEventNode target = (FocusEventNode) targetElements[(group << 3) + slot];
+                                    final FocusTargetNode target = (FocusTargetNode) targetElements[(group << 3) + slot];
                                     if (target.isAttached) {
                                         // The state is read before invalidateFocus so a change can
                                         // be detected.
-                                        final FocusState initialFocus = target.getFocusState();
+                                        final FocusStateImpl initialFocus = target.getFocusState();
                                         target.invalidateFocus();
                                         // Event nodes are refreshed when the state changed or when
                                         // the event pass deferred to this target.
                                         if (initialFocus != target.getFocusState() || invalidatedTargets.contains(target)) {
-                                            FocusTransactions.refreshFocusEventNodes(target);
+                                            FocusEventModifierNodeKt.refreshFocusEventNodes(target);
                                         }
                                     }
                                 }
@@ -527,19 +525,19 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
                 // Both sets are cleared before invalidateOwnerFocusState runs.
                 targetNodes.clear();
                 invalidatedTargets.clear();
-                focusTransaction.invalidateOwnerFocusState.invoke();
+                invalidationManager.invalidateOwnerFocusState.invoke();
                 // The sets were emptied above, so any entry here was added during the callbacks or
                 // the owner invalidation. That is reported as an illegal state.
                 if (!propertiesNodes.isEmpty()) {
-                    Preconditions.throwIllegalState("Unprocessed FocusProperties nodes");
+                    InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusProperties nodes");
                     throw null;
                 }
                 if (!eventNodes.isEmpty()) {
-                    Preconditions.throwIllegalState("Unprocessed FocusEvent nodes");
+                    InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusEvent nodes");
                     throw null;
                 }
                 if (!targetNodes.isEmpty()) {
-                    Preconditions.throwIllegalState("Unprocessed FocusTarget nodes");
+                    InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusTarget nodes");
                     throw null;
                 }
                 return unit;
@@ -566,19 +564,19 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
                 // Content capture importance is set only on API 30 and up, while the session
                 // lookup needs API 29.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    ViewShimsApi30.setImportantForContentCapture(view, 1);
+                    ViewCompatShims.Api30Impl.setImportantForContentCapture(view, 1);
                 }
                 if (Build.VERSION.SDK_INT >= 29) {
-                    final ContentCaptureSession session = ViewShimsApi29.getContentCaptureSession(view);
+                    final ContentCaptureSession session = ViewCompatShims.Api29Impl.getContentCaptureSession(view);
                     // Null is returned below API 29, or when the view has no session.
                     if (session != null) {
-                        return new ContentCaptureSessionShim(session, view);
+                        return new ContentCaptureSessionCompat(session, view);
                     }
                 }
                 return null;
             }
             case 12: {
-                final InteropView focusedView = (InteropView) receiver;
+                final AndroidComposeView focusedView = (AndroidComposeView) receiver;
                 // Focus is cleared only when the view or one of its descendants holds it.
                 if (focusedView.isFocused() || focusedView.hasFocus()) {
                     focusedView.clearFocus();
@@ -586,7 +584,7 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
                 return unit;
             }
             default: {
-                return ((InteropView) receiver).dispatchUpdate();
+                return ((AndroidComposeView) receiver).dispatchUpdate();
             }
         }
     }

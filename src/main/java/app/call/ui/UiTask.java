@@ -7,9 +7,7 @@ import android.util.LongSparseArray;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
-
-import capture.CaptureManager;
-import capture.TranslationHelper;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 
 import com.talronex.mowell.call.MowellCallActivity;
 
@@ -28,7 +26,7 @@ public final class UiTask implements Runnable {
     @Override
     public final void run() {
         // first and second are cast per kind. Kind 0 takes an activity and a message, kind 1 a
-        // CaptureManager and a LongSparseArray, and others a ComponentActivity and an
+        // AndroidContentCaptureManager and a LongSparseArray, and others a ComponentActivity and an
         // OnBackPressedDispatcher.
         switch (kind) {
             case 0:
@@ -44,7 +42,7 @@ public final class UiTask implements Runnable {
                 }
                 break;
             case 1:
-                TranslationHelper.onVirtualViewTranslationResponses((CaptureManager) first, (LongSparseArray) second);
+                AndroidContentCaptureManager.ViewTranslationHelperMethods.onVirtualViewTranslationResponses((AndroidContentCaptureManager) first, (LongSparseArray) second);
                 break;
             default:
                 final ComponentActivity parent = (ComponentActivity) first;

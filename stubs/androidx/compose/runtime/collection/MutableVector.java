@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.collection.MutableVector: a growable array with a public size.
-package vector;
+package androidx.compose.runtime.collection;
 
 import java.util.Arrays;
 

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.focus.FocusStateImpl; the first commit names only Inactive.
-package focus;
+package androidx.compose.ui.focus;
 
-public enum FocusState {
+public enum FocusStateImpl {
     Inactive
 }

@@ -2,18 +2,18 @@
 // metadata keep the library's layout, which the caller scans itself. Slot i is full when metadata byte i is 0 and
 // empty when it is 0x80; there are 8 * (metadata.length - 1) - 1 slots, as in the library, and the set grows
 // when they are full.
-package collection;
+package androidx.collection;
 
 import java.util.Arrays;
 
-public class ScatterSet {
+public class MutableScatterSet {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
 
     public Object[] elements;
     public long[] metadata;
     private int size;
 
-    public ScatterSet() {
+    public MutableScatterSet() {
         allocate(7);
     }
 

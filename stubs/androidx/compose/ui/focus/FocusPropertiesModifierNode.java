@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.focus.FocusPropertiesModifierNode (type only).
-package focus;
+package androidx.compose.ui.focus;
 
-public interface FocusTargetElement {
+public interface FocusPropertiesModifierNode {
 }
