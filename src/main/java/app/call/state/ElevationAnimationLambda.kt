@@ -1,15 +1,24 @@
 package app.call.state
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.ElevationKt
+import androidx.compose.ui.unit.Dp
+
 /**
  * Moves animatable to targetValue, either directly or by animation, and returns unit once it is
  * there.
  */
-class SliderAnimationLambda(
-    @JvmField val animatable: m.d_2,
+class ElevationAnimationLambda(
+    @JvmField val animatable: Animatable,
     @JvmField val targetValue: Float,
     @JvmField val animated: Boolean,
-    @JvmField val elevation: F.x_2,
-    @JvmField val interaction: q.i_2?,
+    @JvmField val elevation: ButtonElevation,
+    @JvmField val interaction: Interaction?,
     continuation: P2.d_2?,
 ) : R2.j_2(2, continuation), X2.e_2 {
     @JvmField
@@ -17,7 +26,7 @@ class SliderAnimationLambda(
 
     override fun h(scopeArg: Any?, completion: Any?): Any? {
         val scope = scopeArg as h3.v_2
-        return (j(completion as P2.d_2, scope) as SliderAnimationLambda).m(L2.n_2.a)
+        return (j(completion as P2.d_2, scope) as ElevationAnimationLambda).m(L2.n_2.a)
     }
 
     /**
@@ -26,7 +35,7 @@ class SliderAnimationLambda(
     override fun j(completion: P2.d_2?, value: Any?): P2.d_2 {
         val elevationCopy = elevation
         val interactionCopy = interaction
-        return SliderAnimationLambda(animatable, targetValue, animated, elevationCopy, interactionCopy, completion)
+        return ElevationAnimationLambda(animatable, targetValue, animated, elevationCopy, interactionCopy, completion)
     }
 
     override fun m(result: Any?): Any? {
@@ -42,30 +51,30 @@ class SliderAnimationLambda(
         } else {
             f2.L3.b(result)
             val animatable = this.animatable
-            val current = (animatable.e.getValue() as O0.e_2).e
+            val current = (animatable.targetValue as Dp).value
             val target = this.targetValue
             // When the current value already equals the target, nothing runs and the label stays
             // 0.
-            if (!O0.e_2.a(current, target)) {
+            if (!Dp.equals(current, target)) {
                 if (!animated) {
                     // Jump straight to the target without animating.
-                    val targetDp = O0.e_2(target)
+                    val targetDp = Dp(target)
                     // Each label is set before its suspending call, so a resume lands in the
                     // shared finishing branch.
                     label = 1
-                    if (animatable.e(this, targetDp) === suspended) {
+                    if (animatable.snapTo(targetDp, this) === suspended) {
                         return suspended
                     }
                 } else {
-                    val last = (animatable.e.getValue() as O0.e_2).e
+                    val last = (animatable.targetValue as Dp).value
                     val elevation = this.elevation
                     // Interaction that matches the value the animation starts from.
-                    val lastInteraction: q.i_2? = if (O0.e_2.a(last, elevation.b)) q.m_2(0L)
-                    else if (O0.e_2.a(last, elevation.d)) q.g_2()
-                    else if (O0.e_2.a(last, elevation.c)) q.d_2()
+                    val lastInteraction: Interaction? = if (Dp.equals(last, elevation.pressedElevation)) PressInteraction.Press(0L)
+                    else if (Dp.equals(last, elevation.hoveredElevation)) HoverInteraction.Enter()
+                    else if (Dp.equals(last, elevation.focusedElevation)) FocusInteraction.Focus()
                     else null
                     label = 2
-                    if (G.e_2.a(animatable, target, lastInteraction, interaction, this) === suspended) {
+                    if (ElevationKt.animateElevation(animatable, target, lastInteraction, interaction, this) === suspended) {
                         return suspended
                     }
                 }

@@ -1,12 +1,15 @@
 package app.call.state
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
 /**
- * Suspend lambda with a label-driven state machine: label 0 starts collecting source.a into
+ * Suspend lambda with a label-driven state machine: label 0 starts collecting source.interactions into
  * target, label 1 finishes, and any other label throws.
  */
-class CallStateSuspendLambda(
-    @JvmField val source: q.k_2,
-    @JvmField val target: S.s_2?,
+class ElevationInteractionsLambda(
+    @JvmField val source: MutableInteractionSourceImpl,
+    @JvmField val target: SnapshotStateList?,
     continuation: P2.d_2?,
 ) : R2.j_2(2, continuation), X2.e_2 {
     @JvmField
@@ -14,12 +17,12 @@ class CallStateSuspendLambda(
 
     override fun h(scopeArg: Any?, completion: Any?): Any? {
         val scope = scopeArg as h3.v_2
-        return (j(completion as P2.d_2, scope) as CallStateSuspendLambda).m(L2.n_2.a)
+        return (j(completion as P2.d_2, scope) as ElevationInteractionsLambda).m(L2.n_2.a)
     }
 
     override fun j(completion: P2.d_2?, value: Any?): P2.d_2 {
         // Each invocation gets a fresh instance, so concurrent runs never share a label.
-        return CallStateSuspendLambda(source, target, completion)
+        return ElevationInteractionsLambda(source, target, completion)
     }
 
     override fun m(result: Any?): Any? {
@@ -33,7 +36,7 @@ class CallStateSuspendLambda(
             return L2.n_2.a
         }
         f2.L3.b(result)
-        val flow = source.a
+        val flow = source.interactions
         val collector = F.u_2(0, target)
         // The label is set before the call so that a resume re-enters at the finishing branch.
         this.label = 1
