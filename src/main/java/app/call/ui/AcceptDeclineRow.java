@@ -20,16 +20,16 @@ import screens.IncomingCallScreen;
 
 public final class AcceptDeclineRow implements Function2 {
     public final String label;
-    public final boolean enabled;
+    public final boolean isVideo;
     public final IncomingCallActivity activity;
 
     public AcceptDeclineRow(
             final String label,
-            final boolean enabled,
+            final boolean isVideo,
             final IncomingCallActivity activity
     ) {
         this.label = label;
-        this.enabled = enabled;
+        this.isVideo = isVideo;
         this.activity = activity;
     }
 
@@ -65,7 +65,7 @@ public final class AcceptDeclineRow implements Function2 {
             composer.end(false);
             // 0 is passed as the changed flags.
             IncomingCallScreen.render(
-                    label, enabled, onAccept, onDecline, composer, 0
+                    label, isVideo, onAccept, onDecline, composer, 0
             );
         } else {
             composer.skipToGroupEnd();

@@ -8,8 +8,6 @@ import android.webkit.WebView;
 
 import com.talronex.mowell.call.MowellCallActivity;
 
-import java.lang.ref.WeakReference;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CallActivityTask implements Runnable {
@@ -27,7 +25,6 @@ public final class CallActivityTask implements Runnable {
         // Kinds 0, 1 and any value above 4 all finish the activity.
         switch (kind) {
             case 0: {
-                final WeakReference reference = MowellCallActivity.instanceRef;
                 activity.finish();
                 break;
             }

@@ -14,20 +14,20 @@ import screens.IncomingCallScreen;
 
 public final class CallButtonRowWrapper implements Function2 {
     public final String label;
-    public final boolean enabled;
+    public final boolean isVideo;
     public final Function0 onAccept;
     public final Function0 onDecline;
     public final int flags;
 
     public CallButtonRowWrapper(
             final String label,
-            final boolean enabled,
+            final boolean isVideo,
             final Function0 onAccept,
             final Function0 onDecline,
             final int flags
     ) {
         this.label = label;
-        this.enabled = enabled;
+        this.isVideo = isVideo;
         this.onAccept = onAccept;
         this.onDecline = onDecline;
         this.flags = flags;
@@ -39,7 +39,7 @@ public final class CallButtonRowWrapper implements Function2 {
         final int changed = (Integer) p2;
         IncomingCallScreen.render(
                 label,
-                enabled,
+                isVideo,
                 onAccept,
                 onDecline,
                 composer,

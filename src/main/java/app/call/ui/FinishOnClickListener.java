@@ -4,8 +4,6 @@ import android.content.DialogInterface;
 
 import com.talronex.mowell.call.MowellCallActivity;
 
-import java.lang.ref.WeakReference;
-
 public final class FinishOnClickListener implements DialogInterface.OnClickListener {
 
     public final MowellCallActivity activity;
@@ -16,7 +14,6 @@ public final class FinishOnClickListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int which) {
-        final WeakReference reference = MowellCallActivity.instanceRef;
         activity.finish();
     }
 }

@@ -9,7 +9,7 @@ import app.chat.ChatViewModel
 import app.chat.db.MessageEntity
 import app.canvas.ColorTokens
 import app.chat2.HomeScreens
-import app.chat2.ClearRoomAction as MessageDeleteAction
+import app.chat2.ClearRoomAction
 import app.canvas.M_2
 import app.canvas.u_2
 import f2.F4
@@ -48,12 +48,8 @@ class IncomingCallContent : X2.e_2 {
     }
 
     override fun h(composerArg: Any?, changedArg: Any?): Any? {
-        val flag = this.flag
-        val base = U.n_2.a
-        val done = L2.n_2.a
-        val third = secondary
-        val second = primary
-        val first = this.subject
+        val modifier = U.n_2.a
+        val unit = L2.n_2.a
         return when (variant) {
             0 -> {
                 val composer = composerArg as p_2
@@ -62,11 +58,11 @@ class IncomingCallContent : X2.e_2 {
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.C()) {
                     composer.Q()
                 } else {
-                    val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.b
-                    // Used both as the padding next to fillWidth and as the spacer below the
+                    val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
+                    // Used both as the padding next to fillMaxSize and as the spacer below the
                     // avatar, so changing it moves both.
                     val gap = 28f
-                    val outer: q_2 = androidx.compose.foundation.layout.b_2.g(fillWidth, gap, 54f)
+                    val outer: q_2 = androidx.compose.foundation.layout.b_2.g(fillMaxSize, gap, 54f)
                     val centerHorizontally = U.b_2.r
                     val column: t_2 = r_2.a(r.j_2.f, centerHorizontally, composer, 54)
                     val columnHash = composer.P
@@ -97,7 +93,7 @@ class IncomingCallContent : X2.e_2 {
                     val header: t_2 = r_2.a(r.j_2.c, centerHorizontally, composer, 48)
                     val headerHash = composer.P
                     val headerLocals = composer.n()
-                    val headerModifier: q_2 = U.a_2.d(composer, base)
+                    val headerModifier: q_2 = U.a_2.d(composer, modifier)
                     composer.Y()
                     if (composer.O) {
                         composer.m(constructor)
@@ -116,8 +112,8 @@ class IncomingCallContent : X2.e_2 {
                             null, composer, 200070, 0, 131026)
                     // Shared by the spacer under the brand text and by both button heights.
                     val buttonHeight = 62f
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, buttonHeight))
-                    val avatarModifier: q_2 = androidx.compose.foundation.a_2.b(F4.a(androidx.compose.foundation.layout.c_2.i(base,
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight))
+                    val avatarModifier: q_2 = androidx.compose.foundation.a_2.b(F4.a(androidx.compose.foundation.layout.c_2.i(modifier,
                             132f), w.e_2.a), M_2.d(4285552104L), M_2.a)
                     val avatarPolicy: F_2 = r.n_2.e(U.b_2.i, false)
                     val avatarHash = composer.P
@@ -135,7 +131,7 @@ class IncomingCallContent : X2.e_2 {
                         A.k_2.s(avatarHash, composer, avatarHash, setHash)
                     }
                     I.d_2.P(composer, setModifier, avatarBox)
-                    val name = first as String
+                    val name = subject as String
                     // A name that is empty or only whitespace has no first char, so the avatar
                     // falls back to "M". For example, "  echo" gives "E".
                     val trimmed = g3.e_2.H(name).toString()
@@ -161,19 +157,19 @@ class IncomingCallContent : X2.e_2 {
                     // Closes the avatar box. The next q(true) closes the header, and the last two
                     // close the row and then the outer column.
                     composer.q(true)
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, gap))
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap))
                     D1_2.b(name, null, white, h4.b(30), null, bold, null, 0L, null, N0.i_2(3), 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 130514)
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 10f))
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10f))
                     // flag picks the video or the voice wording.
                     D1_2.b(if (flag) "Incoming video call" else "Incoming voice call", null, M_2.d(4290228934L), h4.b(17),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
                     composer.q(true)
-                    val fillMax: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
                     val row: P_2 = O_2.a(r.g_2(16f), U.b_2.n, composer, 6)
                     val rowHash = composer.P
                     val rowLocals = composer.n()
-                    val rowModifier: q_2 = U.a_2.d(composer, fillMax)
+                    val rowModifier: q_2 = U.a_2.d(composer, fillMaxWidth)
                     composer.Y()
                     if (composer.O) {
                         composer.m(constructor)
@@ -187,7 +183,7 @@ class IncomingCallContent : X2.e_2 {
                     }
                     I.d_2.P(composer, setModifier, rowModifier)
                     val rowScope = Q_2.a
-                    val declineModifier: q_2 = androidx.compose.foundation.layout.c_2.e(Q_2.a(rowScope, base), buttonHeight)
+                    val declineModifier: q_2 = androidx.compose.foundation.layout.c_2.e(Q_2.a(rowScope, modifier), buttonHeight)
                     // One corner radius for both buttons, so they stay the same shape.
                     val corner = 22f
                     val declineShape = w.e_2.a(corner)
@@ -195,16 +191,16 @@ class IncomingCallContent : X2.e_2 {
                     val declineLabel = IncomingCallIcons.declineLabel
                     // primary is the decline handler and secondary the accept handler. Swapping
                     // them swaps the buttons' actions.
-                    W0_2.b(second as X2.a_2, declineModifier, false, declineShape, declineColors, null, null, null, null, declineLabel, composer, 805306368, 484)
-                    val acceptModifier: q_2 = androidx.compose.foundation.layout.c_2.e(Q_2.a(rowScope, base), buttonHeight)
+                    W0_2.b(primary as X2.a_2, declineModifier, false, declineShape, declineColors, null, null, null, null, declineLabel, composer, 805306368, 484)
+                    val acceptModifier: q_2 = androidx.compose.foundation.layout.c_2.e(Q_2.a(rowScope, modifier), buttonHeight)
                     val acceptShape = w.e_2.a(corner)
                     val acceptColors = F.t_2.a(M_2.d(4281714537L), composer)
                     val acceptLabel = IncomingCallIcons.acceptLabel
-                    W0_2.b(third as X2.a_2, acceptModifier, false, acceptShape, acceptColors, null, null, null, null, acceptLabel, composer, 805306368, 484)
+                    W0_2.b(secondary as X2.a_2, acceptModifier, false, acceptShape, acceptColors, null, null, null, null, acceptLabel, composer, 805306368, 484)
                     composer.q(true)
                     composer.q(true)
                 }
-                done
+                unit
             }
             1 -> {
                 val composer = composerArg as p_2
@@ -212,16 +208,16 @@ class IncomingCallContent : X2.e_2 {
                     composer.Q()
                 } else {
                     val background = M_2.d(4278716429L)
-                    val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.b
-                    val name = first as String
-                    val onPrimary = second as X2.a_2
-                    val onSecondary = third as X2.a_2
+                    val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
+                    val name = subject as String
+                    val onDecline = primary as X2.a_2
+                    val onAccept = secondary as X2.a_2
                     // Variant 1 wraps a new variant-0 instance with the same fields inside l1_2.a
                     // on the background colour, under the fixed key 666599990.
-                    l1_2.a(fillWidth, null, background, 0L, 0f, 0f, null, Q.f_2.b(666599990, IncomingCallContent(name, this.flag, onPrimary, onSecondary, 0), composer),
+                    l1_2.a(fillMaxSize, null, background, 0L, 0f, 0f, null, Q.f_2.b(666599990, IncomingCallContent(name, this.flag, onDecline, onAccept, 0), composer),
                             composer, 12583302, 122)
                 }
-                done
+                unit
             }
             else -> {
                 val composer = composerArg as p_2
@@ -231,7 +227,7 @@ class IncomingCallContent : X2.e_2 {
                     val column: t_2 = r_2.a(r.g_2(10f), U.b_2.q, composer, 6)
                     val columnHash = composer.P
                     val columnLocals = composer.n()
-                    val columnModifier: q_2 = U.a_2.d(composer, base)
+                    val columnModifier: q_2 = U.a_2.d(composer, modifier)
                     val constructor = t0.i_2.b
                     composer.Y()
                     if (composer.O) {
@@ -249,26 +245,26 @@ class IncomingCallContent : X2.e_2 {
                     // Each V(key) here is paired with a later q(false). The keys are constants and
                     // must stay distinct from one another.
                     composer.V(1562229749)
-                    val viewModel = first as ChatViewModel
+                    val viewModel = subject as ChatViewModel
                     val viewModelChanged = composer.i(viewModel)
-                    val message = second as MessageEntity
+                    val message = primary as MessageEntity
                     // The action is rebuilt and stored with e0 when i(viewModel) or g(message)
                     // returns true, or when L() returns the I.l_2.a marker. Otherwise the stored
                     // object is reused.
                     val invalid = viewModelChanged or composer.g(message)
                     var remembered = composer.L()
                     val empty: W_2 = I.l_2.a
-                    val state = third as c0_2<*>
+                    val state = secondary as c0_2<*>
                     if (invalid || remembered === empty) {
                         // The trailing 0 and the 1 further down are the only difference between
                         // the two actions.
-                        remembered = MessageDeleteAction(viewModel, message, state, 0)
+                        remembered = ClearRoomAction(viewModel, message, state, 0)
                         composer.e0(remembered)
                     }
                     val onDelete = remembered as X2.a_2
                     composer.q(false)
-                    val fillMax: FillElement = androidx.compose.foundation.layout.c_2.a
-                    W0_2.b(onDelete, fillMax, false, null, null, null, null, null, null, HomeScreens.deleteForMeContent, composer, 805306416, 508)
+                    val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                    W0_2.b(onDelete, fillMaxWidth, false, null, null, null, null, null, null, HomeScreens.deleteForMeContent, composer, 805306416, 508)
                     composer.V(1562233982)
                     // In this variant flag decides whether the second action is offered at all.
                     if (flag) {
@@ -276,12 +272,12 @@ class IncomingCallContent : X2.e_2 {
                         val changed = composer.i(viewModel) or composer.g(message)
                         var rememberedForEveryone = composer.L()
                         if (changed || rememberedForEveryone === empty) {
-                            rememberedForEveryone = MessageDeleteAction(viewModel, message, state, 1)
+                            rememberedForEveryone = ClearRoomAction(viewModel, message, state, 1)
                             composer.e0(rememberedForEveryone)
                         }
                         val onDeleteForEveryone = rememberedForEveryone as X2.a_2
                         composer.q(false)
-                        W0_2.d(onDeleteForEveryone, fillMax, false, null, null, null, null, null, null, HomeScreens.deleteForEveryoneContent, composer, 805306416, 508)
+                        W0_2.d(onDeleteForEveryone, fillMaxWidth, false, null, null, null, null, null, null, HomeScreens.deleteForEveryoneContent, composer, 805306416, 508)
                     }
                     composer.q(false)
                     composer.V(1562239809)
@@ -295,7 +291,7 @@ class IncomingCallContent : X2.e_2 {
                     composer.q(false)
                     composer.q(true)
                 }
-                done
+                unit
             }
         }
     }
