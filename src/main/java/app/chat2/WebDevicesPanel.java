@@ -4,6 +4,8 @@ import F.D1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import app.chat.ChatViewModel;
 
 import f2.F4;
@@ -231,7 +233,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 9));
                String code = (String)captured0.getValue();
                long secondaryText = ScreensKt.secondaryText;
-               D1_2.b(code, null, secondaryText, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+               D1_2.b(code, null, secondaryText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                // indicatorSize sets both the gap above the button and the size of the loading
                // indicator.
                float indicatorSize = 24;
@@ -245,7 +247,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                Q.a_2 buttonContent = Q.f_2.b(-566126604, new ChatScreenContent(4, (runtime.MutableState) captured3), composer);
                F.W0_2.b((X2.a_2)captured2, buttonModifier, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
-               D1_2.b("Codes expire after two minutes and can only be used once.", null, secondaryText, h4.b(12), null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
+               D1_2.b("Codes expire after two minutes and can only be used once.", null, secondaryText, h4.b(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 28));
                D1_2.b("Logged-in devices", fillWidth, 0L, h4.b(19), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
                // itemSpacing sets both the gap under the heading and the gap between icon and name

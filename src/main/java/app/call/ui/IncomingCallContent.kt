@@ -5,6 +5,7 @@ import I.c0_2
 import I.p_2
 import U.q_2
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.text.style.TextAlign
 import app.chat.ChatViewModel
 import app.chat.db.MessageEntity
 import app.canvas.ColorTokens
@@ -158,7 +159,7 @@ class IncomingCallContent : X2.e_2 {
                     // close the row and then the outer column.
                     composer.q(true)
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap))
-                    D1_2.b(name, null, white, h4.b(30), null, bold, null, 0L, null, N0.i_2(3), 0L, 0, false, 0, 0, null,
+                    D1_2.b(name, null, white, h4.b(30), null, bold, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 130514)
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10f))
                     // flag picks the video or the voice wording.
