@@ -33,9 +33,7 @@ class ElevationAnimationLambda(
      * A fresh instance per invocation keeps each run's label separate.
      */
     override fun j(completion: P2.d_2?, value: Any?): P2.d_2 {
-        val elevationCopy = elevation
-        val interactionCopy = interaction
-        return ElevationAnimationLambda(animatable, targetValue, animated, elevationCopy, interactionCopy, completion)
+        return ElevationAnimationLambda(animatable, targetValue, animated, elevation, interaction, completion)
     }
 
     override fun m(result: Any?): Any? {

@@ -16,8 +16,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.CoroutineStart;
 
-import flow.ErrorReporter;
-
 import kotlin.jvm.functions.Function0;
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -133,16 +131,12 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
             case 3: {
                 // Cases 3 and 4 both hide the dialog by setting dialogVisible to false.
                 final ChatViewModel vm = (ChatViewModel) receiver;
-                final Boolean bool = Boolean.FALSE;
-                final ErrorReporter er = vm.dialogVisible;
-                er.updateState(null, bool);
+                vm.dialogVisible.updateState(null, Boolean.FALSE);
                 return unit;
             }
             case 4: {
                 final ChatViewModel vm = (ChatViewModel) receiver;
-                final Boolean bool = Boolean.FALSE;
-                final ErrorReporter er = vm.dialogVisible;
-                er.updateState(null, bool);
+                vm.dialogVisible.updateState(null, Boolean.FALSE);
                 return unit;
             }
             case 5: {
@@ -152,7 +146,6 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
             }
             case 6: {
                 final ChatViewModel vm = (ChatViewModel) receiver;
-                int notificationId = MessageNotificationService.notificationId;
                 final Context context = vm.appContext();
                 // The notification service stops before the stored session is removed.
                 context.stopService(
@@ -176,8 +169,7 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
                 vm.currentUser.setValue(null);
                 final SignedOut signedOut = SignedOut.INSTANCE;
                 vm.authState.updateState(null, signedOut);
-                final ErrorReporter er = vm.screenState;
-                er.updateState(null, signedOut);
+                vm.screenState.updateState(null, signedOut);
                 vm.cachedItems.clear();
                 return unit;
             }
