@@ -4,12 +4,12 @@ import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
- * Suspend lambda with a label-driven state machine: label 0 starts collecting source.interactions into
- * target, label 1 finishes, and any other label throws.
+ * Suspend lambda with a label-driven state machine: label 0 starts collecting
+ * interactionSource.interactions into interactions, label 1 finishes, and any other label throws.
  */
 class ElevationInteractionsLambda(
-    @JvmField val source: MutableInteractionSourceImpl,
-    @JvmField val target: SnapshotStateList?,
+    @JvmField val interactionSource: MutableInteractionSourceImpl,
+    @JvmField val interactions: SnapshotStateList?,
     continuation: P2.d_2?,
 ) : R2.j_2(2, continuation), X2.e_2 {
     @JvmField
@@ -22,7 +22,7 @@ class ElevationInteractionsLambda(
 
     override fun j(completion: P2.d_2?, value: Any?): P2.d_2 {
         // Each invocation gets a fresh instance, so concurrent runs never share a label.
-        return ElevationInteractionsLambda(source, target, completion)
+        return ElevationInteractionsLambda(interactionSource, interactions, completion)
     }
 
     override fun m(result: Any?): Any? {
@@ -36,8 +36,8 @@ class ElevationInteractionsLambda(
             return L2.n_2.a
         }
         f2.L3.b(result)
-        val flow = source.interactions
-        val collector = F.u_2(0, target)
+        val flow = interactionSource.interactions
+        val collector = F.u_2(0, interactions)
         // The label is set before the call so that a resume re-enters at the finishing branch.
         this.label = 1
         // Collecting never completes normally, so this always suspends.

@@ -42,10 +42,10 @@ public final class AcceptDeclineRow implements Function2 {
             // Callbacks are rebuilt only when activity changes or nothing is stored yet, so
             // recomposition reuses the same instances.
             composer.startReplaceGroup(1085715147);
-            final boolean activityChanged = composer.changed(activity);
+            final boolean acceptActivityChanged = composer.changed(activity);
             Object remembered = composer.rememberedValue();
             final EmptyMarker empty = ComposerEmpty.EMPTY;
-            if ((activityChanged) || (remembered == empty)) {
+            if ((acceptActivityChanged) || (remembered == empty)) {
                 // Variant 0 of CallActionRunner runs the accept step on activity.
                 remembered = new CallActionRunner(
                         0, activity, IncomingCallActivity.class, "accept", "accept()V", 0, 0
@@ -55,9 +55,9 @@ public final class AcceptDeclineRow implements Function2 {
             composer.end(false);
             final Function0 onAccept = (Function0) remembered;
             composer.startReplaceGroup(1085715482);
-            final boolean activityChanged2 = composer.changed(activity);
+            final boolean declineActivityChanged = composer.changed(activity);
             remembered = composer.rememberedValue();
-            if ((activityChanged2) || (remembered == empty)) {
+            if ((declineActivityChanged) || (remembered == empty)) {
                 remembered = new ActionLambda(2, activity);
                 composer.updateRememberedValue(remembered);
             }
