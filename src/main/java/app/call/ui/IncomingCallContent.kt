@@ -189,14 +189,14 @@ class IncomingCallContent : X2.e_2 {
                     val corner = 22f
                     val declineShape = w.e_2.a(corner)
                     val declineColors = F.t_2.a(M_2.d(4293869653L), composer)
-                    val declineLabel = IncomingCallIcons.declineLabel
+                    val declineLabel = IncomingCallLabels.declineLabel
                     // primary is the decline handler and secondary the accept handler. Swapping
                     // them swaps the buttons' actions.
                     W0_2.b(primary as X2.a_2, declineModifier, false, declineShape, declineColors, null, null, null, null, declineLabel, composer, 805306368, 484)
                     val acceptModifier: q_2 = androidx.compose.foundation.layout.c_2.e(Q_2.a(rowScope, modifier), buttonHeight)
                     val acceptShape = w.e_2.a(corner)
                     val acceptColors = F.t_2.a(M_2.d(4281714537L), composer)
-                    val acceptLabel = IncomingCallIcons.acceptLabel
+                    val acceptLabel = IncomingCallLabels.acceptLabel
                     W0_2.b(secondary as X2.a_2, acceptModifier, false, acceptShape, acceptColors, null, null, null, null, acceptLabel, composer, 805306368, 484)
                     composer.q(true)
                     composer.q(true)

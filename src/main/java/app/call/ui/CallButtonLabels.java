@@ -2,7 +2,7 @@ package app.call.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public abstract class ButtonStyles {
+public abstract class CallButtonLabels {
 
     public static final ComposableLambdaImpl declineLabel;
     public static final ComposableLambdaImpl acceptLabel;
