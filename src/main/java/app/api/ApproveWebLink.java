@@ -7,6 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.internal.connection.RealCall;
 import org.json.JSONObject;
 
 /**
@@ -40,27 +47,27 @@ public final class ApproveWebLink extends R2.j_2 implements Function2 {
             // The link token goes in the JSON body, and the session token goes in the
             // Authorization header.
             JSONObject payload = new JSONObject().put("token", str);
-            q3.p_2 client = (q3.p_2) chatSession.activeFragments;
-            C0.q_2 builder = new C0.q_2();
-            builder.m(ChatSession.baseUrl() + "/v1/web-link/approve");
-            builder.j("Authorization", "Bearer ".concat(readSession.token));
+            OkHttpClient client = (OkHttpClient) chatSession.activeFragments;
+            Request.Builder builder = new Request.Builder();
+            builder.url(ChatSession.baseUrl() + "/v1/web-link/approve");
+            builder.header("Authorization", "Bearer ".concat(readSession.token));
             String jSONObject = payload.toString();
             Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
             // The payload is sent as the POST body.
-            builder.l("POST", f2.z_2.a(jSONObject, (q3.o_2) chatSession.velocityVector));
-            B1.a_2 request = builder.e();
-            q3.s_2 response = new u3.h_2(client, request).c();
+            builder.method("POST", RequestBody.create(jSONObject, (MediaType) chatSession.velocityVector));
+            Request request = builder.build();
+            Response response = new RealCall(client, request, false).execute();
             // The response is closed on every path, passing along any failure.
             try {
-                q3.t_2 responseBody = response.k;
+                ResponseBody responseBody = response.body();
                 String body;
-                if (responseBody == null || (body = responseBody.e()) == null) {
+                if (responseBody == null || (body = responseBody.string()) == null) {
                     body = "";
                 }
                 // The body is parsed before the status is checked. Unparseable JSON on a success
                 // response still ends as a failure value.
                 JSONObject jSONObject2 = new JSONObject(g3.e_2.v(body) ? "{}" : body);
-                if (!response.a()) {
+                if (!response.isSuccessful()) {
                     String optString = jSONObject2.optString("error", "Could not link Parlo Web");
                     Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                     // The server's error text is thrown, closed over by the inner catch, and

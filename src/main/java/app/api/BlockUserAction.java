@@ -5,19 +5,18 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import L2.Result;
 import kotlin.Unit;
-import B1.Request;
-import C0.RequestBuilder;
+import okhttp3.Request;
 import kotlin.coroutines.Continuation;
 import R2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import g3.Strings;
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.MediaType;
-import q3.ResponseBody;
-import f2.RequestBodies;
-import u3.RealCall;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okhttp3.RequestBody;
+import okhttp3.internal.connection.RealCall;
 
 import org.json.JSONObject;
 
@@ -82,26 +81,26 @@ public final class BlockUserAction extends SuspendLambda implements Function2 {
                     break inner;
                 }
                 boolean blocked = this.blocked;
-                HttpResponse response;
+                Response response;
                 try {
                     JSONObject payload = body.put("blocked", blocked);
-                    HttpClient client = (HttpClient) repository.client;
-                    RequestBuilder builder = new RequestBuilder();
+                    OkHttpClient client = (OkHttpClient) repository.client;
+                    Request.Builder builder = new Request.Builder();
                     // conversationId is concatenated into the path unchanged.
                     builder.url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/block");
                     builder.header("Authorization", "Bearer ".concat(auth.token));
                     String json = payload.toString();
                     Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-                    builder.method("POST", RequestBodies.create(json, (MediaType) repository.jsonMediaType));
+                    builder.method("POST", RequestBody.create(json, (MediaType) repository.jsonMediaType));
                     Request request = builder.build();
                     client.getClass();
-                    response = new RealCall(client, request).execute();
+                    response = new RealCall(client, request, false).execute();
                 } catch (Throwable t) {
                     error = t;
                     break inner;
                 }
                 try {
-                    ResponseBody responseBody = response.body;
+                    ResponseBody responseBody = response.body();
                     String text;
                     if (responseBody != null) {
                         text = responseBody.string();

@@ -5,18 +5,17 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import L2.Result;
 import kotlin.Unit;
-import B1.Request;
-import C0.RequestBuilder;
+import okhttp3.Request;
 import kotlin.coroutines.Continuation;
 import R2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import g3.Strings;
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.ResponseBody;
-import r3.HttpUtil;
-import u3.RealCall;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.RealCall;
 
 import org.json.JSONObject;
 
@@ -66,31 +65,31 @@ public final class DeleteMessageAction extends SuspendLambda implements Function
             Throwable error;
             inner: {
                 AuthSession auth;
-                HttpClient client;
-                RequestBuilder builder;
+                OkHttpClient client;
+                Request.Builder builder;
                 try {
                     auth = repository.readSession();
                     // No session means no request; the exception becomes the failure value.
                     if (auth == null) {
                         throw new IllegalStateException("Not signed in");
                     }
-                    client = (HttpClient) repository.client;
-                    builder = new RequestBuilder();
+                    client = (OkHttpClient) repository.client;
+                    builder = new Request.Builder();
                 } catch (Throwable t) {
                     error = t;
                     break inner;
                 }
                 boolean everyone = this.everyone;
-                HttpResponse response;
+                Response response;
                 try {
                     // The boolean is written as text, e.g. "?everyone=false". Both ids are
                     // concatenated unchanged.
                     builder.url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/messages/" + messageId + "?everyone=" + everyone);
                     builder.header("Authorization", "Bearer ".concat(auth.token));
-                    builder.method("DELETE", HttpUtil.EMPTY_REQUEST);
+                    builder.method("DELETE", Util.EMPTY_REQUEST);
                     Request request = builder.build();
                     client.getClass();
-                    response = new RealCall(client, request).execute();
+                    response = new RealCall(client, request, false).execute();
                 } catch (Throwable t) {
                     error = t;
                     break inner;
@@ -101,7 +100,7 @@ public final class DeleteMessageAction extends SuspendLambda implements Function
                     boolean successful = response.isSuccessful();
                     String text = null;
                     if (!successful) {
-                        ResponseBody body = response.body;
+                        ResponseBody body = response.body();
                         if (body != null) {
                             text = body.string();
                         }

@@ -6,15 +6,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import L2.Result;
 import kotlin.Unit;
-import B1.Request;
-import C0.RequestBuilder;
+import okhttp3.Request;
 import kotlin.coroutines.Continuation;
 import R2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.ResponseBody;
-import u3.RealCall;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 /**
  * Suspend block that downloads one attachment. It returns a Pair of content type and raw bytes, or
@@ -54,7 +53,7 @@ public final class DownloadAttachmentAction extends SuspendLambda implements Fun
         outer: {
             Throwable error;
             inner: {
-                HttpResponse response;
+                Response response;
                 try {
                     // The session check, request building and execute share one try, so a failure
                     // in any of them ends without a response to close.
@@ -62,14 +61,14 @@ public final class DownloadAttachmentAction extends SuspendLambda implements Fun
                     if (auth == null) {
                         throw new IllegalStateException("Not signed in");
                     }
-                    HttpClient client = (HttpClient) repository.client;
-                    RequestBuilder builder = new RequestBuilder();
+                    OkHttpClient client = (OkHttpClient) repository.client;
+                    Request.Builder builder = new Request.Builder();
                     // attachmentId is appended to the path unchanged.
                     builder.url(ChatSession.baseUrl() + "/v1/attachments/" + attachmentId);
                     builder.header("Authorization", "Bearer ".concat(auth.token));
                     Request request = builder.build();
                     client.getClass();
-                    response = new RealCall(client, request).execute();
+                    response = new RealCall(client, request, false).execute();
                 } catch (Throwable t) {
                     error = t;
                     break inner;
@@ -83,11 +82,11 @@ public final class DownloadAttachmentAction extends SuspendLambda implements Fun
                     // A present header is passed on whole, parameters included, e.g. "text/plain;
                     // charset=utf-8".
                     String contentType = "application/octet-stream";
-                    String headerType = response.headers.get("Content-Type");
+                    String headerType = response.headers().get("Content-Type");
                     if (headerType != null) {
                         contentType = headerType;
                     }
-                    ResponseBody body = response.body;
+                    ResponseBody body = response.body();
                     // A null body is a failure. An empty but present body yields a zero-length
                     // array.
                     if (body == null) {

@@ -1,17 +1,16 @@
 package app.api;
 
-import B1.Request;
-import C0.RequestBuilder;
+import okhttp3.Request;
 import R2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import g3.Strings;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.ResponseBody;
-import u3.RealCall;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,9 +52,9 @@ public final class FetchChatsTask extends SuspendLambda implements Function2 {
             if (session == null) {
                 throw new IllegalStateException("Not signed in");
             }
-            Request request = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/conversations").addHeader("Authorization", "Bearer " + session.token).build();
-            HttpResponse response = new RealCall((HttpClient) api.client, request).execute();
-            ResponseBody body = response.body;
+            Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/conversations").addHeader("Authorization", "Bearer " + session.token).build();
+            Response response = new RealCall((OkHttpClient) api.client, request, false).execute();
+            ResponseBody body = response.body();
             String text = body != null ? body.string() : "";
             JSONObject json = new JSONObject(Strings.isBlank(text) ? "{}" : text);
             if (!response.isSuccessful()) {

@@ -4,8 +4,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import L2.Result;
 import kotlin.Unit;
-import B1.Request;
-import C0.RequestBuilder;
+import okhttp3.Request;
 import kotlin.collections.EmptyList;
 import M2.PermissionUtils;
 import N2.MutableStringList;
@@ -14,10 +13,10 @@ import R2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import g3.Strings;
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.ResponseBody;
-import u3.RealCall;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -55,8 +54,8 @@ public final class FetchConnectionRequestsAction extends SuspendLambda implement
         ChatSession repository = this.repository;
         Object outcome;
         try {
-            HttpClient client = (HttpClient) repository.client;
-            RequestBuilder builder = new RequestBuilder();
+            OkHttpClient client = (OkHttpClient) repository.client;
+            Request.Builder builder = new Request.Builder();
             builder.url(ChatSession.baseUrl() + "/v1/connections/requests");
             // A missing session is not an error here. The header is then "Bearer " with nothing
             // after it, and the server's reply decides the outcome.
@@ -72,8 +71,8 @@ public final class FetchConnectionRequestsAction extends SuspendLambda implement
             builder.header("Authorization", "Bearer ".concat(token == null ? "" : token));
             Request request = builder.build();
             client.getClass();
-            HttpResponse response = new RealCall(client, request).execute();
-            ResponseBody body = response.body;
+            Response response = new RealCall(client, request, false).execute();
+            ResponseBody body = response.body();
             if (body != null) {
                 s = body.string();
             }

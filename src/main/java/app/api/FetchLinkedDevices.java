@@ -3,6 +3,11 @@ package app.api;
 import f2.A4;
 import f2.L3;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -42,22 +47,22 @@ public final class FetchLinkedDevices extends R2.j_2 implements X2.e_2 {
                 // session token.
                 throw new IllegalStateException("Sign in to manage linked devices");
             }
-            q3.p_2 client = (q3.p_2) chatSession.httpClient;
-            C0.q_2 builder = new C0.q_2();
-            builder.m(ChatSession.baseUrl() + "/v1/linked-devices");
-            builder.j("Authorization", "Bearer ".concat(authSession.token));
-            q3.s_2 response = new u3.h_2(client, builder.e()).c();
+            OkHttpClient client = (OkHttpClient) chatSession.httpClient;
+            Request.Builder builder = new Request.Builder();
+            builder.url(ChatSession.baseUrl() + "/v1/linked-devices");
+            builder.header("Authorization", "Bearer ".concat(authSession.token));
+            Response response = new RealCall(client, builder.build(), false).execute();
             Throwable failure = null;
             try {
                 // The body is parsed before the status check, so a failing response can still
                 // supply its "error" text.
-                q3.t_2 responseBody = response.k;
-                String body = responseBody != null ? responseBody.e() : null;
+                ResponseBody responseBody = response.body();
+                String body = responseBody != null ? responseBody.string() : null;
                 if (body == null) {
                     body = "";
                 }
                 JSONObject json = new JSONObject(g3.e_2.v(body) ? "{}" : body);
-                if (response.a()) {
+                if (response.isSuccessful()) {
                     // A response without a "devices" array gives M2.u_2.e rather than a failure.
                     JSONArray devices = json.optJSONArray("devices");
                     if (devices == null) {

@@ -4,8 +4,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import L2.Result;
 import kotlin.Unit;
-import B1.Request;
-import C0.RequestBuilder;
+import okhttp3.Request;
 import kotlin.collections.EmptyList;
 import M2.JoinUtils;
 import M2.PermissionUtils;
@@ -15,10 +14,10 @@ import R2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import g3.Strings;
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.ResponseBody;
-import u3.RealCall;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 import java.net.URLEncoder;
 import java.text.DateFormat;
@@ -115,14 +114,14 @@ public final class FetchMessagesAction extends SuspendLambda implements Function
                     String prefix = "";
                     // 62 leaves every argument but the separator at its default.
                     String queryString = empty ? "" : "?".concat(JoinUtils.join(queryParams, "&", null, null, null, 62));
-                    HttpClient client = (HttpClient) repository.client;
-                    RequestBuilder builder = new RequestBuilder();
+                    OkHttpClient client = (OkHttpClient) repository.client;
+                    Request.Builder builder = new Request.Builder();
                     builder.url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/messages" + queryString);
                     builder.header("Authorization", "Bearer ".concat(auth.token));
                     Request request = builder.build();
                     client.getClass();
-                    HttpResponse response = new RealCall(client, request).execute();
-                    ResponseBody body = response.body;
+                    Response response = new RealCall(client, request, false).execute();
+                    ResponseBody body = response.body();
                     String bodyText;
                     if (body != null) {
                         bodyText = body.string();

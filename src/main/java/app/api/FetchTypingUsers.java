@@ -3,6 +3,11 @@ package app.api;
 import f2.A4;
 import f2.L3;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -46,20 +51,20 @@ public final class FetchTypingUsers extends R2.j_2 implements X2.e_2 {
             if (authSession == null) {
                 throw new IllegalStateException("Not signed in");
             }
-            q3.p_2 client = (q3.p_2) chatSession.httpClient;
-            C0.q_2 builder = new C0.q_2();
-            builder.m(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/typing");
-            builder.j("Authorization", "Bearer ".concat(authSession.token));
-            q3.s_2 response = new u3.h_2(client, builder.e()).c();
+            OkHttpClient client = (OkHttpClient) chatSession.httpClient;
+            Request.Builder builder = new Request.Builder();
+            builder.url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/typing");
+            builder.header("Authorization", "Bearer ".concat(authSession.token));
+            Response response = new RealCall(client, builder.build(), false).execute();
             Throwable failure = null;
             try {
                 // An unsuccessful status throws before the body is read, so no server text reaches
                 // the caller here.
-                if (!response.a()) {
+                if (!response.isSuccessful()) {
                     throw new IllegalStateException("Typing status unavailable");
                 }
-                q3.t_2 responseBody = response.k;
-                String body = responseBody != null ? responseBody.e() : null;
+                ResponseBody responseBody = response.body();
+                String body = responseBody != null ? responseBody.string() : null;
                 if (body == null) {
                     body = "";
                 }

@@ -3,6 +3,13 @@ package app.api;
 import f2.A4;
 import f2.L3;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.internal.connection.RealCall;
 import org.json.JSONObject;
 
 /**
@@ -37,22 +44,22 @@ public final class ResendVerificationCode extends R2.j_2 implements X2.e_2 {
         try {
             // The email is sent as given, without passing through g3.e_2.H.
             JSONObject json = new JSONObject().put("email", email);
-            q3.p_2 client = (q3.p_2) chatSession.httpClient;
-            C0.q_2 builder = new C0.q_2();
-            builder.m(ChatSession.baseUrl() + "/v1/auth/resend-verification");
-            builder.l("POST", f2.z_2.a(json.toString(), (q3.o_2) chatSession.mediaType));
-            q3.s_2 response = new u3.h_2(client, builder.e()).c();
+            OkHttpClient client = (OkHttpClient) chatSession.httpClient;
+            Request.Builder builder = new Request.Builder();
+            builder.url(ChatSession.baseUrl() + "/v1/auth/resend-verification");
+            builder.method("POST", RequestBody.create(json.toString(), (MediaType) chatSession.mediaType));
+            Response response = new RealCall(client, builder.build(), false).execute();
             Throwable failure = null;
             try {
-                q3.t_2 responseBody = response.k;
-                String body = responseBody != null ? responseBody.e() : null;
+                ResponseBody responseBody = response.body();
+                String body = responseBody != null ? responseBody.string() : null;
                 if (body == null) {
                     body = "";
                 }
                 JSONObject responseJson = new JSONObject(g3.e_2.v(body) ? "{}" : body);
                 // Success and failure both yield an AuthResult with null first and 1 last; only
                 // the message differs.
-                return !response.a() ? new AuthResult(null, responseJson.optString("error", "Could not resend code"), email, 1) : new AuthResult(null, "A new code was sent", email, 1);
+                return !response.isSuccessful() ? new AuthResult(null, responseJson.optString("error", "Could not resend code"), email, 1) : new AuthResult(null, "A new code was sent", email, 1);
             } catch (Throwable cause) {
                 failure = cause;
                 throw cause;

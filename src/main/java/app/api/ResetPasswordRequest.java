@@ -3,6 +3,13 @@ package app.api;
 import f2.A4;
 import f2.L3;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.internal.connection.RealCall;
 import org.json.JSONObject;
 
 /**
@@ -47,23 +54,23 @@ public final class ResetPasswordRequest extends R2.j_2 implements X2.e_2 {
             // The email and code pass through g3.e_2.H, but the password is sent exactly as given,
             // so its surrounding characters are kept.
             JSONObject json = new JSONObject().put("email", g3.e_2.H(email).toString()).put("code", g3.e_2.H(code).toString()).put("password", password);
-            q3.p_2 client = (q3.p_2) chatSession.httpClient;
-            C0.q_2 builder = new C0.q_2();
+            OkHttpClient client = (OkHttpClient) chatSession.httpClient;
+            Request.Builder builder = new Request.Builder();
             // No Authorization header is added to this request.
-            builder.m(ChatSession.baseUrl() + "/v1/auth/reset-password");
-            builder.l("POST", f2.z_2.a(json.toString(), (q3.o_2) chatSession.mediaType));
-            q3.s_2 response = new u3.h_2(client, builder.e()).c();
+            builder.url(ChatSession.baseUrl() + "/v1/auth/reset-password");
+            builder.method("POST", RequestBody.create(json.toString(), (MediaType) chatSession.mediaType));
+            Response response = new RealCall(client, builder.build(), false).execute();
             Throwable failure = null;
             try {
-                q3.t_2 responseBody = response.k;
-                String body = responseBody != null ? responseBody.e() : null;
+                ResponseBody responseBody = response.body();
+                String body = responseBody != null ? responseBody.string() : null;
                 if (body == null) {
                     body = "";
                 }
                 // The body is parsed before the status check, so a failing response can still
                 // supply its "error" text.
                 JSONObject responseJson = new JSONObject(g3.e_2.v(body) ? "{}" : body);
-                if (response.a()) {
+                if (response.isSuccessful()) {
                     // On success the value is the server's message, defaulting to "Password
                     // updated".
                     value = responseJson.optString("message", "Password updated");

@@ -1,8 +1,7 @@
 package app.api;
 
-import B1.Request;
+import okhttp3.Request;
 
-import C0.RequestBuilder;
 
 import L2.Result;
 import kotlin.Unit;
@@ -16,7 +15,7 @@ import R2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
-import f2.RequestBodies;
+import okhttp3.RequestBody;
 
 import g3.Strings;
 
@@ -24,12 +23,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.MediaType;
-import q3.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
-import u3.RealCall;
+import okhttp3.internal.connection.RealCall;
 
 public final class RespondConnectionRequest extends SuspendLambda implements Function2 {
 
@@ -77,8 +76,8 @@ public final class RespondConnectionRequest extends SuspendLambda implements Fun
         Object value;
         try {
             JSONObject body = new JSONObject().put("action", accept ? "accept" : "decline");
-            HttpClient httpClient = (HttpClient) api.activeFragments;
-            RequestBuilder requestBuilder = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/connections/requests/" + requestId + "/respond");
+            OkHttpClient httpClient = (OkHttpClient) api.activeFragments;
+            Request.Builder requestBuilder = new Request.Builder().url(ChatSession.baseUrl() + "/v1/connections/requests/" + requestId + "/respond");
             // With no session the header is sent as "Bearer " with an empty token, and the request
             // still goes out.
             AuthSession session = api.readSession();
@@ -86,13 +85,13 @@ public final class RespondConnectionRequest extends SuspendLambda implements Fun
             if (session != null) {
                 str = session.token;
             }
-            RequestBuilder headerBuilder = requestBuilder.addHeader("Authorization", "Bearer " + (str == null ? "" : str));
+            Request.Builder headerBuilder = requestBuilder.addHeader("Authorization", "Bearer " + (str == null ? "" : str));
             String string = body.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            Request build = headerBuilder.method("POST", RequestBodies.create(string, (MediaType) api.velocityVector)).build();
+            Request build = headerBuilder.method("POST", RequestBody.create(string, (MediaType) api.velocityVector)).build();
             httpClient.getClass();
-            HttpResponse response = new RealCall(httpClient, build).execute();
-            ResponseBody body2 = response.body;
+            Response response = new RealCall(httpClient, build, false).execute();
+            ResponseBody body2 = response.body();
             String body2Str = body2 != null ? body2.string() : null;
             if (body2Str == null) {
                 body2Str = "";

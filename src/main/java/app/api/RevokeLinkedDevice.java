@@ -1,8 +1,7 @@
 package app.api;
 
-import B1.Request;
+import okhttp3.Request;
 
-import C0.RequestBuilder;
 
 import L2.Result;
 import kotlin.Unit;
@@ -18,12 +17,12 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import q3.HttpClient;
-import q3.HttpResponse;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
-import r3.EmptyBodies;
+import okhttp3.internal.Util;
 
-import u3.RealCall;
+import okhttp3.internal.connection.RealCall;
 
 public final class RevokeLinkedDevice extends SuspendLambda implements Function2 {
 
@@ -67,11 +66,11 @@ public final class RevokeLinkedDevice extends SuspendLambda implements Function2
             if (session == null) {
                 throw new IllegalStateException("Sign in to manage linked devices");
             }
-            HttpClient httpClient = (HttpClient) api.activeFragments;
+            OkHttpClient httpClient = (OkHttpClient) api.activeFragments;
             // Issues a DELETE with an empty body to the device's path.
-            Request request = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/linked-devices/" + deviceId).addHeader("Authorization", "Bearer " + session.token).method("DELETE", EmptyBodies.EMPTY).build();
+            Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/linked-devices/" + deviceId).addHeader("Authorization", "Bearer " + session.token).method("DELETE", Util.EMPTY_REQUEST).build();
             httpClient.getClass();
-            HttpResponse response = new RealCall(httpClient, request).execute();
+            Response response = new RealCall(httpClient, request, false).execute();
             // The response is closed on both paths. A non-success status is closed with the error
             // and rethrown, then captured as a failure below.
             try {

@@ -1,8 +1,7 @@
 package app.api;
 
-import C0.RequestBuilder;
 
-import B1.Request;
+import okhttp3.Request;
 
 import L2.Result;
 import kotlin.Unit;
@@ -31,11 +30,11 @@ import org.json.JSONObject;
 
 import java.net.URLEncoder;
 
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import u3.RealCall;
+import okhttp3.internal.connection.RealCall;
 
 public final class SearchUsers extends SuspendLambda implements Function2 {
 
@@ -78,8 +77,8 @@ public final class SearchUsers extends SuspendLambda implements Function2 {
             // Encodes the query as UTF-8 so spaces and separators cannot break the query string.
             // For example, "a b&c" becomes "a+b%26c".
             String encoded = URLEncoder.encode(query, "UTF-8");
-            HttpClient httpClient = (HttpClient) api.activeFragments;
-            RequestBuilder requestBuilder = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/users/search?q=" + encoded);
+            OkHttpClient httpClient = (OkHttpClient) api.activeFragments;
+            Request.Builder requestBuilder = new Request.Builder().url(ChatSession.baseUrl() + "/v1/users/search?q=" + encoded);
             // With no session the search is still sent, carrying an empty bearer token.
             AuthSession session = api.readSession();
             String str = null;
@@ -88,8 +87,8 @@ public final class SearchUsers extends SuspendLambda implements Function2 {
             }
             Request build = requestBuilder.addHeader("Authorization", "Bearer " + (str == null ? "" : str)).build();
             httpClient.getClass();
-            HttpResponse response = new RealCall(httpClient, build).execute();
-            ResponseBody body = response.body;
+            Response response = new RealCall(httpClient, build, false).execute();
+            ResponseBody body = response.body();
             String str2 = null;
             if (body != null) {
                 str2 = body.string();

@@ -2,6 +2,13 @@ package app.api;
 
 import f2.L3;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.internal.connection.RealCall;
 import org.json.JSONObject;
 
 /**
@@ -38,25 +45,25 @@ public final class SendConnectionRequest extends R2.j_2 implements X2.e_2 {
         Object value;
         try {
             JSONObject json = new JSONObject().put("userId", userId);
-            q3.p_2 client = (q3.p_2) chatSession.httpClient;
-            C0.q_2 builder = new C0.q_2();
-            builder.m(ChatSession.baseUrl() + "/v1/connections/requests");
+            OkHttpClient client = (OkHttpClient) chatSession.httpClient;
+            Request.Builder builder = new Request.Builder();
+            builder.url(ChatSession.baseUrl() + "/v1/connections/requests");
             AuthSession authSession = chatSession.readSession();
             // A missing session does not stop this request; a null token is replaced before
             // concatenation.
             String token = authSession != null ? authSession.token : null;
-            builder.j("Authorization", "Bearer ".concat(token == null ? "" : token));
-            builder.l("POST", f2.z_2.a(json.toString(), (q3.o_2) chatSession.mediaType));
-            q3.s_2 response = new u3.h_2(client, builder.e()).c();
-            q3.t_2 responseBody = response.k;
-            String body = responseBody != null ? responseBody.e() : null;
+            builder.header("Authorization", "Bearer ".concat(token == null ? "" : token));
+            builder.method("POST", RequestBody.create(json.toString(), (MediaType) chatSession.mediaType));
+            Response response = new RealCall(client, builder.build(), false).execute();
+            ResponseBody responseBody = response.body();
+            String body = responseBody != null ? responseBody.string() : null;
             if (body == null) {
                 body = "";
             }
             // The body is parsed before the status check, so a failing response can still supply
             // its "error" text.
             JSONObject responseJson = new JSONObject(g3.e_2.v(body) ? "{}" : body);
-            if (response.a()) {
+            if (response.isSuccessful()) {
                 // A missing "connected" field reads as false.
                 boolean connected = responseJson.optBoolean("connected");
                 String conversationId = responseJson.optString("conversationId");

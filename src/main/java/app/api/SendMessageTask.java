@@ -1,19 +1,18 @@
 package app.api;
 
-import B1.Request;
-import C0.RequestBuilder;
+import okhttp3.Request;
 import R2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import f2.RequestBodies;
+import okhttp3.RequestBody;
 import g3.Strings;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.MediaType;
-import q3.ResponseBody;
-import u3.RealCall;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 import org.json.JSONObject;
 
@@ -55,10 +54,10 @@ public final class SendMessageTask extends SuspendLambda implements Function2 {
             if (session == null) {
                 throw new IllegalStateException("Not signed in");
             }
-            Request request = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/messages")
-                    .addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBodies.create(frame, (MediaType) api.mediaType)).build();
-            HttpResponse response = new RealCall((HttpClient) api.client, request).execute();
-            ResponseBody body = response.body;
+            Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/messages")
+                    .addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBody.create(frame, (MediaType) api.mediaType)).build();
+            Response response = new RealCall((OkHttpClient) api.client, request, false).execute();
+            ResponseBody body = response.body();
             String text = body != null ? body.string() : "";
             JSONObject json = new JSONObject(Strings.isBlank(text) ? "{}" : text);
             if (!response.isSuccessful()) {

@@ -1,8 +1,7 @@
 package app.api;
 
-import B1.Request;
+import okhttp3.Request;
 
-import C0.RequestBuilder;
 
 import L2.Result;
 import kotlin.Unit;
@@ -14,18 +13,18 @@ import R2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import f2.Closeables;
-import f2.RequestBodies;
+import okhttp3.RequestBody;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.MediaType;
 
-import u3.RealCall;
+import okhttp3.internal.connection.RealCall;
 
 public final class SetTypingIndicator extends SuspendLambda implements Function2 {
 
@@ -74,10 +73,10 @@ public final class SetTypingIndicator extends SuspendLambda implements Function2
             }
             // The body is {"active":true} or {"active":false}.
             JSONObject body = new JSONObject().put("active", active);
-            HttpClient httpClient = (HttpClient) api.activeFragments;
-            Request request = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/typing").addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBodies.create(body.toString(), (MediaType) api.velocityVector)).build();
+            OkHttpClient httpClient = (OkHttpClient) api.activeFragments;
+            Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/typing").addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBody.create(body.toString(), (MediaType) api.velocityVector)).build();
             httpClient.getClass();
-            HttpResponse response = new RealCall(httpClient, request).execute();
+            Response response = new RealCall(httpClient, request, false).execute();
             // The response is closed on both paths. On a non-success status it is closed with the
             // error, which is then rethrown. On success it is closed with null.
             try {

@@ -1,8 +1,7 @@
 package app.api;
 
-import B1.Request;
+import okhttp3.Request;
 
-import C0.RequestBuilder;
 
 import kotlin.Unit;
 
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import f2.Closeables;
-import f2.RequestBodies;
+import okhttp3.RequestBody;
 import kotlin.ResultKt;
 
 import g3.Strings;
@@ -24,12 +23,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.MediaType;
-import q3.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
-import u3.RealCall;
+import okhttp3.internal.connection.RealCall;
 
 public final class UpdateDisplayName extends SuspendLambda implements Function2 {
 
@@ -73,12 +72,12 @@ public final class UpdateDisplayName extends SuspendLambda implements Function2 
                 // that is empty after trimming is still sent.
                 JSONObject body = new JSONObject().put("displayName", Strings.trim(displayName).toString());
                 // Uses PATCH on the profile resource with a JSON body.
-                Request request = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/me").addHeader("Authorization", "Bearer " + session.token).method("PATCH", RequestBodies.create(body.toString(), (MediaType) api.velocityVector)).build();
-                HttpClient httpClient = (HttpClient) api.activeFragments;
+                Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/me").addHeader("Authorization", "Bearer " + session.token).method("PATCH", RequestBody.create(body.toString(), (MediaType) api.velocityVector)).build();
+                OkHttpClient httpClient = (OkHttpClient) api.activeFragments;
                 httpClient.getClass();
-                HttpResponse response = new RealCall(httpClient, request).execute();
+                Response response = new RealCall(httpClient, request, false).execute();
                 try {
-                    ResponseBody body2 = response.body;
+                    ResponseBody body2 = response.body();
                     String str = null;
                     if (body2 != null) {
                         str = body2.string();

@@ -1,20 +1,19 @@
 package app.api;
 
-import B1.Request;
-import C0.RequestBuilder;
+import okhttp3.Request;
 import R2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import android.util.Base64;
-import f2.RequestBodies;
+import okhttp3.RequestBody;
 import g3.Strings;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.MediaType;
-import q3.ResponseBody;
-import u3.RealCall;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 import org.json.JSONObject;
 
@@ -64,10 +63,10 @@ public final class UploadAttachmentTask extends SuspendLambda implements Functio
             }
             JSONObject payload = new JSONObject().put("clientId", clientId).put("fileName", fileName).put("mimeType", mimeType)
                     .put("data", Base64.encodeToString(bytes, Base64.NO_WRAP));
-            Request request = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/attachments")
-                    .addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBodies.create(payload.toString(), (MediaType) api.mediaType)).build();
-            HttpResponse response = new RealCall((HttpClient) api.client, request).execute();
-            ResponseBody body = response.body;
+            Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/attachments")
+                    .addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBody.create(payload.toString(), (MediaType) api.mediaType)).build();
+            Response response = new RealCall((OkHttpClient) api.client, request, false).execute();
+            ResponseBody body = response.body();
             String text = body != null ? body.string() : "";
             JSONObject json = new JSONObject(Strings.isBlank(text) ? "{}" : text);
             if (!response.isSuccessful()) {

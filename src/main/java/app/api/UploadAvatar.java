@@ -1,8 +1,7 @@
 package app.api;
 
-import B1.Request;
+import okhttp3.Request;
 
-import C0.RequestBuilder;
 
 import kotlin.Unit;
 
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.util.Base64;
 
 import f2.Closeables;
-import f2.RequestBodies;
+import okhttp3.RequestBody;
 import kotlin.ResultKt;
 
 import g3.Strings;
@@ -26,12 +25,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.MediaType;
-import q3.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
-import u3.RealCall;
+import okhttp3.internal.connection.RealCall;
 
 public final class UploadAvatar extends SuspendLambda implements Function2 {
 
@@ -82,12 +81,12 @@ public final class UploadAvatar extends SuspendLambda implements Function2 {
                 // Base64 flag 2 is NO_WRAP, so the data is one line without breaks. A photo at the
                 // limit of 1572864 bytes encodes to 2097152 characters.
                 JSONObject body = new JSONObject().put("mimeType", mimeType).put("data", Base64.encodeToString(photo, 2));
-                Request request = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/me/avatar").addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBodies.create(body.toString(), (MediaType) api.velocityVector)).build();
-                HttpClient httpClient = (HttpClient) api.activeFragments;
+                Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/me/avatar").addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBody.create(body.toString(), (MediaType) api.velocityVector)).build();
+                OkHttpClient httpClient = (OkHttpClient) api.activeFragments;
                 httpClient.getClass();
-                HttpResponse response = new RealCall(httpClient, request).execute();
+                Response response = new RealCall(httpClient, request, false).execute();
                 try {
-                    ResponseBody body2 = response.body;
+                    ResponseBody body2 = response.body();
                     String str = null;
                     if (body2 != null) {
                         str = body2.string();

@@ -7,6 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 import org.json.JSONObject;
 
 /**
@@ -32,18 +37,18 @@ public final class ValidateSession extends R2.j_2 implements Function2 {
                 return new AuthResult(null, "Not signed in", null, 5);
             }
             String token = readSession.token;
-            q3.p_2 client = (q3.p_2) chatSession.activeFragments;
-            C0.q_2 builder = new C0.q_2();
-            builder.m(ChatSession.baseUrl() + "/v1/me");
-            builder.j("Authorization", "Bearer ".concat(token));
-            B1.a_2 request = builder.e();
-            q3.s_2 response = new u3.h_2(client, request).c();
+            OkHttpClient client = (OkHttpClient) chatSession.activeFragments;
+            Request.Builder builder = new Request.Builder();
+            builder.url(ChatSession.baseUrl() + "/v1/me");
+            builder.header("Authorization", "Bearer ".concat(token));
+            Request request = builder.build();
+            Response response = new RealCall(client, request, false).execute();
             AuthResult authResult;
             // The response is closed on every path, passing along any failure.
             try {
-                q3.t_2 responseBody = response.k;
+                ResponseBody responseBody = response.body();
                 String body;
-                if (responseBody == null || (body = responseBody.e()) == null) {
+                if (responseBody == null || (body = responseBody.string()) == null) {
                     body = "";
                 }
                 // If the body fails this check, "{}" is parsed instead, so the opt lookups below
@@ -55,7 +60,7 @@ public final class ValidateSession extends R2.j_2 implements Function2 {
                     String errorMessage = jSONObject.optString("error", "Verify your email");
                     String email = jSONObject.optString("email");
                     authResult = new AuthResult(null, errorMessage, email, 1);
-                } else if (!response.a()) {
+                } else if (!response.isSuccessful()) {
                     String errorMessage = jSONObject.optString("error", "Session validation failed");
                     authResult = new AuthResult(null, errorMessage, null, 5);
                 } else {

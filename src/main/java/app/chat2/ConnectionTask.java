@@ -1,6 +1,7 @@
 package app.chat2;
 
 import java.io.IOException;
+import okhttp3.internal.Util;
 
 import app.chat.db.ConversationEntity;
 import app.api.IncomingConnectionRequest;
@@ -59,19 +60,19 @@ public final class ConnectionTask implements X2.a_2 {
                     while (reader.a(false, this)) {
                     }
                 } catch (IOException e) {
-                    // Every path passes reader to r3.b_2.c. An IOException is reported with codes
+                    // Every path passes reader to Util.closeQuietly. An IOException is reported with codes
                     // 2,2 and swallowed; any other Throwable is reported as 3,3 and rethrown.
                     connection.a(2, 2, e);
-                    r3.b_2.c(reader);
+                    Util.closeQuietly(reader);
                     return unit;
                 } catch (Throwable e) {
                     connection.a(3, 3, null);
-                    r3.b_2.c(reader);
+                    Util.closeQuietly(reader);
                     throw e;
                 }
                 // A normal end of the stream is reported as codes 1 and 9.
                 connection.a(1, 9, null);
-                r3.b_2.c(reader);
+                Util.closeQuietly(reader);
                 return unit;
         }
     }

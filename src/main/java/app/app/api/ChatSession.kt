@@ -16,10 +16,13 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import m.s0_2
+import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.internal.connection.RealCall
+import okhttp3.internal.threadFactory
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -89,8 +92,8 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
     constructor(context: Context) {
         val prefs = context.getSharedPreferences("mowell_session", 0)
         first = prefs
-        second = q3.HttpClient()
-        third = q3.MediaType("application/json; charset=utf-8".toMediaType())
+        second = OkHttpClient()
+        third = "application/json; charset=utf-8".toMediaType()
         // The device id is generated once and stored, so later launches reuse it. apply() writes
         // to disk asynchronously, but the in-memory prefs already hold the value.
         var deviceId = prefs.getString("trusted_device_id", null)
@@ -375,8 +378,8 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
         return null
     }
 
-    @Suppress("UNCHECKED_CAST")
-    fun callFinished(call: u3.h_2) {
+    @Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE")
+    fun callFinished(call: RealCall) {
         // The finished call must be in this deque. Removal happens under the lock on this.
         val runningSync = fourth as ArrayDeque<Any?>
         synchronized(this) {
@@ -413,7 +416,7 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
                         60L,
                         TimeUnit.SECONDS,
                         SynchronousQueue<Runnable>(),
-                        r3.a_2(r3.b_2.h + " Dispatcher", false)
+                        threadFactory(okhttp3.internal.okHttpName + " Dispatcher", false)
                     )
                 }
             }
@@ -553,7 +556,7 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
     suspend fun post(path: String, json: JSONObject): AuthResult = withContext(Dispatchers.IO) {
         try {
             val request = Request.Builder().url(baseUrl() + path)
-                .post(json.toString().toRequestBody((third as q3.o_2).mediaType)).build()
+                .post(json.toString().toRequestBody(third as MediaType)).build()
             (second as OkHttpClient).newCall(request).execute().use { response ->
                 val body = response.body?.string().orEmpty()
                 val answer = JSONObject(body.ifBlank { "{}" })
