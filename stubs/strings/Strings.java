@@ -2,7 +2,7 @@
 // CharSequence.isEmpty().
 package strings;
 
-public final class Strings extends g3.Strings {
+public final class Strings {
     public static boolean isEmpty(CharSequence text) {
         return text.length() == 0;
     }

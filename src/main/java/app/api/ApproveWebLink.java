@@ -1,6 +1,6 @@
 package app.api;
 
-import f2.A4;
+import kotlin.io.CloseableKt;
 import f2.L3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -78,10 +78,10 @@ public final class ApproveWebLink extends R2.j_2 implements Function2 {
                 // field is missing.
                 failure = jSONObject2.optString("message", "Parlo Web linked");
             } catch (Throwable error) {
-                A4.a(response, error);
+                CloseableKt.closeFinally(response, error);
                 throw error;
             }
-            A4.a(response, null);
+            CloseableKt.closeFinally(response, null);
         } catch (Throwable error) {
             // The outer catch takes any Throwable, unlike ValidateSession, so Errors are returned
             // as failure values too.

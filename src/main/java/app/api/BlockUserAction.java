@@ -1,6 +1,6 @@
 package app.api;
 
-import f2.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import L2.Result;
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import R2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import g3.Strings;
+import kotlin.text.StringsKt;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.MediaType;
@@ -112,7 +112,7 @@ public final class BlockUserAction extends SuspendLambda implements Function2 {
                     }
                     // A missing or blank body is parsed as "{}", so the error lookup falls back to
                     // its default text instead of failing on empty input.
-                    String responseText = Strings.isBlank(text) ? "{}" : text;
+                    String responseText = StringsKt.isBlank(text) ? "{}" : text;
                     JSONObject responseJson = new JSONObject(responseText);
                     // The body is parsed before the status check, so a non-JSON body fails even on
                     // success, e.g. a 200 with body "OK" ends in a JSONException.
@@ -129,7 +129,7 @@ public final class BlockUserAction extends SuspendLambda implements Function2 {
                     } catch (Throwable rethrown) {
                         try {
                             // Closes the response, keeping the original failure as the cause.
-                            Closeables.closeFinally(response, t);
+                            CloseableKt.closeFinally(response, t);
                             throw rethrown;
                         } catch (Throwable t3) {
                             error = t3;
@@ -139,7 +139,7 @@ public final class BlockUserAction extends SuspendLambda implements Function2 {
                 }
                 try {
                     // Success path only: a failure while closing still turns into a failed Result.
-                    Closeables.closeFinally(response, null);
+                    CloseableKt.closeFinally(response, null);
                     outcome = Unit.INSTANCE;
                     break outer;
                 } catch (Throwable t) {

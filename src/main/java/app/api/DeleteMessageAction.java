@@ -1,6 +1,6 @@
 package app.api;
 
-import f2.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import L2.Result;
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import R2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import g3.Strings;
+import kotlin.text.StringsKt;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -110,7 +110,7 @@ public final class DeleteMessageAction extends SuspendLambda implements Function
                         // A blank or missing body becomes "{}" so optString falls back to its
                         // default. A non-JSON error body throws JSONException instead, and that
                         // becomes the failure.
-                        String responseText = Strings.isBlank(text) ? "{}" : text;
+                        String responseText = StringsKt.isBlank(text) ? "{}" : text;
                         String message = new JSONObject(responseText).optString("error", "Message could not be deleted");
                         Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
                         throw new IllegalStateException(message.toString());
@@ -121,7 +121,7 @@ public final class DeleteMessageAction extends SuspendLambda implements Function
                     } catch (Throwable rethrown) {
                         try {
                             // Closes the response, keeping the original failure as the cause.
-                            Closeables.closeFinally(response, t);
+                            CloseableKt.closeFinally(response, t);
                             throw rethrown;
                         } catch (Throwable t3) {
                             error = t3;
@@ -131,7 +131,7 @@ public final class DeleteMessageAction extends SuspendLambda implements Function
                 }
                 try {
                     // Success path: a failure raised while closing still fails the Result.
-                    Closeables.closeFinally(response, null);
+                    CloseableKt.closeFinally(response, null);
                     outcome = Unit.INSTANCE;
                     break outer;
                 } catch (Throwable t) {

@@ -1,6 +1,6 @@
 package app.api;
 
-import f2.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
@@ -102,7 +102,7 @@ public final class DownloadAttachmentAction extends SuspendLambda implements Fun
                     } catch (Throwable rethrown) {
                         try {
                             // Closes the response, keeping the original failure as the cause.
-                            Closeables.closeFinally(response, t);
+                            CloseableKt.closeFinally(response, t);
                             throw rethrown;
                         } catch (Throwable t3) {
                             error = t3;
@@ -111,7 +111,7 @@ public final class DownloadAttachmentAction extends SuspendLambda implements Fun
                     }
                 }
                 try {
-                    Closeables.closeFinally(response, null);
+                    CloseableKt.closeFinally(response, null);
                     break outer;
                 } catch (Throwable t) {
                     error = t;

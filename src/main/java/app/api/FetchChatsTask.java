@@ -3,7 +3,7 @@ package app.api;
 import okhttp3.Request;
 import R2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import g3.Strings;
+import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -56,7 +56,7 @@ public final class FetchChatsTask extends SuspendLambda implements Function2 {
             Response response = new RealCall((OkHttpClient) api.client, request, false).execute();
             ResponseBody body = response.body();
             String text = body != null ? body.string() : "";
-            JSONObject json = new JSONObject(Strings.isBlank(text) ? "{}" : text);
+            JSONObject json = new JSONObject(StringsKt.isBlank(text) ? "{}" : text);
             if (!response.isSuccessful()) {
                 throw new IllegalStateException(json.optString("error", "Could not load conversations"));
             }
@@ -69,8 +69,8 @@ public final class FetchChatsTask extends SuspendLambda implements Function2 {
                 String avatarUrl = item.optString("avatarUrl");
                 conversations.add(new RemoteConversation(item.getString("id"), item.optString("title", "Conversation"),
                         item.optBoolean("isGroup"), ChatSession.parseTimestamp(item.optString("updatedAt")),
-                        Strings.isBlank(username) || username.equals("null") ? null : username,
-                        Strings.isBlank(avatarUrl) || avatarUrl.equals("null") ? null : avatarUrl,
+                        StringsKt.isBlank(username) || username.equals("null") ? null : username,
+                        StringsKt.isBlank(avatarUrl) || avatarUrl.equals("null") ? null : avatarUrl,
                         ChatSession.parseTimestamp(item.optString("lastSeenAt")), item.optString("members")));
             }
             value = conversations;

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import R2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import g3.Strings;
+import kotlin.text.StringsKt;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -81,7 +81,7 @@ public final class FetchConnectionRequestsAction extends SuspendLambda implement
             }
             // A blank or missing body is parsed as "{}". On success this gives an empty list,
             // because "requests" is absent.
-            String responseText = Strings.isBlank(bodyText) ? "{}" : bodyText;
+            String responseText = StringsKt.isBlank(bodyText) ? "{}" : bodyText;
             JSONObject responseJson = new JSONObject(responseText);
             if (!response.isSuccessful()) {
                 String message = responseJson.optString("error", "Could not load connection requests");

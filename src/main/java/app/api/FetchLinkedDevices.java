@@ -1,6 +1,6 @@
 package app.api;
 
-import f2.A4;
+import kotlin.io.CloseableKt;
 import f2.L3;
 
 import okhttp3.OkHttpClient;
@@ -91,7 +91,7 @@ public final class FetchLinkedDevices extends R2.j_2 implements X2.e_2 {
                 throw cause;
             } finally {
                 // Closes the response, keeping an earlier failure as the primary one
-                A4.a(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
         } catch (Throwable error) {
             // Every Throwable, including the server error raised above, becomes a value here

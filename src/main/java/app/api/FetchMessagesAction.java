@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import R2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import g3.Strings;
+import kotlin.text.StringsKt;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -133,7 +133,7 @@ public final class FetchMessagesAction extends SuspendLambda implements Function
                     }
                     // A missing or blank body parses as "{}", so a success without "messages"
                     // returns an empty list.
-                    String responseText = Strings.isBlank(prefix) ? "{}" : prefix;
+                    String responseText = StringsKt.isBlank(prefix) ? "{}" : prefix;
                     JSONObject responseJson = new JSONObject(responseText);
                     // The body is parsed before the status check, so a non-JSON body fails with
                     // JSONException whatever the status.

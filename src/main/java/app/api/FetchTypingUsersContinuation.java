@@ -1,25 +1,28 @@
 package app.api;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for {@link ChatSession#fetchChats}.
  */
-public final class FetchTypingUsersContinuation extends R2.c_2 {
+public final class FetchTypingUsersContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChatSession repository;
 
-    public FetchTypingUsersContinuation(ChatSession chatSession, R2.c_2 continuation) {
+    public FetchTypingUsersContinuation(ChatSession chatSession, ContinuationImpl continuation) {
         super(continuation);
         this.repository = chatSession;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Only the sign bit is set and the lower bits are kept; fetchChats is then re-entered
         // with this object as its continuation.
         this.label |= Integer.MIN_VALUE;
         Object typingUsers = this.repository.fetchChats(this);
-        return typingUsers == Q2.a_2.COROUTINE_SUSPENDED ? typingUsers : new L2.k_2(typingUsers);
+        return typingUsers == CoroutineSingletons.COROUTINE_SUSPENDED ? typingUsers : new L2.k_2(typingUsers);
     }
 }

@@ -1,22 +1,23 @@
 package app.api;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspended state for ChatSession.leaveConversation. The label and result live here between resumptions.
  */
-public final class MarkReadContinuation extends R2.c_2 {
+public final class MarkReadContinuation extends ContinuationImpl {
     public int label;
     public final ChatSession repository;
     public Object result;
 
-    public MarkReadContinuation(ChatSession chatSession, R2.c_2 continuation) {
+    public MarkReadContinuation(ChatSession chatSession, ContinuationImpl continuation) {
         super(continuation);
         this.repository = chatSession;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // High bit tells leaveConversation that it is being resumed.
         this.label |= Integer.MIN_VALUE;

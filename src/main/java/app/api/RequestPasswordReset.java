@@ -1,6 +1,6 @@
 package app.api;
 
-import f2.A4;
+import kotlin.io.CloseableKt;
 import f2.L3;
 
 import okhttp3.OkHttpClient;
@@ -77,7 +77,7 @@ public final class RequestPasswordReset extends R2.j_2 implements X2.e_2 {
                 throw cause;
             } finally {
                 // Closes the response, keeping an earlier failure as the primary one
-                A4.a(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
         } catch (Throwable error) {
             // Every Throwable, including the server error above, becomes a value here instead of

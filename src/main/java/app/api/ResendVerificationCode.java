@@ -1,6 +1,6 @@
 package app.api;
 
-import f2.A4;
+import kotlin.io.CloseableKt;
 import f2.L3;
 
 import okhttp3.OkHttpClient;
@@ -65,7 +65,7 @@ public final class ResendVerificationCode extends R2.j_2 implements X2.e_2 {
                 throw cause;
             } finally {
                 // Closes the response, keeping an earlier failure as the primary one
-                A4.a(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
         } catch (Exception e) {
             // Only Exception is caught here, so an Error rethrown above propagates out of m.

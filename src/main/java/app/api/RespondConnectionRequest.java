@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import okhttp3.RequestBody;
 
-import g3.Strings;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -98,7 +98,7 @@ public final class RespondConnectionRequest extends SuspendLambda implements Fun
             }
             // A missing or blank body parses as {}, so the lookups below fall back to their
             // defaults. A body that is not JSON throws and becomes a failure.
-            JSONObject apiJson = new JSONObject(Strings.isBlank(body2Str) ? "{}" : body2Str);
+            JSONObject apiJson = new JSONObject(StringsKt.isBlank(body2Str) ? "{}" : body2Str);
             if (!response.isSuccessful()) {
                 // The server's "error" text becomes the failure message. When it is absent, the
                 // fixed default is used.
@@ -110,7 +110,7 @@ public final class RespondConnectionRequest extends SuspendLambda implements Fun
             // not a failure.
             String optString2 = apiJson.optString("conversationId");
             Intrinsics.checkNotNull(optString2);
-            if (!Strings.isBlank(optString2)) {
+            if (!StringsKt.isBlank(optString2)) {
                 result = optString2;
             } else {
                 result = null;

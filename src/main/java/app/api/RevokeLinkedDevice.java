@@ -12,7 +12,7 @@ import R2.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import f2.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -78,10 +78,10 @@ public final class RevokeLinkedDevice extends SuspendLambda implements Function2
                     throw new IllegalStateException("Could not log out this device");
                 }
             } catch (Throwable th) {
-                Closeables.closeFinally(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            Closeables.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             value = Unit.INSTANCE;
         } catch (Throwable th2) {
             value = ResultKt.createFailure(th2);

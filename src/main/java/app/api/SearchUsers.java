@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
 
-import g3.Strings;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -98,7 +98,7 @@ public final class SearchUsers extends SuspendLambda implements Function2 {
             }
             // A missing or blank body is parsed as {}. On an error status the "error" field, or
             // "Search failed", becomes the failure message.
-            JSONObject json = new JSONObject(Strings.isBlank(str2) ? "{}" : str2);
+            JSONObject json = new JSONObject(StringsKt.isBlank(str2) ? "{}" : str2);
             if (!response.isSuccessful()) {
                 String optString = json.optString("error", "Search failed");
                 Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");

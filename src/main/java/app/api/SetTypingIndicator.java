@@ -12,7 +12,7 @@ import R2.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import f2.Closeables;
+import kotlin.io.CloseableKt;
 import okhttp3.RequestBody;
 import kotlin.ResultKt;
 
@@ -84,10 +84,10 @@ public final class SetTypingIndicator extends SuspendLambda implements Function2
                     throw new IllegalStateException("Typing update failed");
                 }
             } catch (Throwable th) {
-                Closeables.closeFinally(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            Closeables.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             value = Unit.INSTANCE;
         } catch (Throwable th2) {
             // Any Throwable, including the rethrown status error, becomes a failed Result.

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f2.Closeables;
+import kotlin.io.CloseableKt;
 import okhttp3.RequestBody;
 import kotlin.ResultKt;
 
-import g3.Strings;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -70,7 +70,7 @@ public final class UpdateDisplayName extends SuspendLambda implements Function2 
             } else {
                 // The name is trimmed before sending, so "  New name  " becomes "New name". A name
                 // that is empty after trimming is still sent.
-                JSONObject body = new JSONObject().put("displayName", Strings.trim(displayName).toString());
+                JSONObject body = new JSONObject().put("displayName", StringsKt.trim(displayName).toString());
                 // Uses PATCH on the profile resource with a JSON body.
                 Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/me").addHeader("Authorization", "Bearer " + session.token).method("PATCH", RequestBody.create(body.toString(), (MediaType) api.velocityVector)).build();
                 OkHttpClient httpClient = (OkHttpClient) api.activeFragments;
@@ -87,7 +87,7 @@ public final class UpdateDisplayName extends SuspendLambda implements Function2 
                     }
                     // A missing or blank body is parsed as {}. On an error status the "error"
                     // field, or "Could not update name", is reported.
-                    JSONObject json = new JSONObject(Strings.isBlank(str) ? "{}" : str);
+                    JSONObject json = new JSONObject(StringsKt.isBlank(str) ? "{}" : str);
                     if (!response.isSuccessful()) {
                         String optString = json.optString("error", "Could not update name");
                         AuthResult result = new AuthResult(null, optString, null, 5);
@@ -106,10 +106,10 @@ public final class UpdateDisplayName extends SuspendLambda implements Function2 
                         value = result2;
                     }
                 } catch (Throwable th) {
-                    Closeables.closeFinally(response, th);
+                    CloseableKt.closeFinally(response, th);
                     throw th;
                 }
-                Closeables.closeFinally(response, null);
+                CloseableKt.closeFinally(response, null);
             }
         } catch (Exception e) {
             String str2 = "Could not update name";

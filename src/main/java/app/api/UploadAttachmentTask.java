@@ -5,7 +5,7 @@ import R2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import android.util.Base64;
 import okhttp3.RequestBody;
-import g3.Strings;
+import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -68,7 +68,7 @@ public final class UploadAttachmentTask extends SuspendLambda implements Functio
             Response response = new RealCall((OkHttpClient) api.client, request, false).execute();
             ResponseBody body = response.body();
             String text = body != null ? body.string() : "";
-            JSONObject json = new JSONObject(Strings.isBlank(text) ? "{}" : text);
+            JSONObject json = new JSONObject(StringsKt.isBlank(text) ? "{}" : text);
             if (!response.isSuccessful()) {
                 throw new IllegalStateException(json.optString("error", "Upload failed"));
             }

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Base64;
 
-import f2.Closeables;
+import kotlin.io.CloseableKt;
 import okhttp3.RequestBody;
 import kotlin.ResultKt;
 
-import g3.Strings;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -96,7 +96,7 @@ public final class UploadAvatar extends SuspendLambda implements Function2 {
                     }
                     // A missing or blank body is parsed as {}. On an error status the "error"
                     // field, or the default message, is reported.
-                    JSONObject json = new JSONObject(Strings.isBlank(str) ? "{}" : str);
+                    JSONObject json = new JSONObject(StringsKt.isBlank(str) ? "{}" : str);
                     if (!response.isSuccessful()) {
                         String optString = json.optString("error", "Could not update profile photo");
                         AuthResult result = new AuthResult(null, optString, null, 5);
@@ -115,10 +115,10 @@ public final class UploadAvatar extends SuspendLambda implements Function2 {
                         value = result2;
                     }
                 } catch (Throwable th) {
-                    Closeables.closeFinally(response, th);
+                    CloseableKt.closeFinally(response, th);
                     throw th;
                 }
-                Closeables.closeFinally(response, null);
+                CloseableKt.closeFinally(response, null);
             }
         } catch (Exception e) {
             String str2 = "Could not update profile photo";

@@ -1,6 +1,6 @@
 package app.api;
 
-import f2.A4;
+import kotlin.io.CloseableKt;
 import f2.L3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -76,10 +76,10 @@ public final class ValidateSession extends R2.j_2 implements Function2 {
                     authResult = new AuthResult(authSession, null, null, 6);
                 }
             } catch (Throwable error) {
-                A4.a(response, error);
+                CloseableKt.closeFinally(response, error);
                 throw error;
             }
-            A4.a(response, null);
+            CloseableKt.closeFinally(response, null);
             return authResult;
         } catch (Exception e) {
             String message = e.getMessage();

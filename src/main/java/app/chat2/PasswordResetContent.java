@@ -31,7 +31,7 @@ import Y2.Intrinsics;
 
 import app.canvas.Colors;
 
-import g3.Strings;
+import kotlin.text.StringsKt;
 
 import r.ElementDefaults;
 import r.ElementFactory;
@@ -147,7 +147,7 @@ public final class PasswordResetContent implements Function2 {
                     // colour or the fixed colour depending on the checks against "sent" and
                     // "updated".
                     if (statusMessage != null) {
-                        Text.b(statusMessage, null, (Strings.m(statusMessage, "sent", true) || Strings.m(statusMessage, "updated", true)) ? HomeScreens.accentColor : Colors.d(4289930782L), Dimens.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        Text.b(statusMessage, null, (StringsKt.contains(statusMessage, "sent", true) || StringsKt.contains(statusMessage, "updated", true)) ? HomeScreens.accentColor : Colors.d(4289930782L), Dimens.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -38,7 +38,7 @@ import H0.TextStyle;
 import w.CornerShape;
 import w.SizeFactory;
 
-import g3.Strings;
+import kotlin.text.StringsKt;
 
 import app.canvas.Colors;
 
@@ -120,7 +120,7 @@ public final class VerifyEmailContent implements ComposeFunction3 {
                         Intrinsics.b(errorText);
                         String errorCheck = (String) this.errorState.getValue();
                         Intrinsics.b(errorCheck);
-                        Text.b(errorText, null, Strings.m(errorCheck, "sent", true) ? HomeScreens.accentColor : Colors.d(4289930782L), Dimens.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        Text.b(errorText, null, StringsKt.contains(errorCheck, "sent", true) ? HomeScreens.accentColor : Colors.d(4289930782L), Dimens.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.q(false);
                     // Verify enables only at exactly six characters while not loading. "12345" and

@@ -1,5 +1,7 @@
 package app.call.state
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda with a label-driven state machine: label 0 starts collecting source.a into
  * target, label 1 finishes, and any other label throws.
@@ -23,7 +25,7 @@ class CallStateSuspendLambda(
     }
 
     override fun m(result: Any?): Any? {
-        val suspended = Q2.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
             if (state != 1) {

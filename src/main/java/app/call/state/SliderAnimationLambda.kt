@@ -1,5 +1,7 @@
 package app.call.state
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Moves animatable to targetValue, either directly or by animation, and returns unit once it is
  * there.
@@ -30,7 +32,7 @@ class SliderAnimationLambda(
     }
 
     override fun m(result: Any?): Any? {
-        val suspended = Q2.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             // Both suspension points need no further work after resuming, so labels 1 and 2 share
