@@ -7,7 +7,7 @@ import L2.Result;
 import kotlin.Unit;
 import okhttp3.Request;
 import kotlin.coroutines.Continuation;
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Suspend block that posts a blocked flag for one conversation. Once the incoming result passes
  * its check, every failure is returned inside the Result instead of being thrown.
  */
-public final class BlockUserAction extends SuspendLambda implements Function2 {
+public final class BlockUserAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChatSession repository;
     public final boolean blocked;
@@ -42,11 +42,11 @@ public final class BlockUserAction extends SuspendLambda implements Function2 {
         CoroutineScope scope1 = (CoroutineScope) scope;
         // Each invocation runs on a fresh instance from create, so the scope field of this
         // instance is not written here.
-        return ((BlockUserAction) create((Continuation) completion, scope1)).invokeSuspend(Unit.INSTANCE);
+        return ((BlockUserAction) create(scope1, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         boolean blocked = this.blocked;
         String conversationId = this.conversationId;
         // Only the captured arguments are copied; scope is set per instance after construction.

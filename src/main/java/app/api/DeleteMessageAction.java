@@ -7,7 +7,7 @@ import L2.Result;
 import kotlin.Unit;
 import okhttp3.Request;
 import kotlin.coroutines.Continuation;
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Suspend block that deletes one message, sending the everyone flag as a query parameter. It
  * returns Unit or the failure inside a Result.
  */
-public final class DeleteMessageAction extends SuspendLambda implements Function2 {
+public final class DeleteMessageAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChatSession repository;
     public final String conversationId;
@@ -41,11 +41,11 @@ public final class DeleteMessageAction extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope scope1 = (CoroutineScope) scope;
-        return ((DeleteMessageAction) create((Continuation) completion, scope1)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteMessageAction) create(scope1, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         // Unlike BlockUserAction, completion is the last constructor argument.
         DeleteMessageAction action = new DeleteMessageAction(repository, conversationId, messageId, everyone, completion);
         action.scope = scope;

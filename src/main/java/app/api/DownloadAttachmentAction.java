@@ -8,7 +8,7 @@ import L2.Result;
 import kotlin.Unit;
 import okhttp3.Request;
 import kotlin.coroutines.Continuation;
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
@@ -19,7 +19,7 @@ import okhttp3.internal.connection.RealCall;
  * Suspend block that downloads one attachment. It returns a Pair of content type and raw bytes, or
  * the failure, inside a Result.
  */
-public final class DownloadAttachmentAction extends SuspendLambda implements Function2 {
+public final class DownloadAttachmentAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChatSession repository;
     public final String attachmentId;
@@ -33,11 +33,11 @@ public final class DownloadAttachmentAction extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope scope1 = (CoroutineScope) scope;
-        return ((DownloadAttachmentAction) create((Continuation) completion, scope1)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadAttachmentAction) create(scope1, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         DownloadAttachmentAction action = new DownloadAttachmentAction(repository, completion, attachmentId);
         action.scope = scope;
         return action;

@@ -1,7 +1,7 @@
 package app.api;
 
 import okhttp3.Request;
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Suspend block that loads the signed-in user's conversations, newest first as the server sends them. It
  * returns the list or the failure inside a Result.
  */
-public final class FetchChatsTask extends SuspendLambda implements Function2 {
+public final class FetchChatsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChatSession api;
 
@@ -33,11 +33,11 @@ public final class FetchChatsTask extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FetchChatsTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchChatsTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation completion, Object scope) {
+    public Continuation create(Object scope, Continuation completion) {
         FetchChatsTask task = new FetchChatsTask(api, completion);
         task.scope = scope;
         return task;

@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 import M2.PermissionUtils;
 import N2.MutableStringList;
 import kotlin.coroutines.Continuation;
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * Suspend block that loads incoming connection requests into a list. Any exception after the
  * initial result check becomes a failed Result.
  */
-public final class FetchConnectionRequestsAction extends SuspendLambda implements Function2 {
+public final class FetchConnectionRequestsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChatSession repository;
 
@@ -37,11 +37,11 @@ public final class FetchConnectionRequestsAction extends SuspendLambda implement
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope scope1 = (CoroutineScope) scope;
-        return ((FetchConnectionRequestsAction) create((Continuation) completion, scope1)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchConnectionRequestsAction) create(scope1, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         FetchConnectionRequestsAction action = new FetchConnectionRequestsAction(repository, completion);
         action.scope = scope;
         return action;

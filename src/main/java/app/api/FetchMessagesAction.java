@@ -10,7 +10,7 @@ import M2.JoinUtils;
 import M2.PermissionUtils;
 import N2.MutableStringList;
 import kotlin.coroutines.Continuation;
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * Suspend block that fetches one conversation's messages, optionally only those after a time and
  * optionally with markRead set. It returns the parsed list or the failure in a Result.
  */
-public final class FetchMessagesAction extends SuspendLambda implements Function2 {
+public final class FetchMessagesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChatSession repository;
     public final String conversationId;
@@ -51,11 +51,11 @@ public final class FetchMessagesAction extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope scope1 = (CoroutineScope) scope;
-        return ((FetchMessagesAction) create((Continuation) completion, scope1)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchMessagesAction) create(scope1, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         FetchMessagesAction action = new FetchMessagesAction(repository, conversationId, after, markRead, completion);
         action.scope = scope;
         return action;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ import okhttp3.ResponseBody;
 
 import okhttp3.internal.connection.RealCall;
 
-public final class RespondConnectionRequest extends SuspendLambda implements Function2 {
+public final class RespondConnectionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope; // CoroutineScope
     public final String requestId;
@@ -47,7 +47,7 @@ public final class RespondConnectionRequest extends SuspendLambda implements Fun
     @Override
     public Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((RespondConnectionRequest) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((RespondConnectionRequest) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -55,7 +55,7 @@ public final class RespondConnectionRequest extends SuspendLambda implements Fun
      * on it.
      */
     @Override
-    public Continuation create(Continuation continuation, Object obj) {
+    public Continuation create(Object obj, Continuation continuation) {
         String requestId = this.requestId;
         RespondConnectionRequest request = new RespondConnectionRequest(api, continuation, requestId, accept);
         request.scope = obj;

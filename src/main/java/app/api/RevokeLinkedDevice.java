@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ import okhttp3.internal.Util;
 
 import okhttp3.internal.connection.RealCall;
 
-public final class RevokeLinkedDevice extends SuspendLambda implements Function2 {
+public final class RevokeLinkedDevice extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope; // CoroutineScope
     public final ChatSession api;
@@ -39,11 +39,11 @@ public final class RevokeLinkedDevice extends SuspendLambda implements Function2
     @Override
     public Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((RevokeLinkedDevice) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((RevokeLinkedDevice) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object obj) {
+    public Continuation create(Object obj, Continuation continuation) {
         String deviceId = this.deviceId;
         RevokeLinkedDevice device = new RevokeLinkedDevice(api, continuation, deviceId);
         device.scope = obj;

@@ -13,7 +13,7 @@ import N2.MutableStringList;
 
 import kotlin.coroutines.Continuation;
 
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +36,7 @@ import okhttp3.ResponseBody;
 
 import okhttp3.internal.connection.RealCall;
 
-public final class SearchUsers extends SuspendLambda implements Function2 {
+public final class SearchUsers extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope; // CoroutineScope
     public final String query;
@@ -51,11 +51,11 @@ public final class SearchUsers extends SuspendLambda implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((SearchUsers) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchUsers) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object obj) {
+    public Continuation create(Object obj, Continuation continuation) {
         String query = this.query;
         SearchUsers users = new SearchUsers(api, continuation, query);
         users.scope = obj;

@@ -1,7 +1,7 @@
 package app.api;
 
 import okhttp3.Request;
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import okhttp3.RequestBody;
 import kotlin.text.StringsKt;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Suspend block that sends one message frame ({clientId, body, kind}) to a conversation. It returns the
  * stored message or the failure inside a Result; the server keeps the clientId, so a resend is not stored twice.
  */
-public final class SendMessageTask extends SuspendLambda implements Function2 {
+public final class SendMessageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChatSession api;
     public final String conversationId;
@@ -35,11 +35,11 @@ public final class SendMessageTask extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SendMessageTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SendMessageTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation completion, Object scope) {
+    public Continuation create(Object scope, Continuation completion) {
         SendMessageTask task = new SendMessageTask(api, completion, conversationId, frame);
         task.scope = scope;
         return task;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +26,7 @@ import okhttp3.MediaType;
 
 import okhttp3.internal.connection.RealCall;
 
-public final class SetTypingIndicator extends SuspendLambda implements Function2 {
+public final class SetTypingIndicator extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope; // CoroutineScope
     public final ChatSession api;
@@ -43,11 +43,11 @@ public final class SetTypingIndicator extends SuspendLambda implements Function2
     @Override
     public Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((SetTypingIndicator) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((SetTypingIndicator) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object obj) {
+    public Continuation create(Object obj, Continuation continuation) {
         String conversationId = this.conversationId;
         SetTypingIndicator indicator = new SetTypingIndicator(api, continuation, conversationId, active);
         indicator.scope = obj;

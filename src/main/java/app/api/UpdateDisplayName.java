@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ import okhttp3.ResponseBody;
 
 import okhttp3.internal.connection.RealCall;
 
-public final class UpdateDisplayName extends SuspendLambda implements Function2 {
+public final class UpdateDisplayName extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChatSession api;
     public final String displayName;
@@ -44,11 +44,11 @@ public final class UpdateDisplayName extends SuspendLambda implements Function2 
     @Override
     public Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((UpdateDisplayName) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateDisplayName) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object obj) {
+    public Continuation create(Object obj, Continuation continuation) {
         ChatSession api = this.api;
         String displayName = this.displayName;
         return new UpdateDisplayName(api, continuation, displayName);

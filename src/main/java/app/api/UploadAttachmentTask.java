@@ -1,7 +1,7 @@
 package app.api;
 
 import okhttp3.Request;
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import android.util.Base64;
 import okhttp3.RequestBody;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Suspend block that uploads one file to a conversation as a message (base64 in JSON, like the profile photo).
  * It returns the stored message, whose id is the clientId, or the failure inside a Result.
  */
-public final class UploadAttachmentTask extends SuspendLambda implements Function2 {
+public final class UploadAttachmentTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final byte[] bytes;
     public final ChatSession api;
@@ -42,11 +42,11 @@ public final class UploadAttachmentTask extends SuspendLambda implements Functio
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((UploadAttachmentTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((UploadAttachmentTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation completion, Object scope) {
+    public Continuation create(Object scope, Continuation completion) {
         UploadAttachmentTask task = new UploadAttachmentTask(bytes, api, clientId, fileName, mimeType, conversationId, completion);
         task.scope = scope;
         return task;

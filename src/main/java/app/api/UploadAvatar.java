@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +32,7 @@ import okhttp3.ResponseBody;
 
 import okhttp3.internal.connection.RealCall;
 
-public final class UploadAvatar extends SuspendLambda implements Function2 {
+public final class UploadAvatar extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte[] photo;
     public final ChatSession api;
@@ -48,11 +48,11 @@ public final class UploadAvatar extends SuspendLambda implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((UploadAvatar) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((UploadAvatar) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object obj) {
+    public Continuation create(Object obj, Continuation continuation) {
         ChatSession api = this.api;
         String mimeType = this.mimeType;
         return new UploadAvatar(photo, api, mimeType, continuation);
