@@ -6,8 +6,8 @@ import L2.Result;
 import kotlin.Unit;
 import okhttp3.Request;
 import kotlin.collections.EmptyList;
-import M2.PermissionUtils;
-import N2.MutableStringList;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -94,7 +94,7 @@ public final class FetchConnectionRequestsAction extends SuspendLambda implement
             if (array == null) {
                 outcome = EmptyList.INSTANCE;
             } else {
-                MutableStringList list = PermissionUtils.newList();
+                List list = CollectionsKt.createListBuilder();
                 int length = array.length();
                 for (int index = 0; index < length; index++) {
                     // Each entry must be an object with a string "id" and an object "user". A bad
@@ -113,7 +113,7 @@ public final class FetchConnectionRequestsAction extends SuspendLambda implement
                     // The list keeps the order of the server array.
                     list.add(new IncomingConnectionRequest(id, user, createdAtMillis));
                 }
-                outcome = PermissionUtils.build(list);
+                outcome = CollectionsKt.build(list);
             }
         } catch (Throwable t) {
             outcome = ResultKt.createFailure(t);

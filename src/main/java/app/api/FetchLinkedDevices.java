@@ -8,6 +8,9 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.internal.connection.RealCall;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -63,12 +66,12 @@ public final class FetchLinkedDevices extends R2.j_2 implements X2.e_2 {
                 }
                 JSONObject json = new JSONObject(g3.e_2.v(body) ? "{}" : body);
                 if (response.isSuccessful()) {
-                    // A response without a "devices" array gives M2.u_2.e rather than a failure.
+                    // A response without a "devices" array gives EmptyList.INSTANCE rather than a failure.
                     JSONArray devices = json.optJSONArray("devices");
                     if (devices == null) {
-                        value = M2.u_2.e;
+                        value = EmptyList.INSTANCE;
                     } else {
-                        N2.c_2 list = M2.m_2.d();
+                        List list = CollectionsKt.createListBuilder();
                         int length = devices.length();
                         for (int i = 0; i < length; i++) {
                             // getJSONObject and getString throw on a malformed entry or a missing
@@ -80,7 +83,7 @@ public final class FetchLinkedDevices extends R2.j_2 implements X2.e_2 {
                             String name = device.optString("name", "Browser client");
                             list.add(new L2.h_2(id, name));
                         }
-                        value = M2.m_2.c(list);
+                        value = CollectionsKt.build(list);
                     }
                 } else {
                     String message = json.optString("error", "Could not load linked devices");

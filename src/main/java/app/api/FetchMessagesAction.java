@@ -6,9 +6,8 @@ import L2.Result;
 import kotlin.Unit;
 import okhttp3.Request;
 import kotlin.collections.EmptyList;
-import M2.JoinUtils;
-import M2.PermissionUtils;
-import N2.MutableStringList;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -72,13 +71,13 @@ public final class FetchMessagesAction extends SuspendLambda implements Function
             Throwable error;
             inner: {
                 AuthSession auth;
-                MutableStringList params;
+                List params;
                 try {
                     auth = repository.readSession();
                     if (auth == null) {
                         throw new IllegalStateException("Not signed in");
                     }
-                    params = PermissionUtils.newList();
+                    params = CollectionsKt.createListBuilder();
                 } catch (Throwable t) {
                     error = t;
                     break inner;
@@ -109,11 +108,11 @@ public final class FetchMessagesAction extends SuspendLambda implements Function
                         // "?after=...&markRead=true".
                         params.add("markRead=true");
                     }
-                    MutableStringList queryParams = PermissionUtils.build(params);
+                    List queryParams = CollectionsKt.build(params);
                     boolean empty = queryParams.isEmpty();
                     String prefix = "";
-                    // 62 leaves every argument but the separator at its default.
-                    String queryString = empty ? "" : "?".concat(JoinUtils.join(queryParams, "&", null, null, null, 62));
+                    // Every argument but the separator is joinToString's default.
+                    String queryString = empty ? "" : "?".concat(CollectionsKt.joinToString(queryParams, "&", "", "", -1, "...", null));
                     OkHttpClient client = (OkHttpClient) repository.client;
                     Request.Builder builder = new Request.Builder();
                     builder.url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/messages" + queryString);
@@ -147,7 +146,7 @@ public final class FetchMessagesAction extends SuspendLambda implements Function
                         outcome = EmptyList.INSTANCE;
                         break outer;
                     }
-                    MutableStringList messages = PermissionUtils.newList();
+                    List messages = CollectionsKt.createListBuilder();
                     int length = array.length();
                     for (int index = 0; index < length; index++) {
                         // getJSONObject throws on a non-object entry, which fails the whole sync,
@@ -156,7 +155,7 @@ public final class FetchMessagesAction extends SuspendLambda implements Function
                         Intrinsics.checkNotNull(jsonObject);
                         messages.add(ChatSession.messageFromJson(repository, jsonObject, conversationId, auth));
                     }
-                    outcome = PermissionUtils.build(messages);
+                    outcome = CollectionsKt.build(messages);
                     break outer;
                 } catch (Throwable t) {
                     error = t;

@@ -8,6 +8,9 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.internal.connection.RealCall;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -69,12 +72,12 @@ public final class FetchTypingUsers extends R2.j_2 implements X2.e_2 {
                     body = "";
                 }
                 // When g3.e_2.v holds for the body, "{}" is parsed instead, and a missing "users"
-                // array then gives M2.u_2.e.
+                // array then gives EmptyList.INSTANCE.
                 JSONArray users = new JSONObject(g3.e_2.v(body) ? "{}" : body).optJSONArray("users");
                 if (users == null) {
-                    value = M2.u_2.e;
+                    value = EmptyList.INSTANCE;
                 } else {
-                    N2.c_2 list = M2.m_2.d();
+                    List list = CollectionsKt.createListBuilder();
                     int length = users.length();
                     for (int i = 0; i < length; i++) {
                         String user = users.optString(i);
@@ -87,7 +90,7 @@ public final class FetchTypingUsers extends R2.j_2 implements X2.e_2 {
                             list.add(user);
                         }
                     }
-                    value = M2.m_2.c(list);
+                    value = CollectionsKt.build(list);
                 }
             } catch (Throwable cause) {
                 failure = cause;

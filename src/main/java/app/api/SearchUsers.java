@@ -7,9 +7,9 @@ import L2.Result;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
-import M2.PermissionUtils;
+import kotlin.collections.CollectionsKt;
 
-import N2.MutableStringList;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
@@ -109,7 +109,7 @@ public final class SearchUsers extends SuspendLambda implements Function2<Object
             if (optJSONArray == null) {
                 value = EmptyList.INSTANCE;
             } else {
-                MutableStringList mList = PermissionUtils.newMutableList();
+                List mList = CollectionsKt.createListBuilder();
                 int length = optJSONArray.length();
                 for (int i = 0; i < length; i++) {
                     // Every element must be a JSON object. A single non-object element throws, and
@@ -120,7 +120,7 @@ public final class SearchUsers extends SuspendLambda implements Function2<Object
                     mList.add(profile);
                 }
                 // Profiles keep the server's order.
-                value = PermissionUtils.toList(mList);
+                value = CollectionsKt.build(mList);
             }
         } catch (Throwable th) {
             value = ResultKt.createFailure(th);

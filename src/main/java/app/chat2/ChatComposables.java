@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three composable bodies chosen by kind: 0 draws an emoji grid, 1 draws conversation action
@@ -68,7 +69,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     I.d_2.P(composer, t0.i_2.c, materialized);
                     composer.startReplaceGroup(-1872338147);
                     // Eight emojis give two rows of four.
-                    List emojis = M2.m_2.g(new String[]{"😀", "😂", "😍", "🥳", "😎", "🤗", "👍", "❤️"});
+                    List emojis = CollectionsKt.listOf(new String[]{"😀", "😂", "😍", "🥳", "😎", "🤗", "👍", "❤️"});
                     // split the emojis into rows of four
                     ArrayList rows;
                     if (emojis instanceof RandomAccess) {
