@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 /**
  * Coroutine body that approves a web-link token for the signed-in user. All failures end up inside
- * the returned L2.k_2 instead of being thrown.
+ * the returned ResultBox instead of being thrown.
  */
 public final class ApproveWebLink extends R2.j_2 implements Function2 {
     public Object scope;
@@ -87,7 +87,7 @@ public final class ApproveWebLink extends R2.j_2 implements Function2 {
             // as failure values too.
             failure = L3.a(error);
         }
-        return new L2.k_2(failure);
+        return new ResultBox(failure);
     }
 
     @Override

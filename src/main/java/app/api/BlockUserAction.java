@@ -3,7 +3,6 @@ package app.api;
 import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import L2.Result;
 import kotlin.Unit;
 import okhttp3.Request;
 import kotlin.coroutines.Continuation;
@@ -149,6 +148,6 @@ public final class BlockUserAction extends SuspendLambda implements Function2<Ob
             // Every break out of the inner block lands here with error set.
             outcome = ResultKt.createFailure(error);
         }
-        return new Result(outcome);
+        return new ResultBox(outcome);
     }
 }

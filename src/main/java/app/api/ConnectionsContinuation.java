@@ -1,6 +1,5 @@
 package app.api;
 
-import L2.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -30,7 +29,7 @@ public final class ConnectionsContinuation extends ContinuationImpl {
         if (promise == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return promise;
         }
-        return new Result(promise);
+        return new ResultBox(promise);
     }
 
 

@@ -1,6 +1,5 @@
 package app.api;
 
-import L2.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -27,7 +26,7 @@ public final class ContactsContinuation extends ContinuationImpl {
         if (promise == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return promise;
         }
-        return new Result(promise);
+        return new ResultBox(promise);
     }
 
 

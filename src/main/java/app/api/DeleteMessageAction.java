@@ -3,7 +3,6 @@ package app.api;
 import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import L2.Result;
 import kotlin.Unit;
 import okhttp3.Request;
 import kotlin.coroutines.Continuation;
@@ -141,6 +140,6 @@ public final class DeleteMessageAction extends SuspendLambda implements Function
             // All failure paths converge here.
             outcome = ResultKt.createFailure(error);
         }
-        return new Result(outcome);
+        return new ResultBox(outcome);
     }
 }

@@ -4,7 +4,6 @@ import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
-import L2.Result;
 import kotlin.Unit;
 import okhttp3.Request;
 import kotlin.coroutines.Continuation;
@@ -119,6 +118,6 @@ public final class DownloadAttachmentAction extends SuspendLambda implements Fun
             }
             outcome = ResultKt.createFailure(error);
         }
-        return new Result(outcome);
+        return new ResultBox(outcome);
     }
 }

@@ -26,7 +26,7 @@ public final class FetchChatListContinuation extends ContinuationImpl {
         if (fetchChatList == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchChatList;
         }
-        // A result that did not suspend is wrapped in L2.k_2 before it is returned to the caller.
-        return new L2.k_2(fetchChatList);
+        // A result that did not suspend is wrapped in ResultBox before it is returned to the caller.
+        return new ResultBox(fetchChatList);
     }
 }

@@ -77,6 +77,6 @@ public final class FetchChatsTask extends SuspendLambda implements Function2<Obj
         } catch (Throwable t) {
             value = ResultKt.createFailure(t);
         }
-        return new L2.Result(value);
+        return new ResultBox(value);
     }
 }

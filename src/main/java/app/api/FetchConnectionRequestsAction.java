@@ -2,7 +2,6 @@ package app.api;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import L2.Result;
 import kotlin.Unit;
 import okhttp3.Request;
 import kotlin.collections.EmptyList;
@@ -118,6 +117,6 @@ public final class FetchConnectionRequestsAction extends SuspendLambda implement
         } catch (Throwable t) {
             outcome = ResultKt.createFailure(t);
         }
-        return new Result(outcome);
+        return new ResultBox(outcome);
     }
 }

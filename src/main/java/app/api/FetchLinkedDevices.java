@@ -101,6 +101,6 @@ public final class FetchLinkedDevices extends R2.j_2 implements X2.e_2 {
             // instead of propagating.
             value = L3.a(error);
         }
-        return new L2.k_2(value);
+        return new ResultBox(value);
     }
 }

@@ -21,6 +21,6 @@ public final class FetchLinkedDevicesContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object linkedDevices = this.repository.fetchRoom(null, this);
-        return linkedDevices == CoroutineSingletons.COROUTINE_SUSPENDED ? linkedDevices : new L2.k_2(linkedDevices);
+        return linkedDevices == CoroutineSingletons.COROUTINE_SUSPENDED ? linkedDevices : new ResultBox(linkedDevices);
     }
 }

@@ -2,7 +2,6 @@ package app.api;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import L2.Result;
 import kotlin.Unit;
 import okhttp3.Request;
 import kotlin.collections.EmptyList;
@@ -164,6 +163,6 @@ public final class FetchMessagesAction extends SuspendLambda implements Function
             // Every failure from the session check, query building, request or parsing ends here.
             outcome = ResultKt.createFailure(error);
         }
-        return new Result(outcome);
+        return new ResultBox(outcome);
     }
 }

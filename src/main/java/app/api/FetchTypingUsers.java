@@ -104,6 +104,6 @@ public final class FetchTypingUsers extends R2.j_2 implements X2.e_2 {
             // rather than throws.
             value = L3.a(error);
         }
-        return new L2.k_2(value);
+        return new ResultBox(value);
     }
 }

@@ -23,6 +23,6 @@ public final class FetchTypingUsersContinuation extends ContinuationImpl {
         // with this object as its continuation.
         this.label |= Integer.MIN_VALUE;
         Object typingUsers = this.repository.fetchChats(this);
-        return typingUsers == CoroutineSingletons.COROUTINE_SUSPENDED ? typingUsers : new L2.k_2(typingUsers);
+        return typingUsers == CoroutineSingletons.COROUTINE_SUSPENDED ? typingUsers : new ResultBox(typingUsers);
     }
 }

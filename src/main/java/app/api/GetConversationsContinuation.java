@@ -2,7 +2,6 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import L2.Result;
 
 /**
  * Resumes repository.loadMessages after it suspends.
@@ -27,6 +26,6 @@ public final class GetConversationsContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return new ResultBox(outcome);
     }
 }

@@ -2,7 +2,6 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import L2.Result;
 
 /**
  * Resumes repository.loadLinkedDevices after it suspends.
@@ -26,6 +25,6 @@ public final class GetProfileContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return new ResultBox(outcome);
     }
 }

@@ -1,6 +1,5 @@
 package app.api;
 
-import L2.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -28,7 +27,7 @@ public final class LinkedDevicesContinuation extends ContinuationImpl {
         if (promise == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return promise;
         }
-        return new Result(promise);
+        return new ResultBox(promise);
     }
 
 

@@ -27,7 +27,7 @@ public final class MarkReadContinuation extends ContinuationImpl {
         if (markRead == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return markRead;
         }
-        // A result that did not suspend is wrapped in L2.k_2.
-        return new L2.k_2(markRead);
+        // A result that did not suspend is wrapped in ResultBox.
+        return new ResultBox(markRead);
     }
 }

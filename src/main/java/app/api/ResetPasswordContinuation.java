@@ -23,6 +23,6 @@ public final class ResetPasswordContinuation extends ContinuationImpl {
         // Re-enters updatePassword with null for its first three arguments and this object, whose
         // label now has its sign bit set.
         Object passwordReset = this.repository.updatePassword(null, null, null, this);
-        return passwordReset == CoroutineSingletons.COROUTINE_SUSPENDED ? passwordReset : new L2.k_2(passwordReset);
+        return passwordReset == CoroutineSingletons.COROUTINE_SUSPENDED ? passwordReset : new ResultBox(passwordReset);
     }
 }

@@ -92,6 +92,6 @@ public final class ResetPasswordRequest extends R2.j_2 implements X2.e_2 {
             // propagating.
             value = L3.a(error);
         }
-        return new L2.k_2(value);
+        return new ResultBox(value);
     }
 }

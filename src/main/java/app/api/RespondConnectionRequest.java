@@ -3,7 +3,6 @@ package app.api;
 import okhttp3.Request;
 
 
-import L2.Result;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -119,7 +118,7 @@ public final class RespondConnectionRequest extends SuspendLambda implements Fun
         } catch (Throwable th) {
             value = ResultKt.createFailure(th);
         }
-        return new Result(value);
+        return new ResultBox(value);
     }
 
 

@@ -3,7 +3,6 @@ package app.api;
 import okhttp3.Request;
 
 
-import L2.Result;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -86,7 +85,7 @@ public final class RevokeLinkedDevice extends SuspendLambda implements Function2
         } catch (Throwable th2) {
             value = ResultKt.createFailure(th2);
         }
-        return new Result(value);
+        return new ResultBox(value);
     }
 
 

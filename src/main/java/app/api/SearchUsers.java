@@ -3,7 +3,6 @@ package app.api;
 
 import okhttp3.Request;
 
-import L2.Result;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
@@ -125,7 +124,7 @@ public final class SearchUsers extends SuspendLambda implements Function2<Object
         } catch (Throwable th) {
             value = ResultKt.createFailure(th);
         }
-        return new Result(value);
+        return new ResultBox(value);
     }
 
 

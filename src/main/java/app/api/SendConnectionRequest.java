@@ -83,6 +83,6 @@ public final class SendConnectionRequest extends R2.j_2 implements X2.e_2 {
             // Every Throwable, including the server error above, ends here as a value.
             value = L3.a(error);
         }
-        return new L2.k_2(value);
+        return new ResultBox(value);
     }
 }

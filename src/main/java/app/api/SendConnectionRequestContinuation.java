@@ -23,6 +23,6 @@ public final class SendConnectionRequestContinuation extends ContinuationImpl {
         // Re-enters sendResetCode with null as its first argument and this object, whose
         // label now has its sign bit set.
         Object connectionRequest = this.repository.sendResetCode(null, this);
-        return connectionRequest == CoroutineSingletons.COROUTINE_SUSPENDED ? connectionRequest : new L2.k_2(connectionRequest);
+        return connectionRequest == CoroutineSingletons.COROUTINE_SUSPENDED ? connectionRequest : new ResultBox(connectionRequest);
     }
 }

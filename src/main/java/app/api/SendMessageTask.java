@@ -67,6 +67,6 @@ public final class SendMessageTask extends SuspendLambda implements Function2<Ob
         } catch (Throwable t) {
             value = ResultKt.createFailure(t);
         }
-        return new L2.Result(value);
+        return new ResultBox(value);
     }
 }

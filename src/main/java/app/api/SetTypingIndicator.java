@@ -3,7 +3,6 @@ package app.api;
 import okhttp3.Request;
 
 
-import L2.Result;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -93,7 +92,7 @@ public final class SetTypingIndicator extends SuspendLambda implements Function2
             // Any Throwable, including the rethrown status error, becomes a failed Result.
             value = ResultKt.createFailure(th2);
         }
-        return new Result(value);
+        return new ResultBox(value);
     }
 
 

@@ -76,6 +76,6 @@ public final class UploadAttachmentTask extends SuspendLambda implements Functio
         } catch (Throwable t) {
             value = ResultKt.createFailure(t);
         }
-        return new L2.Result(value);
+        return new ResultBox(value);
     }
 }

@@ -13,6 +13,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import m.s0_2
@@ -301,10 +302,10 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
      * Each provider is resolved at call time, and every call builds a new G1.j_2.
      */
     override fun get(): Any {
-        val executor = (first as K2.a_2).get() as Executor
-        val eventStore = (second as K2.a_2).get() as H1.c_2
+        val executor = (first as Provider<*>).get() as Executor
+        val eventStore = (second as Provider<*>).get() as H1.c_2
         val scheduler = (third as B1.i_2).get() as G1.d_2
-        val guard = (fourth as K2.a_2).get() as I1.c_2
+        val guard = (fourth as Provider<*>).get() as I1.c_2
         return G1.j_2(executor, eventStore, scheduler, guard)
     }
 
@@ -581,10 +582,10 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
     private suspend fun invokeTask(task: Function2<Any?, Any?, Any?>): Any? =
         withContext(Dispatchers.IO) { task.invoke(null, null) }
 
-    // A task boxes its value in an L2.k_2; a failure is kotlin's (kotlin.ResultKt) or an L2.j_2 (f2.L3).
+    // A task boxes its value in a ResultBox; a failure is kotlin's (kotlin.ResultKt) or an L2.j_2 (f2.L3).
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> request(task: Function2<Any?, Any?, Any?>): Result<T> {
-        val value = (invokeTask(task) as L2.k_2).value
+        val value = (invokeTask(task) as ResultBox).value
         return (if (value is L2.j_2) Result.failure(value.exception) else Result.success(value)) as Result<T>
     }
 
