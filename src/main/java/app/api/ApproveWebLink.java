@@ -47,14 +47,14 @@ public final class ApproveWebLink extends R2.j_2 implements Function2 {
             // The link token goes in the JSON body, and the session token goes in the
             // Authorization header.
             JSONObject payload = new JSONObject().put("token", str);
-            OkHttpClient client = (OkHttpClient) chatSession.activeFragments;
+            OkHttpClient client = (OkHttpClient) chatSession.httpClient;
             Request.Builder builder = new Request.Builder();
             builder.url(ChatSession.baseUrl() + "/v1/web-link/approve");
             builder.header("Authorization", "Bearer ".concat(readSession.token));
             String jSONObject = payload.toString();
             Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
             // The payload is sent as the POST body.
-            builder.method("POST", RequestBody.create(jSONObject, (MediaType) chatSession.velocityVector));
+            builder.method("POST", RequestBody.create(jSONObject, (MediaType) chatSession.jsonMediaType));
             Request request = builder.build();
             Response response = new RealCall(client, request, false).execute();
             // The response is closed on every path, passing along any failure.

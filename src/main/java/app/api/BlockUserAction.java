@@ -83,7 +83,7 @@ public final class BlockUserAction extends SuspendLambda implements Function2<Ob
                 Response response;
                 try {
                     JSONObject payload = body.put("blocked", blocked);
-                    OkHttpClient client = (OkHttpClient) repository.client;
+                    OkHttpClient client = (OkHttpClient) repository.httpClient;
                     Request.Builder builder = new Request.Builder();
                     // conversationId is concatenated into the path unchanged.
                     builder.url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/block");

@@ -72,7 +72,7 @@ public final class DeleteMessageAction extends SuspendLambda implements Function
                     if (auth == null) {
                         throw new IllegalStateException("Not signed in");
                     }
-                    client = (OkHttpClient) repository.client;
+                    client = (OkHttpClient) repository.httpClient;
                     builder = new Request.Builder();
                 } catch (Throwable t) {
                     error = t;

@@ -60,7 +60,7 @@ public final class DownloadAttachmentAction extends SuspendLambda implements Fun
                     if (auth == null) {
                         throw new IllegalStateException("Not signed in");
                     }
-                    OkHttpClient client = (OkHttpClient) repository.client;
+                    OkHttpClient client = (OkHttpClient) repository.httpClient;
                     Request.Builder builder = new Request.Builder();
                     // attachmentId is appended to the path unchanged.
                     builder.url(ChatSession.baseUrl() + "/v1/attachments/" + attachmentId);

@@ -53,7 +53,7 @@ public final class FetchChatsTask extends SuspendLambda implements Function2<Obj
                 throw new IllegalStateException("Not signed in");
             }
             Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/conversations").addHeader("Authorization", "Bearer " + session.token).build();
-            Response response = new RealCall((OkHttpClient) api.client, request, false).execute();
+            Response response = new RealCall((OkHttpClient) api.httpClient, request, false).execute();
             ResponseBody body = response.body();
             String text = body != null ? body.string() : "";
             JSONObject json = new JSONObject(StringsKt.isBlank(text) ? "{}" : text);

@@ -53,7 +53,7 @@ public final class FetchConnectionRequestsAction extends SuspendLambda implement
         ChatSession repository = this.repository;
         Object outcome;
         try {
-            OkHttpClient client = (OkHttpClient) repository.client;
+            OkHttpClient client = (OkHttpClient) repository.httpClient;
             Request.Builder builder = new Request.Builder();
             builder.url(ChatSession.baseUrl() + "/v1/connections/requests");
             // A missing session is not an error here. The header is then "Bearer " with nothing

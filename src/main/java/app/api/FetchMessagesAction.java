@@ -112,7 +112,7 @@ public final class FetchMessagesAction extends SuspendLambda implements Function
                     String prefix = "";
                     // Every argument but the separator is joinToString's default.
                     String queryString = empty ? "" : "?".concat(CollectionsKt.joinToString(queryParams, "&", "", "", -1, "...", null));
-                    OkHttpClient client = (OkHttpClient) repository.client;
+                    OkHttpClient client = (OkHttpClient) repository.httpClient;
                     Request.Builder builder = new Request.Builder();
                     builder.url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/messages" + queryString);
                     builder.header("Authorization", "Bearer ".concat(auth.token));

@@ -47,7 +47,7 @@ public final class ResendVerificationCode extends R2.j_2 implements X2.e_2 {
             OkHttpClient client = (OkHttpClient) chatSession.httpClient;
             Request.Builder builder = new Request.Builder();
             builder.url(ChatSession.baseUrl() + "/v1/auth/resend-verification");
-            builder.method("POST", RequestBody.create(json.toString(), (MediaType) chatSession.mediaType));
+            builder.method("POST", RequestBody.create(json.toString(), (MediaType) chatSession.jsonMediaType));
             Response response = new RealCall(client, builder.build(), false).execute();
             Throwable failure = null;
             try {

@@ -58,7 +58,7 @@ public final class ResetPasswordRequest extends R2.j_2 implements X2.e_2 {
             Request.Builder builder = new Request.Builder();
             // No Authorization header is added to this request.
             builder.url(ChatSession.baseUrl() + "/v1/auth/reset-password");
-            builder.method("POST", RequestBody.create(json.toString(), (MediaType) chatSession.mediaType));
+            builder.method("POST", RequestBody.create(json.toString(), (MediaType) chatSession.jsonMediaType));
             Response response = new RealCall(client, builder.build(), false).execute();
             Throwable failure = null;
             try {

@@ -75,7 +75,7 @@ public final class RespondConnectionRequest extends SuspendLambda implements Fun
         Object value;
         try {
             JSONObject body = new JSONObject().put("action", accept ? "accept" : "decline");
-            OkHttpClient httpClient = (OkHttpClient) api.activeFragments;
+            OkHttpClient httpClient = (OkHttpClient) api.httpClient;
             Request.Builder requestBuilder = new Request.Builder().url(ChatSession.baseUrl() + "/v1/connections/requests/" + requestId + "/respond");
             // With no session the header is sent as "Bearer " with an empty token, and the request
             // still goes out.
@@ -87,7 +87,7 @@ public final class RespondConnectionRequest extends SuspendLambda implements Fun
             Request.Builder headerBuilder = requestBuilder.addHeader("Authorization", "Bearer " + (str == null ? "" : str));
             String string = body.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            Request build = headerBuilder.method("POST", RequestBody.create(string, (MediaType) api.velocityVector)).build();
+            Request build = headerBuilder.method("POST", RequestBody.create(string, (MediaType) api.jsonMediaType)).build();
             httpClient.getClass();
             Response response = new RealCall(httpClient, build, false).execute();
             ResponseBody body2 = response.body();

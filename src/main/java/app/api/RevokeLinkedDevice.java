@@ -65,7 +65,7 @@ public final class RevokeLinkedDevice extends SuspendLambda implements Function2
             if (session == null) {
                 throw new IllegalStateException("Sign in to manage linked devices");
             }
-            OkHttpClient httpClient = (OkHttpClient) api.activeFragments;
+            OkHttpClient httpClient = (OkHttpClient) api.httpClient;
             // Issues a DELETE with an empty body to the device's path.
             Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/linked-devices/" + deviceId).addHeader("Authorization", "Bearer " + session.token).method("DELETE", Util.EMPTY_REQUEST).build();
             httpClient.getClass();

@@ -76,7 +76,7 @@ public final class SearchUsers extends SuspendLambda implements Function2<Object
             // Encodes the query as UTF-8 so spaces and separators cannot break the query string.
             // For example, "a b&c" becomes "a+b%26c".
             String encoded = URLEncoder.encode(query, "UTF-8");
-            OkHttpClient httpClient = (OkHttpClient) api.activeFragments;
+            OkHttpClient httpClient = (OkHttpClient) api.httpClient;
             Request.Builder requestBuilder = new Request.Builder().url(ChatSession.baseUrl() + "/v1/users/search?q=" + encoded);
             // With no session the search is still sent, carrying an empty bearer token.
             AuthSession session = api.readSession();

@@ -53,7 +53,7 @@ public final class SendConnectionRequest extends R2.j_2 implements X2.e_2 {
             // concatenation.
             String token = authSession != null ? authSession.token : null;
             builder.header("Authorization", "Bearer ".concat(token == null ? "" : token));
-            builder.method("POST", RequestBody.create(json.toString(), (MediaType) chatSession.mediaType));
+            builder.method("POST", RequestBody.create(json.toString(), (MediaType) chatSession.jsonMediaType));
             Response response = new RealCall(client, builder.build(), false).execute();
             ResponseBody responseBody = response.body();
             String body = responseBody != null ? responseBody.string() : null;

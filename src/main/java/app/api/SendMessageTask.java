@@ -55,8 +55,8 @@ public final class SendMessageTask extends SuspendLambda implements Function2<Ob
                 throw new IllegalStateException("Not signed in");
             }
             Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/messages")
-                    .addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBody.create(frame, (MediaType) api.mediaType)).build();
-            Response response = new RealCall((OkHttpClient) api.client, request, false).execute();
+                    .addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBody.create(frame, (MediaType) api.jsonMediaType)).build();
+            Response response = new RealCall((OkHttpClient) api.httpClient, request, false).execute();
             ResponseBody body = response.body();
             String text = body != null ? body.string() : "";
             JSONObject json = new JSONObject(StringsKt.isBlank(text) ? "{}" : text);

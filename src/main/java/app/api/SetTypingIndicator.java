@@ -72,8 +72,8 @@ public final class SetTypingIndicator extends SuspendLambda implements Function2
             }
             // The body is {"active":true} or {"active":false}.
             JSONObject body = new JSONObject().put("active", active);
-            OkHttpClient httpClient = (OkHttpClient) api.activeFragments;
-            Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/typing").addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBody.create(body.toString(), (MediaType) api.velocityVector)).build();
+            OkHttpClient httpClient = (OkHttpClient) api.httpClient;
+            Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/typing").addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBody.create(body.toString(), (MediaType) api.jsonMediaType)).build();
             httpClient.getClass();
             Response response = new RealCall(httpClient, request, false).execute();
             // The response is closed on both paths. On a non-success status it is closed with the

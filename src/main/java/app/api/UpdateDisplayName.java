@@ -72,8 +72,8 @@ public final class UpdateDisplayName extends SuspendLambda implements Function2<
                 // that is empty after trimming is still sent.
                 JSONObject body = new JSONObject().put("displayName", StringsKt.trim(displayName).toString());
                 // Uses PATCH on the profile resource with a JSON body.
-                Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/me").addHeader("Authorization", "Bearer " + session.token).method("PATCH", RequestBody.create(body.toString(), (MediaType) api.velocityVector)).build();
-                OkHttpClient httpClient = (OkHttpClient) api.activeFragments;
+                Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/me").addHeader("Authorization", "Bearer " + session.token).method("PATCH", RequestBody.create(body.toString(), (MediaType) api.jsonMediaType)).build();
+                OkHttpClient httpClient = (OkHttpClient) api.httpClient;
                 httpClient.getClass();
                 Response response = new RealCall(httpClient, request, false).execute();
                 try {

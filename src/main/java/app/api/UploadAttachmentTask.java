@@ -64,8 +64,8 @@ public final class UploadAttachmentTask extends SuspendLambda implements Functio
             JSONObject payload = new JSONObject().put("clientId", clientId).put("fileName", fileName).put("mimeType", mimeType)
                     .put("data", Base64.encodeToString(bytes, Base64.NO_WRAP));
             Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/attachments")
-                    .addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBody.create(payload.toString(), (MediaType) api.mediaType)).build();
-            Response response = new RealCall((OkHttpClient) api.client, request, false).execute();
+                    .addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBody.create(payload.toString(), (MediaType) api.jsonMediaType)).build();
+            Response response = new RealCall((OkHttpClient) api.httpClient, request, false).execute();
             ResponseBody body = response.body();
             String text = body != null ? body.string() : "";
             JSONObject json = new JSONObject(StringsKt.isBlank(text) ? "{}" : text);

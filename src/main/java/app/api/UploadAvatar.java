@@ -81,8 +81,8 @@ public final class UploadAvatar extends SuspendLambda implements Function2<Objec
                 // Base64 flag 2 is NO_WRAP, so the data is one line without breaks. A photo at the
                 // limit of 1572864 bytes encodes to 2097152 characters.
                 JSONObject body = new JSONObject().put("mimeType", mimeType).put("data", Base64.encodeToString(photo, 2));
-                Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/me/avatar").addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBody.create(body.toString(), (MediaType) api.velocityVector)).build();
-                OkHttpClient httpClient = (OkHttpClient) api.activeFragments;
+                Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/me/avatar").addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBody.create(body.toString(), (MediaType) api.jsonMediaType)).build();
+                OkHttpClient httpClient = (OkHttpClient) api.httpClient;
                 httpClient.getClass();
                 Response response = new RealCall(httpClient, request, false).execute();
                 try {

@@ -37,7 +37,7 @@ public final class ValidateSession extends R2.j_2 implements Function2 {
                 return new AuthResult(null, "Not signed in", null, 5);
             }
             String token = readSession.token;
-            OkHttpClient client = (OkHttpClient) chatSession.activeFragments;
+            OkHttpClient client = (OkHttpClient) chatSession.httpClient;
             Request.Builder builder = new Request.Builder();
             builder.url(ChatSession.baseUrl() + "/v1/me");
             builder.header("Authorization", "Bearer ".concat(token));

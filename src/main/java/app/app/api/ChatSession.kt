@@ -48,22 +48,10 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
     // The request classes read the API client's OkHttp client (second) and JSON media type (third) under
     // these names.
     @JvmField
-    var client: Any? = null
-
-    @JvmField
     var httpClient: Any? = null
 
     @JvmField
-    var activeFragments: Any? = null
-
-    @JvmField
-    var mediaType: Any? = null
-
-    @JvmField
     var jsonMediaType: Any? = null
-
-    @JvmField
-    var velocityVector: Any? = null
 
     /** The trusted device id that login and verify-email send. */
     val deviceId: String
@@ -103,12 +91,8 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
             prefs.edit().putString("trusted_device_id", deviceId).apply()
         }
         fourth = deviceId
-        client = second
         httpClient = second
-        activeFragments = second
-        mediaType = third
         jsonMediaType = third
-        velocityVector = third
     }
 
     constructor(typeface: Typeface, metadataList: i1.b_2) {
