@@ -4,6 +4,18 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Typeface
 import android.util.Log
+import androidx.emoji2.text.MetadataRepo
+import androidx.emoji2.text.TypefaceEmojiRasterizer
+import androidx.emoji2.text.flatbuffer.MetadataList
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManagerViewModel
+import androidx.fragment.app.FragmentStateManager
+import com.google.android.datatransport.runtime.dagger.internal.Factory
+import com.google.android.datatransport.runtime.scheduling.SchedulingModule_WorkSchedulerFactory
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import java.text.SimpleDateFormat
 import java.util.ArrayDeque
 import java.util.Locale
@@ -32,7 +44,7 @@ import org.json.JSONObject
  * the instance. Every method casts the slots it expects, so calling it on an instance built
  * another way throws ClassCastException.
  */
-class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
+class ChatSession : s0_2<m.s_2>, Factory<Any> {
     @JvmField
     var first: Any? = null
 
@@ -95,14 +107,14 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
         jsonMediaType = third
     }
 
-    constructor(typeface: Typeface, metadataList: i1.b_2) {
+    constructor(typeface: Typeface, metadataList: MetadataList) {
         fourth = typeface
         first = metadataList
-        third = h1.s_2(1024)
-        val lengthOffset = metadataList.a(6)
+        third = MetadataRepo.Node(1024)
+        val lengthOffset = metadataList.__offset(6)
         val charCount = if (lengthOffset != 0) {
-            val position = lengthOffset + metadataList.a
-            metadataList.b.getInt(metadataList.b.getInt(position) + position)
+            val position = lengthOffset + metadataList.bb_pos
+            metadataList.bb.getInt(metadataList.bb.getInt(position) + position)
         } else {
             0
         }
@@ -112,24 +124,24 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
         second = CharArray(charCount * 2)
         // This reads the same field as charCount above, so count always matches it and index * 2 +
         // 1 stays inside the array.
-        val countOffset = metadataList.a(6)
+        val countOffset = metadataList.__offset(6)
         val count = if (countOffset != 0) {
-            val position = countOffset + metadataList.a
-            metadataList.b.getInt(metadataList.b.getInt(position) + position)
+            val position = countOffset + metadataList.bb_pos
+            metadataList.bb.getInt(metadataList.bb.getInt(position) + position)
         } else {
             0
         }
         for (index in 0 until count) {
-            val metadata = h1.t_2(this, index)
-            val item = metadata.c()
-            val codepointOffset = item.a(4)
-            val codepoint = if (codepointOffset != 0) item.b.getInt(codepointOffset + item.a) else 0
+            val metadata = TypefaceEmojiRasterizer(this, index)
+            val item = metadata.metadataItem
+            val codepointOffset = item.__offset(4)
+            val codepoint = if (codepointOffset != 0) item.bb.getInt(codepointOffset + item.bb_pos) else 0
             Character.toChars(codepoint, second as CharArray, index * 2)
             // A length of zero or less is rejected before b() - 1 is used as the last index.
-            if (metadata.b() <= 0) {
+            if (metadata.codepointsLength <= 0) {
                 throw IllegalArgumentException("invalid metadata codepoint length")
             }
-            (third as h1.s_2).a(metadata, 0, metadata.b() - 1)
+            (third as MetadataRepo.Node).put(metadata, 0, metadata.codepointsLength - 1)
         }
     }
 
@@ -283,41 +295,41 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
     }
 
     /**
-     * Each provider is resolved at call time, and every call builds a new G1.j_2.
+     * Each provider is resolved at call time, and every call builds a new WorkInitializer.
      */
     override fun get(): Any {
         val executor = (first as Provider<*>).get() as Executor
-        val eventStore = (second as Provider<*>).get() as H1.c_2
-        val scheduler = (third as B1.i_2).get() as G1.d_2
-        val guard = (fourth as Provider<*>).get() as I1.c_2
-        return G1.j_2(executor, eventStore, scheduler, guard)
+        val eventStore = (second as Provider<*>).get() as EventStore
+        val scheduler = (third as SchedulingModule_WorkSchedulerFactory).get() as WorkScheduler
+        val guard = (fourth as Provider<*>).get() as SynchronizationGuard
+        return WorkInitializer(executor, eventStore, scheduler, guard)
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun addActive(manager: k1.F_2) {
-        val fragment = manager.c
-        val who = fragment.i
-        val active = second as HashMap<String, k1.F_2?>
+    fun addActive(manager: FragmentStateManager) {
+        val fragment = manager.mFragment
+        val who = fragment.mWho
+        val active = second as HashMap<String, FragmentStateManager?>
         // If a non-null manager is already registered for this who, a second add does nothing.
         if (active[who] != null) {
             return
         }
-        active[fragment.i] = manager
+        active[fragment.mWho] = manager
         if (Log.isLoggable("FragmentManager", 2)) {
             Log.v("FragmentManager", "Added fragment to active set $fragment")
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun removeActive(manager: k1.F_2) {
-        val fragment = manager.c
-        // fourth.g runs before the map is updated, and only when fragment.E is set.
-        if (fragment.E) {
-            (fourth as k1.C).g(fragment)
+    fun removeActive(manager: FragmentStateManager) {
+        val fragment = manager.mFragment
+        // fourth.removeRetainedFragment runs before the map is updated, and only when fragment.mRetainInstance is set.
+        if (fragment.mRetainInstance) {
+            (fourth as FragmentManagerViewModel).removeRetainedFragment(fragment)
         }
         // put(null) keeps the key, so the who stays in the map with a null value. The log line is
         // written only when a non-null manager was replaced.
-        if ((second as HashMap<String, k1.F_2?>).put(fragment.i, null) == null) {
+        if ((second as HashMap<String, FragmentStateManager?>).put(fragment.mWho, null) == null) {
             return
         }
         if (Log.isLoggable("FragmentManager", 2)) {
@@ -326,8 +338,8 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun addFragment(fragment: k1.n_2) {
-        val added = first as ArrayList<k1.n_2>
+    fun addFragment(fragment: Fragment) {
+        val added = first as ArrayList<Fragment>
         // contains is checked outside the lock. Only the add and the snapshot in addedFragments
         // hold the list's lock.
         if (added.contains(fragment)) {
@@ -336,25 +348,25 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
         synchronized(added) {
             added.add(fragment)
         }
-        fragment.o = true
+        fragment.mAdded = true
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun findActive(who: String): k1.n_2? {
-        val manager = (second as HashMap<String, k1.F_2?>)[who]
+    fun findActive(who: String): Fragment? {
+        val manager = (second as HashMap<String, FragmentStateManager?>)[who]
         if (manager != null) {
-            return manager.c
+            return manager.mFragment
         }
         return null
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun findByWho(who: String): k1.n_2? {
-        for (manager in (second as HashMap<String, k1.F_2?>).values) {
+    fun findByWho(who: String): Fragment? {
+        for (manager in (second as HashMap<String, FragmentStateManager?>).values) {
             if (manager != null) {
-                val fragment = manager.c
+                val fragment = manager.mFragment
                 // search the child fragment manager when this fragment is not the one asked for
-                val found = if (who == fragment.i) fragment else fragment.x.c.findByWho(who)
+                val found = if (who == fragment.mWho) fragment else fragment.mChildFragmentManager.mFragmentStore.findByWho(who)
                 if (found != null) {
                     return found
                 }
@@ -410,9 +422,9 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun activeManagers(): ArrayList<k1.F_2> {
-        val list = ArrayList<k1.F_2>()
-        for (manager in (second as HashMap<String, k1.F_2?>).values) {
+    fun activeManagers(): ArrayList<FragmentStateManager> {
+        val list = ArrayList<FragmentStateManager>()
+        for (manager in (second as HashMap<String, FragmentStateManager?>).values) {
             if (manager != null) {
                 list.add(manager)
             }
@@ -421,11 +433,11 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun activeFragments(): ArrayList<k1.n_2?> {
-        val list = ArrayList<k1.n_2?>()
-        for (manager in (second as HashMap<String, k1.F_2?>).values) {
+    fun activeFragments(): ArrayList<Fragment?> {
+        val list = ArrayList<Fragment?>()
+        for (manager in (second as HashMap<String, FragmentStateManager?>).values) {
             if (manager != null) {
-                list.add(manager.c)
+                list.add(manager.mFragment)
                 continue
             }
             // Null entries are kept, so the list has one element per map entry, including removed
@@ -436,8 +448,8 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun addedFragments(): List<k1.n_2> {
-        val added = first as ArrayList<k1.n_2>
+    fun addedFragments(): List<Fragment> {
+        val added = first as ArrayList<Fragment>
         // An empty list returns a shared empty list without locking. Otherwise callers get a copy
         // taken under the lock.
         if (added.isEmpty()) {
