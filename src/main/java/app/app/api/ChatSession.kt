@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Typeface
 import android.util.Log
+import androidx.compose.animation.AndroidFlingSpline
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec
 import androidx.emoji2.text.MetadataRepo
 import androidx.emoji2.text.TypefaceEmojiRasterizer
 import androidx.emoji2.text.flatbuffer.MetadataList
@@ -225,14 +227,14 @@ class ChatSession : s0_2<m.s_2>, Factory<Any> {
         val vector = third as m.s_2
         for (i in 0 until vector.b()) {
             val velocity = initialVelocity.a(i)
-            val spec = first as w2.c_2
+            val spec = first as SplineBasedFloatDecayAnimationSpec
             // For example, 1,500,000,000 ns becomes 1500 ms.
             val playTimeMillis = playTimeNanos / 1000000L
-            val info = (spec.f as l.B_2).a(velocity)
+            val info = spec.flingCalculator.flingInfo(velocity)
             val duration = info.c
             // This is the fraction of the duration elapsed, e.g. 250 ms of 1000 gives 0.25. A
             // duration of zero or less uses 1.0.
-            val fling = l.b_2.a(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f)
+            val fling = AndroidFlingSpline.flingPosition(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f)
             // The duration is in milliseconds, so multiplying by 1000 turns the per-duration value
             // into a per-second rate.
             vector.e(Math.signum(info.a) * fling.b * info.b / duration * 1000.0f, i)
