@@ -25,36 +25,36 @@ public final class ApproveWebLink extends R2.j_2 implements Function2 {
     public final ChatSession repository;
     public final String token;
 
-    public ApproveWebLink(ChatSession chatSession, Continuation continuation, String str) {
+    public ApproveWebLink(ChatSession chatSession, Continuation continuation, String token) {
         super(2, continuation);
         this.repository = chatSession;
-        this.token = str;
+        this.token = token;
     }
 
     @Override
-    public final Object m(Object obj) {
-        Object failure;
-        L3.b(obj);
+    public final Object m(Object result) {
+        Object outcome;
+        L3.b(result);
         ChatSession chatSession = this.repository;
-        String str = this.token;
+        String token = this.token;
         try {
-            AuthSession readSession = chatSession.readSession();
-            if (readSession == null) {
+            AuthSession session = chatSession.readSession();
+            if (session == null) {
                 // This is thrown inside the outer try, so being signed out also yields a failure
                 // value and no request is sent.
                 throw new IllegalStateException("Sign in before linking Parlo Web");
             }
             // The link token goes in the JSON body, and the session token goes in the
             // Authorization header.
-            JSONObject payload = new JSONObject().put("token", str);
+            JSONObject payload = new JSONObject().put("token", token);
             OkHttpClient client = (OkHttpClient) chatSession.httpClient;
             Request.Builder builder = new Request.Builder();
             builder.url(ChatSession.baseUrl() + "/v1/web-link/approve");
-            builder.header("Authorization", "Bearer ".concat(readSession.token));
-            String jSONObject = payload.toString();
-            Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
+            builder.header("Authorization", "Bearer ".concat(session.token));
+            String json = payload.toString();
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             // The payload is sent as the POST body.
-            builder.method("POST", RequestBody.create(jSONObject, (MediaType) chatSession.jsonMediaType));
+            builder.method("POST", RequestBody.create(json, (MediaType) chatSession.jsonMediaType));
             Request request = builder.build();
             Response response = new RealCall(client, request, false).execute();
             // The response is closed on every path, passing along any failure.
@@ -66,17 +66,17 @@ public final class ApproveWebLink extends R2.j_2 implements Function2 {
                 }
                 // The body is parsed before the status is checked. Unparseable JSON on a success
                 // response still ends as a failure value.
-                JSONObject jSONObject2 = new JSONObject(g3.e_2.v(body) ? "{}" : body);
+                JSONObject responseJson = new JSONObject(g3.e_2.v(body) ? "{}" : body);
                 if (!response.isSuccessful()) {
-                    String optString = jSONObject2.optString("error", "Could not link Parlo Web");
-                    Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
+                    String message = responseJson.optString("error", "Could not link Parlo Web");
+                    Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
                     // The server's error text is thrown, closed over by the inner catch, and
                     // captured by the outer catch as the result.
-                    throw new IllegalStateException(optString.toString());
+                    throw new IllegalStateException(message.toString());
                 }
                 // On success the value is the server's message, or the fallback text when that
                 // field is missing.
-                failure = jSONObject2.optString("message", "Parlo Web linked");
+                outcome = responseJson.optString("message", "Parlo Web linked");
             } catch (Throwable error) {
                 CloseableKt.closeFinally(response, error);
                 throw error;
@@ -85,21 +85,21 @@ public final class ApproveWebLink extends R2.j_2 implements Function2 {
         } catch (Throwable error) {
             // The outer catch takes any Throwable, unlike ValidateSession, so Errors are returned
             // as failure values too.
-            failure = L3.a(error);
+            outcome = L3.a(error);
         }
-        return new ResultBox(failure);
+        return new ResultBox(outcome);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        h3.v_2 coroutineScope = (h3.v_2) obj;
-        return ((ApproveWebLink) j((Continuation) obj2, coroutineScope)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        h3.v_2 coroutineScope = (h3.v_2) scope;
+        return ((ApproveWebLink) j((Continuation) completion, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object scope) {
         ApproveWebLink approveWebLink = new ApproveWebLink(this.repository, continuation, this.token);
-        approveWebLink.scope = obj;
+        approveWebLink.scope = scope;
         return approveWebLink;
     }
 }

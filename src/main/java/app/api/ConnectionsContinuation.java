@@ -22,8 +22,8 @@ public final class ConnectionsContinuation extends ContinuationImpl {
      * Result.
      */
     @Override
-    public Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object promise = api.blockUser(null, false, this);
         if (promise == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -17,8 +17,8 @@ public final class ConversationsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public Object invokeSuspend(Object result) {
+        this.result = result;
         // Keeps the resumed value and sets the sign bit of label so updateMessage sees a
         // resumption. A suspension marker passes through; anything else is wrapped in Result.
         this.label |= Integer.MIN_VALUE;

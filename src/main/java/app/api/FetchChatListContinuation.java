@@ -18,8 +18,8 @@ public final class FetchChatListContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // High bit tells link that it is being resumed.
         this.label |= Integer.MIN_VALUE;
         Object fetchChatList = this.repository.link(null, this);

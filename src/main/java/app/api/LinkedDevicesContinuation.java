@@ -17,8 +17,8 @@ public final class LinkedDevicesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public Object invokeSuspend(Object result) {
+        this.result = result;
         // Keeps the resumed value and sets the sign bit of label so fetchVoiceMessage sees a
         // resumption. A suspension marker is returned unchanged; anything else is wrapped in
         // Result.

@@ -17,8 +17,8 @@ public final class MarkReadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // High bit tells leaveConversation that it is being resumed.
         this.label |= Integer.MIN_VALUE;
         // leaveConversation is re-entered with placeholder arguments, and this continuation carries the

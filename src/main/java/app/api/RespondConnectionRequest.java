@@ -54,10 +54,10 @@ public final class RespondConnectionRequest extends SuspendLambda implements Fun
      * on it.
      */
     @Override
-    public Continuation create(Object obj, Continuation continuation) {
+    public Continuation create(Object scope, Continuation continuation) {
         String requestId = this.requestId;
         RespondConnectionRequest request = new RespondConnectionRequest(api, continuation, requestId, accept);
-        request.scope = obj;
+        request.scope = scope;
         return request;
     }
 
@@ -66,9 +66,9 @@ public final class RespondConnectionRequest extends SuspendLambda implements Fun
      * throwOnFailure on entry, nothing escapes as an exception.
      */
     @Override
-    public Object invokeSuspend(Object obj) {
-        Object result;
-        ResultKt.throwOnFailure(obj);
+    public Object invokeSuspend(Object result) {
+        Object conversationId;
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ChatSession api = this.api;
         String requestId = this.requestId;
@@ -80,43 +80,43 @@ public final class RespondConnectionRequest extends SuspendLambda implements Fun
             // With no session the header is sent as "Bearer " with an empty token, and the request
             // still goes out.
             AuthSession session = api.readSession();
-            String str = null;
+            String token = null;
             if (session != null) {
-                str = session.token;
+                token = session.token;
             }
-            Request.Builder headerBuilder = requestBuilder.addHeader("Authorization", "Bearer " + (str == null ? "" : str));
-            String string = body.toString();
-            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            Request build = headerBuilder.method("POST", RequestBody.create(string, (MediaType) api.jsonMediaType)).build();
+            Request.Builder headerBuilder = requestBuilder.addHeader("Authorization", "Bearer " + (token == null ? "" : token));
+            String json = body.toString();
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+            Request request = headerBuilder.method("POST", RequestBody.create(json, (MediaType) api.jsonMediaType)).build();
             httpClient.getClass();
-            Response response = new RealCall(httpClient, build, false).execute();
-            ResponseBody body2 = response.body();
-            String body2Str = body2 != null ? body2.string() : null;
-            if (body2Str == null) {
-                body2Str = "";
+            Response response = new RealCall(httpClient, request, false).execute();
+            ResponseBody responseBody = response.body();
+            String text = responseBody != null ? responseBody.string() : null;
+            if (text == null) {
+                text = "";
             }
             // A missing or blank body parses as {}, so the lookups below fall back to their
             // defaults. A body that is not JSON throws and becomes a failure.
-            JSONObject apiJson = new JSONObject(StringsKt.isBlank(body2Str) ? "{}" : body2Str);
+            JSONObject apiJson = new JSONObject(StringsKt.isBlank(text) ? "{}" : text);
             if (!response.isSuccessful()) {
                 // The server's "error" text becomes the failure message. When it is absent, the
                 // fixed default is used.
-                String optString = apiJson.optString("error", "Could not respond to request");
-                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                throw new IllegalStateException(optString.toString());
+                String message = apiJson.optString("error", "Could not respond to request");
+                Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
+                throw new IllegalStateException(message.toString());
             }
             // optString gives "" for an absent key. A blank id therefore yields a successful null,
             // not a failure.
-            String optString2 = apiJson.optString("conversationId");
-            Intrinsics.checkNotNull(optString2);
-            if (!StringsKt.isBlank(optString2)) {
-                result = optString2;
+            String id = apiJson.optString("conversationId");
+            Intrinsics.checkNotNull(id);
+            if (!StringsKt.isBlank(id)) {
+                conversationId = id;
             } else {
-                result = null;
+                conversationId = null;
             }
-            value = result;
-        } catch (Throwable th) {
-            value = ResultKt.createFailure(th);
+            value = conversationId;
+        } catch (Throwable error) {
+            value = ResultKt.createFailure(error);
         }
         return new ResultBox(value);
     }

@@ -42,10 +42,10 @@ public final class RevokeLinkedDevice extends SuspendLambda implements Function2
     }
 
     @Override
-    public Continuation create(Object obj, Continuation continuation) {
+    public Continuation create(Object scope, Continuation continuation) {
         String deviceId = this.deviceId;
         RevokeLinkedDevice device = new RevokeLinkedDevice(api, continuation, deviceId);
-        device.scope = obj;
+        device.scope = scope;
         return device;
     }
 
@@ -53,8 +53,8 @@ public final class RevokeLinkedDevice extends SuspendLambda implements Function2
      * Returns Result of Unit on success or the captured failure. The response body is never read.
      */
     @Override
-    public Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ChatSession api = this.api;
         String deviceId = this.deviceId;
@@ -76,14 +76,14 @@ public final class RevokeLinkedDevice extends SuspendLambda implements Function2
                 if (!response.isSuccessful()) {
                     throw new IllegalStateException("Could not log out this device");
                 }
-            } catch (Throwable th) {
-                CloseableKt.closeFinally(response, th);
-                throw th;
+            } catch (Throwable error) {
+                CloseableKt.closeFinally(response, error);
+                throw error;
             }
             CloseableKt.closeFinally(response, null);
             value = Unit.INSTANCE;
-        } catch (Throwable th2) {
-            value = ResultKt.createFailure(th2);
+        } catch (Throwable error) {
+            value = ResultKt.createFailure(error);
         }
         return new ResultBox(value);
     }

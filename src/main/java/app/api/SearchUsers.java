@@ -54,10 +54,10 @@ public final class SearchUsers extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public Continuation create(Object obj, Continuation continuation) {
+    public Continuation create(Object scope, Continuation continuation) {
         String query = this.query;
         SearchUsers users = new SearchUsers(api, continuation, query);
-        users.scope = obj;
+        users.scope = scope;
         return users;
     }
 
@@ -66,8 +66,8 @@ public final class SearchUsers extends SuspendLambda implements Function2<Object
      * never escape.
      */
     @Override
-    public Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         String query = this.query;
         ChatSession api = this.api;
@@ -80,49 +80,49 @@ public final class SearchUsers extends SuspendLambda implements Function2<Object
             Request.Builder requestBuilder = new Request.Builder().url(ChatSession.baseUrl() + "/v1/users/search?q=" + encoded);
             // With no session the search is still sent, carrying an empty bearer token.
             AuthSession session = api.readSession();
-            String str = null;
+            String token = null;
             if (session != null) {
-                str = session.token;
+                token = session.token;
             }
-            Request build = requestBuilder.addHeader("Authorization", "Bearer " + (str == null ? "" : str)).build();
+            Request request = requestBuilder.addHeader("Authorization", "Bearer " + (token == null ? "" : token)).build();
             httpClient.getClass();
-            Response response = new RealCall(httpClient, build, false).execute();
+            Response response = new RealCall(httpClient, request, false).execute();
             ResponseBody body = response.body();
-            String str2 = null;
+            String text = null;
             if (body != null) {
-                str2 = body.string();
+                text = body.string();
             }
-            if (str2 == null) {
-                str2 = "";
+            if (text == null) {
+                text = "";
             }
             // A missing or blank body is parsed as {}. On an error status the "error" field, or
             // "Search failed", becomes the failure message.
-            JSONObject json = new JSONObject(StringsKt.isBlank(str2) ? "{}" : str2);
+            JSONObject json = new JSONObject(StringsKt.isBlank(text) ? "{}" : text);
             if (!response.isSuccessful()) {
-                String optString = json.optString("error", "Search failed");
-                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                throw new IllegalStateException(optString.toString());
+                String message = json.optString("error", "Search failed");
+                Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
+                throw new IllegalStateException(message.toString());
             }
             // An absent "users" array is a successful empty list, not a failure.
-            JSONArray optJSONArray = json.optJSONArray("users");
-            if (optJSONArray == null) {
+            JSONArray users = json.optJSONArray("users");
+            if (users == null) {
                 value = EmptyList.INSTANCE;
             } else {
-                List mList = CollectionsKt.createListBuilder();
-                int length = optJSONArray.length();
+                List list = CollectionsKt.createListBuilder();
+                int length = users.length();
                 for (int i = 0; i < length; i++) {
                     // Every element must be a JSON object. A single non-object element throws, and
                     // the whole search fails.
-                    JSONObject jSONObject = optJSONArray.getJSONObject(i);
-                    Intrinsics.checkNotNullExpressionValue(jSONObject, "getJSONObject(...)");
-                    UserProfile profile = ChatSession.userFromJson(api, jSONObject);
-                    mList.add(profile);
+                    JSONObject userJson = users.getJSONObject(i);
+                    Intrinsics.checkNotNullExpressionValue(userJson, "getJSONObject(...)");
+                    UserProfile profile = ChatSession.userFromJson(api, userJson);
+                    list.add(profile);
                 }
                 // Profiles keep the server's order.
-                value = CollectionsKt.build(mList);
+                value = CollectionsKt.build(list);
             }
-        } catch (Throwable th) {
-            value = ResultKt.createFailure(th);
+        } catch (Throwable error) {
+            value = ResultKt.createFailure(error);
         }
         return new ResultBox(value);
     }

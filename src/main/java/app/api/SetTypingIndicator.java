@@ -46,10 +46,10 @@ public final class SetTypingIndicator extends SuspendLambda implements Function2
     }
 
     @Override
-    public Continuation create(Object obj, Continuation continuation) {
+    public Continuation create(Object scope, Continuation continuation) {
         String conversationId = this.conversationId;
         SetTypingIndicator indicator = new SetTypingIndicator(api, continuation, conversationId, active);
-        indicator.scope = obj;
+        indicator.scope = scope;
         return indicator;
     }
 
@@ -57,8 +57,8 @@ public final class SetTypingIndicator extends SuspendLambda implements Function2
      * Returns Result of Unit on success or the captured failure. The response body is never read.
      */
     @Override
-    public Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ChatSession api = this.api;
         String conversationId = this.conversationId;
@@ -82,15 +82,15 @@ public final class SetTypingIndicator extends SuspendLambda implements Function2
                 if (!response.isSuccessful()) {
                     throw new IllegalStateException("Typing update failed");
                 }
-            } catch (Throwable th) {
-                CloseableKt.closeFinally(response, th);
-                throw th;
+            } catch (Throwable error) {
+                CloseableKt.closeFinally(response, error);
+                throw error;
             }
             CloseableKt.closeFinally(response, null);
             value = Unit.INSTANCE;
-        } catch (Throwable th2) {
+        } catch (Throwable error) {
             // Any Throwable, including the rethrown status error, becomes a failed Result.
-            value = ResultKt.createFailure(th2);
+            value = ResultKt.createFailure(error);
         }
         return new ResultBox(value);
     }

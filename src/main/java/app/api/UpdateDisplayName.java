@@ -48,7 +48,7 @@ public final class UpdateDisplayName extends SuspendLambda implements Function2<
     }
 
     @Override
-    public Continuation create(Object obj, Continuation continuation) {
+    public Continuation create(Object scope, Continuation continuation) {
         ChatSession api = this.api;
         String displayName = this.displayName;
         return new UpdateDisplayName(api, continuation, displayName);
@@ -59,9 +59,9 @@ public final class UpdateDisplayName extends SuspendLambda implements Function2<
      * message.
      */
     @Override
-    public Object invokeSuspend(Object obj) {
+    public Object invokeSuspend(Object result) {
         Object value;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         try {
             AuthSession session = this.api.readSession();
             // With no session an error result is returned and no request is made.
@@ -77,47 +77,45 @@ public final class UpdateDisplayName extends SuspendLambda implements Function2<
                 httpClient.getClass();
                 Response response = new RealCall(httpClient, request, false).execute();
                 try {
-                    ResponseBody body2 = response.body();
-                    String str = null;
-                    if (body2 != null) {
-                        str = body2.string();
+                    ResponseBody responseBody = response.body();
+                    String text = null;
+                    if (responseBody != null) {
+                        text = responseBody.string();
                     }
-                    if (str == null) {
-                        str = "";
+                    if (text == null) {
+                        text = "";
                     }
                     // A missing or blank body is parsed as {}. On an error status the "error"
                     // field, or "Could not update name", is reported.
-                    JSONObject json = new JSONObject(StringsKt.isBlank(str) ? "{}" : str);
+                    JSONObject json = new JSONObject(StringsKt.isBlank(text) ? "{}" : text);
                     if (!response.isSuccessful()) {
-                        String optString = json.optString("error", "Could not update name");
-                        AuthResult result = new AuthResult(null, optString, null, 5);
-                        value = result;
+                        String message = json.optString("error", "Could not update name");
+                        value = new AuthResult(null, message, null, 5);
                     } else {
                         // A successful response must carry a "user" object. Without one,
                         // getJSONObject throws and its message is returned as the error.
-                        JSONObject jSONObject = json.getJSONObject("user");
-                        Intrinsics.checkNotNullExpressionValue(jSONObject, "getJSONObject(...)");
-                        UserProfile profile = ChatSession.userFromJson(this.api, jSONObject);
+                        JSONObject userJson = json.getJSONObject("user");
+                        Intrinsics.checkNotNullExpressionValue(userJson, "getJSONObject(...)");
+                        UserProfile profile = ChatSession.userFromJson(this.api, userJson);
                         // The token is kept and only the profile changes. The session is saved
                         // before the success result is built.
                         AuthSession updatedSession = new AuthSession(session.token, profile);
                         ChatSession.saveSession(this.api, updatedSession);
-                        AuthResult result2 = new AuthResult(updatedSession, null, null, 6);
-                        value = result2;
+                        value = new AuthResult(updatedSession, null, null, 6);
                     }
-                } catch (Throwable th) {
-                    CloseableKt.closeFinally(response, th);
-                    throw th;
+                } catch (Throwable cause) {
+                    CloseableKt.closeFinally(response, cause);
+                    throw cause;
                 }
                 CloseableKt.closeFinally(response, null);
             }
         } catch (Exception e) {
-            String str2 = "Could not update name";
+            String error = "Could not update name";
             String message = e.getMessage();
             if (message != null) {
-                str2 = message;
+                error = message;
             }
-            value = new AuthResult(null, str2, null, 5);
+            value = new AuthResult(null, error, null, 5);
         }
         return value;
     }

@@ -52,7 +52,7 @@ public final class UploadAvatar extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public Continuation create(Object obj, Continuation continuation) {
+    public Continuation create(Object scope, Continuation continuation) {
         ChatSession api = this.api;
         String mimeType = this.mimeType;
         return new UploadAvatar(photo, api, mimeType, continuation);
@@ -63,9 +63,9 @@ public final class UploadAvatar extends SuspendLambda implements Function2<Objec
      * AuthResult message.
      */
     @Override
-    public Object invokeSuspend(Object obj) {
+    public Object invokeSuspend(Object result) {
         Object value;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         try {
             // The limit is 1572864 bytes, which is 1.5 × 1024 × 1024. It is checked before the
             // session lookup, so an oversized photo never causes a request. The exception is
@@ -86,47 +86,45 @@ public final class UploadAvatar extends SuspendLambda implements Function2<Objec
                 httpClient.getClass();
                 Response response = new RealCall(httpClient, request, false).execute();
                 try {
-                    ResponseBody body2 = response.body();
-                    String str = null;
-                    if (body2 != null) {
-                        str = body2.string();
+                    ResponseBody responseBody = response.body();
+                    String text = null;
+                    if (responseBody != null) {
+                        text = responseBody.string();
                     }
-                    if (str == null) {
-                        str = "";
+                    if (text == null) {
+                        text = "";
                     }
                     // A missing or blank body is parsed as {}. On an error status the "error"
                     // field, or the default message, is reported.
-                    JSONObject json = new JSONObject(StringsKt.isBlank(str) ? "{}" : str);
+                    JSONObject json = new JSONObject(StringsKt.isBlank(text) ? "{}" : text);
                     if (!response.isSuccessful()) {
-                        String optString = json.optString("error", "Could not update profile photo");
-                        AuthResult result = new AuthResult(null, optString, null, 5);
-                        value = result;
+                        String message = json.optString("error", "Could not update profile photo");
+                        value = new AuthResult(null, message, null, 5);
                     } else {
                         // A successful response must contain a "user" object. Without one,
                         // getJSONObject throws and the JSON error message is returned.
-                        JSONObject jSONObject = json.getJSONObject("user");
-                        Intrinsics.checkNotNullExpressionValue(jSONObject, "getJSONObject(...)");
-                        UserProfile profile = ChatSession.userFromJson(this.api, jSONObject);
+                        JSONObject userJson = json.getJSONObject("user");
+                        Intrinsics.checkNotNullExpressionValue(userJson, "getJSONObject(...)");
+                        UserProfile profile = ChatSession.userFromJson(this.api, userJson);
                         // The existing token is kept and only the profile is replaced. The session
                         // is saved before the result is returned.
                         AuthSession updatedSession = new AuthSession(session.token, profile);
                         ChatSession.saveSession(this.api, updatedSession);
-                        AuthResult result2 = new AuthResult(updatedSession, null, null, 6);
-                        value = result2;
+                        value = new AuthResult(updatedSession, null, null, 6);
                     }
-                } catch (Throwable th) {
-                    CloseableKt.closeFinally(response, th);
-                    throw th;
+                } catch (Throwable cause) {
+                    CloseableKt.closeFinally(response, cause);
+                    throw cause;
                 }
                 CloseableKt.closeFinally(response, null);
             }
         } catch (Exception e) {
-            String str2 = "Could not update profile photo";
+            String error = "Could not update profile photo";
             String message = e.getMessage();
             if (message != null) {
-                str2 = message;
+                error = message;
             }
-            value = new AuthResult(null, str2, null, 5);
+            value = new AuthResult(null, error, null, 5);
         }
         return value;
     }

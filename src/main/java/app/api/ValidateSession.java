@@ -27,16 +27,16 @@ public final class ValidateSession extends R2.j_2 implements Function2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object result) {
         final ChatSession chatSession = this.repository;
-        L3.b(obj);
+        L3.b(result);
         try {
-            AuthSession readSession = chatSession.readSession();
-            if (readSession == null) {
+            AuthSession session = chatSession.readSession();
+            if (session == null) {
                 // Mask 5 (1|4) drops session and verificationEmail, leaving only the error text.
                 return new AuthResult(null, "Not signed in", null, 5);
             }
-            String token = readSession.token;
+            String token = session.token;
             OkHttpClient client = (OkHttpClient) chatSession.httpClient;
             Request.Builder builder = new Request.Builder();
             builder.url(ChatSession.baseUrl() + "/v1/me");
@@ -53,20 +53,20 @@ public final class ValidateSession extends R2.j_2 implements Function2 {
                 }
                 // If the body fails this check, "{}" is parsed instead, so the opt lookups below
                 // return their defaults rather than failing on an unparseable body.
-                JSONObject jSONObject = new JSONObject(g3.e_2.v(body) ? "{}" : body);
+                JSONObject json = new JSONObject(g3.e_2.v(body) ? "{}" : body);
                 // This is checked before the HTTP status, so a verification response wins even
                 // when the status is not a success. Mask 1 keeps both error and email.
-                if (jSONObject.optBoolean("verificationRequired")) {
-                    String errorMessage = jSONObject.optString("error", "Verify your email");
-                    String email = jSONObject.optString("email");
+                if (json.optBoolean("verificationRequired")) {
+                    String errorMessage = json.optString("error", "Verify your email");
+                    String email = json.optString("email");
                     authResult = new AuthResult(null, errorMessage, email, 1);
                 } else if (!response.isSuccessful()) {
-                    String errorMessage = jSONObject.optString("error", "Session validation failed");
+                    String errorMessage = json.optString("error", "Session validation failed");
                     authResult = new AuthResult(null, errorMessage, null, 5);
                 } else {
                     // getJSONObject throws if "user" is absent. The inner catch closes the
                     // response, then the outer catch turns the exception into an error result.
-                    JSONObject userJson = jSONObject.getJSONObject("user");
+                    JSONObject userJson = json.getJSONObject("user");
                     Intrinsics.checkNotNullExpressionValue(userJson, "getJSONObject(...)");
                     UserProfile userProfile = ChatSession.userFromJson(chatSession, userJson);
                     AuthSession authSession = new AuthSession(token, userProfile);
@@ -89,14 +89,14 @@ public final class ValidateSession extends R2.j_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        h3.v_2 scope = (h3.v_2) obj;
+    public final Object invoke(Object scope, Object completion) {
+        h3.v_2 coroutineScope = (h3.v_2) scope;
         // Each call runs on a fresh instance that shares the same repository.
-        return ((ValidateSession) j((Continuation) obj2, scope)).m(Unit.INSTANCE);
+        return ((ValidateSession) j((Continuation) completion, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object scope) {
         return new ValidateSession(this.repository, continuation);
     }
 }
