@@ -465,15 +465,15 @@ class ChatSession : s0_2<m.s_2>, Factory<Any> {
     /**
      * Every request below runs its task on Dispatchers.IO and passes this session to it.
      */
-    suspend fun fetchProfile(email: String): AuthResult =
+    suspend fun resendVerificationCode(email: String): AuthResult =
         invokeTask(ResendVerificationCode(this, null, email)) as AuthResult
 
-    @JvmName("fetchVoiceMessage")
-    suspend fun fetchVoiceMessage(attachmentId: String): Result<Pair<String, ByteArray>> =
+    @JvmName("downloadAttachment")
+    suspend fun downloadAttachment(attachmentId: String): Result<Pair<String, ByteArray>> =
         request(DownloadAttachmentAction(this, null, attachmentId))
 
-    @JvmName("fetchMessages")
-    suspend fun fetchMessages(deviceId: String): Result<Unit> =
+    @JvmName("revokeLinkedDevice")
+    suspend fun revokeLinkedDevice(deviceId: String): Result<Unit> =
         request(RevokeLinkedDevice(this, null, deviceId))
 
     @JvmName("updatePassword")
@@ -484,16 +484,16 @@ class ChatSession : s0_2<m.s_2>, Factory<Any> {
     suspend fun blockUser(conversationId: String, blocked: Boolean): Result<Unit> =
         request(BlockUserAction(this, null, conversationId, blocked))
 
-    @JvmName("loadPeople")
-    suspend fun loadPeople(query: String): Result<List<UserProfile>> =
+    @JvmName("searchUsers")
+    suspend fun searchUsers(query: String): Result<List<UserProfile>> =
         request(SearchUsers(this, null, query))
 
-    @JvmName("leaveConversation")
-    suspend fun leaveConversation(requestId: String, accept: Boolean): Result<String?> =
+    @JvmName("respondConnectionRequest")
+    suspend fun respondConnectionRequest(requestId: String, accept: Boolean): Result<String?> =
         request(RespondConnectionRequest(this, null, requestId, accept))
 
-    @JvmName("fetchRoom")
-    suspend fun fetchRoom(userId: String): Result<ConnectionStartResult> =
+    @JvmName("sendConnectionRequest")
+    suspend fun sendConnectionRequest(userId: String): Result<ConnectionStartResult> =
         request(SendConnectionRequest(this, null, userId))
 
     @JvmName("uploadAttachment")
@@ -510,8 +510,8 @@ class ChatSession : s0_2<m.s_2>, Factory<Any> {
     suspend fun deleteMessage(conversationId: String, messageId: String, everyone: Boolean): Result<Unit> =
         request(DeleteMessageAction(this, conversationId, messageId, everyone, null))
 
-    @JvmName("updateMessage")
-    suspend fun updateMessage(conversationId: String, active: Boolean): Result<Unit> =
+    @JvmName("setTypingIndicator")
+    suspend fun setTypingIndicator(conversationId: String, active: Boolean): Result<Unit> =
         request(SetTypingIndicator(this, null, conversationId, active))
 
     suspend fun sendMessage(conversationId: String, frame: String): Result<RemoteMessage> =
@@ -541,8 +541,8 @@ class ChatSession : s0_2<m.s_2>, Factory<Any> {
     suspend fun loadLinkedDevices(): Result<List<L2.h_2>> =
         request(FetchLinkedDevices(this, null))
 
-    @JvmName("loadMessages")
-    suspend fun loadMessages(conversationId: String): Result<List<String>> =
+    @JvmName("fetchTypingUsers")
+    suspend fun fetchTypingUsers(conversationId: String): Result<List<String>> =
         request(FetchTypingUsers(this, null, conversationId))
 
     suspend fun validateSession(): AuthResult =

@@ -19,10 +19,10 @@ public final class ContactsContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
-        // Keeps the resumed value and sets the sign bit of label so fetchMessages sees a
+        // Keeps the resumed value and sets the sign bit of label so revokeLinkedDevice sees a
         // resumption. A suspension marker passes through; anything else is wrapped in Result.
         this.label |= Integer.MIN_VALUE;
-        Object promise = api.fetchMessages(null, this);
+        Object promise = api.revokeLinkedDevice(null, this);
         if (promise == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return promise;
         }

@@ -19,10 +19,10 @@ public final class ConversationsContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
-        // Keeps the resumed value and sets the sign bit of label so updateMessage sees a
+        // Keeps the resumed value and sets the sign bit of label so setTypingIndicator sees a
         // resumption. A suspension marker passes through; anything else is wrapped in Result.
         this.label |= Integer.MIN_VALUE;
-        Object promise = api.updateMessage(null, false, this);
+        Object promise = api.setTypingIndicator(null, false, this);
         if (promise == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return promise;
         }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Continuation for {@link ChatSession#fetchRoom}.
+ * Continuation for {@link ChatSession#sendConnectionRequest}.
  */
 public final class FetchLinkedDevicesContinuation extends ContinuationImpl {
     public Object result;
@@ -20,7 +20,7 @@ public final class FetchLinkedDevicesContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object linkedDevices = this.repository.fetchRoom(null, this);
+        Object linkedDevices = this.repository.sendConnectionRequest(null, this);
         return linkedDevices == CoroutineSingletons.COROUTINE_SUSPENDED ? linkedDevices : new ResultBox(linkedDevices);
     }
 }

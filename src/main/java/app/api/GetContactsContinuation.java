@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Resumes repository.loadPeople after it suspends.
+ * Resumes repository.searchUsers after it suspends.
  */
 public final class GetContactsContinuation extends ContinuationImpl {
     public Object result;
@@ -20,7 +20,7 @@ public final class GetContactsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        Object outcome = repository.loadPeople(null, this);
+        Object outcome = repository.searchUsers(null, this);
         // The suspension marker passes through unchanged; any other value is wrapped in a Result.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;

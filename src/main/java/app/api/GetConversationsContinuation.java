@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Resumes repository.loadMessages after it suspends.
+ * Resumes repository.fetchTypingUsers after it suspends.
  */
 public final class GetConversationsContinuation extends ContinuationImpl {
     public Object result;
@@ -20,7 +20,7 @@ public final class GetConversationsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        Object outcome = repository.loadMessages(null, this);
+        Object outcome = repository.fetchTypingUsers(null, this);
         // The suspension marker goes back to the caller as is; a finished value is wrapped in a
         // Result.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -19,11 +19,11 @@ public final class LinkedDevicesContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
-        // Keeps the resumed value and sets the sign bit of label so fetchVoiceMessage sees a
+        // Keeps the resumed value and sets the sign bit of label so downloadAttachment sees a
         // resumption. A suspension marker is returned unchanged; anything else is wrapped in
         // Result.
         this.label |= Integer.MIN_VALUE;
-        Object promise = api.fetchVoiceMessage(null, this);
+        Object promise = api.downloadAttachment(null, this);
         if (promise == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return promise;
         }

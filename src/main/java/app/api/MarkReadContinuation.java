@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Suspended state for ChatSession.leaveConversation. The label and result live here between resumptions.
+ * Suspended state for ChatSession.respondConnectionRequest. The label and result live here between resumptions.
  */
 public final class MarkReadContinuation extends ContinuationImpl {
     public int label;
@@ -19,11 +19,11 @@ public final class MarkReadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // High bit tells leaveConversation that it is being resumed.
+        // High bit tells respondConnectionRequest that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        // leaveConversation is re-entered with placeholder arguments, and this continuation carries the
+        // respondConnectionRequest is re-entered with placeholder arguments, and this continuation carries the
         // state.
-        Object markRead = this.repository.leaveConversation(null, false, this);
+        Object markRead = this.repository.respondConnectionRequest(null, false, this);
         if (markRead == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return markRead;
         }

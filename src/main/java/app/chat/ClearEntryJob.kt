@@ -8,6 +8,6 @@ class ClearEntryJob(
     suspend operator fun invoke() {
         // Only resets the flag; unlike ScheduledReleaseJob, it leaves the releasing entry in
         // place.
-        cache.chatSession.updateMessage(key, false)
+        cache.chatSession.setTypingIndicator(key, false)
     }
 }

@@ -13,7 +13,7 @@ class FetchProfile(
     suspend operator fun invoke() {
         viewModel.loading.value = true
         // Loading is true only while this single fetch is running.
-        val response = viewModel.session.fetchProfile(userId)
+        val response = viewModel.session.resendVerificationCode(userId)
         viewModel.loading.value = false
         viewModel.status.value = response.message
     }

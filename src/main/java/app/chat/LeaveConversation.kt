@@ -16,7 +16,7 @@ class LeaveConversation(
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        viewModel.session.leaveConversation(conversation.id, notify).onSuccess { message ->
+        viewModel.session.respondConnectionRequest(conversation.id, notify).onSuccess { message ->
             val remaining = viewModel.people.value.filterNot { it.id == conversation.id }
             viewModel.people.value = remaining
             // A non-blank id from the server opens a new local conversation with the same peer.

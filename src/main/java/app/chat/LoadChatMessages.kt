@@ -5,7 +5,7 @@ class LoadChatMessages(
     private val chatId: String
 ) {
     suspend operator fun invoke() {
-        viewModel.session.loadMessages(chatId).onSuccess { rows ->
+        viewModel.session.fetchTypingUsers(chatId).onSuccess { rows ->
             val update = viewModel.chatsState.value.toMutableMap()
             update[chatId] = rows
             viewModel.chatsState.value = update

@@ -8,7 +8,7 @@ class LoadPeople(
     private val email: String
 ) {
     suspend operator fun invoke() {
-        val result = viewModel.session.loadPeople(email)
+        val result = viewModel.session.searchUsers(email)
         if (result.isSuccess) {
             val people = result.getOrDefault(emptyList())
             viewModel.peopleLiveData.value = people

@@ -13,7 +13,7 @@ class LogoutJob(
 
 
     suspend operator fun invoke() {
-        cache.chatSession.fetchMessages(deviceId).exceptionOrNull()?.let { t ->
+        cache.chatSession.revokeLinkedDevice(deviceId).exceptionOrNull()?.let { t ->
             cache.errorReporter.value = t.message ?: "Could not log out device"
         }
         // onDone runs even after a failure, which only sets the error.

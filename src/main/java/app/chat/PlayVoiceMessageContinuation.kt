@@ -10,7 +10,7 @@ suspend fun ChatViewModel.PlayVoiceMessageContinuation(
     message: MessageEntity,
     appContext: Context
 ) {
-    val voiceResult = session.fetchVoiceMessage(messageId)
+    val voiceResult = session.downloadAttachment(messageId)
     if (voiceResult.isSuccess) {
         val voice = voiceResult.getOrThrow()
         val supplied = message.attachmentName

@@ -8,10 +8,10 @@ class ScheduledReleaseJob(
 ) {
 
     suspend operator fun invoke() {
-        cache.chatSession.updateMessage(key, true)
+        cache.chatSession.setTypingIndicator(key, true)
         // Keep the flag set for 4.5 seconds before clearing it
         delay(4500L)
-        cache.chatSession.updateMessage(key, false)
+        cache.chatSession.setTypingIndicator(key, false)
         // Removed only after the flag clears; cancellation during the delay skips both steps.
         cache.releasing.remove(key)
     }

@@ -16,7 +16,7 @@ class SubmitEntryJob(
 
 
     suspend operator fun invoke() {
-        val result = cache.chatSession.fetchRoom(params.id)
+        val result = cache.chatSession.sendConnectionRequest(params.id)
         result.onSuccess { room ->
             val conversationId = room.conversationId
             // Stored and passed on only when connected with a non-blank id; otherwise the room's

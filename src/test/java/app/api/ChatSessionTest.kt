@@ -38,7 +38,7 @@ class ChatSessionTest : com.talronex.mowell.BackendTest() {
         assertEquals(auth, session.readSession())
         assertEquals("ADA", login("ada", "password1").session!!.user.displayName)
         assertEquals("Wrong email, username or password", login("ada", "password2").error)
-        assertEquals("A new code was sent", runBlocking { session.fetchProfile("ada@example.com") }.message)
+        assertEquals("A new code was sent", runBlocking { session.resendVerificationCode("ada@example.com") }.message)
     }
 
     @Test
@@ -62,11 +62,11 @@ class ChatSessionTest : com.talronex.mowell.BackendTest() {
     private fun connect(asker: String, other: String) = runBlocking {
         val accepter = signUp(other)
         val first = signUp(asker)
-        assertEquals("Connection request sent", session.fetchRoom(accepter.user.id).getOrThrow().message)
+        assertEquals("Connection request sent", session.sendConnectionRequest(accepter.user.id).getOrThrow().message)
         session.saveSession(accepter)
         val request = session.fetchConnectionRequests().getOrThrow().single()
         assertEquals(asker, request.user.username)
-        Triple(first, accepter, session.leaveConversation(request.id, true).getOrThrow()!!)
+        Triple(first, accepter, session.respondConnectionRequest(request.id, true).getOrThrow()!!)
     }
 
     @Test
@@ -84,14 +84,14 @@ class ChatSessionTest : com.talronex.mowell.BackendTest() {
     fun conversationActions() = runBlocking {
         val (fay, gus, conversationId) = connect("fay", "gus")
         session.saveSession(fay)
-        assertTrue(session.updateMessage(conversationId, true).isSuccess)
+        assertTrue(session.setTypingIndicator(conversationId, true).isSuccess)
         session.saveSession(gus)
-        assertEquals(listOf("FAY"), session.loadMessages(conversationId).getOrThrow())
+        assertEquals(listOf("FAY"), session.fetchTypingUsers(conversationId).getOrThrow())
         session.saveSession(fay)
         val file = session.uploadAttachment(conversationId, "c2", "note.txt", "text/plain", "hi".toByteArray()).getOrThrow()
         assertEquals("c2" to "file", file.id to file.kind)
         session.saveSession(gus)
-        val download = session.fetchVoiceMessage(file.attachmentId).getOrThrow()
+        val download = session.downloadAttachment(file.attachmentId).getOrThrow()
         assertEquals("text/plain" to "hi", download.first to String(download.second))
         assertEquals("You can only delete your own messages for everyone",
             session.deleteMessage(conversationId, "c2", true).exceptionOrNull()!!.message)
@@ -107,10 +107,10 @@ class ChatSessionTest : com.talronex.mowell.BackendTest() {
     fun peopleAndDevices() = runBlocking {
         signUp("hal")
         signUp("ivy")
-        assertEquals(listOf("hal"), session.loadPeople("ha").getOrThrow().map { it.username })
+        assertEquals(listOf("hal"), session.searchUsers("ha").getOrThrow().map { it.username })
         assertEquals(emptyList<Any>(), session.loadLinkedDevices().getOrThrow())
         assertEquals("This is not a valid Mowell Web linking code.", session.link("nope").exceptionOrNull()!!.message)
-        assertEquals("Could not log out this device", session.fetchMessages("nope").exceptionOrNull()!!.message)
+        assertEquals("Could not log out this device", session.revokeLinkedDevice("nope").exceptionOrNull()!!.message)
     }
 
     @Test

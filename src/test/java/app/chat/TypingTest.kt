@@ -59,9 +59,9 @@ class TypingTest {
             val reader = signUp("rob")
             val typer = signUp("tia")
             val conversationId = runBlocking {
-                session.fetchRoom(reader.user.id)
+                session.sendConnectionRequest(reader.user.id)
                 session.saveSession(reader)
-                session.leaveConversation(session.fetchConnectionRequests().getOrThrow().single().id, true).getOrThrow()!!
+                session.respondConnectionRequest(session.fetchConnectionRequests().getOrThrow().single().id, true).getOrThrow()!!
             }
             session.saveSession(typer)
             val vm = ChatViewModel(RuntimeEnvironment.getApplication())

@@ -85,7 +85,7 @@ class MowellAttachmentActivity : Activity() {
             return
         }
         scope.launch {
-            val download = ChatSession(this@MowellAttachmentActivity).fetchVoiceMessage(id)
+            val download = ChatSession(this@MowellAttachmentActivity).downloadAttachment(id)
             val (type, bytes) = download.getOrElse {
                 status.text = it.message ?: "Attachment could not be opened"
                 return@launch

@@ -68,9 +68,9 @@ class MediaActivitiesTest : BackendTest() {
             session.post("/v1/auth/register", JSONObject().put("email", email).put("username", name).put("displayName", name).put("password", "password1"))
             session.post("/v1/auth/verify-email", JSONObject().put("email", email).put("code", code(email)).put("deviceId", session.deviceId)).session!!
         }
-        session.fetchRoom(other.user.id).getOrThrow()
+        session.sendConnectionRequest(other.user.id).getOrThrow()
         session.saveSession(other)
-        val chat = session.leaveConversation(session.fetchConnectionRequests().getOrThrow().single().id, true).getOrThrow()!!
+        val chat = session.respondConnectionRequest(session.fetchConnectionRequests().getOrThrow().single().id, true).getOrThrow()!!
         session.saveSession(asker)
         val ids = files.map { (name, bytes) -> session.uploadAttachment(chat, name, name, "", bytes).getOrThrow().attachmentId }
         session.saveSession(other)
