@@ -12,13 +12,13 @@ public final class AuthResult {
     public final String error;
     public final String verificationEmail;
 
-    // Set bits in i drop the matching argument: 1 session, 2 error, 4 verificationEmail.
-    public AuthResult(AuthSession authSession, String error, String verificationEmail, int i) {
+    // Set bits in mask drop the matching argument: 1 session, 2 error, 4 verificationEmail.
+    public AuthResult(AuthSession session, String error, String verificationEmail, int mask) {
         // For example, mask 6 gives (session, null, null) and mask 5 gives (null, error, null),
         // whatever was passed for the dropped arguments.
-        this.session = (i & 1) != 0 ? null : authSession;
-        this.error = (i & 2) != 0 ? null : error;
-        this.verificationEmail = (i & 4) != 0 ? null : verificationEmail;
+        this.session = (mask & 1) != 0 ? null : session;
+        this.error = (mask & 2) != 0 ? null : error;
+        this.verificationEmail = (mask & 4) != 0 ? null : verificationEmail;
     }
 
     /**

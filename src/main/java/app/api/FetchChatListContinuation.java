@@ -22,11 +22,11 @@ public final class FetchChatListContinuation extends ContinuationImpl {
         this.result = result;
         // High bit tells link that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        Object fetchChatList = this.repository.link(null, this);
-        if (fetchChatList == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return fetchChatList;
+        Object outcome = this.repository.link(null, this);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
         }
         // A result that did not suspend is wrapped in ResultBox before it is returned to the caller.
-        return new ResultBox(fetchChatList);
+        return new ResultBox(outcome);
     }
 }

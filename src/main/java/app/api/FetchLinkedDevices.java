@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Loads the linked devices of the signed-in account.
  */
 public final class FetchLinkedDevices extends R2.j_2 implements X2.e_2 {
-    public Object L$0;
+    public Object scope;
     public final ChatSession repository;
 
     public FetchLinkedDevices(ChatSession repository, P2.d_2 continuation) {
@@ -34,7 +34,7 @@ public final class FetchLinkedDevices extends R2.j_2 implements X2.e_2 {
     @Override
     public final P2.d_2 j(P2.d_2 continuation, Object scope) {
         FetchLinkedDevices fetchLinkedDevices = new FetchLinkedDevices(this.repository, continuation);
-        fetchLinkedDevices.L$0 = scope;
+        fetchLinkedDevices.scope = scope;
         return fetchLinkedDevices;
     }
 

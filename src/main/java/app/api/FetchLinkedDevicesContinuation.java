@@ -20,7 +20,7 @@ public final class FetchLinkedDevicesContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object linkedDevices = this.repository.sendConnectionRequest(null, this);
-        return linkedDevices == CoroutineSingletons.COROUTINE_SUSPENDED ? linkedDevices : new ResultBox(linkedDevices);
+        Object outcome = this.repository.sendConnectionRequest(null, this);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
     }
 }

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Loads the users currently typing in one conversation.
  */
 public final class FetchTypingUsers extends R2.j_2 implements X2.e_2 {
-    public Object L$0;
+    public Object scope;
     public final ChatSession repository;
     public final String conversationId;
 
@@ -37,7 +37,7 @@ public final class FetchTypingUsers extends R2.j_2 implements X2.e_2 {
     @Override
     public final P2.d_2 j(P2.d_2 continuation, Object scope) {
         FetchTypingUsers fetchTypingUsers = new FetchTypingUsers(this.repository, continuation, this.conversationId);
-        fetchTypingUsers.L$0 = scope;
+        fetchTypingUsers.scope = scope;
         return fetchTypingUsers;
     }
 

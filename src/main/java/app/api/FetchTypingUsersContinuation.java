@@ -22,7 +22,7 @@ public final class FetchTypingUsersContinuation extends ContinuationImpl {
         // Only the sign bit is set and the lower bits are kept; fetchChats is then re-entered
         // with this object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        Object typingUsers = this.repository.fetchChats(this);
-        return typingUsers == CoroutineSingletons.COROUTINE_SUSPENDED ? typingUsers : new ResultBox(typingUsers);
+        Object outcome = this.repository.fetchChats(this);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
     }
 }

@@ -23,11 +23,11 @@ public final class MarkReadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // respondConnectionRequest is re-entered with placeholder arguments, and this continuation carries the
         // state.
-        Object markRead = this.repository.respondConnectionRequest(null, false, this);
-        if (markRead == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return markRead;
+        Object outcome = this.repository.respondConnectionRequest(null, false, this);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
         }
         // A result that did not suspend is wrapped in ResultBox.
-        return new ResultBox(markRead);
+        return new ResultBox(outcome);
     }
 }

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Requests a password reset code for an email address.
  */
 public final class RequestPasswordReset extends R2.j_2 implements X2.e_2 {
-    public Object L$0;
+    public Object scope;
     public final String email;
     public final ChatSession repository;
 
@@ -34,7 +34,7 @@ public final class RequestPasswordReset extends R2.j_2 implements X2.e_2 {
     @Override
     public final P2.d_2 j(P2.d_2 continuation, Object scope) {
         RequestPasswordReset requestPasswordReset = new RequestPasswordReset(this.repository, continuation, this.email);
-        requestPasswordReset.L$0 = scope;
+        requestPasswordReset.scope = scope;
         return requestPasswordReset;
     }
 

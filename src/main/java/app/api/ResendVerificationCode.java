@@ -32,7 +32,7 @@ public final class ResendVerificationCode extends R2.j_2 implements X2.e_2 {
 
     @Override
     public final P2.d_2 j(P2.d_2 continuation, Object scope) {
-        // No scope is stored, since this class has no L$0.
+        // No scope is stored, since this class has no scope field.
         return new ResendVerificationCode(this.repository, continuation, this.email);
     }
 

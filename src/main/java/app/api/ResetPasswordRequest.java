@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Completes a password reset with a reset code.
  */
 public final class ResetPasswordRequest extends R2.j_2 implements X2.e_2 {
-    public Object L$0;
+    public Object scope;
     public final String email;
     public final String code;
     public final String password;
@@ -38,7 +38,7 @@ public final class ResetPasswordRequest extends R2.j_2 implements X2.e_2 {
     @Override
     public final P2.d_2 j(P2.d_2 continuation, Object scope) {
         ResetPasswordRequest resetPasswordRequest = new ResetPasswordRequest(this.email, this.code, this.password, this.repository, continuation);
-        resetPasswordRequest.L$0 = scope;
+        resetPasswordRequest.scope = scope;
         return resetPasswordRequest;
     }
 

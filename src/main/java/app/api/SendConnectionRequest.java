@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Sends a connection request to another user.
  */
 public final class SendConnectionRequest extends R2.j_2 implements X2.e_2 {
-    public Object L$0;
+    public Object scope;
     public final String userId;
     public final ChatSession repository;
 
@@ -33,7 +33,7 @@ public final class SendConnectionRequest extends R2.j_2 implements X2.e_2 {
     @Override
     public final P2.d_2 j(P2.d_2 continuation, Object scope) {
         SendConnectionRequest sendConnectionRequest = new SendConnectionRequest(this.repository, continuation, this.userId);
-        sendConnectionRequest.L$0 = scope;
+        sendConnectionRequest.scope = scope;
         return sendConnectionRequest;
     }
 

@@ -22,7 +22,7 @@ public final class SendConnectionRequestContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters sendResetCode with null as its first argument and this object, whose
         // label now has its sign bit set.
-        Object connectionRequest = this.repository.sendResetCode(null, this);
-        return connectionRequest == CoroutineSingletons.COROUTINE_SUSPENDED ? connectionRequest : new ResultBox(connectionRequest);
+        Object outcome = this.repository.sendResetCode(null, this);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
     }
 }
