@@ -1,98 +1,105 @@
 package app.api;
 
-import f2.A4;
+import kotlin.io.CloseableKt;
 import f2.L3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.internal.connection.RealCall;
 import org.json.JSONObject;
 
 /**
  * Coroutine body that approves a web-link token for the signed-in user. All failures end up inside
- * the returned L2.k_2 instead of being thrown.
+ * the returned ResultBox instead of being thrown.
  */
 public final class ApproveWebLink extends R2.j_2 implements Function2 {
     public Object scope;
     public final ChatSession repository;
     public final String token;
 
-    public ApproveWebLink(ChatSession chatSession, Continuation continuation, String str) {
+    public ApproveWebLink(ChatSession chatSession, Continuation continuation, String token) {
         super(2, continuation);
         this.repository = chatSession;
-        this.token = str;
+        this.token = token;
     }
 
     @Override
-    public final Object m(Object obj) {
-        Object failure;
-        L3.b(obj);
+    public final Object m(Object result) {
+        Object outcome;
+        L3.b(result);
         ChatSession chatSession = this.repository;
-        String str = this.token;
+        String token = this.token;
         try {
-            AuthSession readSession = chatSession.readSession();
-            if (readSession == null) {
+            AuthSession session = chatSession.readSession();
+            if (session == null) {
                 // This is thrown inside the outer try, so being signed out also yields a failure
                 // value and no request is sent.
                 throw new IllegalStateException("Sign in before linking Parlo Web");
             }
             // The link token goes in the JSON body, and the session token goes in the
             // Authorization header.
-            JSONObject payload = new JSONObject().put("token", str);
-            q3.p_2 client = (q3.p_2) chatSession.activeFragments;
-            C0.q_2 builder = new C0.q_2();
-            builder.m(ChatSession.baseUrl() + "/v1/web-link/approve");
-            builder.j("Authorization", "Bearer ".concat(readSession.token));
-            String jSONObject = payload.toString();
-            Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
+            JSONObject payload = new JSONObject().put("token", token);
+            OkHttpClient client = (OkHttpClient) chatSession.httpClient;
+            Request.Builder builder = new Request.Builder();
+            builder.url(ChatSession.baseUrl() + "/v1/web-link/approve");
+            builder.header("Authorization", "Bearer ".concat(session.token));
+            String json = payload.toString();
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             // The payload is sent as the POST body.
-            builder.l("POST", f2.z_2.a(jSONObject, (q3.o_2) chatSession.velocityVector));
-            B1.a_2 request = builder.e();
-            q3.s_2 response = new u3.h_2(client, request).c();
+            builder.method("POST", RequestBody.create(json, (MediaType) chatSession.jsonMediaType));
+            Request request = builder.build();
+            Response response = new RealCall(client, request, false).execute();
             // The response is closed on every path, passing along any failure.
             try {
-                q3.t_2 responseBody = response.k;
+                ResponseBody responseBody = response.body();
                 String body;
-                if (responseBody == null || (body = responseBody.e()) == null) {
+                if (responseBody == null || (body = responseBody.string()) == null) {
                     body = "";
                 }
                 // The body is parsed before the status is checked. Unparseable JSON on a success
                 // response still ends as a failure value.
-                JSONObject jSONObject2 = new JSONObject(g3.e_2.v(body) ? "{}" : body);
-                if (!response.a()) {
-                    String optString = jSONObject2.optString("error", "Could not link Parlo Web");
-                    Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
+                JSONObject responseJson = new JSONObject(g3.e_2.v(body) ? "{}" : body);
+                if (!response.isSuccessful()) {
+                    String message = responseJson.optString("error", "Could not link Parlo Web");
+                    Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
                     // The server's error text is thrown, closed over by the inner catch, and
                     // captured by the outer catch as the result.
-                    throw new IllegalStateException(optString.toString());
+                    throw new IllegalStateException(message.toString());
                 }
                 // On success the value is the server's message, or the fallback text when that
                 // field is missing.
-                failure = jSONObject2.optString("message", "Parlo Web linked");
+                outcome = responseJson.optString("message", "Parlo Web linked");
             } catch (Throwable error) {
-                A4.a(response, error);
+                CloseableKt.closeFinally(response, error);
                 throw error;
             }
-            A4.a(response, null);
+            CloseableKt.closeFinally(response, null);
         } catch (Throwable error) {
             // The outer catch takes any Throwable, unlike ValidateSession, so Errors are returned
             // as failure values too.
-            failure = L3.a(error);
+            outcome = L3.a(error);
         }
-        return new L2.k_2(failure);
+        return new ResultBox(outcome);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        h3.v_2 coroutineScope = (h3.v_2) obj;
-        return ((ApproveWebLink) j((Continuation) obj2, coroutineScope)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        h3.v_2 coroutineScope = (h3.v_2) scope;
+        return ((ApproveWebLink) j((Continuation) completion, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object scope) {
         ApproveWebLink approveWebLink = new ApproveWebLink(this.repository, continuation, this.token);
-        approveWebLink.scope = obj;
+        approveWebLink.scope = scope;
         return approveWebLink;
     }
 }

@@ -1,23 +1,21 @@
 package app.api;
 
-import f2.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import L2.Result;
 import kotlin.Unit;
-import B1.Request;
-import C0.RequestBuilder;
+import okhttp3.Request;
 import kotlin.coroutines.Continuation;
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import g3.Strings;
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.MediaType;
-import q3.ResponseBody;
-import f2.RequestBodies;
-import u3.RealCall;
+import kotlin.text.StringsKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okhttp3.RequestBody;
+import okhttp3.internal.connection.RealCall;
 
 import org.json.JSONObject;
 
@@ -25,7 +23,7 @@ import org.json.JSONObject;
  * Suspend block that posts a blocked flag for one conversation. Once the incoming result passes
  * its check, every failure is returned inside the Result instead of being thrown.
  */
-public final class BlockUserAction extends SuspendLambda implements Function2 {
+public final class BlockUserAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChatSession repository;
     public final boolean blocked;
@@ -43,11 +41,11 @@ public final class BlockUserAction extends SuspendLambda implements Function2 {
         CoroutineScope scope1 = (CoroutineScope) scope;
         // Each invocation runs on a fresh instance from create, so the scope field of this
         // instance is not written here.
-        return ((BlockUserAction) create((Continuation) completion, scope1)).invokeSuspend(Unit.INSTANCE);
+        return ((BlockUserAction) create(scope1, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         boolean blocked = this.blocked;
         String conversationId = this.conversationId;
         // Only the captured arguments are copied; scope is set per instance after construction.
@@ -82,26 +80,26 @@ public final class BlockUserAction extends SuspendLambda implements Function2 {
                     break inner;
                 }
                 boolean blocked = this.blocked;
-                HttpResponse response;
+                Response response;
                 try {
                     JSONObject payload = body.put("blocked", blocked);
-                    HttpClient client = (HttpClient) repository.client;
-                    RequestBuilder builder = new RequestBuilder();
+                    OkHttpClient client = (OkHttpClient) repository.httpClient;
+                    Request.Builder builder = new Request.Builder();
                     // conversationId is concatenated into the path unchanged.
                     builder.url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/block");
                     builder.header("Authorization", "Bearer ".concat(auth.token));
                     String json = payload.toString();
                     Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-                    builder.method("POST", RequestBodies.create(json, (MediaType) repository.jsonMediaType));
+                    builder.method("POST", RequestBody.create(json, (MediaType) repository.jsonMediaType));
                     Request request = builder.build();
                     client.getClass();
-                    response = new RealCall(client, request).execute();
+                    response = new RealCall(client, request, false).execute();
                 } catch (Throwable t) {
                     error = t;
                     break inner;
                 }
                 try {
-                    ResponseBody responseBody = response.body;
+                    ResponseBody responseBody = response.body();
                     String text;
                     if (responseBody != null) {
                         text = responseBody.string();
@@ -113,7 +111,7 @@ public final class BlockUserAction extends SuspendLambda implements Function2 {
                     }
                     // A missing or blank body is parsed as "{}", so the error lookup falls back to
                     // its default text instead of failing on empty input.
-                    String responseText = Strings.isBlank(text) ? "{}" : text;
+                    String responseText = StringsKt.isBlank(text) ? "{}" : text;
                     JSONObject responseJson = new JSONObject(responseText);
                     // The body is parsed before the status check, so a non-JSON body fails even on
                     // success, e.g. a 200 with body "OK" ends in a JSONException.
@@ -130,7 +128,7 @@ public final class BlockUserAction extends SuspendLambda implements Function2 {
                     } catch (Throwable rethrown) {
                         try {
                             // Closes the response, keeping the original failure as the cause.
-                            Closeables.closeFinally(response, t);
+                            CloseableKt.closeFinally(response, t);
                             throw rethrown;
                         } catch (Throwable t3) {
                             error = t3;
@@ -140,7 +138,7 @@ public final class BlockUserAction extends SuspendLambda implements Function2 {
                 }
                 try {
                     // Success path only: a failure while closing still turns into a failed Result.
-                    Closeables.closeFinally(response, null);
+                    CloseableKt.closeFinally(response, null);
                     outcome = Unit.INSTANCE;
                     break outer;
                 } catch (Throwable t) {
@@ -150,6 +148,6 @@ public final class BlockUserAction extends SuspendLambda implements Function2 {
             // Every break out of the inner block lands here with error set.
             outcome = ResultKt.createFailure(error);
         }
-        return new Result(outcome);
+        return new ResultBox(outcome);
     }
 }

@@ -1,6 +1,5 @@
 package app.api;
 
-import L2.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -23,14 +22,14 @@ public final class ConnectionsContinuation extends ContinuationImpl {
      * Result.
      */
     @Override
-    public Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object promise = api.blockUser(null, false, this);
         if (promise == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return promise;
         }
-        return new Result(promise);
+        return new ResultBox(promise);
     }
 
 

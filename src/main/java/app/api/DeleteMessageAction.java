@@ -1,22 +1,20 @@
 package app.api;
 
-import f2.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import L2.Result;
 import kotlin.Unit;
-import B1.Request;
-import C0.RequestBuilder;
+import okhttp3.Request;
 import kotlin.coroutines.Continuation;
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import g3.Strings;
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.ResponseBody;
-import r3.HttpUtil;
-import u3.RealCall;
+import kotlin.text.StringsKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.RealCall;
 
 import org.json.JSONObject;
 
@@ -24,7 +22,7 @@ import org.json.JSONObject;
  * Suspend block that deletes one message, sending the everyone flag as a query parameter. It
  * returns Unit or the failure inside a Result.
  */
-public final class DeleteMessageAction extends SuspendLambda implements Function2 {
+public final class DeleteMessageAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChatSession repository;
     public final String conversationId;
@@ -42,11 +40,11 @@ public final class DeleteMessageAction extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope scope1 = (CoroutineScope) scope;
-        return ((DeleteMessageAction) create((Continuation) completion, scope1)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteMessageAction) create(scope1, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         // Unlike BlockUserAction, completion is the last constructor argument.
         DeleteMessageAction action = new DeleteMessageAction(repository, conversationId, messageId, everyone, completion);
         action.scope = scope;
@@ -66,31 +64,31 @@ public final class DeleteMessageAction extends SuspendLambda implements Function
             Throwable error;
             inner: {
                 AuthSession auth;
-                HttpClient client;
-                RequestBuilder builder;
+                OkHttpClient client;
+                Request.Builder builder;
                 try {
                     auth = repository.readSession();
                     // No session means no request; the exception becomes the failure value.
                     if (auth == null) {
                         throw new IllegalStateException("Not signed in");
                     }
-                    client = (HttpClient) repository.client;
-                    builder = new RequestBuilder();
+                    client = (OkHttpClient) repository.httpClient;
+                    builder = new Request.Builder();
                 } catch (Throwable t) {
                     error = t;
                     break inner;
                 }
                 boolean everyone = this.everyone;
-                HttpResponse response;
+                Response response;
                 try {
                     // The boolean is written as text, e.g. "?everyone=false". Both ids are
                     // concatenated unchanged.
                     builder.url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/messages/" + messageId + "?everyone=" + everyone);
                     builder.header("Authorization", "Bearer ".concat(auth.token));
-                    builder.method("DELETE", HttpUtil.EMPTY_REQUEST);
+                    builder.method("DELETE", Util.EMPTY_REQUEST);
                     Request request = builder.build();
                     client.getClass();
-                    response = new RealCall(client, request).execute();
+                    response = new RealCall(client, request, false).execute();
                 } catch (Throwable t) {
                     error = t;
                     break inner;
@@ -101,7 +99,7 @@ public final class DeleteMessageAction extends SuspendLambda implements Function
                     boolean successful = response.isSuccessful();
                     String text = null;
                     if (!successful) {
-                        ResponseBody body = response.body;
+                        ResponseBody body = response.body();
                         if (body != null) {
                             text = body.string();
                         }
@@ -111,7 +109,7 @@ public final class DeleteMessageAction extends SuspendLambda implements Function
                         // A blank or missing body becomes "{}" so optString falls back to its
                         // default. A non-JSON error body throws JSONException instead, and that
                         // becomes the failure.
-                        String responseText = Strings.isBlank(text) ? "{}" : text;
+                        String responseText = StringsKt.isBlank(text) ? "{}" : text;
                         String message = new JSONObject(responseText).optString("error", "Message could not be deleted");
                         Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
                         throw new IllegalStateException(message.toString());
@@ -122,7 +120,7 @@ public final class DeleteMessageAction extends SuspendLambda implements Function
                     } catch (Throwable rethrown) {
                         try {
                             // Closes the response, keeping the original failure as the cause.
-                            Closeables.closeFinally(response, t);
+                            CloseableKt.closeFinally(response, t);
                             throw rethrown;
                         } catch (Throwable t3) {
                             error = t3;
@@ -132,7 +130,7 @@ public final class DeleteMessageAction extends SuspendLambda implements Function
                 }
                 try {
                     // Success path: a failure raised while closing still fails the Result.
-                    Closeables.closeFinally(response, null);
+                    CloseableKt.closeFinally(response, null);
                     outcome = Unit.INSTANCE;
                     break outer;
                 } catch (Throwable t) {
@@ -142,6 +140,6 @@ public final class DeleteMessageAction extends SuspendLambda implements Function
             // All failure paths converge here.
             outcome = ResultKt.createFailure(error);
         }
-        return new Result(outcome);
+        return new ResultBox(outcome);
     }
 }

@@ -1,26 +1,24 @@
 package app.api;
 
-import f2.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
-import L2.Result;
 import kotlin.Unit;
-import B1.Request;
-import C0.RequestBuilder;
+import okhttp3.Request;
 import kotlin.coroutines.Continuation;
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.ResponseBody;
-import u3.RealCall;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 /**
  * Suspend block that downloads one attachment. It returns a Pair of content type and raw bytes, or
  * the failure, inside a Result.
  */
-public final class DownloadAttachmentAction extends SuspendLambda implements Function2 {
+public final class DownloadAttachmentAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChatSession repository;
     public final String attachmentId;
@@ -34,11 +32,11 @@ public final class DownloadAttachmentAction extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope scope1 = (CoroutineScope) scope;
-        return ((DownloadAttachmentAction) create((Continuation) completion, scope1)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadAttachmentAction) create(scope1, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         DownloadAttachmentAction action = new DownloadAttachmentAction(repository, completion, attachmentId);
         action.scope = scope;
         return action;
@@ -54,7 +52,7 @@ public final class DownloadAttachmentAction extends SuspendLambda implements Fun
         outer: {
             Throwable error;
             inner: {
-                HttpResponse response;
+                Response response;
                 try {
                     // The session check, request building and execute share one try, so a failure
                     // in any of them ends without a response to close.
@@ -62,14 +60,14 @@ public final class DownloadAttachmentAction extends SuspendLambda implements Fun
                     if (auth == null) {
                         throw new IllegalStateException("Not signed in");
                     }
-                    HttpClient client = (HttpClient) repository.client;
-                    RequestBuilder builder = new RequestBuilder();
+                    OkHttpClient client = (OkHttpClient) repository.httpClient;
+                    Request.Builder builder = new Request.Builder();
                     // attachmentId is appended to the path unchanged.
                     builder.url(ChatSession.baseUrl() + "/v1/attachments/" + attachmentId);
                     builder.header("Authorization", "Bearer ".concat(auth.token));
                     Request request = builder.build();
                     client.getClass();
-                    response = new RealCall(client, request).execute();
+                    response = new RealCall(client, request, false).execute();
                 } catch (Throwable t) {
                     error = t;
                     break inner;
@@ -83,11 +81,11 @@ public final class DownloadAttachmentAction extends SuspendLambda implements Fun
                     // A present header is passed on whole, parameters included, e.g. "text/plain;
                     // charset=utf-8".
                     String contentType = "application/octet-stream";
-                    String headerType = response.headers.get("Content-Type");
+                    String headerType = response.headers().get("Content-Type");
                     if (headerType != null) {
                         contentType = headerType;
                     }
-                    ResponseBody body = response.body;
+                    ResponseBody body = response.body();
                     // A null body is a failure. An empty but present body yields a zero-length
                     // array.
                     if (body == null) {
@@ -103,7 +101,7 @@ public final class DownloadAttachmentAction extends SuspendLambda implements Fun
                     } catch (Throwable rethrown) {
                         try {
                             // Closes the response, keeping the original failure as the cause.
-                            Closeables.closeFinally(response, t);
+                            CloseableKt.closeFinally(response, t);
                             throw rethrown;
                         } catch (Throwable t3) {
                             error = t3;
@@ -112,7 +110,7 @@ public final class DownloadAttachmentAction extends SuspendLambda implements Fun
                     }
                 }
                 try {
-                    Closeables.closeFinally(response, null);
+                    CloseableKt.closeFinally(response, null);
                     break outer;
                 } catch (Throwable t) {
                     error = t;
@@ -120,6 +118,6 @@ public final class DownloadAttachmentAction extends SuspendLambda implements Fun
             }
             outcome = ResultKt.createFailure(error);
         }
-        return new Result(outcome);
+        return new ResultBox(outcome);
     }
 }

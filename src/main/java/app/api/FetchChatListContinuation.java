@@ -1,31 +1,32 @@
 package app.api;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspended state for ChatSession.link. The label and result live here between
  * resumptions.
  */
-public final class FetchChatListContinuation extends R2.c_2 {
+public final class FetchChatListContinuation extends ContinuationImpl {
     public int label;
     public final ChatSession repository;
     public Object result;
 
-    public FetchChatListContinuation(ChatSession chatSession, R2.c_2 continuation) {
+    public FetchChatListContinuation(ChatSession chatSession, ContinuationImpl continuation) {
         super(continuation);
         this.repository = chatSession;
     }
 
     @Override
-    public final Object m(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // High bit tells link that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        Object fetchChatList = this.repository.link(null, this);
-        if (fetchChatList == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return fetchChatList;
+        Object outcome = this.repository.link(null, this);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
         }
-        // A result that did not suspend is wrapped in L2.k_2 before it is returned to the caller.
-        return new L2.k_2(fetchChatList);
+        // A result that did not suspend is wrapped in ResultBox before it is returned to the caller.
+        return new ResultBox(outcome);
     }
 }

@@ -1,17 +1,16 @@
 package app.api;
 
-import B1.Request;
-import C0.RequestBuilder;
-import R2.SuspendLambda;
+import okhttp3.Request;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import g3.Strings;
+import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.ResponseBody;
-import u3.RealCall;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +22,7 @@ import org.json.JSONObject;
  * Suspend block that loads the signed-in user's conversations, newest first as the server sends them. It
  * returns the list or the failure inside a Result.
  */
-public final class FetchChatsTask extends SuspendLambda implements Function2 {
+public final class FetchChatsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChatSession api;
 
@@ -34,11 +33,11 @@ public final class FetchChatsTask extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FetchChatsTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchChatsTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation completion, Object scope) {
+    public Continuation create(Object scope, Continuation completion) {
         FetchChatsTask task = new FetchChatsTask(api, completion);
         task.scope = scope;
         return task;
@@ -53,11 +52,11 @@ public final class FetchChatsTask extends SuspendLambda implements Function2 {
             if (session == null) {
                 throw new IllegalStateException("Not signed in");
             }
-            Request request = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/conversations").addHeader("Authorization", "Bearer " + session.token).build();
-            HttpResponse response = new RealCall((HttpClient) api.client, request).execute();
-            ResponseBody body = response.body;
+            Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/conversations").addHeader("Authorization", "Bearer " + session.token).build();
+            Response response = new RealCall((OkHttpClient) api.httpClient, request, false).execute();
+            ResponseBody body = response.body();
             String text = body != null ? body.string() : "";
-            JSONObject json = new JSONObject(Strings.isBlank(text) ? "{}" : text);
+            JSONObject json = new JSONObject(StringsKt.isBlank(text) ? "{}" : text);
             if (!response.isSuccessful()) {
                 throw new IllegalStateException(json.optString("error", "Could not load conversations"));
             }
@@ -70,14 +69,14 @@ public final class FetchChatsTask extends SuspendLambda implements Function2 {
                 String avatarUrl = item.optString("avatarUrl");
                 conversations.add(new RemoteConversation(item.getString("id"), item.optString("title", "Conversation"),
                         item.optBoolean("isGroup"), ChatSession.parseTimestamp(item.optString("updatedAt")),
-                        Strings.isBlank(username) || username.equals("null") ? null : username,
-                        Strings.isBlank(avatarUrl) || avatarUrl.equals("null") ? null : avatarUrl,
+                        StringsKt.isBlank(username) || username.equals("null") ? null : username,
+                        StringsKt.isBlank(avatarUrl) || avatarUrl.equals("null") ? null : avatarUrl,
                         ChatSession.parseTimestamp(item.optString("lastSeenAt")), item.optString("members")));
             }
             value = conversations;
         } catch (Throwable t) {
             value = ResultKt.createFailure(t);
         }
-        return new L2.Result(value);
+        return new ResultBox(value);
     }
 }

@@ -2,22 +2,20 @@ package app.api;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import L2.Result;
 import kotlin.Unit;
-import B1.Request;
-import C0.RequestBuilder;
+import okhttp3.Request;
 import kotlin.collections.EmptyList;
-import M2.PermissionUtils;
-import N2.MutableStringList;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 import kotlin.coroutines.Continuation;
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import g3.Strings;
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.ResponseBody;
-import u3.RealCall;
+import kotlin.text.StringsKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -26,7 +24,7 @@ import org.json.JSONObject;
  * Suspend block that loads incoming connection requests into a list. Any exception after the
  * initial result check becomes a failed Result.
  */
-public final class FetchConnectionRequestsAction extends SuspendLambda implements Function2 {
+public final class FetchConnectionRequestsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChatSession repository;
 
@@ -38,11 +36,11 @@ public final class FetchConnectionRequestsAction extends SuspendLambda implement
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope scope1 = (CoroutineScope) scope;
-        return ((FetchConnectionRequestsAction) create((Continuation) completion, scope1)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchConnectionRequestsAction) create(scope1, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         FetchConnectionRequestsAction action = new FetchConnectionRequestsAction(repository, completion);
         action.scope = scope;
         return action;
@@ -55,8 +53,8 @@ public final class FetchConnectionRequestsAction extends SuspendLambda implement
         ChatSession repository = this.repository;
         Object outcome;
         try {
-            HttpClient client = (HttpClient) repository.client;
-            RequestBuilder builder = new RequestBuilder();
+            OkHttpClient client = (OkHttpClient) repository.httpClient;
+            Request.Builder builder = new Request.Builder();
             builder.url(ChatSession.baseUrl() + "/v1/connections/requests");
             // A missing session is not an error here. The header is then "Bearer " with nothing
             // after it, and the server's reply decides the outcome.
@@ -72,8 +70,8 @@ public final class FetchConnectionRequestsAction extends SuspendLambda implement
             builder.header("Authorization", "Bearer ".concat(token == null ? "" : token));
             Request request = builder.build();
             client.getClass();
-            HttpResponse response = new RealCall(client, request).execute();
-            ResponseBody body = response.body;
+            Response response = new RealCall(client, request, false).execute();
+            ResponseBody body = response.body();
             if (body != null) {
                 s = body.string();
             }
@@ -82,7 +80,7 @@ public final class FetchConnectionRequestsAction extends SuspendLambda implement
             }
             // A blank or missing body is parsed as "{}". On success this gives an empty list,
             // because "requests" is absent.
-            String responseText = Strings.isBlank(bodyText) ? "{}" : bodyText;
+            String responseText = StringsKt.isBlank(bodyText) ? "{}" : bodyText;
             JSONObject responseJson = new JSONObject(responseText);
             if (!response.isSuccessful()) {
                 String message = responseJson.optString("error", "Could not load connection requests");
@@ -95,7 +93,7 @@ public final class FetchConnectionRequestsAction extends SuspendLambda implement
             if (array == null) {
                 outcome = EmptyList.INSTANCE;
             } else {
-                MutableStringList list = PermissionUtils.newList();
+                List list = CollectionsKt.createListBuilder();
                 int length = array.length();
                 for (int index = 0; index < length; index++) {
                     // Each entry must be an object with a string "id" and an object "user". A bad
@@ -114,11 +112,11 @@ public final class FetchConnectionRequestsAction extends SuspendLambda implement
                     // The list keeps the order of the server array.
                     list.add(new IncomingConnectionRequest(id, user, createdAtMillis));
                 }
-                outcome = PermissionUtils.build(list);
+                outcome = CollectionsKt.build(list);
             }
         } catch (Throwable t) {
             outcome = ResultKt.createFailure(t);
         }
-        return new Result(outcome);
+        return new ResultBox(outcome);
     }
 }

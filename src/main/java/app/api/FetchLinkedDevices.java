@@ -1,8 +1,16 @@
 package app.api;
 
-import f2.A4;
+import kotlin.io.CloseableKt;
 import f2.L3;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -10,7 +18,7 @@ import org.json.JSONObject;
  * Loads the linked devices of the signed-in account.
  */
 public final class FetchLinkedDevices extends R2.j_2 implements X2.e_2 {
-    public Object L$0;
+    public Object scope;
     public final ChatSession repository;
 
     public FetchLinkedDevices(ChatSession repository, P2.d_2 continuation) {
@@ -26,7 +34,7 @@ public final class FetchLinkedDevices extends R2.j_2 implements X2.e_2 {
     @Override
     public final P2.d_2 j(P2.d_2 continuation, Object scope) {
         FetchLinkedDevices fetchLinkedDevices = new FetchLinkedDevices(this.repository, continuation);
-        fetchLinkedDevices.L$0 = scope;
+        fetchLinkedDevices.scope = scope;
         return fetchLinkedDevices;
     }
 
@@ -42,28 +50,28 @@ public final class FetchLinkedDevices extends R2.j_2 implements X2.e_2 {
                 // session token.
                 throw new IllegalStateException("Sign in to manage linked devices");
             }
-            q3.p_2 client = (q3.p_2) chatSession.httpClient;
-            C0.q_2 builder = new C0.q_2();
-            builder.m(ChatSession.baseUrl() + "/v1/linked-devices");
-            builder.j("Authorization", "Bearer ".concat(authSession.token));
-            q3.s_2 response = new u3.h_2(client, builder.e()).c();
+            OkHttpClient client = (OkHttpClient) chatSession.httpClient;
+            Request.Builder builder = new Request.Builder();
+            builder.url(ChatSession.baseUrl() + "/v1/linked-devices");
+            builder.header("Authorization", "Bearer ".concat(authSession.token));
+            Response response = new RealCall(client, builder.build(), false).execute();
             Throwable failure = null;
             try {
                 // The body is parsed before the status check, so a failing response can still
                 // supply its "error" text.
-                q3.t_2 responseBody = response.k;
-                String body = responseBody != null ? responseBody.e() : null;
+                ResponseBody responseBody = response.body();
+                String body = responseBody != null ? responseBody.string() : null;
                 if (body == null) {
                     body = "";
                 }
                 JSONObject json = new JSONObject(g3.e_2.v(body) ? "{}" : body);
-                if (response.a()) {
-                    // A response without a "devices" array gives M2.u_2.e rather than a failure.
+                if (response.isSuccessful()) {
+                    // A response without a "devices" array gives EmptyList.INSTANCE rather than a failure.
                     JSONArray devices = json.optJSONArray("devices");
                     if (devices == null) {
-                        value = M2.u_2.e;
+                        value = EmptyList.INSTANCE;
                     } else {
-                        N2.c_2 list = M2.m_2.d();
+                        List list = CollectionsKt.createListBuilder();
                         int length = devices.length();
                         for (int i = 0; i < length; i++) {
                             // getJSONObject and getString throw on a malformed entry or a missing
@@ -75,7 +83,7 @@ public final class FetchLinkedDevices extends R2.j_2 implements X2.e_2 {
                             String name = device.optString("name", "Browser client");
                             list.add(new L2.h_2(id, name));
                         }
-                        value = M2.m_2.c(list);
+                        value = CollectionsKt.build(list);
                     }
                 } else {
                     String message = json.optString("error", "Could not load linked devices");
@@ -86,13 +94,13 @@ public final class FetchLinkedDevices extends R2.j_2 implements X2.e_2 {
                 throw cause;
             } finally {
                 // Closes the response, keeping an earlier failure as the primary one
-                A4.a(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
         } catch (Throwable error) {
             // Every Throwable, including the server error raised above, becomes a value here
             // instead of propagating.
             value = L3.a(error);
         }
-        return new L2.k_2(value);
+        return new ResultBox(value);
     }
 }

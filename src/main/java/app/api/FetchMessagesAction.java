@@ -2,23 +2,20 @@ package app.api;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import L2.Result;
 import kotlin.Unit;
-import B1.Request;
-import C0.RequestBuilder;
+import okhttp3.Request;
 import kotlin.collections.EmptyList;
-import M2.JoinUtils;
-import M2.PermissionUtils;
-import N2.MutableStringList;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 import kotlin.coroutines.Continuation;
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import g3.Strings;
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.ResponseBody;
-import u3.RealCall;
+import kotlin.text.StringsKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 import java.net.URLEncoder;
 import java.text.DateFormat;
@@ -34,7 +31,7 @@ import org.json.JSONObject;
  * Suspend block that fetches one conversation's messages, optionally only those after a time and
  * optionally with markRead set. It returns the parsed list or the failure in a Result.
  */
-public final class FetchMessagesAction extends SuspendLambda implements Function2 {
+public final class FetchMessagesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChatSession repository;
     public final String conversationId;
@@ -52,11 +49,11 @@ public final class FetchMessagesAction extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope scope1 = (CoroutineScope) scope;
-        return ((FetchMessagesAction) create((Continuation) completion, scope1)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchMessagesAction) create(scope1, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         FetchMessagesAction action = new FetchMessagesAction(repository, conversationId, after, markRead, completion);
         action.scope = scope;
         return action;
@@ -73,13 +70,13 @@ public final class FetchMessagesAction extends SuspendLambda implements Function
             Throwable error;
             inner: {
                 AuthSession auth;
-                MutableStringList params;
+                List params;
                 try {
                     auth = repository.readSession();
                     if (auth == null) {
                         throw new IllegalStateException("Not signed in");
                     }
-                    params = PermissionUtils.newList();
+                    params = CollectionsKt.createListBuilder();
                 } catch (Throwable t) {
                     error = t;
                     break inner;
@@ -110,19 +107,19 @@ public final class FetchMessagesAction extends SuspendLambda implements Function
                         // "?after=...&markRead=true".
                         params.add("markRead=true");
                     }
-                    MutableStringList queryParams = PermissionUtils.build(params);
+                    List queryParams = CollectionsKt.build(params);
                     boolean empty = queryParams.isEmpty();
                     String prefix = "";
-                    // 62 leaves every argument but the separator at its default.
-                    String queryString = empty ? "" : "?".concat(JoinUtils.join(queryParams, "&", null, null, null, 62));
-                    HttpClient client = (HttpClient) repository.client;
-                    RequestBuilder builder = new RequestBuilder();
+                    // Every argument but the separator is joinToString's default.
+                    String queryString = empty ? "" : "?".concat(CollectionsKt.joinToString(queryParams, "&", "", "", -1, "...", null));
+                    OkHttpClient client = (OkHttpClient) repository.httpClient;
+                    Request.Builder builder = new Request.Builder();
                     builder.url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/messages" + queryString);
                     builder.header("Authorization", "Bearer ".concat(auth.token));
                     Request request = builder.build();
                     client.getClass();
-                    HttpResponse response = new RealCall(client, request).execute();
-                    ResponseBody body = response.body;
+                    Response response = new RealCall(client, request, false).execute();
+                    ResponseBody body = response.body();
                     String bodyText;
                     if (body != null) {
                         bodyText = body.string();
@@ -134,7 +131,7 @@ public final class FetchMessagesAction extends SuspendLambda implements Function
                     }
                     // A missing or blank body parses as "{}", so a success without "messages"
                     // returns an empty list.
-                    String responseText = Strings.isBlank(prefix) ? "{}" : prefix;
+                    String responseText = StringsKt.isBlank(prefix) ? "{}" : prefix;
                     JSONObject responseJson = new JSONObject(responseText);
                     // The body is parsed before the status check, so a non-JSON body fails with
                     // JSONException whatever the status.
@@ -148,7 +145,7 @@ public final class FetchMessagesAction extends SuspendLambda implements Function
                         outcome = EmptyList.INSTANCE;
                         break outer;
                     }
-                    MutableStringList messages = PermissionUtils.newList();
+                    List messages = CollectionsKt.createListBuilder();
                     int length = array.length();
                     for (int index = 0; index < length; index++) {
                         // getJSONObject throws on a non-object entry, which fails the whole sync,
@@ -157,7 +154,7 @@ public final class FetchMessagesAction extends SuspendLambda implements Function
                         Intrinsics.checkNotNull(jsonObject);
                         messages.add(ChatSession.messageFromJson(repository, jsonObject, conversationId, auth));
                     }
-                    outcome = PermissionUtils.build(messages);
+                    outcome = CollectionsKt.build(messages);
                     break outer;
                 } catch (Throwable t) {
                     error = t;
@@ -166,6 +163,6 @@ public final class FetchMessagesAction extends SuspendLambda implements Function
             // Every failure from the session check, query building, request or parsing ends here.
             outcome = ResultKt.createFailure(error);
         }
-        return new Result(outcome);
+        return new ResultBox(outcome);
     }
 }

@@ -1,8 +1,16 @@
 package app.api;
 
-import f2.A4;
+import kotlin.io.CloseableKt;
 import f2.L3;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -10,7 +18,7 @@ import org.json.JSONObject;
  * Loads the users currently typing in one conversation.
  */
 public final class FetchTypingUsers extends R2.j_2 implements X2.e_2 {
-    public Object L$0;
+    public Object scope;
     public final ChatSession repository;
     public final String conversationId;
 
@@ -29,7 +37,7 @@ public final class FetchTypingUsers extends R2.j_2 implements X2.e_2 {
     @Override
     public final P2.d_2 j(P2.d_2 continuation, Object scope) {
         FetchTypingUsers fetchTypingUsers = new FetchTypingUsers(this.repository, continuation, this.conversationId);
-        fetchTypingUsers.L$0 = scope;
+        fetchTypingUsers.scope = scope;
         return fetchTypingUsers;
     }
 
@@ -46,30 +54,30 @@ public final class FetchTypingUsers extends R2.j_2 implements X2.e_2 {
             if (authSession == null) {
                 throw new IllegalStateException("Not signed in");
             }
-            q3.p_2 client = (q3.p_2) chatSession.httpClient;
-            C0.q_2 builder = new C0.q_2();
-            builder.m(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/typing");
-            builder.j("Authorization", "Bearer ".concat(authSession.token));
-            q3.s_2 response = new u3.h_2(client, builder.e()).c();
+            OkHttpClient client = (OkHttpClient) chatSession.httpClient;
+            Request.Builder builder = new Request.Builder();
+            builder.url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/typing");
+            builder.header("Authorization", "Bearer ".concat(authSession.token));
+            Response response = new RealCall(client, builder.build(), false).execute();
             Throwable failure = null;
             try {
                 // An unsuccessful status throws before the body is read, so no server text reaches
                 // the caller here.
-                if (!response.a()) {
+                if (!response.isSuccessful()) {
                     throw new IllegalStateException("Typing status unavailable");
                 }
-                q3.t_2 responseBody = response.k;
-                String body = responseBody != null ? responseBody.e() : null;
+                ResponseBody responseBody = response.body();
+                String body = responseBody != null ? responseBody.string() : null;
                 if (body == null) {
                     body = "";
                 }
                 // When g3.e_2.v holds for the body, "{}" is parsed instead, and a missing "users"
-                // array then gives M2.u_2.e.
+                // array then gives EmptyList.INSTANCE.
                 JSONArray users = new JSONObject(g3.e_2.v(body) ? "{}" : body).optJSONArray("users");
                 if (users == null) {
-                    value = M2.u_2.e;
+                    value = EmptyList.INSTANCE;
                 } else {
-                    N2.c_2 list = M2.m_2.d();
+                    List list = CollectionsKt.createListBuilder();
                     int length = users.length();
                     for (int i = 0; i < length; i++) {
                         String user = users.optString(i);
@@ -82,20 +90,20 @@ public final class FetchTypingUsers extends R2.j_2 implements X2.e_2 {
                             list.add(user);
                         }
                     }
-                    value = M2.m_2.c(list);
+                    value = CollectionsKt.build(list);
                 }
             } catch (Throwable cause) {
                 failure = cause;
                 throw cause;
             } finally {
                 // Closes the response, keeping an earlier failure as the primary one
-                A4.a(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
         } catch (Throwable error) {
             // Every Throwable ends up here, including the sign-in and status checks, so m returns
             // rather than throws.
             value = L3.a(error);
         }
-        return new L2.k_2(value);
+        return new ResultBox(value);
     }
 }

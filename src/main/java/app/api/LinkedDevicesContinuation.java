@@ -1,6 +1,5 @@
 package app.api;
 
-import L2.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,17 +17,17 @@ public final class LinkedDevicesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
-        this.result = obj;
-        // Keeps the resumed value and sets the sign bit of label so fetchVoiceMessage sees a
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Keeps the resumed value and sets the sign bit of label so downloadAttachment sees a
         // resumption. A suspension marker is returned unchanged; anything else is wrapped in
         // Result.
         this.label |= Integer.MIN_VALUE;
-        Object promise = api.fetchVoiceMessage(null, this);
+        Object promise = api.downloadAttachment(null, this);
         if (promise == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return promise;
         }
-        return new Result(promise);
+        return new ResultBox(promise);
     }
 
 

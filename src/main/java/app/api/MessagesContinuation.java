@@ -1,6 +1,5 @@
 package app.api;
 
-import L2.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,8 +17,8 @@ public final class MessagesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public Object invokeSuspend(Object result) {
+        this.result = result;
         // Keeps the resumed value and sets the sign bit of label so uploadAttachment sees a
         // resumption. A suspension marker passes through; anything else is wrapped in Result.
         this.label |= Integer.MIN_VALUE;
@@ -27,7 +26,7 @@ public final class MessagesContinuation extends ContinuationImpl {
         if (promise == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return promise;
         }
-        return new Result(promise);
+        return new ResultBox(promise);
     }
 
 

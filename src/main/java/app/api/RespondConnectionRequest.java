@@ -1,37 +1,35 @@
 package app.api;
 
-import B1.Request;
+import okhttp3.Request;
 
-import C0.RequestBuilder;
 
-import L2.Result;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
-import f2.RequestBodies;
+import okhttp3.RequestBody;
 
-import g3.Strings;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.MediaType;
-import q3.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
-import u3.RealCall;
+import okhttp3.internal.connection.RealCall;
 
-public final class RespondConnectionRequest extends SuspendLambda implements Function2 {
+public final class RespondConnectionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope; // CoroutineScope
     public final String requestId;
@@ -48,7 +46,7 @@ public final class RespondConnectionRequest extends SuspendLambda implements Fun
     @Override
     public Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((RespondConnectionRequest) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((RespondConnectionRequest) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -56,10 +54,10 @@ public final class RespondConnectionRequest extends SuspendLambda implements Fun
      * on it.
      */
     @Override
-    public Continuation create(Continuation continuation, Object obj) {
+    public Continuation create(Object scope, Continuation continuation) {
         String requestId = this.requestId;
         RespondConnectionRequest request = new RespondConnectionRequest(api, continuation, requestId, accept);
-        request.scope = obj;
+        request.scope = scope;
         return request;
     }
 
@@ -68,59 +66,59 @@ public final class RespondConnectionRequest extends SuspendLambda implements Fun
      * throwOnFailure on entry, nothing escapes as an exception.
      */
     @Override
-    public Object invokeSuspend(Object obj) {
-        Object result;
-        ResultKt.throwOnFailure(obj);
+    public Object invokeSuspend(Object result) {
+        Object conversationId;
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ChatSession api = this.api;
         String requestId = this.requestId;
         Object value;
         try {
             JSONObject body = new JSONObject().put("action", accept ? "accept" : "decline");
-            HttpClient httpClient = (HttpClient) api.activeFragments;
-            RequestBuilder requestBuilder = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/connections/requests/" + requestId + "/respond");
+            OkHttpClient httpClient = (OkHttpClient) api.httpClient;
+            Request.Builder requestBuilder = new Request.Builder().url(ChatSession.baseUrl() + "/v1/connections/requests/" + requestId + "/respond");
             // With no session the header is sent as "Bearer " with an empty token, and the request
             // still goes out.
             AuthSession session = api.readSession();
-            String str = null;
+            String token = null;
             if (session != null) {
-                str = session.token;
+                token = session.token;
             }
-            RequestBuilder headerBuilder = requestBuilder.addHeader("Authorization", "Bearer " + (str == null ? "" : str));
-            String string = body.toString();
-            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            Request build = headerBuilder.method("POST", RequestBodies.create(string, (MediaType) api.velocityVector)).build();
+            Request.Builder headerBuilder = requestBuilder.addHeader("Authorization", "Bearer " + (token == null ? "" : token));
+            String json = body.toString();
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+            Request request = headerBuilder.method("POST", RequestBody.create(json, (MediaType) api.jsonMediaType)).build();
             httpClient.getClass();
-            HttpResponse response = new RealCall(httpClient, build).execute();
-            ResponseBody body2 = response.body;
-            String body2Str = body2 != null ? body2.string() : null;
-            if (body2Str == null) {
-                body2Str = "";
+            Response response = new RealCall(httpClient, request, false).execute();
+            ResponseBody responseBody = response.body();
+            String text = responseBody != null ? responseBody.string() : null;
+            if (text == null) {
+                text = "";
             }
             // A missing or blank body parses as {}, so the lookups below fall back to their
             // defaults. A body that is not JSON throws and becomes a failure.
-            JSONObject apiJson = new JSONObject(Strings.isBlank(body2Str) ? "{}" : body2Str);
+            JSONObject apiJson = new JSONObject(StringsKt.isBlank(text) ? "{}" : text);
             if (!response.isSuccessful()) {
                 // The server's "error" text becomes the failure message. When it is absent, the
                 // fixed default is used.
-                String optString = apiJson.optString("error", "Could not respond to request");
-                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                throw new IllegalStateException(optString.toString());
+                String message = apiJson.optString("error", "Could not respond to request");
+                Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
+                throw new IllegalStateException(message.toString());
             }
             // optString gives "" for an absent key. A blank id therefore yields a successful null,
             // not a failure.
-            String optString2 = apiJson.optString("conversationId");
-            Intrinsics.checkNotNull(optString2);
-            if (!Strings.isBlank(optString2)) {
-                result = optString2;
+            String id = apiJson.optString("conversationId");
+            Intrinsics.checkNotNull(id);
+            if (!StringsKt.isBlank(id)) {
+                conversationId = id;
             } else {
-                result = null;
+                conversationId = null;
             }
-            value = result;
-        } catch (Throwable th) {
-            value = ResultKt.createFailure(th);
+            value = conversationId;
+        } catch (Throwable error) {
+            value = ResultKt.createFailure(error);
         }
-        return new Result(value);
+        return new ResultBox(value);
     }
 
 

@@ -1,31 +1,29 @@
 package app.api;
 
-import B1.Request;
+import okhttp3.Request;
 
-import C0.RequestBuilder;
 
-import L2.Result;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import f2.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import q3.HttpClient;
-import q3.HttpResponse;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
-import r3.EmptyBodies;
+import okhttp3.internal.Util;
 
-import u3.RealCall;
+import okhttp3.internal.connection.RealCall;
 
-public final class RevokeLinkedDevice extends SuspendLambda implements Function2 {
+public final class RevokeLinkedDevice extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope; // CoroutineScope
     public final ChatSession api;
@@ -40,14 +38,14 @@ public final class RevokeLinkedDevice extends SuspendLambda implements Function2
     @Override
     public Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((RevokeLinkedDevice) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((RevokeLinkedDevice) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object obj) {
+    public Continuation create(Object scope, Continuation continuation) {
         String deviceId = this.deviceId;
         RevokeLinkedDevice device = new RevokeLinkedDevice(api, continuation, deviceId);
-        device.scope = obj;
+        device.scope = scope;
         return device;
     }
 
@@ -55,8 +53,8 @@ public final class RevokeLinkedDevice extends SuspendLambda implements Function2
      * Returns Result of Unit on success or the captured failure. The response body is never read.
      */
     @Override
-    public Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ChatSession api = this.api;
         String deviceId = this.deviceId;
@@ -67,27 +65,27 @@ public final class RevokeLinkedDevice extends SuspendLambda implements Function2
             if (session == null) {
                 throw new IllegalStateException("Sign in to manage linked devices");
             }
-            HttpClient httpClient = (HttpClient) api.activeFragments;
+            OkHttpClient httpClient = (OkHttpClient) api.httpClient;
             // Issues a DELETE with an empty body to the device's path.
-            Request request = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/linked-devices/" + deviceId).addHeader("Authorization", "Bearer " + session.token).method("DELETE", EmptyBodies.EMPTY).build();
+            Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/linked-devices/" + deviceId).addHeader("Authorization", "Bearer " + session.token).method("DELETE", Util.EMPTY_REQUEST).build();
             httpClient.getClass();
-            HttpResponse response = new RealCall(httpClient, request).execute();
+            Response response = new RealCall(httpClient, request, false).execute();
             // The response is closed on both paths. A non-success status is closed with the error
             // and rethrown, then captured as a failure below.
             try {
                 if (!response.isSuccessful()) {
                     throw new IllegalStateException("Could not log out this device");
                 }
-            } catch (Throwable th) {
-                Closeables.closeFinally(response, th);
-                throw th;
+            } catch (Throwable error) {
+                CloseableKt.closeFinally(response, error);
+                throw error;
             }
-            Closeables.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             value = Unit.INSTANCE;
-        } catch (Throwable th2) {
-            value = ResultKt.createFailure(th2);
+        } catch (Throwable error) {
+            value = ResultKt.createFailure(error);
         }
-        return new Result(value);
+        return new ResultBox(value);
     }
 
 

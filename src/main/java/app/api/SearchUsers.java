@@ -1,20 +1,18 @@
 package app.api;
 
-import C0.RequestBuilder;
 
-import B1.Request;
+import okhttp3.Request;
 
-import L2.Result;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
-import M2.PermissionUtils;
+import kotlin.collections.CollectionsKt;
 
-import N2.MutableStringList;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
 
-import g3.Strings;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,13 +29,13 @@ import org.json.JSONObject;
 
 import java.net.URLEncoder;
 
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import u3.RealCall;
+import okhttp3.internal.connection.RealCall;
 
-public final class SearchUsers extends SuspendLambda implements Function2 {
+public final class SearchUsers extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope; // CoroutineScope
     public final String query;
@@ -52,14 +50,14 @@ public final class SearchUsers extends SuspendLambda implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((SearchUsers) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchUsers) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object obj) {
+    public Continuation create(Object scope, Continuation continuation) {
         String query = this.query;
         SearchUsers users = new SearchUsers(api, continuation, query);
-        users.scope = obj;
+        users.scope = scope;
         return users;
     }
 
@@ -68,8 +66,8 @@ public final class SearchUsers extends SuspendLambda implements Function2 {
      * never escape.
      */
     @Override
-    public Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         String query = this.query;
         ChatSession api = this.api;
@@ -78,55 +76,55 @@ public final class SearchUsers extends SuspendLambda implements Function2 {
             // Encodes the query as UTF-8 so spaces and separators cannot break the query string.
             // For example, "a b&c" becomes "a+b%26c".
             String encoded = URLEncoder.encode(query, "UTF-8");
-            HttpClient httpClient = (HttpClient) api.activeFragments;
-            RequestBuilder requestBuilder = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/users/search?q=" + encoded);
+            OkHttpClient httpClient = (OkHttpClient) api.httpClient;
+            Request.Builder requestBuilder = new Request.Builder().url(ChatSession.baseUrl() + "/v1/users/search?q=" + encoded);
             // With no session the search is still sent, carrying an empty bearer token.
             AuthSession session = api.readSession();
-            String str = null;
+            String token = null;
             if (session != null) {
-                str = session.token;
+                token = session.token;
             }
-            Request build = requestBuilder.addHeader("Authorization", "Bearer " + (str == null ? "" : str)).build();
+            Request request = requestBuilder.addHeader("Authorization", "Bearer " + (token == null ? "" : token)).build();
             httpClient.getClass();
-            HttpResponse response = new RealCall(httpClient, build).execute();
-            ResponseBody body = response.body;
-            String str2 = null;
+            Response response = new RealCall(httpClient, request, false).execute();
+            ResponseBody body = response.body();
+            String text = null;
             if (body != null) {
-                str2 = body.string();
+                text = body.string();
             }
-            if (str2 == null) {
-                str2 = "";
+            if (text == null) {
+                text = "";
             }
             // A missing or blank body is parsed as {}. On an error status the "error" field, or
             // "Search failed", becomes the failure message.
-            JSONObject json = new JSONObject(Strings.isBlank(str2) ? "{}" : str2);
+            JSONObject json = new JSONObject(StringsKt.isBlank(text) ? "{}" : text);
             if (!response.isSuccessful()) {
-                String optString = json.optString("error", "Search failed");
-                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                throw new IllegalStateException(optString.toString());
+                String message = json.optString("error", "Search failed");
+                Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
+                throw new IllegalStateException(message.toString());
             }
             // An absent "users" array is a successful empty list, not a failure.
-            JSONArray optJSONArray = json.optJSONArray("users");
-            if (optJSONArray == null) {
+            JSONArray users = json.optJSONArray("users");
+            if (users == null) {
                 value = EmptyList.INSTANCE;
             } else {
-                MutableStringList mList = PermissionUtils.newMutableList();
-                int length = optJSONArray.length();
+                List list = CollectionsKt.createListBuilder();
+                int length = users.length();
                 for (int i = 0; i < length; i++) {
                     // Every element must be a JSON object. A single non-object element throws, and
                     // the whole search fails.
-                    JSONObject jSONObject = optJSONArray.getJSONObject(i);
-                    Intrinsics.checkNotNullExpressionValue(jSONObject, "getJSONObject(...)");
-                    UserProfile profile = ChatSession.userFromJson(api, jSONObject);
-                    mList.add(profile);
+                    JSONObject userJson = users.getJSONObject(i);
+                    Intrinsics.checkNotNullExpressionValue(userJson, "getJSONObject(...)");
+                    UserProfile profile = ChatSession.userFromJson(api, userJson);
+                    list.add(profile);
                 }
                 // Profiles keep the server's order.
-                value = PermissionUtils.toList(mList);
+                value = CollectionsKt.build(list);
             }
-        } catch (Throwable th) {
-            value = ResultKt.createFailure(th);
+        } catch (Throwable error) {
+            value = ResultKt.createFailure(error);
         }
-        return new Result(value);
+        return new ResultBox(value);
     }
 
 

@@ -1,19 +1,18 @@
 package app.api;
 
-import B1.Request;
-import C0.RequestBuilder;
-import R2.SuspendLambda;
+import okhttp3.Request;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import f2.RequestBodies;
-import g3.Strings;
+import okhttp3.RequestBody;
+import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.MediaType;
-import q3.ResponseBody;
-import u3.RealCall;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 import org.json.JSONObject;
 
@@ -21,7 +20,7 @@ import org.json.JSONObject;
  * Suspend block that sends one message frame ({clientId, body, kind}) to a conversation. It returns the
  * stored message or the failure inside a Result; the server keeps the clientId, so a resend is not stored twice.
  */
-public final class SendMessageTask extends SuspendLambda implements Function2 {
+public final class SendMessageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChatSession api;
     public final String conversationId;
@@ -36,11 +35,11 @@ public final class SendMessageTask extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SendMessageTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SendMessageTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation completion, Object scope) {
+    public Continuation create(Object scope, Continuation completion) {
         SendMessageTask task = new SendMessageTask(api, completion, conversationId, frame);
         task.scope = scope;
         return task;
@@ -55,12 +54,12 @@ public final class SendMessageTask extends SuspendLambda implements Function2 {
             if (session == null) {
                 throw new IllegalStateException("Not signed in");
             }
-            Request request = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/messages")
-                    .addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBodies.create(frame, (MediaType) api.mediaType)).build();
-            HttpResponse response = new RealCall((HttpClient) api.client, request).execute();
-            ResponseBody body = response.body;
+            Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/messages")
+                    .addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBody.create(frame, (MediaType) api.jsonMediaType)).build();
+            Response response = new RealCall((OkHttpClient) api.httpClient, request, false).execute();
+            ResponseBody body = response.body();
             String text = body != null ? body.string() : "";
-            JSONObject json = new JSONObject(Strings.isBlank(text) ? "{}" : text);
+            JSONObject json = new JSONObject(StringsKt.isBlank(text) ? "{}" : text);
             if (!response.isSuccessful()) {
                 throw new IllegalStateException(json.optString("error", "Message could not be sent"));
             }
@@ -68,6 +67,6 @@ public final class SendMessageTask extends SuspendLambda implements Function2 {
         } catch (Throwable t) {
             value = ResultKt.createFailure(t);
         }
-        return new L2.Result(value);
+        return new ResultBox(value);
     }
 }

@@ -1,33 +1,31 @@
 package app.api;
 
-import B1.Request;
+import okhttp3.Request;
 
-import C0.RequestBuilder;
 
-import L2.Result;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import f2.Closeables;
-import f2.RequestBodies;
+import kotlin.io.CloseableKt;
+import okhttp3.RequestBody;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.MediaType;
 
-import u3.RealCall;
+import okhttp3.internal.connection.RealCall;
 
-public final class SetTypingIndicator extends SuspendLambda implements Function2 {
+public final class SetTypingIndicator extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope; // CoroutineScope
     public final ChatSession api;
@@ -44,14 +42,14 @@ public final class SetTypingIndicator extends SuspendLambda implements Function2
     @Override
     public Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((SetTypingIndicator) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((SetTypingIndicator) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object obj) {
+    public Continuation create(Object scope, Continuation continuation) {
         String conversationId = this.conversationId;
         SetTypingIndicator indicator = new SetTypingIndicator(api, continuation, conversationId, active);
-        indicator.scope = obj;
+        indicator.scope = scope;
         return indicator;
     }
 
@@ -59,8 +57,8 @@ public final class SetTypingIndicator extends SuspendLambda implements Function2
      * Returns Result of Unit on success or the captured failure. The response body is never read.
      */
     @Override
-    public Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ChatSession api = this.api;
         String conversationId = this.conversationId;
@@ -74,27 +72,27 @@ public final class SetTypingIndicator extends SuspendLambda implements Function2
             }
             // The body is {"active":true} or {"active":false}.
             JSONObject body = new JSONObject().put("active", active);
-            HttpClient httpClient = (HttpClient) api.activeFragments;
-            Request request = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/typing").addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBodies.create(body.toString(), (MediaType) api.velocityVector)).build();
+            OkHttpClient httpClient = (OkHttpClient) api.httpClient;
+            Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/typing").addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBody.create(body.toString(), (MediaType) api.jsonMediaType)).build();
             httpClient.getClass();
-            HttpResponse response = new RealCall(httpClient, request).execute();
+            Response response = new RealCall(httpClient, request, false).execute();
             // The response is closed on both paths. On a non-success status it is closed with the
             // error, which is then rethrown. On success it is closed with null.
             try {
                 if (!response.isSuccessful()) {
                     throw new IllegalStateException("Typing update failed");
                 }
-            } catch (Throwable th) {
-                Closeables.closeFinally(response, th);
-                throw th;
+            } catch (Throwable error) {
+                CloseableKt.closeFinally(response, error);
+                throw error;
             }
-            Closeables.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             value = Unit.INSTANCE;
-        } catch (Throwable th2) {
+        } catch (Throwable error) {
             // Any Throwable, including the rethrown status error, becomes a failed Result.
-            value = ResultKt.createFailure(th2);
+            value = ResultKt.createFailure(error);
         }
-        return new Result(value);
+        return new ResultBox(value);
     }
 
 

@@ -1,37 +1,36 @@
 package app.api;
 
-import B1.Request;
+import okhttp3.Request;
 
-import C0.RequestBuilder;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f2.Closeables;
-import f2.RequestBodies;
+import kotlin.io.CloseableKt;
+import okhttp3.RequestBody;
 import kotlin.ResultKt;
 
-import g3.Strings;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.MediaType;
-import q3.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
-import u3.RealCall;
+import okhttp3.internal.connection.RealCall;
 
-public final class UpdateDisplayName extends SuspendLambda implements Function2 {
+public final class UpdateDisplayName extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChatSession api;
     public final String displayName;
@@ -45,11 +44,11 @@ public final class UpdateDisplayName extends SuspendLambda implements Function2 
     @Override
     public Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((UpdateDisplayName) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateDisplayName) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object obj) {
+    public Continuation create(Object scope, Continuation continuation) {
         ChatSession api = this.api;
         String displayName = this.displayName;
         return new UpdateDisplayName(api, continuation, displayName);
@@ -60,9 +59,9 @@ public final class UpdateDisplayName extends SuspendLambda implements Function2 
      * message.
      */
     @Override
-    public Object invokeSuspend(Object obj) {
+    public Object invokeSuspend(Object result) {
         Object value;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         try {
             AuthSession session = this.api.readSession();
             // With no session an error result is returned and no request is made.
@@ -71,54 +70,52 @@ public final class UpdateDisplayName extends SuspendLambda implements Function2 
             } else {
                 // The name is trimmed before sending, so "  New name  " becomes "New name". A name
                 // that is empty after trimming is still sent.
-                JSONObject body = new JSONObject().put("displayName", Strings.trim(displayName).toString());
+                JSONObject body = new JSONObject().put("displayName", StringsKt.trim(displayName).toString());
                 // Uses PATCH on the profile resource with a JSON body.
-                Request request = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/me").addHeader("Authorization", "Bearer " + session.token).method("PATCH", RequestBodies.create(body.toString(), (MediaType) api.velocityVector)).build();
-                HttpClient httpClient = (HttpClient) api.activeFragments;
+                Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/me").addHeader("Authorization", "Bearer " + session.token).method("PATCH", RequestBody.create(body.toString(), (MediaType) api.jsonMediaType)).build();
+                OkHttpClient httpClient = (OkHttpClient) api.httpClient;
                 httpClient.getClass();
-                HttpResponse response = new RealCall(httpClient, request).execute();
+                Response response = new RealCall(httpClient, request, false).execute();
                 try {
-                    ResponseBody body2 = response.body;
-                    String str = null;
-                    if (body2 != null) {
-                        str = body2.string();
+                    ResponseBody responseBody = response.body();
+                    String text = null;
+                    if (responseBody != null) {
+                        text = responseBody.string();
                     }
-                    if (str == null) {
-                        str = "";
+                    if (text == null) {
+                        text = "";
                     }
                     // A missing or blank body is parsed as {}. On an error status the "error"
                     // field, or "Could not update name", is reported.
-                    JSONObject json = new JSONObject(Strings.isBlank(str) ? "{}" : str);
+                    JSONObject json = new JSONObject(StringsKt.isBlank(text) ? "{}" : text);
                     if (!response.isSuccessful()) {
-                        String optString = json.optString("error", "Could not update name");
-                        AuthResult result = new AuthResult(null, optString, null, 5);
-                        value = result;
+                        String message = json.optString("error", "Could not update name");
+                        value = new AuthResult(null, message, null, 5);
                     } else {
                         // A successful response must carry a "user" object. Without one,
                         // getJSONObject throws and its message is returned as the error.
-                        JSONObject jSONObject = json.getJSONObject("user");
-                        Intrinsics.checkNotNullExpressionValue(jSONObject, "getJSONObject(...)");
-                        UserProfile profile = ChatSession.userFromJson(this.api, jSONObject);
+                        JSONObject userJson = json.getJSONObject("user");
+                        Intrinsics.checkNotNullExpressionValue(userJson, "getJSONObject(...)");
+                        UserProfile profile = ChatSession.userFromJson(this.api, userJson);
                         // The token is kept and only the profile changes. The session is saved
                         // before the success result is built.
                         AuthSession updatedSession = new AuthSession(session.token, profile);
                         ChatSession.saveSession(this.api, updatedSession);
-                        AuthResult result2 = new AuthResult(updatedSession, null, null, 6);
-                        value = result2;
+                        value = new AuthResult(updatedSession, null, null, 6);
                     }
-                } catch (Throwable th) {
-                    Closeables.closeFinally(response, th);
-                    throw th;
+                } catch (Throwable cause) {
+                    CloseableKt.closeFinally(response, cause);
+                    throw cause;
                 }
-                Closeables.closeFinally(response, null);
+                CloseableKt.closeFinally(response, null);
             }
         } catch (Exception e) {
-            String str2 = "Could not update name";
+            String error = "Could not update name";
             String message = e.getMessage();
             if (message != null) {
-                str2 = message;
+                error = message;
             }
-            value = new AuthResult(null, str2, null, 5);
+            value = new AuthResult(null, error, null, 5);
         }
         return value;
     }

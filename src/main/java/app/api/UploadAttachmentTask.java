@@ -1,20 +1,19 @@
 package app.api;
 
-import B1.Request;
-import C0.RequestBuilder;
-import R2.SuspendLambda;
+import okhttp3.Request;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import android.util.Base64;
-import f2.RequestBodies;
-import g3.Strings;
+import okhttp3.RequestBody;
+import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.MediaType;
-import q3.ResponseBody;
-import u3.RealCall;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 import org.json.JSONObject;
 
@@ -22,7 +21,7 @@ import org.json.JSONObject;
  * Suspend block that uploads one file to a conversation as a message (base64 in JSON, like the profile photo).
  * It returns the stored message, whose id is the clientId, or the failure inside a Result.
  */
-public final class UploadAttachmentTask extends SuspendLambda implements Function2 {
+public final class UploadAttachmentTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final byte[] bytes;
     public final ChatSession api;
@@ -43,11 +42,11 @@ public final class UploadAttachmentTask extends SuspendLambda implements Functio
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((UploadAttachmentTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((UploadAttachmentTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation completion, Object scope) {
+    public Continuation create(Object scope, Continuation completion) {
         UploadAttachmentTask task = new UploadAttachmentTask(bytes, api, clientId, fileName, mimeType, conversationId, completion);
         task.scope = scope;
         return task;
@@ -64,12 +63,12 @@ public final class UploadAttachmentTask extends SuspendLambda implements Functio
             }
             JSONObject payload = new JSONObject().put("clientId", clientId).put("fileName", fileName).put("mimeType", mimeType)
                     .put("data", Base64.encodeToString(bytes, Base64.NO_WRAP));
-            Request request = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/attachments")
-                    .addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBodies.create(payload.toString(), (MediaType) api.mediaType)).build();
-            HttpResponse response = new RealCall((HttpClient) api.client, request).execute();
-            ResponseBody body = response.body;
+            Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/conversations/" + conversationId + "/attachments")
+                    .addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBody.create(payload.toString(), (MediaType) api.jsonMediaType)).build();
+            Response response = new RealCall((OkHttpClient) api.httpClient, request, false).execute();
+            ResponseBody body = response.body();
             String text = body != null ? body.string() : "";
-            JSONObject json = new JSONObject(Strings.isBlank(text) ? "{}" : text);
+            JSONObject json = new JSONObject(StringsKt.isBlank(text) ? "{}" : text);
             if (!response.isSuccessful()) {
                 throw new IllegalStateException(json.optString("error", "Upload failed"));
             }
@@ -77,6 +76,6 @@ public final class UploadAttachmentTask extends SuspendLambda implements Functio
         } catch (Throwable t) {
             value = ResultKt.createFailure(t);
         }
-        return new L2.Result(value);
+        return new ResultBox(value);
     }
 }

@@ -1,14 +1,13 @@
 package app.api;
 
-import B1.Request;
+import okhttp3.Request;
 
-import C0.RequestBuilder;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import R2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,24 +15,24 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Base64;
 
-import f2.Closeables;
-import f2.RequestBodies;
+import kotlin.io.CloseableKt;
+import okhttp3.RequestBody;
 import kotlin.ResultKt;
 
-import g3.Strings;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-import q3.HttpClient;
-import q3.HttpResponse;
-import q3.MediaType;
-import q3.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
-import u3.RealCall;
+import okhttp3.internal.connection.RealCall;
 
-public final class UploadAvatar extends SuspendLambda implements Function2 {
+public final class UploadAvatar extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte[] photo;
     public final ChatSession api;
@@ -49,11 +48,11 @@ public final class UploadAvatar extends SuspendLambda implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((UploadAvatar) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((UploadAvatar) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object obj) {
+    public Continuation create(Object scope, Continuation continuation) {
         ChatSession api = this.api;
         String mimeType = this.mimeType;
         return new UploadAvatar(photo, api, mimeType, continuation);
@@ -64,9 +63,9 @@ public final class UploadAvatar extends SuspendLambda implements Function2 {
      * AuthResult message.
      */
     @Override
-    public Object invokeSuspend(Object obj) {
+    public Object invokeSuspend(Object result) {
         Object value;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         try {
             // The limit is 1572864 bytes, which is 1.5 × 1024 × 1024. It is checked before the
             // session lookup, so an oversized photo never causes a request. The exception is
@@ -82,52 +81,50 @@ public final class UploadAvatar extends SuspendLambda implements Function2 {
                 // Base64 flag 2 is NO_WRAP, so the data is one line without breaks. A photo at the
                 // limit of 1572864 bytes encodes to 2097152 characters.
                 JSONObject body = new JSONObject().put("mimeType", mimeType).put("data", Base64.encodeToString(photo, 2));
-                Request request = new RequestBuilder().url(ChatSession.baseUrl() + "/v1/me/avatar").addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBodies.create(body.toString(), (MediaType) api.velocityVector)).build();
-                HttpClient httpClient = (HttpClient) api.activeFragments;
+                Request request = new Request.Builder().url(ChatSession.baseUrl() + "/v1/me/avatar").addHeader("Authorization", "Bearer " + session.token).method("POST", RequestBody.create(body.toString(), (MediaType) api.jsonMediaType)).build();
+                OkHttpClient httpClient = (OkHttpClient) api.httpClient;
                 httpClient.getClass();
-                HttpResponse response = new RealCall(httpClient, request).execute();
+                Response response = new RealCall(httpClient, request, false).execute();
                 try {
-                    ResponseBody body2 = response.body;
-                    String str = null;
-                    if (body2 != null) {
-                        str = body2.string();
+                    ResponseBody responseBody = response.body();
+                    String text = null;
+                    if (responseBody != null) {
+                        text = responseBody.string();
                     }
-                    if (str == null) {
-                        str = "";
+                    if (text == null) {
+                        text = "";
                     }
                     // A missing or blank body is parsed as {}. On an error status the "error"
                     // field, or the default message, is reported.
-                    JSONObject json = new JSONObject(Strings.isBlank(str) ? "{}" : str);
+                    JSONObject json = new JSONObject(StringsKt.isBlank(text) ? "{}" : text);
                     if (!response.isSuccessful()) {
-                        String optString = json.optString("error", "Could not update profile photo");
-                        AuthResult result = new AuthResult(null, optString, null, 5);
-                        value = result;
+                        String message = json.optString("error", "Could not update profile photo");
+                        value = new AuthResult(null, message, null, 5);
                     } else {
                         // A successful response must contain a "user" object. Without one,
                         // getJSONObject throws and the JSON error message is returned.
-                        JSONObject jSONObject = json.getJSONObject("user");
-                        Intrinsics.checkNotNullExpressionValue(jSONObject, "getJSONObject(...)");
-                        UserProfile profile = ChatSession.userFromJson(this.api, jSONObject);
+                        JSONObject userJson = json.getJSONObject("user");
+                        Intrinsics.checkNotNullExpressionValue(userJson, "getJSONObject(...)");
+                        UserProfile profile = ChatSession.userFromJson(this.api, userJson);
                         // The existing token is kept and only the profile is replaced. The session
                         // is saved before the result is returned.
                         AuthSession updatedSession = new AuthSession(session.token, profile);
                         ChatSession.saveSession(this.api, updatedSession);
-                        AuthResult result2 = new AuthResult(updatedSession, null, null, 6);
-                        value = result2;
+                        value = new AuthResult(updatedSession, null, null, 6);
                     }
-                } catch (Throwable th) {
-                    Closeables.closeFinally(response, th);
-                    throw th;
+                } catch (Throwable cause) {
+                    CloseableKt.closeFinally(response, cause);
+                    throw cause;
                 }
-                Closeables.closeFinally(response, null);
+                CloseableKt.closeFinally(response, null);
             }
         } catch (Exception e) {
-            String str2 = "Could not update profile photo";
+            String error = "Could not update profile photo";
             String message = e.getMessage();
             if (message != null) {
-                str2 = message;
+                error = message;
             }
-            value = new AuthResult(null, str2, null, 5);
+            value = new AuthResult(null, error, null, 5);
         }
         return value;
     }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.ElevationKt
 import androidx.compose.ui.unit.Dp
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Moves animatable to targetValue, either directly or by animation, and returns unit once it is
@@ -37,7 +38,7 @@ class ElevationAnimationLambda(
     }
 
     override fun m(result: Any?): Any? {
-        val suspended = Q2.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             // Both suspension points need no further work after resuming, so labels 1 and 2 share

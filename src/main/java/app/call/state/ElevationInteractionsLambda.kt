@@ -2,6 +2,7 @@ package app.call.state
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda with a label-driven state machine: label 0 starts collecting
@@ -26,7 +27,7 @@ class ElevationInteractionsLambda(
     }
 
     override fun m(result: Any?): Any? {
-        val suspended = Q2.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
             if (state != 1) {
