@@ -36,14 +36,14 @@ public final class AuthResult {
             if (!(other instanceof AuthResult)) {
                 return false;
             }
-            AuthResult val = (AuthResult) other;
-            if (!Intrinsics.areEqual(this.session, val.session)) {
+            AuthResult that = (AuthResult) other;
+            if (!Intrinsics.areEqual(this.session, that.session)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.error, val.error)) {
+            if (!Intrinsics.areEqual(this.error, that.error)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.verificationEmail, val.verificationEmail)) {
+            if (!Intrinsics.areEqual(this.verificationEmail, that.verificationEmail)) {
                 return false;
             }
         }
@@ -53,10 +53,10 @@ public final class AuthResult {
     public final int hashCode() {
         AuthSession authSession = this.session;
         int hashCode = (authSession == null ? 0 : authSession.hashCode()) * 31;
-        String str = this.error;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.verificationEmail;
-        return hashCode2 + (str2 == null ? 0 : str2.hashCode());
+        String error = this.error;
+        int hashCode2 = (hashCode + (error == null ? 0 : error.hashCode())) * 31;
+        String verificationEmail = this.verificationEmail;
+        return hashCode2 + (verificationEmail == null ? 0 : verificationEmail.hashCode());
     }
 
     public final String toString() {

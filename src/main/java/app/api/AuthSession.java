@@ -19,11 +19,11 @@ public final class AuthSession {
             if (!(other instanceof AuthSession)) {
                 return false;
             }
-            AuthSession val = (AuthSession) other;
-            if (!Intrinsics.areEqual(this.token, val.token)) {
+            AuthSession that = (AuthSession) other;
+            if (!Intrinsics.areEqual(this.token, that.token)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.user, val.user)) {
+            if (!Intrinsics.areEqual(this.user, that.user)) {
                 return false;
             }
         }

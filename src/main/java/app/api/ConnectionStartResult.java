@@ -26,14 +26,14 @@ public final class ConnectionStartResult {
             if (!(other instanceof ConnectionStartResult)) {
                 return false;
             }
-            ConnectionStartResult val = (ConnectionStartResult) other;
-            if (this.connected != val.connected) {
+            ConnectionStartResult that = (ConnectionStartResult) other;
+            if (this.connected != that.connected) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.conversationId, val.conversationId)) {
+            if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.message, val.message)) {
+            if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
             }
         }
@@ -42,10 +42,10 @@ public final class ConnectionStartResult {
 
     public final int hashCode() {
         int hashBoolean = Boolean.hashCode(this.connected) * 31;
-        String str = this.conversationId;
+        String conversationId = this.conversationId;
         // message is dereferenced directly, so it must be non-null. A null conversationId hashes
         // as 0.
-        return this.message.hashCode() + ((hashBoolean + (str == null ? 0 : str.hashCode())) * 31);
+        return this.message.hashCode() + ((hashBoolean + (conversationId == null ? 0 : conversationId.hashCode())) * 31);
     }
 
     public final String toString() {

@@ -59,7 +59,7 @@ public final class FetchConnectionRequestsAction extends SuspendLambda implement
             // A missing session is not an error here. The header is then "Bearer " with nothing
             // after it, and the server's reply decides the outcome.
             AuthSession auth = repository.readSession();
-            String s = null;
+            String bodyString = null;
             String token;
             if (auth != null) {
                 token = auth.token;
@@ -73,10 +73,10 @@ public final class FetchConnectionRequestsAction extends SuspendLambda implement
             Response response = new RealCall(client, request, false).execute();
             ResponseBody body = response.body();
             if (body != null) {
-                s = body.string();
+                bodyString = body.string();
             }
-            if (s != null) {
-                bodyText = s;
+            if (bodyString != null) {
+                bodyText = bodyString;
             }
             // A blank or missing body is parsed as "{}". On success this gives an empty list,
             // because "requests" is absent.

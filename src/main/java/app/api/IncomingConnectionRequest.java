@@ -21,14 +21,14 @@ public final class IncomingConnectionRequest {
             if (!(other instanceof IncomingConnectionRequest)) {
                 return false;
             }
-            IncomingConnectionRequest val = (IncomingConnectionRequest) other;
-            if (!Intrinsics.areEqual(this.id, val.id)) {
+            IncomingConnectionRequest that = (IncomingConnectionRequest) other;
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.user, val.user)) {
+            if (!Intrinsics.areEqual(this.user, that.user)) {
                 return false;
             }
-            if (this.createdAt != val.createdAt) {
+            if (this.createdAt != that.createdAt) {
                 return false;
             }
         }

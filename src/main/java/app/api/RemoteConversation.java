@@ -36,29 +36,29 @@ public final class RemoteConversation {
             if (!(other instanceof RemoteConversation)) {
                 return false;
             }
-            RemoteConversation val = (RemoteConversation) other;
-            if (!Intrinsics.areEqual(this.id, val.id)) {
+            RemoteConversation that = (RemoteConversation) other;
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.title, val.title)) {
+            if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
             }
-            if (this.isGroup != val.isGroup) {
+            if (this.isGroup != that.isGroup) {
                 return false;
             }
-            if (this.updatedAt != val.updatedAt) {
+            if (this.updatedAt != that.updatedAt) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.username, val.username)) {
+            if (!Intrinsics.areEqual(this.username, that.username)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.avatarUrl, val.avatarUrl)) {
+            if (!Intrinsics.areEqual(this.avatarUrl, that.avatarUrl)) {
                 return false;
             }
-            if (this.lastSeenAt != val.lastSeenAt) {
+            if (this.lastSeenAt != that.lastSeenAt) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.members, val.members)) {
+            if (!Intrinsics.areEqual(this.members, that.members)) {
                 return false;
             }
         }
@@ -69,11 +69,11 @@ public final class RemoteConversation {
         // Fields are folded in the order equals compares them, each step scaled by 31, so changing
         // a field means updating equals, hashCode and toString together.
         int combineLong = NotificationIdFactory.combineLong(NotificationIdFactory.combineBoolean(NotificationIdFactory.combineString(this.id.hashCode() * 31, 31, this.title), 31, this.isGroup), 31, this.updatedAt);
-        String str = this.username;
+        String username = this.username;
         // username and avatarUrl are the nullable fields. Each counts as 0 when absent.
-        int hashCode = (combineLong + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.avatarUrl;
-        int combineLong2 = NotificationIdFactory.combineLong((hashCode + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.lastSeenAt);
+        int hashCode = (combineLong + (username == null ? 0 : username.hashCode())) * 31;
+        String avatarUrl = this.avatarUrl;
+        int combineLong2 = NotificationIdFactory.combineLong((hashCode + (avatarUrl != null ? avatarUrl.hashCode() : 0)) * 31, 31, this.lastSeenAt);
         // members is added last without a further *31, and a null value here throws.
         return this.members.hashCode() + combineLong2;
     }

@@ -41,38 +41,38 @@ public final class RemoteMessage {
             if (!(other instanceof RemoteMessage)) {
                 return false;
             }
-            RemoteMessage val = (RemoteMessage) other;
-            if (!Intrinsics.areEqual(this.id, val.id)) {
+            RemoteMessage that = (RemoteMessage) other;
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.conversationId, val.conversationId)) {
+            if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.sender, val.sender)) {
+            if (!Intrinsics.areEqual(this.sender, that.sender)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.body, val.body)) {
+            if (!Intrinsics.areEqual(this.body, that.body)) {
                 return false;
             }
-            if (this.sentAt != val.sentAt) {
+            if (this.sentAt != that.sentAt) {
                 return false;
             }
-            if (this.outgoing != val.outgoing) {
+            if (this.outgoing != that.outgoing) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.kind, val.kind)) {
+            if (!Intrinsics.areEqual(this.kind, that.kind)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.attachmentId, val.attachmentId)) {
+            if (!Intrinsics.areEqual(this.attachmentId, that.attachmentId)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.attachmentMime, val.attachmentMime)) {
+            if (!Intrinsics.areEqual(this.attachmentMime, that.attachmentMime)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.attachmentName, val.attachmentName)) {
+            if (!Intrinsics.areEqual(this.attachmentName, that.attachmentName)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.delivery, val.delivery)) {
+            if (!Intrinsics.areEqual(this.delivery, that.delivery)) {
                 return false;
             }
         }
@@ -83,14 +83,14 @@ public final class RemoteMessage {
         // The fold follows the equality order: id, conversationId, sender, body, sentAt, outgoing,
         // kind. Reordering either method keeps equals correct but changes every hash value.
         int combineString = NotificationIdFactory.combineString(NotificationIdFactory.combineBoolean(NotificationIdFactory.combineLong(NotificationIdFactory.combineString(NotificationIdFactory.combineString(NotificationIdFactory.combineString(this.id.hashCode() * 31, 31, this.conversationId), 31, this.sender), 31, this.body), 31, this.sentAt), 31, this.outgoing), 31, this.kind);
-        String str = this.attachmentId;
+        String attachmentId = this.attachmentId;
         // The three attachment fields may be null and then count as 0. Messages without an
         // attachment differ only by the other fields.
-        int hashCode = (combineString + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.attachmentMime;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.attachmentName;
-        int hashCode3 = (hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
+        int hashCode = (combineString + (attachmentId == null ? 0 : attachmentId.hashCode())) * 31;
+        String attachmentMime = this.attachmentMime;
+        int hashCode2 = (hashCode + (attachmentMime == null ? 0 : attachmentMime.hashCode())) * 31;
+        String attachmentName = this.attachmentName;
+        int hashCode3 = (hashCode2 + (attachmentName != null ? attachmentName.hashCode() : 0)) * 31;
         // delivery closes the hash without a further *31, and a null delivery throws here.
         return this.delivery.hashCode() + hashCode3;
     }

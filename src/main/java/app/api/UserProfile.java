@@ -30,20 +30,20 @@ public final class UserProfile {
             if (!(other instanceof UserProfile)) {
                 return false;
             }
-            UserProfile val = (UserProfile) other;
-            if (!Intrinsics.areEqual(this.id, val.id)) {
+            UserProfile that = (UserProfile) other;
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.username, val.username)) {
+            if (!Intrinsics.areEqual(this.username, that.username)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.email, val.email)) {
+            if (!Intrinsics.areEqual(this.email, that.email)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.displayName, val.displayName)) {
+            if (!Intrinsics.areEqual(this.displayName, that.displayName)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.avatarUrl, val.avatarUrl)) {
+            if (!Intrinsics.areEqual(this.avatarUrl, that.avatarUrl)) {
                 return false;
             }
         }
@@ -54,9 +54,9 @@ public final class UserProfile {
         // id is dereferenced directly, so it must be non-null. The other fields are folded in
         // equality order, each step scaled by 31.
         int combineString = NotificationIdFactory.combineString(NotificationIdFactory.combineString(NotificationIdFactory.combineString(this.id.hashCode() * 31, 31, this.username), 31, this.email), 31, this.displayName);
-        String str = this.avatarUrl;
+        String avatarUrl = this.avatarUrl;
         // avatarUrl is added last without a further multiply, and a missing avatar counts as 0.
-        return combineString + (str == null ? 0 : str.hashCode());
+        return combineString + (avatarUrl == null ? 0 : avatarUrl.hashCode());
     }
 
     public final String toString() {

@@ -83,8 +83,8 @@ public final class ValidateSession extends R2.j_2 implements Function2 {
             return authResult;
         } catch (Exception e) {
             String message = e.getMessage();
-            String string = message == null ? "Could not validate session" : message;
-            return new AuthResult(null, string, null, 5);
+            String error = message == null ? "Could not validate session" : message;
+            return new AuthResult(null, error, null, 5);
         }
     }
 
