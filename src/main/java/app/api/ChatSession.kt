@@ -139,7 +139,7 @@ class ChatSession : s0_2<m.s_2>, Factory<Any> {
             val codepointOffset = item.__offset(4)
             val codepoint = if (codepointOffset != 0) item.bb.getInt(codepointOffset + item.bb_pos) else 0
             Character.toChars(codepoint, second as CharArray, index * 2)
-            // A length of zero or less is rejected before b() - 1 is used as the last index.
+            // A length of zero or less is rejected before codepointsLength - 1 is used as the last index.
             if (metadata.codepointsLength <= 0) {
                 throw IllegalArgumentException("invalid metadata codepoint length")
             }
