@@ -5,9 +5,9 @@ package app.dispatch;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class NodeCoroutine extends SuspendLambda implements Function2 {
+public final class NodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DrawNode node;
 
     public NodeCoroutine(DrawNode node, Continuation continuation) {
@@ -16,13 +16,13 @@ public final class NodeCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object value) {
+    public Continuation create(Object value, Continuation continuation) {
         return new NodeCoroutine(node, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((NodeCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((NodeCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

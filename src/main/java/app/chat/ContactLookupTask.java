@@ -8,7 +8,7 @@ import base.Pair;
 import base.ResultFailure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import support.ResultKt;
 import org.json.JSONObject;
 
 // Reads the picked contact's name and first phone number and sends them as a contact message.
-public final class ContactLookupTask extends SuspendLambda implements Function2 {
+public final class ContactLookupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChatViewModel viewModel;
     public final String conversationId;
@@ -35,14 +35,14 @@ public final class ContactLookupTask extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh task is built per call, so each launch has its own scope and state.
-        ContactLookupTask task = (ContactLookupTask) create((Continuation) obj2, coroutineScope);
+        ContactLookupTask task = (ContactLookupTask) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ContactLookupTask task = new ContactLookupTask(this.viewModel, continuation, this.contactUri, this.conversationId);
         task.scope = obj;
         return task;

@@ -5,7 +5,7 @@ import android.os.Build;
 import collections.PermissionUtils;
 import listbuilder.MutableStringList;
 import kotlin.coroutines.Continuation;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import activity.LogoutHandler;
 import common.ResultKt;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /** Launches the runtime permission request with the permissions available on this SDK level. */
-public final class PermissionRequestAction extends SuspendLambda implements Function2 {
+public final class PermissionRequestAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LogoutHandler launcher;
 
@@ -33,11 +33,11 @@ public final class PermissionRequestAction extends SuspendLambda implements Func
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh copy bound to the caller's continuation, so one remembered
         // instance can be started more than once.
-        return ((PermissionRequestAction) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((PermissionRequestAction) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PermissionRequestAction(this.launcher, continuation);
     }
 

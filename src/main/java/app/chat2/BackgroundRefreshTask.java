@@ -6,7 +6,7 @@ import common.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-public final class BackgroundRefreshTask extends SuspendLambda implements Function2 {
+public final class BackgroundRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
 
     public BackgroundRefreshTask(ChatViewModel chatViewModel, Continuation continuation) {
@@ -23,7 +23,7 @@ public final class BackgroundRefreshTask extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BackgroundRefreshTask(this.viewModel, continuation);
     }
 
@@ -31,7 +31,7 @@ public final class BackgroundRefreshTask extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh copy bound to the given continuation and runs its body at
         // once. The body never suspends, so the result is always Unit.
-        BackgroundRefreshTask backgroundRefreshTask = (BackgroundRefreshTask) create((Continuation) obj2, (CoroutineScope) obj);
+        BackgroundRefreshTask backgroundRefreshTask = (BackgroundRefreshTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         backgroundRefreshTask.invokeSuspend(unit);
         return unit;

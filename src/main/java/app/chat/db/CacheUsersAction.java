@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Upserts a batch of users into cached_users and resolves to Unit.
  */
-public final class CacheUsersAction extends SuspendLambda implements Function2 {
+public final class CacheUsersAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList $users;
     public final ChatStore this$0;
 
@@ -28,14 +28,14 @@ public final class CacheUsersAction extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CacheUsersAction(this.this$0, this.$users, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        CacheUsersAction cacheUsersAction = (CacheUsersAction) create((Continuation) obj2, coroutineScope);
+        CacheUsersAction cacheUsersAction = (CacheUsersAction) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         cacheUsersAction.invokeSuspend(unit);
         return unit;

@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
 import flow.ErrorReporter;
 
 import kotlin.coroutines.Continuation;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Marks a conversation as read and resolves to the unread total left across all conversations.
  */
-public final class ClearUnreadCount extends SuspendLambda implements Function2 {
+public final class ClearUnreadCount extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $conversationId;
     public final ChatStore this$0;
 
@@ -28,14 +28,14 @@ public final class ClearUnreadCount extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearUnreadCount(this.this$0, this.$conversationId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ClearUnreadCount) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearUnreadCount) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
 import flow.ErrorReporter;
 
 import kotlin.coroutines.Continuation;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Removes a conversation together with its messages, then republishes the conversation list.
  */
-public final class DeleteConversation extends SuspendLambda implements Function2 {
+public final class DeleteConversation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $conversationId;
     public final ChatStore this$0;
 
@@ -27,14 +27,14 @@ public final class DeleteConversation extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeleteConversation(this.this$0, this.$conversationId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        DeleteConversation deleteConversation = (DeleteConversation) create((Continuation) obj2, coroutineScope);
+        DeleteConversation deleteConversation = (DeleteConversation) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         deleteConversation.invokeSuspend(unit);
         return unit;

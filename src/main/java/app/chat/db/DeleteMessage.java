@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Deletes one message by id. Resolves to Unit if the message existed and to null if it did not, so
  * callers can tell the two cases apart.
  */
-public final class DeleteMessage extends SuspendLambda implements Function2 {
+public final class DeleteMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $messageId;
     public final ChatStore this$0;
 
@@ -28,14 +28,14 @@ public final class DeleteMessage extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeleteMessage(this.this$0, this.$messageId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((DeleteMessage) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteMessage) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import builders.MutableStringList;
 import collections.PermissionUtils;
 import kotlin.coroutines.Continuation;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Deletes every message of one conversation and resolves to the attachment ids those messages
  * held.
  */
-public final class DeleteMessagesForConversation extends SuspendLambda implements Function2 {
+public final class DeleteMessagesForConversation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $conversationId;
     public final ChatStore this$0;
 
@@ -30,14 +30,14 @@ public final class DeleteMessagesForConversation extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeleteMessagesForConversation(this.this$0, this.$conversationId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((DeleteMessagesForConversation) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteMessagesForConversation) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

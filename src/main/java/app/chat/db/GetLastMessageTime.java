@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Resolves to the newest sentAt in a conversation, or 0 when the conversation has no messages. For
  * example, sentAt values 100 and 250 give 250.
  */
-public final class GetLastMessageTime extends SuspendLambda implements Function2 {
+public final class GetLastMessageTime extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $conversationId;
     public final ChatStore this$0;
 
@@ -28,14 +28,14 @@ public final class GetLastMessageTime extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new GetLastMessageTime(this.this$0, this.$conversationId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((GetLastMessageTime) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((GetLastMessageTime) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import flow.ErrorReporter;
 
 import kotlin.coroutines.Continuation;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Adds one unread message to a conversation and resolves to the unread total across all
  * conversations.
  */
-public final class IncrementUnreadCount extends SuspendLambda implements Function2 {
+public final class IncrementUnreadCount extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $conversationId;
     public final ChatStore this$0;
 
@@ -28,14 +28,14 @@ public final class IncrementUnreadCount extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new IncrementUnreadCount(this.this$0, this.$conversationId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((IncrementUnreadCount) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((IncrementUnreadCount) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

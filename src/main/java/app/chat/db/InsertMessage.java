@@ -8,14 +8,14 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Stores one message, then notifies that message's conversation. Resolves to Unit.
  */
-public final class InsertMessage extends SuspendLambda implements Function2 {
+public final class InsertMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageEntity $message;
     public final ChatStore this$0;
 
@@ -26,7 +26,7 @@ public final class InsertMessage extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InsertMessage(this.this$0, this.$message, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class InsertMessage extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Runs the body directly, discards its result, and always returns Unit.
-        InsertMessage insertMessage = (InsertMessage) create((Continuation) obj2, coroutineScope);
+        InsertMessage insertMessage = (InsertMessage) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         insertMessage.invokeSuspend(unit);
         return unit;

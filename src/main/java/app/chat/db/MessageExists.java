@@ -9,14 +9,14 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Resolves to true when a message with this id is stored, and false otherwise.
  */
-public final class MessageExists extends SuspendLambda implements Function2 {
+public final class MessageExists extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $messageId;
     public final ChatStore this$0;
 
@@ -27,14 +27,14 @@ public final class MessageExists extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MessageExists(this.this$0, this.$messageId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((MessageExists) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((MessageExists) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
