@@ -13,7 +13,6 @@ import app.api.UserProfile
 import app.chat.db.ChatStore
 import app.chat.db.MessageEntity
 import com.talronex.mowell.MowellApplication
-import flow.ErrorReporter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -83,7 +82,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val otpEmail = verificationState
 
     /** The message under the sign-in card. */
-    @JvmField val errorState = ErrorReporter<String?>(null)
+    @JvmField val errorState = MutableStateFlow<String?>(null)
     @JvmField val errorReporter = errorState
     @JvmField val authStatus = errorState
     @JvmField val callRequest = errorState
@@ -235,14 +234,14 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /** The message under the card, cleared with the verification when it is cancelled. */
     @JvmField val selectedProfile = errorState
     /** Whether a dialog is shown (CallActionRunner variants 3 and 4 hide it). */
-    @JvmField val dialogVisible = ErrorReporter(false)
+    @JvmField val dialogVisible = MutableStateFlow(false)
     /** Where the signed-in session is stored: the preferences ChatSession keeps it in. */
     @JvmField val sessionStore = SessionStore(session.first)
     /** The signed-in session under the name logout clears it by; [currentUser] reads its user. */
     @JvmField val currentUser = sessionState
     /** The auth and the screen state: auth.SignedOut after logout. */
-    @JvmField val authState = ErrorReporter<Any?>(null)
-    @JvmField val screenState = ErrorReporter<Any?>(null)
+    @JvmField val authState = MutableStateFlow<Any?>(null)
+    @JvmField val screenState = MutableStateFlow<Any?>(null)
     /** What was loaded for the signed-in user; emptied on logout. */
     @JvmField val cachedItems: MutableList<Any?> = java.util.Collections.synchronizedList(ArrayList())
 
@@ -255,8 +254,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         (sessionStore.preferences as android.content.SharedPreferences).edit().remove("token").remove("user_id")
             .remove("username").remove("email").remove("display_name").remove("avatar_url").apply()
         currentUser.value = null
-        authState.updateState(null, auth.SignedOut.INSTANCE)
-        screenState.updateState(null, auth.SignedOut.INSTANCE)
+        authState.value = auth.SignedOut.INSTANCE
+        screenState.value = auth.SignedOut.INSTANCE
         cachedItems.clear()
     }
 
@@ -399,7 +398,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var selectedDeviceId: String? = null
 
     /** The item a screen has selected; the screen clears it when its query holder closes. */
-    @JvmField val selectedItem = ErrorReporter<Any?>(null)
+    @JvmField val selectedItem = MutableStateFlow<Any?>(null)
 
     // fb:
     /** Whether the phone has an internet connection now (the chat's subtitle: "Internet ready" or the Bluetooth fallback). */

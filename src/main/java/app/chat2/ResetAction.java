@@ -31,7 +31,7 @@ public final class ResetAction implements X2.a_2 {
                 // to 0 and selectedItem is cleared.
                 if (!HomeScreens.isActive(query)) {
                     selection.setValue(0);
-                    viewModel.selectedItem.i(null);
+                    viewModel.selectedItem.setValue(null);
                 }
                 return unit;
             case 1:

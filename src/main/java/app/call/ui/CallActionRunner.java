@@ -16,7 +16,7 @@ import collection.ScatterSet;
 
 import coroutines.CoroutineLauncher;
 
-import flow.ErrorReporter;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusEventNode;
 
@@ -136,15 +136,15 @@ public final class CallActionRunner extends FunctionReference implements Functio
                 // Cases 3 and 4 both hide the dialog by setting dialogVisible to false.
                 final ChatViewModel vm = (ChatViewModel) receiver;
                 final Boolean bool = Boolean.FALSE;
-                final ErrorReporter er = vm.dialogVisible;
-                er.updateState(null, bool);
+                final MutableStateFlow er = vm.dialogVisible;
+                er.setValue(bool);
                 return unit;
             }
             case 4: {
                 final ChatViewModel vm = (ChatViewModel) receiver;
                 final Boolean bool = Boolean.FALSE;
-                final ErrorReporter er = vm.dialogVisible;
-                er.updateState(null, bool);
+                final MutableStateFlow er = vm.dialogVisible;
+                er.setValue(bool);
                 return unit;
             }
             case 5: {
@@ -177,9 +177,9 @@ public final class CallActionRunner extends FunctionReference implements Functio
                 // state both become SignedOut, and cached items are emptied.
                 vm.currentUser.setValue(null);
                 final SignedOut signedOut = SignedOut.INSTANCE;
-                vm.authState.updateState(null, signedOut);
-                final ErrorReporter er = vm.screenState;
-                er.updateState(null, signedOut);
+                vm.authState.setValue(signedOut);
+                final MutableStateFlow er = vm.screenState;
+                er.setValue(signedOut);
                 vm.cachedItems.clear();
                 return unit;
             }

@@ -2,7 +2,6 @@ package app.chat.db
 
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
-import flow.ErrorReporter
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +19,7 @@ class ChatStore(appDatabase: AppDatabase) {
 
     /** The stored conversations, newest first; the view model calls this flow conversations. */
     @JvmField
-    val errorReporter = ErrorReporter(conversationIds())
+    val errorReporter = MutableStateFlow(conversationIds())
 
     /** The stored messages of each conversation notifyChanged has read, oldest first. */
     @JvmField

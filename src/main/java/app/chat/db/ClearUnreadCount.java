@@ -7,7 +7,9 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flow.ErrorReporter;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,11 +47,11 @@ public final class ClearUnreadCount extends SuspendLambda implements Function2<O
         int i = 0;
         contentValues.put("unreadCount", new Integer(0));
         ((SQLiteDatabase) this.this$0.database.get()).update("conversations", contentValues, "id = ?", new String[]{this.$conversationId});
-        ErrorReporter errorReporter = this.this$0.errorReporter;
-        errorReporter.emit(this.this$0.conversationIds());
+        MutableStateFlow<List<ConversationEntity>> errorReporter = this.this$0.errorReporter;
+        errorReporter.setValue(this.this$0.conversationIds());
         // i is declared before the update and accumulates the total after the emit. For example,
         // counts 0, 3 and 1 give 4, with the cleared conversation adding 0.
-        for (ConversationEntity conversation : (Iterable<ConversationEntity>) errorReporter.getValue()) {
+        for (ConversationEntity conversation : errorReporter.getValue()) {
             i += conversation.unreadCount;
         }
         return new Integer(i);

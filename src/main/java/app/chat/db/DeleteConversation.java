@@ -6,7 +6,9 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flow.ErrorReporter;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -51,10 +53,10 @@ public final class DeleteConversation extends SuspendLambda implements Function2
         readableDatabase.delete("messages", "conversationId = ?", new String[]{str});
         readableDatabase.delete("conversations", "id = ?", new String[]{str});
         ChatStore.notifyChanged(this.this$0, this.$conversationId);
-        ErrorReporter errorReporter = this.this$0.errorReporter;
+        MutableStateFlow<List<ConversationEntity>> errorReporter = this.this$0.errorReporter;
         // Republished only after both deletes have run, so the emitted value is read after the
         // rows are removed.
-        errorReporter.emit(this.this$0.conversationIds());
+        errorReporter.setValue(this.this$0.conversationIds());
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,9 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flow.ErrorReporter;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,11 +44,11 @@ public final class IncrementUnreadCount extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ((SQLiteDatabase) this.this$0.database.get()).execSQL("UPDATE conversations SET unreadCount = unreadCount + 1 WHERE id = ?", new String[]{this.$conversationId});
-        ErrorReporter errorReporter = this.this$0.errorReporter;
-        errorReporter.emit(this.this$0.conversationIds());
+        MutableStateFlow<List<ConversationEntity>> errorReporter = this.this$0.errorReporter;
+        errorReporter.setValue(this.this$0.conversationIds());
         int i = 0;
         // Sums whatever errorReporter holds after the emit. For example, counts 2, 0 and 5 give 7.
-        for (ConversationEntity conversation : (Iterable<ConversationEntity>) errorReporter.getValue()) {
+        for (ConversationEntity conversation : errorReporter.getValue()) {
             i += conversation.unreadCount;
         }
         return new Integer(i);
