@@ -3,7 +3,7 @@ package app.chat;
 import com.talronex.mowell.MowellAttachmentActivity;
 
 import common.FileBytes;
-import common.ResultKt;
+import kotlin.ResultKt;
 import text.Strings;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;

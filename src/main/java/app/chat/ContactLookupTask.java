@@ -5,15 +5,15 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import base.Pair;
-import base.ResultFailure;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import support.Closeables;
-import support.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 import org.json.JSONObject;
 
@@ -80,10 +80,10 @@ public final class ContactLookupTask extends SuspendLambda implements Function2<
                             } catch (Throwable th) {
                                 // The cursor is closed before the error propagates. The outer
                                 // catch then turns it into a failure.
-                                Closeables.closeFinally(cursorQuery2, th);
+                                CloseableKt.closeFinally(cursorQuery2, th);
                                 throw th;
                             }
-                            Closeables.closeFinally(cursorQuery2, null);
+                            CloseableKt.closeFinally(cursorQuery2, null);
                             if (string4 != null) {
                                 str = string4;
                             }
@@ -93,10 +93,10 @@ public final class ContactLookupTask extends SuspendLambda implements Function2<
                         a = null;
                     }
                 } catch (Throwable th) {
-                    Closeables.closeFinally(cursorQuery, th);
+                    CloseableKt.closeFinally(cursorQuery, th);
                     throw th;
                 }
-                Closeables.closeFinally(cursorQuery, null);
+                CloseableKt.closeFinally(cursorQuery, null);
             } else {
                 a = null;
             }
@@ -105,7 +105,7 @@ public final class ContactLookupTask extends SuspendLambda implements Function2<
             a = ResultKt.createFailure(th);
         }
         // A failure or no matching contact both end here, and no message is sent.
-        Pair pair = (Pair) (!(a instanceof ResultFailure) ? a : null);
+        Pair pair = (Pair) (!(a instanceof Result.Failure) ? a : null);
         Unit unit = Unit.INSTANCE;
         if (pair == null) {
             return unit;

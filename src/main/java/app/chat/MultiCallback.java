@@ -8,7 +8,7 @@ import app.canvas.GraphicsLayerScope;
 import animation.AnimatedValue;
 import checks.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import common.Closeables;
+import kotlin.io.CloseableKt;
 import common.ReaderText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,10 +68,10 @@ public final class MultiCallback implements Function1 {
                         try {
                             throw th;
                         } finally {
-                            Closeables.closeFinally(bufferedReader, th);
+                            CloseableKt.closeFinally(bufferedReader, th);
                         }
                     }
-                    Closeables.closeFinally(bufferedReader, null);
+                    CloseableKt.closeFinally(bufferedReader, null);
                     // Paragraph ends are turned into newlines before tags are stripped, otherwise
                     // they would vanish with the other tags.
                     Pattern paragraphEnd = Pattern.compile("</(w:p|a:p|si)>");

@@ -2,13 +2,12 @@ package app.chat;
 
 import android.os.Build;
 
-import collections.PermissionUtils;
-import listbuilder.MutableStringList;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import activity.LogoutHandler;
-import common.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -44,7 +43,7 @@ public final class PermissionRequestAction extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MutableStringList permissions = PermissionUtils.createListBuilder();
+        List permissions = CollectionsKt.createListBuilder();
         permissions.add("android.permission.RECORD_AUDIO");
         permissions.add("android.permission.CAMERA");
         permissions.add("android.permission.ACCESS_FINE_LOCATION");
@@ -60,7 +59,7 @@ public final class PermissionRequestAction extends SuspendLambda implements Func
             permissions.add("android.permission.BLUETOOTH_CONNECT");
             permissions.add("android.permission.BLUETOOTH_ADVERTISE");
         }
-        List permissionList = PermissionUtils.build(permissions);
+        List permissionList = CollectionsKt.build(permissions);
         LogoutHandler launcher = this.launcher;
         // A String[] is built so the launcher receives a typed string array.
         Object[] permissionArray = permissionList.toArray(new String[0]);

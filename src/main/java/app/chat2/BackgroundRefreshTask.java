@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.chat.ChatViewModel;
 
-import common.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,7 +3,7 @@ package app.chat.db;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import runtime.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -55,11 +55,11 @@ public final class DeleteMessage extends SuspendLambda implements Function2<Obje
             try {
                 throw th;
             } catch (Throwable th2) {
-                Closeables.closeFinally(cursorQuery, th);
+                CloseableKt.closeFinally(cursorQuery, th);
                 throw th2;
             }
         }
-        Closeables.closeFinally(cursorQuery, null);
+        CloseableKt.closeFinally(cursorQuery, null);
         readableDatabase.delete("messages", "id = ?", strArr);
         // An unknown id sends no notification. The delete above then matched no row.
         if (string != null) {

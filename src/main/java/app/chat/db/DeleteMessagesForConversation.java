@@ -3,13 +3,14 @@ package app.chat.db;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import runtime.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import builders.MutableStringList;
-import collections.PermissionUtils;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -48,22 +49,22 @@ public final class DeleteMessagesForConversation extends SuspendLambda implement
         // The ids are read before the delete, because afterwards the rows that name them are gone.
         // Rows without an attachment are filtered out in SQL, so the list never holds a null.
         Cursor cursorQuery = ((SQLiteDatabase) chatStore.database.get()).query("messages", new String[]{"attachmentId"}, "conversationId = ? AND attachmentId IS NOT NULL", new String[]{str}, null, null, null);
-        MutableStringList listList;
+        List listList;
         try {
-            MutableStringList mutableStringListCreate = PermissionUtils.create();
+            List mutableStringListCreate = CollectionsKt.createListBuilder();
             while (cursorQuery.moveToNext()) {
                 mutableStringListCreate.add(cursorQuery.getString(0));
             }
-            listList = PermissionUtils.toList(mutableStringListCreate);
+            listList = CollectionsKt.build(mutableStringListCreate);
         } catch (Throwable th) {
             try {
                 throw th;
             } catch (Throwable th2) {
-                Closeables.closeFinally(cursorQuery, th);
+                CloseableKt.closeFinally(cursorQuery, th);
                 throw th2;
             }
         }
-        Closeables.closeFinally(cursorQuery, null);
+        CloseableKt.closeFinally(cursorQuery, null);
         ChatStore chatStore2 = this.this$0;
         ((SQLiteDatabase) chatStore2.database.get()).delete("messages", "conversationId = ?", new String[]{this.$conversationId});
         // Notifies once, after the delete. An id with no messages still notifies and resolves to

@@ -3,7 +3,7 @@ package app.chat.db;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import runtime.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -51,11 +51,11 @@ public final class GetLastMessageTime extends SuspendLambda implements Function2
             try {
                 throw th;
             } catch (Throwable th2) {
-                Closeables.closeFinally(cursorRawQuery, th);
+                CloseableKt.closeFinally(cursorRawQuery, th);
                 throw th2;
             }
         }
-        Closeables.closeFinally(cursorRawQuery, null);
+        CloseableKt.closeFinally(cursorRawQuery, null);
         return lValueOf;
     }
 }

@@ -3,7 +3,7 @@ package app.chat.db;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import runtime.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -50,13 +50,13 @@ public final class MessageExists extends SuspendLambda implements Function2<Obje
             try {
                 throw th;
             } catch (Throwable th2) {
-                Closeables.closeFinally(cursorRawQuery, th);
+                CloseableKt.closeFinally(cursorRawQuery, th);
                 throw th2;
             }
         }
         // The cursor is closed on both paths. On failure, the catch above closes it with the
         // throwable attached before rethrowing.
-        Closeables.closeFinally(cursorRawQuery, null);
+        CloseableKt.closeFinally(cursorRawQuery, null);
         return boolValueOf;
     }
 }
