@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import com.talronex.mowell.MowellAttachmentActivity;
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 /** Starts playback as soon as an audio attachment is prepared. */
 public final class AudioAutoplayListener implements MediaPlayer.OnPreparedListener {
@@ -20,7 +20,7 @@ public final class AudioAutoplayListener implements MediaPlayer.OnPreparedListen
         int stable = MowellAttachmentActivity.$stable;
         // The match is case-sensitive, so only types starting with lowercase "audio/" start on
         // their own; others stay prepared but paused.
-        if (StringHelpers.startsWith(this.mimeType, "audio/", false)) {
+        if (StringsKt.startsWith(this.mimeType, "audio/", false)) {
             mediaPlayer.start();
         }
     }

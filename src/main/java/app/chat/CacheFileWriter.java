@@ -2,7 +2,7 @@ package app.chat;
 
 import com.talronex.mowell.MowellAttachmentActivity;
 
-import common.FileBytes;
+import kotlin.io.FilesKt;
 import kotlin.ResultKt;
 import text.Strings;
 import kotlinx.coroutines.CoroutineScope;
@@ -105,7 +105,7 @@ public final class CacheFileWriter extends SuspendLambda implements Function2<Ob
             }
         }
         // The file is written whole and returned so callers can open it.
-        FileBytes.writeBytes(file, this.bytes);
+        FilesKt.writeBytes(file, this.bytes);
         return file;
     }
 }

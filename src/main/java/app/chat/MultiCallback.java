@@ -6,17 +6,17 @@ import com.talronex.mowell.MowellAttachmentActivity;
 
 import app.canvas.GraphicsLayerScope;
 import animation.AnimatedValue;
-import checks.FloatRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
-import common.ReaderText;
+import kotlin.io.TextStreamsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import keyboard.KeyboardActionScope;
 import runtime.DisposableEffectScope;
-import text.Charsets;
-import text.StringHelpers;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -63,7 +63,7 @@ public final class MultiCallback implements Function1 {
                     // The reader is closed whether reading succeeds or throws; a read failure is
                     // rethrown after closing.
                     try {
-                        text = ReaderText.readText(bufferedReader);
+                        text = TextStreamsKt.readText(bufferedReader);
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -86,7 +86,7 @@ public final class MultiCallback implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(plainText, "replaceAll(...)");
                     // Example: "<w:p><w:t>A &amp; B</w:t></w:p>" becomes "A & B\n". &amp; is decoded last,
                     // so a literal "&amp;lt;" becomes "&lt;", not "<".
-                    return StringHelpers.replace(StringHelpers.replace(StringHelpers.replace(StringHelpers.replace(plainText, "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&amp;", "&");
+                    return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(plainText, "&lt;", "<", false), "&gt;", ">", false), "&quot;", "\"", false), "&amp;", "&", false);
                 }
                 case 1: {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) a1, "$this$DisposableEffect");
@@ -110,7 +110,7 @@ public final class MultiCallback implements Function1 {
                 }
                 // Every kind above 3 resets the float reference to 0.
                 default: {
-                    ((FloatRef) objectsArg).element = 0.0f;
+                    ((Ref.FloatRef) objectsArg).element = 0.0f;
                     return Unit.INSTANCE;
                 }
             }

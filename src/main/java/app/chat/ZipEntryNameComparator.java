@@ -1,6 +1,6 @@
 package app.chat;
 
-import common.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.zip.ZipEntry;
@@ -11,6 +11,6 @@ public final class ZipEntryNameComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Plain string order, so "p10" sorts before "p2".
-        return Comparisons.compareValues(((ZipEntry) obj).getName(), ((ZipEntry) obj2).getName());
+        return ComparisonsKt.compareValues(((ZipEntry) obj).getName(), ((ZipEntry) obj2).getName());
     }
 }
