@@ -1,7 +1,7 @@
 // Stands in for androidx.activity.compose.ManagedActivityResultLauncher (a d.i_2): the launcher that
 // common.RememberLauncherKt.rememberLauncherForActivityResult keeps in the composition. It is registered with the
-// activity's ActivityResultRegistry when made, hands results to the latest callback (an activity result as
-// activity.ActivityResult, the type the callbacks cast to), and is unregistered when it leaves the composition.
+// activity's ActivityResultRegistry when made, hands results to the latest callback, and is unregistered when it
+// leaves the composition.
 package activity;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -23,8 +23,7 @@ public class LogoutHandler extends ActionLauncher implements RememberObserver {
     public LogoutHandler(ActivityResultRegistry registry, ActivityResultContract contract, Function1 onResult) {
         this.contract = contract;
         this.onResult = onResult;
-        this.launcher = registry.register(UUID.randomUUID().toString(), this.contract, result -> this.onResult.invoke(
-                result instanceof androidx.activity.result.ActivityResult ? new ActivityResult((androidx.activity.result.ActivityResult) result) : result));
+        this.launcher = registry.register(UUID.randomUUID().toString(), this.contract, result -> this.onResult.invoke(result));
     }
 
     @Override

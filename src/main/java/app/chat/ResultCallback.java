@@ -1,9 +1,11 @@
 package app.chat;
 
 import kotlin.Unit;
-import coroutines.CoroutineLaunchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
-import results.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -45,19 +47,19 @@ public final class ResultCallback implements Function1 {
             case 1:
                 String str = (String) obj;
                 // Each string result is handled in a new coroutine on the view model's scope.
-                CoroutineLaunchers.launch(androidx.lifecycle.V_2.h(this.owner), null, null, new IncomingMessageHandler(this.owner, null, str), 3);
+                BuildersKt.launch(androidx.lifecycle.V_2.h(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IncomingMessageHandler(this.owner, null, str));
                 return Unit.INSTANCE;
             case 2:
                 android.net.Uri picked = (android.net.Uri) obj;
                 // A cancelled pick gives null, and nothing is sent.
                 if (picked != null) {
-                    CoroutineLaunchers.launch(androidx.lifecycle.V_2.h(this.owner), null, null, new DeliverImageJob(this.owner, picked, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.V_2.h(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliverImageJob(this.owner, picked, null));
                 }
                 return Unit.INSTANCE;
             case 3:
                 ActivityResult activityResult = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(activityResult, "result");
-                android.content.Intent intent = activityResult.data;
+                android.content.Intent intent = activityResult.getData();
                 if (intent != null) {
                     // This is RingtoneManager.EXTRA_RINGTONE_PICKED_URI, which is null when silent
                     // is chosen. Then nothing is saved and the stored sound stays.
@@ -75,7 +77,7 @@ public final class ResultCallback implements Function1 {
                 // the key call_sound.
                 ActivityResult activityResult2 = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(activityResult2, "result");
-                android.content.Intent intent2 = activityResult2.data;
+                android.content.Intent intent2 = activityResult2.getData();
                 if (intent2 != null) {
                     android.net.Uri uri2 = (android.net.Uri) intent2.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI");
                     if (uri2 != null) {

@@ -8,7 +8,7 @@ import app.canvas.GraphicsLayerScope;
 import app.chat.ChatViewModel;
 import app.chat.db.ConversationEntity;
 import launcher.LogoutHandler;
-import activity.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import strings.Strings;
 import dispatch.HandlerHolder;
 import tasks.DelayedTask;
@@ -49,7 +49,7 @@ public final class ChatCallbacks implements Function1 {
             case 1: {
                 final ActivityResult activityResult = (ActivityResult)o;
                 Intrinsics.checkNotNullParameter(activityResult, "result");
-                final Intent data = activityResult.data;
+                final Intent data = activityResult.getData();
                 // A result without data or without a picked URI writes nothing, so the stored
                 // sound stays as it was.
                 if (data != null) {
