@@ -18,7 +18,7 @@ fun ComponentActivity.setContent(parent: Any? = null, content: Any) {
         mapOf(
             AndroidCompositionLocals_androidKt.LocalContext to this,
             AndroidCompositionLocals_androidKt.LocalView to view,
-            viewmodelowner.LocalViewModelStoreOwner.LOCAL to this,
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL to this,
         ),
     )
     lifecycle.addObserver(object : DefaultLifecycleObserver {

@@ -15,15 +15,14 @@ import runtime.Effects;
 import runtime.EmptyMarker;
 import runtime.ProvidableCompositionLocal;
 
-import viewmodelowner.LocalViewModelStoreOwner;
-import viewmodel.ViewModelProviderImpl;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import emptyextras.EmptyCreationExtras;
-import defaultfactory.DefaultViewModelProviderFactory;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
-import contracts.PermissionContract;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import activity.LogoutHandler;
@@ -88,37 +87,37 @@ public final class ComposeBlock implements Function2 {
                     if (hasDefaultFactory) {
                         creationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     } else {
-                        creationExtras = EmptyCreationExtras.INSTANCE;
+                        creationExtras = CreationExtras.Empty.INSTANCE;
                     }
                     KClass ChatViewModel_KClass = Reflection.getOrCreateKotlinClass(ChatViewModel.class);
                     Composer.start(1673618944, 0, null, null);
                     Intrinsics.checkNotNullParameter(creationExtras, "extras");
-                    ViewModelProviderImpl viewModelProvider;
+                    ViewModelProvider viewModelProvider;
                     if (hasDefaultFactory) {
-                        viewModelProvider = new ViewModelProviderImpl(owner.getViewModelStore(), ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), creationExtras);
+                        viewModelProvider = new ViewModelProvider(owner.getViewModelStore(), ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), creationExtras);
                     } else {
                         androidx.lifecycle.ViewModelProvider.Factory androidViewModelFactory2;
                         if (hasDefaultFactory) {
                             androidViewModelFactory2 = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                         } else {
-                            androidViewModelFactory2 = DefaultViewModelProviderFactory.INSTANCE;
+                            androidViewModelFactory2 = ViewModelProvider.NewInstanceFactory.Companion.getInstance();
                         }
                         if (hasDefaultFactory) {
                             creationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                         } else {
-                            creationExtras = EmptyCreationExtras.INSTANCE;
+                            creationExtras = CreationExtras.Empty.INSTANCE;
                         }
                         Intrinsics.checkNotNullParameter(androidViewModelFactory2, "factory");
                         Intrinsics.checkNotNullParameter(creationExtras, "extras");
-                        viewModelProvider = new ViewModelProviderImpl(owner.getViewModelStore(), androidViewModelFactory2, creationExtras);
+                        viewModelProvider = new ViewModelProvider(owner.getViewModelStore(), androidViewModelFactory2, creationExtras);
                     }
                     // The view model comes from the owner's store, so the same ChatViewModel is
                     // returned while that owner lives.
-                    androidx.lifecycle.ViewModel baseViewModel = viewModelProvider.getViewModel(ChatViewModel_KClass);
+                    androidx.lifecycle.ViewModel baseViewModel = viewModelProvider.get(JvmClassMappingKt.getJavaClass(ChatViewModel_KClass));
                     Composer.end(false);
                     Composer.end(false);
                     ChatViewModel chatViewModel = (ChatViewModel) baseViewModel;
-                    PermissionContract permissionContract = new PermissionContract(2);
+                    ActivityResultContracts.RequestMultiplePermissions permissionContract = new ActivityResultContracts.RequestMultiplePermissions();
                     Composer.startReplaceGroup(1340790747);
                     boolean changedInstance = Composer.changedInstance(chatViewModel);
                     Object rememberedValue = Composer.rememberedValue();

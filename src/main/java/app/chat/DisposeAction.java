@@ -2,9 +2,9 @@ package app.chat;
 
 import android.webkit.WebView;
 
-import activity.ActivityResultLauncherHolder;
-import activity.OnBackPressedCallback;
-import cancellation.Cancellable;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import dialogs.DialogLayout;
 import dialogs.DialogWrapper;
@@ -14,11 +14,8 @@ import input.RequestQueue;
 import input.SessionHolder;
 import platform.Composition;
 import platform.DisposableOwner;
-import result.ActivityResultLauncher;
 import runtime.DisposableEffectResult;
 import ui.DisposeTarget;
-
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Dispose callbacks selected by {@code kind}. */
 public final class DisposeAction implements DisposableEffectResult {
@@ -86,12 +83,9 @@ public final class DisposeAction implements DisposableEffectResult {
                 break;
             }
             case 4: {
-                CopyOnWriteArrayList copyOnWriteArrayList = ((OnBackPressedCallback) objectsArg).cancellables;
-                // A CopyOnWriteArrayList iterates over a snapshot, so a cancellable that removes
-                // itself during cancel does not disturb the loop.
-                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) copyOnWriteArrayList) {
-                    cancellable.cancel();
-                }
+                // remove() cancels each of the callback's cancellables; they sit in a
+                // CopyOnWriteArrayList, so one that removes itself during cancel does not disturb it.
+                ((OnBackPressedCallback) objectsArg).remove();
                 break;
             }
             case 5: {

@@ -1,7 +1,7 @@
 // Stands in for activity-compose's ActivityResultLauncherHolder (the launcher rememberLauncherForActivityResult
-// registers) under the name the first commit uses.
-package activity;
+// registers).
+package androidx.activity.compose;
 
 public final class ActivityResultLauncherHolder {
-    public result.ActivityResultLauncher launcher;
+    public androidx.activity.result.ActivityResultLauncher launcher;
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (lifecycle-viewmodel-compose is
 // not served here): LOCAL is the composition local that setContent provides.
-package viewmodelowner;
+package androidx.lifecycle.viewmodel.compose;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
