@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.result.ActivityResultLauncher under the name the first commit uses; a(input) is
-// launch(input). activity.ActionLauncher and activity.LogoutHandler (the remembered launcher) extend it.
+// launch(input). activity.ActionLauncher and ManagedActivityResultLauncher (the remembered launcher) extend it.
 package d;
 
 import androidx.activity.result.ActivityResultLauncher;

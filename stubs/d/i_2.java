@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.result.ActivityResultLauncher under its obfuscated name: the remembered launcher
-// activity.LogoutHandler. launcher.LogoutHandler extends it and is the launcher that
+// ManagedActivityResultLauncher. launcher.LogoutHandler extends it and is the launcher that
 // rememberLauncherForActivityResult makes, so every launcher name is one object.
 package d;
 
@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 
-public class i_2 extends activity.LogoutHandler {
+public class i_2 extends androidx.activity.compose.ManagedActivityResultLauncher {
     public i_2(ActivityResultRegistry registry, ActivityResultContract contract, Function1 onResult) {
         super(registry, contract, onResult);
     }

@@ -1,6 +1,6 @@
 // Stands in for androidx.activity.result.ActivityResultLauncher under the name ChatCallbacks uses: the remembered
 // launcher that common.RememberLauncherKt.rememberLauncherForActivityResult makes (it is also d.i_2,
-// activity.LogoutHandler, activity.ActionLauncher and d.LogoutHandler).
+// ManagedActivityResultLauncher, activity.ActionLauncher and d.LogoutHandler).
 package launcher;
 
 import androidx.activity.result.ActivityResultRegistry;

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import activity.LogoutHandler;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -16,13 +16,13 @@ import java.util.List;
 /** Launches the runtime permission request with the permissions available on this SDK level. */
 public final class PermissionRequestAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final LogoutHandler launcher;
+    public final ManagedActivityResultLauncher launcher;
 
     /**
      * The continuation is only passed to the superclass; the launcher is the one piece of state
      * carried into every copy made by create.
      */
-    public PermissionRequestAction(LogoutHandler launcher, Continuation continuation) {
+    public PermissionRequestAction(ManagedActivityResultLauncher launcher, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
     }
@@ -60,7 +60,7 @@ public final class PermissionRequestAction extends SuspendLambda implements Func
             permissions.add("android.permission.BLUETOOTH_ADVERTISE");
         }
         List permissionList = CollectionsKt.build(permissions);
-        LogoutHandler launcher = this.launcher;
+        ManagedActivityResultLauncher launcher = this.launcher;
         // A String[] is built so the launcher receives a typed string array.
         Object[] permissionArray = permissionList.toArray(new String[0]);
         launcher.launch(permissionArray);
