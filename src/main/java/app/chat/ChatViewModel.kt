@@ -37,7 +37,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val messageStore = store
 
     /** The conversation list, newest first. */
-    @JvmField val conversations = store.errorReporter
+    @JvmField val conversations = store.conversations
     @JvmField val chats = conversations
     val holder get() = this
 

@@ -17,9 +17,9 @@ class ChatStore(appDatabase: AppDatabase) {
     @JvmField
     val database: Provider<SQLiteDatabase> = Provider { appDatabase.writableDatabase }
 
-    /** The stored conversations, newest first; the view model calls this flow conversations. */
+    /** The stored conversations, newest first. */
     @JvmField
-    val errorReporter = MutableStateFlow(conversationIds())
+    val conversations = MutableStateFlow(readConversations())
 
     /** The stored messages of each conversation notifyChanged has read, oldest first. */
     @JvmField
@@ -68,7 +68,7 @@ class ChatStore(appDatabase: AppDatabase) {
         values.put("members", conversation.members)
         values.put("unreadCount", conversation.unreadCount)
         database.get().insertWithOnConflict("conversations", null, values, SQLiteDatabase.CONFLICT_REPLACE)
-        errorReporter.value = conversationIds()
+        conversations.value = readConversations()
     }
     suspend fun saveConversation(conversation: ConversationEntity) = upsertConversation(conversation)
     suspend fun insert(conversation: ConversationEntity) = upsertConversation(conversation)
@@ -89,8 +89,8 @@ class ChatStore(appDatabase: AppDatabase) {
     /** Empties the conversation's messages at once; the rows go with deleteMessagesForConversation. */
     fun clearConversation(conversationId: String) = messages.update { it + (conversationId to emptyList()) }
 
-    /** The stored conversations (not their ids), newest first. */
-    fun conversationIds(): List<ConversationEntity> =
+    /** The stored conversations, newest first. */
+    fun readConversations(): List<ConversationEntity> =
         database.get().rawQuery("SELECT * FROM conversations ORDER BY updatedAt DESC", null).use { c ->
             buildList {
                 while (c.moveToNext()) {

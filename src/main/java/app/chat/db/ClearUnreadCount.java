@@ -47,11 +47,11 @@ public final class ClearUnreadCount extends SuspendLambda implements Function2<O
         int i = 0;
         contentValues.put("unreadCount", new Integer(0));
         ((SQLiteDatabase) this.this$0.database.get()).update("conversations", contentValues, "id = ?", new String[]{this.$conversationId});
-        MutableStateFlow<List<ConversationEntity>> errorReporter = this.this$0.errorReporter;
-        errorReporter.setValue(this.this$0.conversationIds());
+        MutableStateFlow<List<ConversationEntity>> conversations = this.this$0.conversations;
+        conversations.setValue(this.this$0.readConversations());
         // i is declared before the update and accumulates the total after the emit. For example,
         // counts 0, 3 and 1 give 4, with the cleared conversation adding 0.
-        for (ConversationEntity conversation : errorReporter.getValue()) {
+        for (ConversationEntity conversation : conversations.getValue()) {
             i += conversation.unreadCount;
         }
         return new Integer(i);

@@ -53,10 +53,10 @@ public final class DeleteConversation extends SuspendLambda implements Function2
         readableDatabase.delete("messages", "conversationId = ?", new String[]{str});
         readableDatabase.delete("conversations", "id = ?", new String[]{str});
         ChatStore.notifyChanged(this.this$0, this.$conversationId);
-        MutableStateFlow<List<ConversationEntity>> errorReporter = this.this$0.errorReporter;
+        MutableStateFlow<List<ConversationEntity>> conversations = this.this$0.conversations;
         // Republished only after both deletes have run, so the emitted value is read after the
         // rows are removed.
-        errorReporter.setValue(this.this$0.conversationIds());
+        conversations.setValue(this.this$0.readConversations());
         return Unit.INSTANCE;
     }
 }

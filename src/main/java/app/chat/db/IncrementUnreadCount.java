@@ -44,11 +44,11 @@ public final class IncrementUnreadCount extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ((SQLiteDatabase) this.this$0.database.get()).execSQL("UPDATE conversations SET unreadCount = unreadCount + 1 WHERE id = ?", new String[]{this.$conversationId});
-        MutableStateFlow<List<ConversationEntity>> errorReporter = this.this$0.errorReporter;
-        errorReporter.setValue(this.this$0.conversationIds());
+        MutableStateFlow<List<ConversationEntity>> conversations = this.this$0.conversations;
+        conversations.setValue(this.this$0.readConversations());
         int i = 0;
-        // Sums whatever errorReporter holds after the emit. For example, counts 2, 0 and 5 give 7.
-        for (ConversationEntity conversation : errorReporter.getValue()) {
+        // Sums whatever conversations holds after the emit. For example, counts 2, 0 and 5 give 7.
+        for (ConversationEntity conversation : conversations.getValue()) {
             i += conversation.unreadCount;
         }
         return new Integer(i);

@@ -38,9 +38,9 @@ class ChatStoreTest {
         assertEquals(1, store.incrementUnread("a"))
         assertEquals(2, store.incrementUnread("b"))
         assertEquals(3, store.incrementUnread("a"))
-        assertEquals(listOf("b", "a"), store.errorReporter.value.map { it.id })
+        assertEquals(listOf("b", "a"), store.conversations.value.map { it.id })
         assertEquals(1, store.clearUnreadCount("a"))
-        assertEquals(listOf(0, 1), store.errorReporter.value.map { it.unreadCount }.sorted())
+        assertEquals(listOf(0, 1), store.conversations.value.map { it.unreadCount }.sorted())
     }
 
     @Test
@@ -54,7 +54,7 @@ class ChatStoreTest {
         store.deleteConversation("c1")
         assertFalse(store.messageExists("m1"))
         assertTrue(store.messageExists("m3"))
-        assertTrue(store.errorReporter.value.isEmpty())
+        assertTrue(store.conversations.value.isEmpty())
         assertTrue(store.messages.value.getValue("c1").isEmpty())
     }
 
