@@ -228,7 +228,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     fun launch(job: AuthRequestContinuation) = launchRequest(job)
 
-    // calls:
     /** The e-mail address waiting for its verification code, under the name the verify screen's resend and cancel use. */
     @JvmField val selectedUserId = verificationState
     /** The message under the card, cleared with the verification when it is cancelled. */
@@ -265,7 +264,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         selectedProfile.value = null
     }
 
-    // ui1:
     /** The app-update card's status line, and the update the backend offers (null when there is none). */
     @JvmField val updateStatus = MutableStateFlow("")
     @JvmField val updateInfo = MutableStateFlow<app.update.UserHandle?>(null)
@@ -360,7 +358,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     companion object {
         const val INSTALLED_VERSION = "2.7.0"
 
-        // fd: (static, so it must sit in the one companion object; ContinuationImpl2 calls it)
         /** The conversations sync as a static member: the same sync as [setSyncEnabled]. */
         @JvmStatic suspend fun syncConversations(vm: ChatViewModel) = vm.setSyncEnabled(true, false)
 
@@ -381,7 +378,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    // ui2:
     /**
      * Tells the other side whether the user is typing in a conversation: typing shows for 4.5 seconds from the
      * first keystroke (ScheduledReleaseJob, one at a time per conversation); not typing clears it (ClearEntryJob).
@@ -400,7 +396,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /** The item a screen has selected; the screen clears it when its query holder closes. */
     @JvmField val selectedItem = MutableStateFlow<Any?>(null)
 
-    // fb:
     /** Whether the phone has an internet connection now (the chat's subtitle: "Internet ready" or the Bluetooth fallback). */
     class Connectivity(private val context: Context) {
         fun isOnline(): Boolean {
@@ -418,7 +413,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         else openConversationId.compareAndSet(roomId, null)
     }
 
-    // fa:
     /** Chat locks: per conversation id, "salt:hash" of its passcode (apart from [prefs], whose keys are also conversation ids). */
     @JvmField val passcodes: SharedPreferences = application.getSharedPreferences("mowell_chat_locks", Context.MODE_PRIVATE)
 
@@ -437,7 +431,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         java.security.MessageDigest.getInstance("SHA-256").digest((salt + ":" + conversationId + ":" + passcode).toByteArray())
             .joinToString("") { "%02x".format(it) }
 
-    // fc:
     /** Per conversation, when its history was cleared on this phone ("Clear chat"). */
     @JvmField val historyClearedPrefs: SharedPreferences = application.getSharedPreferences("mowell_history_cleared", Context.MODE_PRIVATE)
     /** Per conversation, the time it was deleted on this phone ("Delete chat"). */
@@ -451,8 +444,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    // fd:
-    /** The messages sync in the shape ContinuationImpl3 calls: [conversationId]'s new messages into the store. */
+    /** The messages sync in the shape SyncMessagesContinuation calls: [conversationId]'s new messages into the store. */
     suspend fun syncMessages(conversationId: String?, lastMessageId: String?, markRead: Boolean, force: Boolean) {
         if (conversationId != null) syncMessages(conversationId, markRead)
     }

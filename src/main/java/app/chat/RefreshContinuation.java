@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RefreshContinuation extends ContinuationImpl {
     public ChatViewModel savedViewModel;
     public Integer savedCount;
-    public boolean flagJ;
-    public boolean flagK;
+    public boolean manual;
+    public boolean showErrors;
     public final ChatViewModel owner;
     public int label;
     public Object value;

@@ -12,7 +12,7 @@ import java.util.List;
  * Holds the suspended state of syncMessages: the message list, iterator position and current
  * entity survive each suspension.
  */
-public final class ContinuationImpl3 extends ContinuationImpl {
+public final class SyncMessagesContinuation extends ContinuationImpl {
     public Object savedObject;
     public String conversationId;
     public String lastMessageId;
@@ -27,7 +27,7 @@ public final class ContinuationImpl3 extends ContinuationImpl {
     public final ChatViewModel owner;
     public int label;
 
-    public ContinuationImpl3(ChatViewModel chatViewModel, ContinuationImpl completion) {
+    public SyncMessagesContinuation(ChatViewModel chatViewModel, ContinuationImpl completion) {
         super(completion);
         this.owner = chatViewModel;
     }

@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Holds the suspended state of syncConversations, including its place in the conversation
  * iterator.
  */
-public final class ContinuationImpl2 extends ContinuationImpl {
+public final class SyncConversationsContinuation extends ContinuationImpl {
     public ChatViewModel savedViewModel;
     public boolean flagK;
     public Iterator iterator;
@@ -19,7 +19,7 @@ public final class ContinuationImpl2 extends ContinuationImpl {
     public int label;
     public Object value;
 
-    public ContinuationImpl2(ChatViewModel chatViewModel, ContinuationImpl completion) {
+    public SyncConversationsContinuation(ChatViewModel chatViewModel, ContinuationImpl completion) {
         super(completion);
         this.owner = chatViewModel;
     }
