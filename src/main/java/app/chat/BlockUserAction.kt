@@ -1,9 +1,9 @@
 package app.chat
 
 import kotlinx.coroutines.CoroutineScope
-class BlockUserAction(private val viewModel: CacheService, private val userId: String) : suspend (CoroutineScope) -> Unit {
+class BlockUserAction(private val viewModel: ChatViewModel, private val userId: String) : suspend (CoroutineScope) -> Unit {
     /** The form the Java screens construct and launch as a coroutine body. */
-    constructor(viewModel: CacheService, completion: Any?, userId: String) : this(viewModel, userId)
+    constructor(viewModel: ChatViewModel, completion: Any?, userId: String) : this(viewModel, userId)
 
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 

@@ -17,9 +17,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The Java jobs and the Kotlin jobs name the view model differently; they are one class. */
-typealias CacheService = ChatViewModel
-
 /**
  * The app's one view model: the signed-in session and the state every screen reads. Several members carry
  * two names because the screens and the jobs were written against different names for the same thing.

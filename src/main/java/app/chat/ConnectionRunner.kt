@@ -3,7 +3,7 @@ package app.chat
 import com.talronex.mowell.network.MessageNotificationService
 import app.api.AuthResult
 
-class ConnectionRunner(private val viewModel: CacheService, private val block: suspend () -> AuthResult) {
+class ConnectionRunner(private val viewModel: ChatViewModel, private val block: suspend () -> AuthResult) {
     suspend operator fun invoke() {
         viewModel.connecting.value = true
         viewModel.errorState.value = null

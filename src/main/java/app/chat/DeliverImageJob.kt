@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class DeliverImageJob(
-    private val cache: CacheService,
+    private val cache: ChatViewModel,
     private val uri: Uri,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form the Java screens construct and launch as a coroutine body. */
-    constructor(cache: CacheService, uri: Uri, completion: Any?) : this(cache, uri)
+    constructor(cache: ChatViewModel, uri: Uri, completion: Any?) : this(cache, uri)
 
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 

@@ -1,7 +1,7 @@
 package app.chat
 
 class EvictEntryJob(
-    private val cache: CacheService,
+    private val cache: ChatViewModel,
     private val key: String,
 ) {
 

@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FetchPageJob(
-    private val cache: CacheService,
+    private val cache: ChatViewModel,
     private val key: String,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form the Java screens construct and launch as a coroutine body. */
-    constructor(cache: CacheService, completion: Any?, key: String) : this(cache, key)
+    constructor(cache: ChatViewModel, completion: Any?, key: String) : this(cache, key)
 
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 

@@ -4,7 +4,7 @@ import app.chat.db.ConversationEntity
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-class GeneralSpaceInitializer(private val viewModel: CacheService) {
+class GeneralSpaceInitializer(private val viewModel: ChatViewModel) {
     suspend operator fun invoke() {
         val existing = viewModel.conversations.value.firstOrNull { it.id == "general" }
             ?: ConversationEntity("general", "Mowell Circle", "Your private online + nearby space", isGroup = true, updatedAt = System.currentTimeMillis())

@@ -6,9 +6,9 @@ import app.chat.db.MessageEntity
 import org.json.JSONObject
 import java.util.UUID
 
-class IncomingMessageHandler(private val viewModel: CacheService, private val payload: String) : suspend (CoroutineScope) -> Unit {
+class IncomingMessageHandler(private val viewModel: ChatViewModel, private val payload: String) : suspend (CoroutineScope) -> Unit {
     /** The form the Java screens construct and launch as a coroutine body. */
-    constructor(viewModel: CacheService, completion: Any?, payload: String) : this(viewModel, payload)
+    constructor(viewModel: ChatViewModel, completion: Any?, payload: String) : this(viewModel, payload)
 
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 

@@ -2,12 +2,12 @@ package app.chat
 
 import kotlinx.coroutines.CoroutineScope
 class LogoutJob(
-    private val cache: CacheService,
+    private val cache: ChatViewModel,
     private val deviceId: String,
     private val onDone: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form the Java screens construct and launch as a coroutine body. */
-    constructor(cache: CacheService, deviceId: String, onDone: () -> Any?, completion: Any?) : this(cache, deviceId, { onDone() })
+    constructor(cache: ChatViewModel, deviceId: String, onDone: () -> Any?, completion: Any?) : this(cache, deviceId, { onDone() })
 
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
-class PollingLoop(private val viewModel: CacheService) {
+class PollingLoop(private val viewModel: ChatViewModel) {
     suspend operator fun invoke() {
         while (currentCoroutineContext().isActive) {
             if (viewModel.sessionState.value != null) {

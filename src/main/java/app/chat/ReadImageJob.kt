@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream
 import kotlin.math.max
 
 class ReadImageJob(
-    private val cache: CacheService,
+    private val cache: ChatViewModel,
     private val uri: Uri,
 ) {
 

@@ -3,7 +3,7 @@ package app.chat
 import kotlinx.coroutines.delay
 
 class ScheduledReleaseJob(
-    private val cache: CacheService,
+    private val cache: ChatViewModel,
     private val key: String,
 ) {
 

@@ -5,12 +5,12 @@ import app.api.UserProfile
 import app.chat.db.ConversationEntity
 
 class SubmitEntryJob(
-    private val cache: CacheService,
+    private val cache: ChatViewModel,
     private val params: UserProfile,
     private val listener: (String) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form the Java screens construct and launch as a coroutine body. */
-    constructor(cache: CacheService, params: UserProfile, listener: (String) -> Unit, completion: Any?) : this(cache, params, listener)
+    constructor(cache: ChatViewModel, params: UserProfile, listener: (String) -> Unit, completion: Any?) : this(cache, params, listener)
 
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 

@@ -6,7 +6,7 @@ import app.chat.db.MessageEntity
 import java.io.ByteArrayOutputStream
 import java.util.UUID
 
-suspend fun CacheService.uploadAttachment(uri: Uri, conversationId: String) {
+suspend fun ChatViewModel.uploadAttachment(uri: Uri, conversationId: String) {
     val resolver = appContext().contentResolver
     // Any failure to open or read the URI, or a null stream, ends the upload silently before any
     // message or conversation row is written.
@@ -109,6 +109,6 @@ suspend fun CacheService.uploadAttachment(uri: Uri, conversationId: String) {
 }
 
 /** The same job in the form the Java screens construct and launch as a coroutine body. */
-class UploadAttachmentCoroutine(private val viewModel: CacheService, completion: Any?, private val uri: Uri, private val conversationId: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class UploadAttachmentCoroutine(private val viewModel: ChatViewModel, completion: Any?, private val uri: Uri, private val conversationId: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.uploadAttachment(uri, conversationId)
 }

@@ -1,9 +1,9 @@
 package app.chat
 
 import kotlinx.coroutines.CoroutineScope
-class WebLinker(private val viewModel: CacheService, private val input: String, private val callback: (String?) -> Unit) : suspend (CoroutineScope) -> Unit {
+class WebLinker(private val viewModel: ChatViewModel, private val input: String, private val callback: (String?) -> Unit) : suspend (CoroutineScope) -> Unit {
     /** The form the Java screens construct and launch as a coroutine body. */
-    constructor(viewModel: CacheService, input: String, callback: (String?) -> Unit, completion: Any?) : this(viewModel, input, callback)
+    constructor(viewModel: ChatViewModel, input: String, callback: (String?) -> Unit, completion: Any?) : this(viewModel, input, callback)
 
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 
