@@ -377,13 +377,13 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
      * Tells the other side whether the user is typing in a conversation: typing shows for 4.5 seconds from the
-     * first keystroke (ScheduledReleaseJob, one at a time per conversation); not typing clears it (ClearEntryJob).
+     * first keystroke (TypingIndicatorJob, one at a time per conversation); not typing clears it (ClearTypingJob).
      */
     fun setTyping(conversationId: String, typing: Boolean) {
         if (!typing) {
-            viewModelScope.launch { ClearEntryJob(this@ChatViewModel, conversationId)() }
+            viewModelScope.launch { ClearTypingJob(this@ChatViewModel, conversationId)() }
         } else if (conversationId !in releasing) {
-            releasing[conversationId] = viewModelScope.launch { ScheduledReleaseJob(this@ChatViewModel, conversationId)() }
+            releasing[conversationId] = viewModelScope.launch { TypingIndicatorJob(this@ChatViewModel, conversationId)() }
         }
     }
 

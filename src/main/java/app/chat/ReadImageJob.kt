@@ -11,13 +11,13 @@ import java.io.ByteArrayOutputStream
 import kotlin.math.max
 
 class ReadImageJob(
-    private val cache: ChatViewModel,
+    private val viewModel: ChatViewModel,
     private val uri: Uri,
 ) {
 
     suspend operator fun invoke(): AuthResult {
         val bytes = try {
-            cache.context().contentResolver.openInputStream(uri).use { input ->
+            viewModel.context().contentResolver.openInputStream(uri).use { input ->
                 if (input == null) return@use error("Could not read image")
                 val original = BitmapFactory.decodeStream(input)
                     ?: return@use error("Could not read image")
@@ -46,7 +46,7 @@ class ReadImageJob(
         } catch (t: Throwable) {
             return AuthResult(error = t.message)
         }
-        val session = cache.chatSession
+        val session = viewModel.chatSession
         return withContext(Dispatchers.IO) {
             UploadAvatar(bytes, session, "image/jpeg", null).invoke(this, null) as AuthResult
         }

@@ -53,7 +53,7 @@ public final class ResultCallback implements Function1 {
                 android.net.Uri picked = (android.net.Uri) obj;
                 // A cancelled pick gives null, and nothing is sent.
                 if (picked != null) {
-                    BuildersKt.launch(androidx.lifecycle.V_2.h(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliverImageJob(this.owner, picked, null));
+                    BuildersKt.launch(androidx.lifecycle.V_2.h(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeAvatarJob(this.owner, picked, null));
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelKt;
 
 import app.chat.ChatViewModel;
-import app.chat.LogoutJob;
+import app.chat.LogOutDeviceJob;
 import app.chat.db.ConversationEntity;
 import app.chat.db.MessageEntity;
 
@@ -211,14 +211,14 @@ public final class ChatActions implements X2.a_2 {
                 return unit;
             }
             default: {
-                // The id is read from arg2 and passed to LogoutJob with a kind 1 reset action that
+                // The id is read from arg2 and passed to LogOutDeviceJob with a kind 1 reset action that
                 // uses both states.
                 String id = (String) ((L2.h_2) this.arg2).e;
                 ChatViewModel chatViewModel4 = (ChatViewModel) this.arg1;
                 I.MutableState mutableState7 = (I.MutableState) this.stateB;
                 ResetAction resetAction = new ResetAction(chatViewModel4, this.stateA, mutableState7, 1);
                 Y2.Intrinsics.checkNotNullParameter(id, "id");
-                h3.x_2.q(ViewModelKt.getViewModelScope(chatViewModel4), null, null, new LogoutJob(chatViewModel4, id, resetAction, null), 3);
+                h3.x_2.q(ViewModelKt.getViewModelScope(chatViewModel4), null, null, new LogOutDeviceJob(chatViewModel4, id, resetAction, null), 3);
                 return unit;
             }
         }

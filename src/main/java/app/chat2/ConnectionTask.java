@@ -7,7 +7,7 @@ import app.api.IncomingConnectionRequest;
 import app.api.UserProfile;
 import app.chat.ChatViewModel;
 import app.chat.ItemSpec;
-import app.chat.LeaveConversation;
+import app.chat.RespondToConnectionRequest;
 
 /**
  * No-argument task whose case picks how first and second are cast. Case 4 is set only by the
@@ -34,7 +34,7 @@ public final class ConnectionTask implements X2.a_2 {
                 ChatViewModel chatViewModel = (ChatViewModel) obj;
                 Y2.i_2.e((IncomingConnectionRequest) obj2, "request");
                 // Handles the request with a fixed ItemSpec(2) and false.
-                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new LeaveConversation(chatViewModel, (IncomingConnectionRequest) obj2, false, new ItemSpec(2), null), 3);
+                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new RespondToConnectionRequest(chatViewModel, (IncomingConnectionRequest) obj2, false, new ItemSpec(2), null), 3);
                 return unit;
             case 1:
                 ((X2.c_2) obj).i(((ConversationEntity) obj2).id);

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.chat.ChatViewModel;
-import app.chat.LeaveConversation;
+import app.chat.RespondToConnectionRequest;
 import app.chat.PlayVoiceMessageContinuation;
-import app.chat.SubmitEntryJob;
+import app.chat.StartChatWithUser;
 import app.chat.db.MessageEntity;
 import app.api.IncomingConnectionRequest;
 import app.api.UserProfile;
@@ -76,13 +76,13 @@ public final class ItemClickAction implements X2.a_2 {
                 ForwardingHandler forwardingHandler = new ForwardingHandler(0, (kotlin.jvm.functions.Function1) secondArg);
                 IncomingConnectionRequest req = (IncomingConnectionRequest) firstArg;
                 Y2.Intrinsics.e(req, "request");
-                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new LeaveConversation(chatViewModel, req, true, forwardingHandler, null), 3);
+                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new RespondToConnectionRequest(chatViewModel, req, true, forwardingHandler, null), 3);
                 return unit;
             case 2:
                 ForwardingHandler forwardingHandler2 = new ForwardingHandler(1, (kotlin.jvm.functions.Function1) secondArg);
                 UserProfile user = (UserProfile) firstArg;
                 Y2.Intrinsics.e(user, "user");
-                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new SubmitEntryJob(chatViewModel, user, forwardingHandler2, null), 3);
+                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new StartChatWithUser(chatViewModel, user, forwardingHandler2, null), 3);
                 return unit;
             default:
                 // selectedDeviceId is set before the counter moves, so anything reacting to the new

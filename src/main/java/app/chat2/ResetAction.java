@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.chat.ChatViewModel;
-import app.chat.FetchPageJob;
+import app.chat.ChangeDisplayNameJob;
 
 /**
  * selection holds an Integer in kind 0 but a Boolean in the default kind.
@@ -43,7 +43,7 @@ public final class ResetAction implements X2.a_2 {
                     // query must hold a non-null String, which is checked under the label "name".
                     String value = (String) query.getValue();
                     Y2.i_2.e(value, "name");
-                    h3.x_2.q(androidx.lifecycle.V_2.h(viewModel), null, null, new FetchPageJob(viewModel, null, value), 3);
+                    h3.x_2.q(androidx.lifecycle.V_2.h(viewModel), null, null, new ChangeDisplayNameJob(viewModel, null, value), 3);
                     // selection is set to false right after the launch call returns.
                     selection.setValue(Boolean.FALSE);
                     return unit;

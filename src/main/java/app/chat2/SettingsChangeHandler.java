@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.api.UserProfile;
 import app.chat.ChatViewModel;
-import app.chat.SubmitEntryJob;
+import app.chat.StartChatWithUser;
 
 /**
  * Input and settings callbacks that write to state and the view model. caseIndex picks which one
@@ -44,7 +44,7 @@ public final class SettingsChangeHandler implements X2.c_2 {
                 Y2.i_2.e(user, "user");
                 // Case 18 of StateSetter stores the conversation id string the job hands back.
                 final StateSetter stateSetter = new StateSetter(18, mutableState);
-                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new SubmitEntryJob(chatViewModel, user, stateSetter, null), 3);
+                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new StartChatWithUser(chatViewModel, user, stateSetter, null), 3);
                 return unit;
             }
             case 2: {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** ChatViewModel.setTyping through ScheduledReleaseJob and ClearEntryJob, against the backend stand-in. */
+/** ChatViewModel.setTyping through TypingIndicatorJob and ClearTypingJob, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TypingTest {
     private val mail = ByteArrayOutputStream()

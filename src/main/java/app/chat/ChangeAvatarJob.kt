@@ -5,12 +5,12 @@ import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class DeliverImageJob(
-    private val cache: ChatViewModel,
+class ChangeAvatarJob(
+    private val viewModel: ChatViewModel,
     private val uri: Uri,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form the Java screens construct and launch as a coroutine body. */
-    constructor(cache: ChatViewModel, uri: Uri, completion: Any?) : this(cache, uri)
+    constructor(viewModel: ChatViewModel, uri: Uri, completion: Any?) : this(viewModel, uri)
 
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 
@@ -18,14 +18,14 @@ class DeliverImageJob(
     suspend operator fun invoke() {
         // Wrapping in IO also moves the bitmap decode and compress off the caller's thread.
         val result = withContext(Dispatchers.IO) {
-            ReadImageJob(cache = cache, uri = uri).invoke()
+            ReadImageJob(viewModel = viewModel, uri = uri).invoke()
         }
         val current = result.session
         // A returned session wins; the error is reported only when there is none.
         if (current != null) {
-            cache.sessionErrors.value = current
+            viewModel.sessionErrors.value = current
         } else {
-            cache.errorReporter.value = result.error
+            viewModel.errorReporter.value = result.error
         }
     }
 }

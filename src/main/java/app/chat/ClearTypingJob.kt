@@ -1,0 +1,13 @@
+package app.chat
+
+class ClearTypingJob(
+    private val viewModel: ChatViewModel,
+    private val conversationId: String,
+) {
+
+    suspend operator fun invoke() {
+        // Only resets the flag; unlike TypingIndicatorJob, it leaves the releasing entry in
+        // place.
+        viewModel.chatSession.updateMessage(conversationId, false)
+    }
+}
