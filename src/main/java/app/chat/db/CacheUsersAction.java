@@ -18,18 +18,18 @@ import kotlin.Unit;
  * Upserts a batch of users into cached_users and resolves to Unit.
  */
 public final class CacheUsersAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ArrayList $users;
-    public final ChatStore this$0;
+    public final ArrayList users;
+    public final ChatStore store;
 
-    public CacheUsersAction(ChatStore chatStore, ArrayList arrayList, Continuation continuation) {
+    public CacheUsersAction(ChatStore store, ArrayList users, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = chatStore;
-        this.$users = arrayList;
+        this.store = store;
+        this.users = users;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CacheUsersAction(this.this$0, this.$users, continuation);
+        return new CacheUsersAction(this.store, this.users, continuation);
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class CacheUsersAction extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        SQLiteDatabase readableDatabase = (SQLiteDatabase) this.this$0.database.get();
+        SQLiteDatabase database = this.store.database.get();
         // The whole list goes into one transaction. If any insert throws, setTransactionSuccessful
         // is never reached, and endTransaction rolls every row back. An empty list commits an
         // empty transaction.
-        readableDatabase.beginTransaction();
+        database.beginTransaction();
         try {
-            for (CachedUser next : (ArrayList<CachedUser>) this.$users) {
+            for (CachedUser next : (ArrayList<CachedUser>) this.users) {
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("id", next.id);
                 contentValues.put("username", next.username);
@@ -58,13 +58,13 @@ public final class CacheUsersAction extends SuspendLambda implements Function2<O
                 contentValues.put("avatarUrl", next.avatarUrl);
                 // The time is read separately for each row, so users in one batch can carry
                 // slightly different cachedAt stamps.
-                contentValues.put("cachedAt", new Long(System.currentTimeMillis()));
-                // 5 replaces an existing row with the same id
-                readableDatabase.insertWithOnConflict("cached_users", null, contentValues, 5);
+                contentValues.put("cachedAt", Long.valueOf(System.currentTimeMillis()));
+                // CONFLICT_REPLACE replaces an existing row with the same id
+                database.insertWithOnConflict("cached_users", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE);
             }
-            readableDatabase.setTransactionSuccessful();
+            database.setTransactionSuccessful();
         } finally {
-            readableDatabase.endTransaction();
+            database.endTransaction();
         }
         return Unit.INSTANCE;
     }

@@ -20,18 +20,18 @@ import kotlin.Unit;
  * Marks a conversation as read and resolves to the unread total left across all conversations.
  */
 public final class ClearUnreadCount extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $conversationId;
-    public final ChatStore this$0;
+    public final String conversationId;
+    public final ChatStore store;
 
-    public ClearUnreadCount(ChatStore chatStore, String str, Continuation continuation) {
+    public ClearUnreadCount(ChatStore store, String conversationId, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = chatStore;
-        this.$conversationId = str;
+        this.store = store;
+        this.conversationId = conversationId;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ClearUnreadCount(this.this$0, this.$conversationId, continuation);
+        return new ClearUnreadCount(this.store, this.conversationId, continuation);
     }
 
     @Override
@@ -45,15 +45,15 @@ public final class ClearUnreadCount extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         ContentValues contentValues = new ContentValues();
         int i = 0;
-        contentValues.put("unreadCount", new Integer(0));
-        ((SQLiteDatabase) this.this$0.database.get()).update("conversations", contentValues, "id = ?", new String[]{this.$conversationId});
-        MutableStateFlow<List<ConversationEntity>> conversations = this.this$0.conversations;
-        conversations.setValue(this.this$0.readConversations());
+        contentValues.put("unreadCount", Integer.valueOf(0));
+        this.store.database.get().update("conversations", contentValues, "id = ?", new String[]{this.conversationId});
+        MutableStateFlow<List<ConversationEntity>> conversations = this.store.conversations;
+        conversations.setValue(this.store.readConversations());
         // i is declared before the update and accumulates the total after the emit. For example,
         // counts 0, 3 and 1 give 4, with the cleared conversation adding 0.
         for (ConversationEntity conversation : conversations.getValue()) {
             i += conversation.unreadCount;
         }
-        return new Integer(i);
+        return Integer.valueOf(i);
     }
 }

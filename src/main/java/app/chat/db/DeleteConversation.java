@@ -19,18 +19,18 @@ import kotlin.Unit;
  * Removes a conversation together with its messages, then republishes the conversation list.
  */
 public final class DeleteConversation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $conversationId;
-    public final ChatStore this$0;
+    public final String conversationId;
+    public final ChatStore store;
 
-    public DeleteConversation(ChatStore chatStore, String str, Continuation continuation) {
+    public DeleteConversation(ChatStore store, String conversationId, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = chatStore;
-        this.$conversationId = str;
+        this.store = store;
+        this.conversationId = conversationId;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DeleteConversation(this.this$0, this.$conversationId, continuation);
+        return new DeleteConversation(this.store, this.conversationId, continuation);
     }
 
     @Override
@@ -45,18 +45,16 @@ public final class DeleteConversation extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ChatStore chatStore = this.this$0;
-        String str = this.$conversationId;
-        SQLiteDatabase readableDatabase = (SQLiteDatabase) chatStore.database.get();
+        SQLiteDatabase database = this.store.database.get();
         // Messages are removed by conversationId before the conversation row itself. An unknown id
         // deletes nothing but still notifies and republishes.
-        readableDatabase.delete("messages", "conversationId = ?", new String[]{str});
-        readableDatabase.delete("conversations", "id = ?", new String[]{str});
-        ChatStore.notifyChanged(this.this$0, this.$conversationId);
-        MutableStateFlow<List<ConversationEntity>> conversations = this.this$0.conversations;
+        database.delete("messages", "conversationId = ?", new String[]{this.conversationId});
+        database.delete("conversations", "id = ?", new String[]{this.conversationId});
+        ChatStore.notifyChanged(this.store, this.conversationId);
+        MutableStateFlow<List<ConversationEntity>> conversations = this.store.conversations;
         // Republished only after both deletes have run, so the emitted value is read after the
         // rows are removed.
-        conversations.setValue(this.this$0.readConversations());
+        conversations.setValue(this.store.readConversations());
         return Unit.INSTANCE;
     }
 }

@@ -18,18 +18,18 @@ import kotlin.Unit;
  * callers can tell the two cases apart.
  */
 public final class DeleteMessage extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $messageId;
-    public final ChatStore this$0;
+    public final String messageId;
+    public final ChatStore store;
 
-    public DeleteMessage(ChatStore chatStore, String str, Continuation continuation) {
+    public DeleteMessage(ChatStore store, String messageId, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = chatStore;
-        this.$messageId = str;
+        this.store = store;
+        this.messageId = messageId;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DeleteMessage(this.this$0, this.$messageId, continuation);
+        return new DeleteMessage(this.store, this.messageId, continuation);
     }
 
     @Override
@@ -41,29 +41,27 @@ public final class DeleteMessage extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ChatStore chatStore = this.this$0;
-        String str = this.$messageId;
-        SQLiteDatabase readableDatabase = (SQLiteDatabase) chatStore.database.get();
-        String[] strArr = {str};
+        SQLiteDatabase database = this.store.database.get();
+        String[] whereArgs = {this.messageId};
         // conversationId is looked up before the delete, because once the row is gone nothing is
         // left to say which conversation to notify.
-        Cursor cursorQuery = readableDatabase.query("messages", new String[]{"conversationId"}, "id = ?", strArr, null, null, null);
-        String string;
+        Cursor cursor = database.query("messages", new String[]{"conversationId"}, "id = ?", whereArgs, null, null, null);
+        String ownerConversationId;
         try {
-            string = cursorQuery.moveToFirst() ? cursorQuery.getString(0) : null;
+            ownerConversationId = cursor.moveToFirst() ? cursor.getString(0) : null;
         } catch (Throwable th) {
             try {
                 throw th;
             } catch (Throwable th2) {
-                CloseableKt.closeFinally(cursorQuery, th);
+                CloseableKt.closeFinally(cursor, th);
                 throw th2;
             }
         }
-        CloseableKt.closeFinally(cursorQuery, null);
-        readableDatabase.delete("messages", "id = ?", strArr);
+        CloseableKt.closeFinally(cursor, null);
+        database.delete("messages", "id = ?", whereArgs);
         // An unknown id sends no notification. The delete above then matched no row.
-        if (string != null) {
-            ChatStore.notifyChanged(this.this$0, string);
+        if (ownerConversationId != null) {
+            ChatStore.notifyChanged(this.store, ownerConversationId);
             return Unit.INSTANCE;
         }
         return null;

@@ -21,18 +21,18 @@ import kotlin.Unit;
  * held.
  */
 public final class DeleteMessagesForConversation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $conversationId;
-    public final ChatStore this$0;
+    public final String conversationId;
+    public final ChatStore store;
 
-    public DeleteMessagesForConversation(ChatStore chatStore, String str, Continuation continuation) {
+    public DeleteMessagesForConversation(ChatStore store, String conversationId, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = chatStore;
-        this.$conversationId = str;
+        this.store = store;
+        this.conversationId = conversationId;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DeleteMessagesForConversation(this.this$0, this.$conversationId, continuation);
+        return new DeleteMessagesForConversation(this.store, this.conversationId, continuation);
     }
 
     @Override
@@ -44,32 +44,29 @@ public final class DeleteMessagesForConversation extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ChatStore chatStore = this.this$0;
-        String str = this.$conversationId;
         // The ids are read before the delete, because afterwards the rows that name them are gone.
         // Rows without an attachment are filtered out in SQL, so the list never holds a null.
-        Cursor cursorQuery = ((SQLiteDatabase) chatStore.database.get()).query("messages", new String[]{"attachmentId"}, "conversationId = ? AND attachmentId IS NOT NULL", new String[]{str}, null, null, null);
-        List listList;
+        Cursor cursor = this.store.database.get().query("messages", new String[]{"attachmentId"}, "conversationId = ? AND attachmentId IS NOT NULL", new String[]{this.conversationId}, null, null, null);
+        List attachmentIds;
         try {
-            List mutableStringListCreate = CollectionsKt.createListBuilder();
-            while (cursorQuery.moveToNext()) {
-                mutableStringListCreate.add(cursorQuery.getString(0));
+            List ids = CollectionsKt.createListBuilder();
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getString(0));
             }
-            listList = CollectionsKt.build(mutableStringListCreate);
+            attachmentIds = CollectionsKt.build(ids);
         } catch (Throwable th) {
             try {
                 throw th;
             } catch (Throwable th2) {
-                CloseableKt.closeFinally(cursorQuery, th);
+                CloseableKt.closeFinally(cursor, th);
                 throw th2;
             }
         }
-        CloseableKt.closeFinally(cursorQuery, null);
-        ChatStore chatStore2 = this.this$0;
-        ((SQLiteDatabase) chatStore2.database.get()).delete("messages", "conversationId = ?", new String[]{this.$conversationId});
+        CloseableKt.closeFinally(cursor, null);
+        this.store.database.get().delete("messages", "conversationId = ?", new String[]{this.conversationId});
         // Notifies once, after the delete. An id with no messages still notifies and resolves to
         // an empty list.
-        ChatStore.notifyChanged(this.this$0, this.$conversationId);
-        return listList;
+        ChatStore.notifyChanged(this.store, this.conversationId);
+        return attachmentIds;
     }
 }

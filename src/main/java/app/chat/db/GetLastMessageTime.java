@@ -18,18 +18,18 @@ import kotlin.Unit;
  * example, sentAt values 100 and 250 give 250.
  */
 public final class GetLastMessageTime extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $conversationId;
-    public final ChatStore this$0;
+    public final String conversationId;
+    public final ChatStore store;
 
-    public GetLastMessageTime(ChatStore chatStore, String str, Continuation continuation) {
+    public GetLastMessageTime(ChatStore store, String conversationId, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = chatStore;
-        this.$conversationId = str;
+        this.store = store;
+        this.conversationId = conversationId;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new GetLastMessageTime(this.this$0, this.$conversationId, continuation);
+        return new GetLastMessageTime(this.store, this.conversationId, continuation);
     }
 
     @Override
@@ -43,19 +43,19 @@ public final class GetLastMessageTime extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // MAX over no rows is NULL, and COALESCE turns that into 0. An aggregate always yields one
         // row, so the moveToFirst fallback of 0 only guards the cursor.
-        Cursor cursorRawQuery = ((SQLiteDatabase) this.this$0.database.get()).rawQuery("SELECT COALESCE(MAX(sentAt), 0) FROM messages WHERE conversationId = ?", new String[]{this.$conversationId});
-        Long lValueOf;
+        Cursor cursor = this.store.database.get().rawQuery("SELECT COALESCE(MAX(sentAt), 0) FROM messages WHERE conversationId = ?", new String[]{this.conversationId});
+        Long lastSentAt;
         try {
-            lValueOf = new Long(cursorRawQuery.moveToFirst() ? cursorRawQuery.getLong(0) : 0L);
+            lastSentAt = Long.valueOf(cursor.moveToFirst() ? cursor.getLong(0) : 0L);
         } catch (Throwable th) {
             try {
                 throw th;
             } catch (Throwable th2) {
-                CloseableKt.closeFinally(cursorRawQuery, th);
+                CloseableKt.closeFinally(cursor, th);
                 throw th2;
             }
         }
-        CloseableKt.closeFinally(cursorRawQuery, null);
-        return lValueOf;
+        CloseableKt.closeFinally(cursor, null);
+        return lastSentAt;
     }
 }

@@ -20,18 +20,18 @@ import kotlin.Unit;
  * conversations.
  */
 public final class IncrementUnreadCount extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $conversationId;
-    public final ChatStore this$0;
+    public final String conversationId;
+    public final ChatStore store;
 
-    public IncrementUnreadCount(ChatStore chatStore, String str, Continuation continuation) {
+    public IncrementUnreadCount(ChatStore store, String conversationId, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = chatStore;
-        this.$conversationId = str;
+        this.store = store;
+        this.conversationId = conversationId;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new IncrementUnreadCount(this.this$0, this.$conversationId, continuation);
+        return new IncrementUnreadCount(this.store, this.conversationId, continuation);
     }
 
     @Override
@@ -43,14 +43,14 @@ public final class IncrementUnreadCount extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((SQLiteDatabase) this.this$0.database.get()).execSQL("UPDATE conversations SET unreadCount = unreadCount + 1 WHERE id = ?", new String[]{this.$conversationId});
-        MutableStateFlow<List<ConversationEntity>> conversations = this.this$0.conversations;
-        conversations.setValue(this.this$0.readConversations());
+        this.store.database.get().execSQL("UPDATE conversations SET unreadCount = unreadCount + 1 WHERE id = ?", new String[]{this.conversationId});
+        MutableStateFlow<List<ConversationEntity>> conversations = this.store.conversations;
+        conversations.setValue(this.store.readConversations());
         int i = 0;
         // Sums whatever conversations holds after the emit. For example, counts 2, 0 and 5 give 7.
         for (ConversationEntity conversation : conversations.getValue()) {
             i += conversation.unreadCount;
         }
-        return new Integer(i);
+        return Integer.valueOf(i);
     }
 }

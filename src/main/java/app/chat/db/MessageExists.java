@@ -17,18 +17,18 @@ import kotlin.Unit;
  * Resolves to true when a message with this id is stored, and false otherwise.
  */
 public final class MessageExists extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $messageId;
-    public final ChatStore this$0;
+    public final String messageId;
+    public final ChatStore store;
 
-    public MessageExists(ChatStore chatStore, String str, Continuation continuation) {
+    public MessageExists(ChatStore store, String messageId, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = chatStore;
-        this.$messageId = str;
+        this.store = store;
+        this.messageId = messageId;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new MessageExists(this.this$0, this.$messageId, continuation);
+        return new MessageExists(this.store, this.messageId, continuation);
     }
 
     @Override
@@ -42,21 +42,21 @@ public final class MessageExists extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(obj);
         // SELECT 1 with LIMIT 1 returns at most one row, so moveToFirst alone answers whether the
         // message exists, without reading any column.
-        Cursor cursorRawQuery = ((SQLiteDatabase) this.this$0.database.get()).rawQuery("SELECT 1 FROM messages WHERE id = ? LIMIT 1", new String[]{this.$messageId});
-        Boolean boolValueOf;
+        Cursor cursor = this.store.database.get().rawQuery("SELECT 1 FROM messages WHERE id = ? LIMIT 1", new String[]{this.messageId});
+        Boolean exists;
         try {
-            boolValueOf = Boolean.valueOf(cursorRawQuery.moveToFirst());
+            exists = Boolean.valueOf(cursor.moveToFirst());
         } catch (Throwable th) {
             try {
                 throw th;
             } catch (Throwable th2) {
-                CloseableKt.closeFinally(cursorRawQuery, th);
+                CloseableKt.closeFinally(cursor, th);
                 throw th2;
             }
         }
         // The cursor is closed on both paths. On failure, the catch above closes it with the
         // throwable attached before rethrowing.
-        CloseableKt.closeFinally(cursorRawQuery, null);
-        return boolValueOf;
+        CloseableKt.closeFinally(cursor, null);
+        return exists;
     }
 }
