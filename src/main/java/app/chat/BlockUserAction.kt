@@ -8,7 +8,7 @@ class BlockUserAction(private val viewModel: ChatViewModel, private val userId: 
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val result = viewModel.api.blockUser(userId, true)
+        val result = viewModel.session.blockUser(userId, true)
         val error = result.exceptionOrNull()?.message ?: "Could not block user"
         // Success changes nothing; a failure without a message uses the fallback text.
         if (result.isFailure) viewModel.errorState.value = error

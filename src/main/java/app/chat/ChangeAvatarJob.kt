@@ -23,9 +23,9 @@ class ChangeAvatarJob(
         val current = result.session
         // A returned session wins; the error is reported only when there is none.
         if (current != null) {
-            viewModel.sessionErrors.value = current
+            viewModel.sessionState.value = current
         } else {
-            viewModel.errorReporter.value = result.error
+            viewModel.errorState.value = result.error
         }
     }
 }

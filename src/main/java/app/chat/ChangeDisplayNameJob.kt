@@ -16,7 +16,7 @@ class ChangeDisplayNameJob(
 
 
     suspend operator fun invoke() {
-        val session = viewModel.chatSession
+        val session = viewModel.session
         // Runs the request on the IO dispatcher, off the caller's thread.
         val result = withContext(Dispatchers.IO) {
             UpdateDisplayName(session, null, displayName).invoke(this, null) as app.api.AuthResult
@@ -24,9 +24,9 @@ class ChangeDisplayNameJob(
         val current = result.session
         // A returned session wins; the error is reported only when there is none.
         if (current != null) {
-            viewModel.sessionErrors.value = current
+            viewModel.sessionState.value = current
         } else {
-            viewModel.errorReporter.value = result.error
+            viewModel.errorState.value = result.error
         }
     }
 }

@@ -23,27 +23,18 @@ import kotlinx.coroutines.launch
  */
 class ChatViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val session = ChatSession(application)
-    @JvmField val api = session
-    @JvmField val chatSession = session
 
-    /** The SQLite store, under every name the jobs use. */
+    /** The SQLite store. */
     @JvmField val store = ChatStore((application as MowellApplication).database)
-    @JvmField val repository = store
-    @JvmField val cache = store
-    @JvmField val chatStore = store
-    @JvmField val messageStore = store
 
     /** The conversation list, newest first. */
     @JvmField val conversations = store.conversations
-    @JvmField val chats = conversations
-    val holder get() = this
 
     /** Messages hidden on this phone ("delete for me"), a set of ids per conversation. */
     @JvmField val prefs: SharedPreferences = application.getSharedPreferences("mowell_hidden_messages", Context.MODE_PRIVATE)
 
     /** Connection requests waiting for an answer, and those already notified. */
-    @JvmField val people = MutableStateFlow<List<IncomingConnectionRequest>>(emptyList())
-    @JvmField val incomingConnections = people
+    @JvmField val incomingConnections = MutableStateFlow<List<IncomingConnectionRequest>>(emptyList())
     @JvmField val seenConnectionIds: MutableSet<String> = HashSet()
 
     /** The people search results. */
@@ -56,11 +47,10 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val releasing: MutableMap<String, Job> = HashMap()
     @JvmField val inFlight: MutableSet<String> = HashSet()
 
-    /** Per conversation, the time before which its voice messages were cleared from the cache. */
+    /** Per conversation, the time before which its voice messages were cleared from the store. */
     @JvmField val voiceCacheCutoffs: MutableMap<String, Long> = HashMap()
 
     @JvmField val notificationHelper = NotificationHelper(application)
-    @JvmField val notifier = notificationHelper
     @JvmField val nearby = mesh.MeshNode(application)
     @JvmField val sender = MessageRouter(session, nearby)
 
@@ -72,20 +62,13 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The signed-in session, or null while signed out. */
     @JvmField val sessionState = MutableStateFlow<AuthSession?>(session.readSession())
-    @JvmField val sessionErrors = sessionState
 
     /** The e-mail address waiting for its verification code. */
-    @JvmField val verificationState = MutableStateFlow<String?>(null)
-    @JvmField val otpEmail = verificationState
+    @JvmField val otpEmail = MutableStateFlow<String?>(null)
 
     /** The message under the sign-in card. */
     @JvmField val errorState = MutableStateFlow<String?>(null)
-    @JvmField val errorReporter = errorState
-    @JvmField val authStatus = errorState
-    @JvmField val callRequest = errorState
 
-    /** The same message, under the name the password reset steps write their outcome to (success text included). */
-    @JvmField val error = errorState
     @JvmField val status = MutableStateFlow<String?>(null)
     @JvmField val loading = MutableStateFlow(false)
     @JvmField val connecting = MutableStateFlow(false)
@@ -139,7 +122,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                 syncMessages(remote.id, markRead = remote.id == openConversationId.value)
             }
         }
-        session.fetchConnectionRequests().onSuccess { people.value = it }
+        session.fetchConnectionRequests().onSuccess { incomingConnections.value = it }
         if (showErrors) chats.exceptionOrNull()?.let { errorState.value = it.message ?: "Could not sync" }
     }
 
@@ -161,11 +144,11 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                 // A message from the other side raises the unread count and is notified, unless its chat is on screen.
                 if (arrived && !markRead) {
                     val unread = store.incrementUnread(conversationId)
-                    if (message.kind != "call") notifier.showMessage(conversation?.title ?: message.sender, message, unread, null)
+                    if (message.kind != "call") notificationHelper.showMessage(conversation?.title ?: message.sender, message, unread, null)
                 }
                 // A call that has just started rings instead: the incoming call screen, as long as it can be answered.
                 if (arrived && message.kind == "call" && System.currentTimeMillis() - message.sentAt < 30_000L) {
-                    runCatching { org.json.JSONObject(message.body) }.getOrNull()?.let { notifier.showCall(conversation?.title ?: message.sender, it) }
+                    runCatching { org.json.JSONObject(message.body) }.getOrNull()?.let { notificationHelper.showCall(conversation?.title ?: message.sender, it) }
                 }
             }
             val last = rows.maxByOrNull { it.sentAt }
@@ -200,8 +183,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         else -> message.body
     }
 
-    fun previewOf(message: MessageEntity) = previewText(message)
-
     suspend fun playSendSound() = PlayToneContinuation()
 
     /** Sends a message (text, or a location or contact as its kind says) from the chat screen. */
@@ -210,9 +191,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun appContext(): Context = getApplication()
-    fun context(): Context = appContext()
-    fun e(): Context = appContext()
-    fun getContext(): Context = appContext()
 
     /** Runs an auth request (register, login, verify e-mail) and applies its result to the session state. */
     fun launchRequest(job: RegisterRequest) {
@@ -225,10 +203,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     fun launch(job: AuthRequestContinuation) = launchRequest(job)
 
-    /** The e-mail address waiting for its verification code, under the name the verify screen's resend and cancel use. */
-    @JvmField val selectedUserId = verificationState
-    /** The message under the card, cleared with the verification when it is cancelled. */
-    @JvmField val selectedProfile = errorState
     /** Whether a dialog is shown (CallActionRunner variants 3 and 4 hide it). */
     @JvmField val dialogVisible = MutableStateFlow(false)
     /** Where the signed-in session is stored: the preferences ChatSession keeps it in. */
@@ -257,8 +231,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Leaves the e-mail verification for another account: the sign-in card shows again. */
     fun cancelVerification() {
-        selectedUserId.value = null
-        selectedProfile.value = null
+        otpEmail.value = null
+        errorState.value = null
     }
 
     /** The app-update card's status line, and the update the backend offers (null when there is none). */

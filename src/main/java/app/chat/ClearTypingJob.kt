@@ -8,6 +8,6 @@ class ClearTypingJob(
     suspend operator fun invoke() {
         // Only resets the flag; unlike TypingIndicatorJob, it leaves the releasing entry in
         // place.
-        viewModel.chatSession.updateMessage(conversationId, false)
+        viewModel.session.updateMessage(conversationId, false)
     }
 }

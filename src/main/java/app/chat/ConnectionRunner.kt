@@ -11,13 +11,13 @@ class ConnectionRunner(private val viewModel: ChatViewModel, private val block: 
         viewModel.connecting.value = false
         result.session?.let {
             viewModel.sessionState.value = it
-            viewModel.verificationState.value = null
+            viewModel.otpEmail.value = null
             // Runs after the session is set, so currentUser() reflects the new login.
             MessageNotificationService.clear(viewModel.currentUser())
             viewModel.setSyncEnabled(enabled = true, force = false)
         } ?: run {
             // A blank email leaves any earlier verification state in place.
-            if (!result.verificationEmail.isNullOrBlank()) viewModel.verificationState.value = result.verificationEmail
+            if (!result.verificationEmail.isNullOrBlank()) viewModel.otpEmail.value = result.verificationEmail
             viewModel.errorState.value = result.error
         }
     }

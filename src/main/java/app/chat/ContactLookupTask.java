@@ -54,7 +54,7 @@ public final class ContactLookupTask extends SuspendLambda implements Function2<
         // A failed incoming result is rethrown before any query runs.
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        ContentResolver contentResolver = this.viewModel.e().getContentResolver();
+        ContentResolver contentResolver = this.viewModel.appContext().getContentResolver();
         try {
             // Columns 0 and 1 are _id and display_name, which match the getString indexes below.
             Cursor cursorQuery = contentResolver.query(this.contactUri, new String[]{"_id", "display_name"}, null, null, null);

@@ -41,9 +41,9 @@ suspend fun ChatViewModel.DeleteMessageContinuation(
             )
         )
     }
-    // Only a failure sets an error; success leaves errorReporter unchanged.
+    // Only a failure sets an error; success leaves errorState unchanged.
     result.exceptionOrNull()?.let {
-        errorReporter.value = it.message ?: "Message could not be deleted"
+        errorState.value = it.message ?: "Message could not be deleted"
     }
 }
 

@@ -23,12 +23,12 @@ class IncomingMessageHandler(private val viewModel: ChatViewModel, private val p
         // stored as new messages.
         val messageId = incoming?.optString("clientId")?.takeUnless { it.isBlank() } ?: UUID.randomUUID().toString()
         val message = MessageEntity(messageId, "general", "Nearby peer", text, System.currentTimeMillis(), false, "BLUETOOTH", "received", kind, null, null, null)
-        viewModel.repository.upsertMessage(message)
+        viewModel.store.upsertMessage(message)
         val existing = viewModel.conversations.value.firstOrNull { it.id == "general" }
         // An existing group keeps its title and flags; only the preview and timestamp move.
-        val updated = existing?.copy(subtitle = viewModel.previewOf(message), updatedAt = message.sentAt) ?: ConversationEntity("general", "Mowell Circle", viewModel.previewOf(message), isGroup = true, updatedAt = message.sentAt)
-        viewModel.repository.upsertConversation(updated)
-        val unreadCount = viewModel.repository.incrementUnread("general")
-        viewModel.notifier.showMessage("Mowell Circle", message, unreadCount, null)
+        val updated = existing?.copy(subtitle = viewModel.previewText(message), updatedAt = message.sentAt) ?: ConversationEntity("general", "Mowell Circle", viewModel.previewText(message), isGroup = true, updatedAt = message.sentAt)
+        viewModel.store.upsertConversation(updated)
+        val unreadCount = viewModel.store.incrementUnread("general")
+        viewModel.notificationHelper.showMessage("Mowell Circle", message, unreadCount, null)
     }
 }

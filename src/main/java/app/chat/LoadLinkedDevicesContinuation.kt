@@ -10,7 +10,7 @@ suspend fun ChatViewModel.LoadLinkedDevicesContinuation(
     val devices = sessionResult.getOrNull()
     // On failure the error is reported and the list is set to empty.
     if (sessionError != null) {
-        errorReporter.value = sessionError.message ?: "Could not load linked devices"
+        errorState.value = sessionError.message ?: "Could not load linked devices"
         loaded(emptyList())
     } else {
         // Non-null here because the result succeeded.

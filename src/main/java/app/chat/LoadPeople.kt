@@ -14,12 +14,12 @@ class LoadPeople(
             viewModel.peopleLiveData.value = people
             // The cache is rewritten on every successful load, so the offline path below has
             // recent data.
-            viewModel.cache.savePeople(people.map { PersonEntity(it.id, it.username, it.displayName, it.avatar) })
+            viewModel.store.savePeople(people.map { PersonEntity(it.id, it.username, it.displayName, it.avatar) })
             return
         }
         // Offline: fall back to the people stored for this account.
         viewModel.peopleLiveData.value =
-            viewModel.cache.cachedPeople(email).map {
+            viewModel.store.cachedPeople(email).map {
                 // The cached rows do not keep this third field, so it is left empty.
                 Person(
                     it.id,

@@ -13,8 +13,8 @@ class LogOutDeviceJob(
 
 
     suspend operator fun invoke() {
-        viewModel.chatSession.fetchMessages(deviceId).exceptionOrNull()?.let { t ->
-            viewModel.errorReporter.value = t.message ?: "Could not log out device"
+        viewModel.session.fetchMessages(deviceId).exceptionOrNull()?.let { t ->
+            viewModel.errorState.value = t.message ?: "Could not log out device"
         }
         // onDone runs even after a failure, which only sets the error.
         onDone()

@@ -7,7 +7,7 @@ class OpenChatJob(
 
     suspend operator fun invoke() {
         try {
-            val title = viewModel.holder.conversations.value
+            val title = viewModel.conversations.value
                 .firstOrNull { it.id == conversationId }?.title ?: "Mowell"
             viewModel.openChat(conversationId, title, archived = false, notYet = true)
         } finally {

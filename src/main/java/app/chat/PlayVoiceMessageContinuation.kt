@@ -34,13 +34,13 @@ suspend fun ChatViewModel.PlayVoiceMessageContinuation(
         } catch (e: Exception) {
             // A file the player cannot open lets the player go and is reported like a failed download.
             player.release()
-            errorReporter.value = e.message ?: "Voice message could not play"
+            errorState.value = e.message ?: "Voice message could not play"
             return
         }
         player.start()
     }
     voiceResult.exceptionOrNull()?.let {
-        errorReporter.value = it.message ?: "Voice message could not play"
+        errorState.value = it.message ?: "Voice message could not play"
     }
 }
 

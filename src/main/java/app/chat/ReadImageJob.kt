@@ -17,7 +17,7 @@ class ReadImageJob(
 
     suspend operator fun invoke(): AuthResult {
         val bytes = try {
-            viewModel.context().contentResolver.openInputStream(uri).use { input ->
+            viewModel.appContext().contentResolver.openInputStream(uri).use { input ->
                 if (input == null) return@use error("Could not read image")
                 val original = BitmapFactory.decodeStream(input)
                     ?: return@use error("Could not read image")
@@ -46,7 +46,7 @@ class ReadImageJob(
         } catch (t: Throwable) {
             return AuthResult(error = t.message)
         }
-        val session = viewModel.chatSession
+        val session = viewModel.session
         return withContext(Dispatchers.IO) {
             UploadAvatar(bytes, session, "image/jpeg", null).invoke(this, null) as AuthResult
         }

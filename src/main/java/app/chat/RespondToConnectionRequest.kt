@@ -17,13 +17,13 @@ class RespondToConnectionRequest(
 
     suspend operator fun invoke() {
         viewModel.session.leaveConversation(request.id, accept).onSuccess { conversationId ->
-            val remaining = viewModel.people.value.filterNot { it.id == request.id }
-            viewModel.people.value = remaining
+            val remaining = viewModel.incomingConnections.value.filterNot { it.id == request.id }
+            viewModel.incomingConnections.value = remaining
             // A non-blank id from the server opens a new local conversation with the same peer.
             if (accept && !conversationId.isNullOrBlank()) {
                 // Saved before refresh so the reloaded list already holds the new conversation,
                 // stamped with the current time.
-                viewModel.cache.saveConversation(ConversationEntity(conversationId, request.peer.displayName, "@${request.peer.username}", false, System.currentTimeMillis(), request.peer.username, request.peer.avatar))
+                viewModel.store.saveConversation(ConversationEntity(conversationId, request.peer.displayName, "@${request.peer.username}", false, System.currentTimeMillis(), request.peer.username, request.peer.avatar))
                 viewModel.refresh()
                 // onAccepted receives the new conversation id.
                 onAccepted(conversationId)

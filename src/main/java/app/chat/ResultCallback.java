@@ -65,7 +65,7 @@ public final class ResultCallback implements Function1 {
                     // is chosen. Then nothing is saved and the stored sound stays.
                     android.net.Uri uri = (android.net.Uri) intent.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI");
                     if (uri != null) {
-                        Context context = this.owner.e();
+                        Context context = this.owner.appContext();
                         // The sound is stored as a URI string under message_sound. apply writes
                         // asynchronously.
                         context.getSharedPreferences("mowell_notification_settings", 0).edit().putString("message_sound", uri.toString()).apply();
@@ -81,7 +81,7 @@ public final class ResultCallback implements Function1 {
                 if (intent2 != null) {
                     android.net.Uri uri2 = (android.net.Uri) intent2.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI");
                     if (uri2 != null) {
-                        Context context2 = this.owner.e();
+                        Context context2 = this.owner.appContext();
                         context2.getSharedPreferences("mowell_notification_settings", 0).edit().putString("call_sound", uri2.toString()).apply();
                     }
                 }

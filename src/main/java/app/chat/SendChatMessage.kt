@@ -33,10 +33,10 @@ class SendChatMessage(
             null
         )
         // Saved before sending, so the message appears even if delivery is slow or fails.
-        viewModel.cache.saveMessage(local)
+        viewModel.store.saveMessage(local)
         // A conversation not yet in the list gets a placeholder titled "Conversation".
-        val current = viewModel.chats.value.firstOrNull { it.id == conversationId }
-        viewModel.cache.saveConversation(
+        val current = viewModel.conversations.value.firstOrNull { it.id == conversationId }
+        viewModel.store.saveConversation(
             current?.withLastMessage(viewModel.previewText(local), sentAt)
                 ?: ConversationEntity(conversationId, "Conversation", viewModel.previewText(local), false, sentAt)
         )
@@ -49,7 +49,7 @@ class SendChatMessage(
         val result = viewModel.sender.send(conversationId, viewModel.senderId, frame)
         // An undelivered message is marked "stored", not failed; the route actually used replaces
         // "ROUTING".
-        viewModel.cache.updateMessageStatus(clientId, if (result.delivered) "sent" else "stored", result.route.name)
+        viewModel.store.updateMessageStatus(clientId, if (result.delivered) "sent" else "stored", result.route.name)
         // The sound plays only for text and defaults to on when the setting was never saved.
         if (kind == "text" && viewModel.appContext().getSharedPreferences("mowell_notification_settings", 0).getBoolean("send_sound", true)) {
             withContext(Dispatchers.Default) { viewModel.playSendSound() }

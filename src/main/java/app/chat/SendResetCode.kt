@@ -15,10 +15,10 @@ class SendResetCode(
 
     suspend operator fun invoke() {
         // Loading stays true until the result is handled, so onSent runs before it drops.
-        viewModel.loading.value = true; viewModel.error.value = null
+        viewModel.loading.value = true; viewModel.errorState.value = null
         viewModel.session.sendResetCode(email)
-            .onSuccess { viewModel.error.value = it; onSent() }
-            .onFailure { viewModel.error.value = it.message ?: "Could not send reset code" }
+            .onSuccess { viewModel.errorState.value = it; onSent() }
+            .onFailure { viewModel.errorState.value = it.message ?: "Could not send reset code" }
         viewModel.loading.value = false
     }
 }

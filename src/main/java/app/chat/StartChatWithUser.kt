@@ -16,13 +16,13 @@ class StartChatWithUser(
 
 
     suspend operator fun invoke() {
-        val result = viewModel.chatSession.fetchRoom(user.id)
+        val result = viewModel.session.fetchRoom(user.id)
         result.onSuccess { room ->
             val conversationId = room.conversationId
             // Stored and passed on only when connected with a non-blank id; otherwise the room's
             // message becomes the error.
             if (room.connected && conversationId != null && !conversationId.isBlank()) {
-                viewModel.chatStore.insert(
+                viewModel.store.insert(
                     ConversationEntity(
                         id = conversationId,
                         title = user.displayName,
@@ -35,12 +35,12 @@ class StartChatWithUser(
                 )
                 onConnected(conversationId)
             } else {
-                viewModel.errorReporter.value = room.message
+                viewModel.errorState.value = room.message
             }
         }
         // A failed fetch skips onSuccess, so its exception message is reported here instead.
         result.exceptionOrNull()?.let { t ->
-            viewModel.errorReporter.value = t.message
+            viewModel.errorState.value = t.message
         }
     }
 }

@@ -8,10 +8,10 @@ class TypingIndicatorJob(
 ) {
 
     suspend operator fun invoke() {
-        viewModel.chatSession.updateMessage(conversationId, true)
+        viewModel.session.updateMessage(conversationId, true)
         // Keep the flag set for 4.5 seconds before clearing it
         delay(4500L)
-        viewModel.chatSession.updateMessage(conversationId, false)
+        viewModel.session.updateMessage(conversationId, false)
         // Removed only after the flag clears; cancellation during the delay skips both steps.
         viewModel.releasing.remove(conversationId)
     }

@@ -18,10 +18,10 @@ class UpdatePassword(
     suspend operator fun invoke() {
         // The error is cleared first so a previous failure message is not shown during this
         // update.
-        viewModel.loading.value = true; viewModel.error.value = null
+        viewModel.loading.value = true; viewModel.errorState.value = null
         viewModel.session.updatePassword(email, resetToken, newPassword)
-            .onSuccess { viewModel.error.value = it; onSuccess() }
-            .onFailure { viewModel.error.value = it.message ?: "Could not update password" }
+            .onSuccess { viewModel.errorState.value = it; onSuccess() }
+            .onFailure { viewModel.errorState.value = it.message ?: "Could not update password" }
         // This is reset after either outcome, after onSuccess has already run.
         viewModel.loading.value = false
     }

@@ -32,7 +32,7 @@ suspend fun ChatViewModel.uploadAttachment(uri: Uri, conversationId: String) {
         else -> "file"
     }
     val now = System.currentTimeMillis()
-    repository.insertMessage(
+    store.insertMessage(
         MessageEntity(
             clientId,
             conversationId,
@@ -51,7 +51,7 @@ suspend fun ChatViewModel.uploadAttachment(uri: Uri, conversationId: String) {
     // Snapshot taken before the upload; the success branch rebuilds the subtitle from this same
     // value.
     val conversation = conversations.value.firstOrNull { it.id == conversationId }
-    repository.upsertConversation(
+    store.upsertConversation(
         conversation?.copyWithSubtitle("Uploading $name", now) ?: ConversationEntity(
             conversationId,
             "Conversation",
@@ -61,7 +61,7 @@ suspend fun ChatViewModel.uploadAttachment(uri: Uri, conversationId: String) {
         )
     )
     // On failure the placeholder keyed by clientId stays, marked LOCAL_ONLY with the error text.
-    api.uploadAttachment(conversationId, clientId, name, mime, bytes).onSuccess { remote ->
+    session.uploadAttachment(conversationId, clientId, name, mime, bytes).onSuccess { remote ->
         val entity = MessageEntity(
             remote.id,
             conversationId,
@@ -76,7 +76,7 @@ suspend fun ChatViewModel.uploadAttachment(uri: Uri, conversationId: String) {
             remote.attachmentMime,
             remote.attachmentName
         )
-        repository.insertMessage(entity)
+        store.insertMessage(entity)
         // The conversation preview is built from the message without its attachment fields
         val preview = previewText(
             MessageEntity(
@@ -94,7 +94,7 @@ suspend fun ChatViewModel.uploadAttachment(uri: Uri, conversationId: String) {
                 null
             )
         )
-        repository.upsertConversation(
+        store.upsertConversation(
             conversation?.copyWithSubtitle(preview, remote.sentAt) ?: ConversationEntity(
                 conversationId,
                 "Conversation",
@@ -104,7 +104,7 @@ suspend fun ChatViewModel.uploadAttachment(uri: Uri, conversationId: String) {
             )
         )
     }.onFailure { error ->
-        repository.updateMessageState(clientId, error.message ?: "upload failed", "LOCAL_ONLY", null)
+        store.updateMessageState(clientId, error.message ?: "upload failed", "LOCAL_ONLY", null)
     }
 }
 

@@ -8,7 +8,7 @@ class WebLinker(private val viewModel: ChatViewModel, private val input: String,
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val result = viewModel.api.link(input)
+        val result = viewModel.session.link(input)
         // A failure without a message reports the fallback text; success may pass null.
         val error = result.exceptionOrNull()?.message ?: "Could not link Mowell Web"
         if (result.isFailure) callback(error) else callback(result.getOrNull())

@@ -177,7 +177,7 @@ public final class ChatActions implements X2.a_2 {
                 String str = value != null ? value : "";
                 ((I.MutableState) this.stateB).setValue(str);
                 ((I.MutableState) this.arg1).setValue(1);
-                ((ChatViewModel) this.arg2).callRequest.setValue(null);
+                ((ChatViewModel) this.arg2).errorState.setValue(null);
                 return unit;
             }
             case 4: {

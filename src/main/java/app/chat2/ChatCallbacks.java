@@ -59,7 +59,7 @@ public final class ChatCallbacks implements Function1 {
                         final ChatViewModel viewModel = (ChatViewModel)this.first;
                         viewModel.getClass();
                         Intrinsics.checkNotNullParameter(id, "conversationId");
-                        final Context e = viewModel.e();
+                        final Context e = viewModel.appContext();
                         final String string = uri.toString();
                         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         // Key is per conversation, e.g. id "c1" gives "conversation_sound:c1",

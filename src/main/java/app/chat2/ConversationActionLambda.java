@@ -59,7 +59,7 @@ public final class ConversationActionLambda implements X2.a_2 {
                 }
                 // The local history clear runs on this thread, before the voice-cache job is
                 // launched.
-                chatViewModel.messageStore.clearConversation(conversationId);
+                chatViewModel.store.clearConversation(conversationId);
                 h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new VoiceCacheClearContinuation(chatViewModel, conversationId, clearedAt, null), 3);
                 int i = ScreensKt.stateMarker;
                 mutableState.setValue(null);

@@ -36,7 +36,7 @@ public final class ResetOrSubmitAction implements X2.a_2 {
             case 0:
                 int i = ScreensKt.stableFlag;
                 mutableState.setValue(0);
-                this.viewModel.authStatus.setValue(null);
+                this.viewModel.errorState.setValue(null);
                 return unit;
             default:
                 int i2 = ScreensKt.stableFlag;

@@ -65,7 +65,7 @@ public final class SettingsChangeHandler implements X2.c_2 {
                 mutableState.setValue(Boolean.valueOf(enabled));
                 // 0 is MODE_PRIVATE. The key "floating" must match wherever this preference is
                 // read.
-                chatViewModel.getContext().getSharedPreferences("mowell_notification_settings", 0).edit().putBoolean("floating", enabled).apply();
+                chatViewModel.appContext().getSharedPreferences("mowell_notification_settings", 0).edit().putBoolean("floating", enabled).apply();
                 return unit;
             }
             default: {
@@ -73,7 +73,7 @@ public final class SettingsChangeHandler implements X2.c_2 {
                 int marker = ScreensKt.stateMarker;
                 mutableState.setValue(Boolean.valueOf(enabled));
                 // This shares the file with "floating" but uses the key "send_sound".
-                chatViewModel.getContext().getSharedPreferences("mowell_notification_settings", 0).edit().putBoolean("send_sound", enabled).apply();
+                chatViewModel.appContext().getSharedPreferences("mowell_notification_settings", 0).edit().putBoolean("send_sound", enabled).apply();
                 return unit;
             }
         }

@@ -117,7 +117,7 @@ public final class CallActionRunner extends FunctionReference implements Functio
             }
             case 1: {
                 final ChatViewModel vm = (ChatViewModel) receiver;
-                final String id = (String) vm.selectedUserId.getValue();
+                final String id = (String) vm.otpEmail.getValue();
                 // A null id fetches nothing and leaves state unchanged.
                 if (id != null) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new FetchProfile(vm, null, id), 3);
@@ -128,8 +128,8 @@ public final class CallActionRunner extends FunctionReference implements Functio
                 final ChatViewModel vm = (ChatViewModel) receiver;
                 // The selection and the loaded profile are cleared together, so no profile remains
                 // without a selected id.
-                vm.selectedUserId.setValue(null);
-                vm.selectedProfile.setValue(null);
+                vm.otpEmail.setValue(null);
+                vm.errorState.setValue(null);
                 return unit;
             }
             case 3: {

@@ -33,7 +33,7 @@ class CallActionRunnerTest {
 
     @Test fun cancelVerificationForgetsTheEmail() {
         val vm = ChatViewModel(app)
-        vm.verificationState.value = "ada@example.com"
+        vm.otpEmail.value = "ada@example.com"
         vm.errorState.value = "Wrong code"
         CallActionRunner(0, vm, ChatViewModel::class.java, "cancelVerification", "cancelVerification()V", 0, 2).invoke()
         assertNull(vm.otpEmail.value)
