@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 // authMode 0 logs in with a password; any other value verifies an e-mail code.
-suspend fun ChatViewModel.AuthRequestContinuation(
+suspend fun ChatViewModel.authRequest(
     authMode: Int,
     identity: String,
     secret: String
@@ -23,5 +23,5 @@ suspend fun ChatViewModel.AuthRequestContinuation(
 
 /** The same request in the form the sign-in and verification screens hand to [ChatViewModel.launchRequest]. */
 class AuthRequestContinuation(private val viewModel: ChatViewModel, private val identity: String, private val secret: String, completion: Any?, private val authMode: Int) {
-    suspend operator fun invoke() = viewModel.AuthRequestContinuation(authMode, identity, secret)
+    suspend operator fun invoke() = viewModel.authRequest(authMode, identity, secret)
 }

@@ -38,13 +38,13 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val seenConnectionIds: MutableSet<String> = HashSet()
 
     /** The people search results. */
-    @JvmField val peopleLiveData = MutableStateFlow<List<UserProfile>>(emptyList())
+    @JvmField val searchResults = MutableStateFlow<List<UserProfile>>(emptyList())
 
     /** Who is typing, per conversation. */
-    @JvmField val chatsState = MutableStateFlow<Map<String, List<String>>>(emptyMap())
+    @JvmField val typingUsers = MutableStateFlow<Map<String, List<String>>>(emptyMap())
 
     /** Typing indicators being sent, per conversation, and conversations being opened. */
-    @JvmField val releasing: MutableMap<String, Job> = HashMap()
+    @JvmField val typingJobs: MutableMap<String, Job> = HashMap()
     @JvmField val inFlight: MutableSet<String> = HashSet()
 
     /** Per conversation, the time before which its voice messages were cleared from the store. */
@@ -162,7 +162,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /** Each second while signed in: what changed on the backend, and who is typing in the open conversation. */
     suspend fun poll() {
         syncAll(false)
-        openConversationId.value?.let { LoadChatMessages(this, it)() }
+        openConversationId.value?.let { LoadTypingUsers(this, it)() }
     }
 
     /** Puts a conversation on screen and marks it read. */
@@ -183,7 +183,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         else -> message.body
     }
 
-    suspend fun playSendSound() = PlayToneContinuation()
+    suspend fun playSendSound() = playTone()
 
     /** Sends a message (text, or a location or contact as its kind says) from the chat screen. */
     fun sendMessage(conversationId: String, body: String, kind: String) {
@@ -356,8 +356,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     fun setTyping(conversationId: String, typing: Boolean) {
         if (!typing) {
             viewModelScope.launch { ClearTypingJob(this@ChatViewModel, conversationId)() }
-        } else if (conversationId !in releasing) {
-            releasing[conversationId] = viewModelScope.launch { TypingIndicatorJob(this@ChatViewModel, conversationId)() }
+        } else if (conversationId !in typingJobs) {
+            typingJobs[conversationId] = viewModelScope.launch { TypingIndicatorJob(this@ChatViewModel, conversationId)() }
         }
     }
 

@@ -6,7 +6,7 @@ class ClearTypingJob(
 ) {
 
     suspend operator fun invoke() {
-        // Only resets the flag; unlike TypingIndicatorJob, it leaves the releasing entry in
+        // Only resets the flag; unlike TypingIndicatorJob, it leaves the typingJobs entry in
         // place.
         viewModel.session.updateMessage(conversationId, false)
     }

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import com.talronex.mowell.MainActivity
 import com.talronex.mowell.R
 
-suspend fun ChatViewModel.ConnectionRequestNotifyContinuation() {
+suspend fun ChatViewModel.notifyConnectionRequests() {
     val notificationResult = session.fetchConnectionRequests()
     if (notificationResult.isSuccess) {
         val requests = notificationResult.getOrThrow()

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Deleting only for this device hides the message locally; deleting for everyone goes to the server.
-suspend fun ChatViewModel.DeleteMessageContinuation(
+suspend fun ChatViewModel.deleteMessage(
     everyone: Boolean,
     message: MessageEntity
 ) {
@@ -49,5 +49,5 @@ suspend fun ChatViewModel.DeleteMessageContinuation(
 
 /** The same job in the form the Java screens construct and launch as a coroutine body. */
 class DeleteMessageContinuation(private val everyone: Boolean, private val viewModel: ChatViewModel, private val message: MessageEntity, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.DeleteMessageContinuation(everyone, message)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.deleteMessage(everyone, message)
 }

@@ -2,7 +2,7 @@ package app.chat
 
 import app.chat2.StateUpdater
 
-suspend fun ChatViewModel.LoadLinkedDevicesContinuation(
+suspend fun ChatViewModel.loadLinkedDevices(
     loaded: (List<LinkedDeviceSummary>) -> Any?
 ) {
     val sessionResult = session.loadLinkedDevices()

@@ -5,21 +5,21 @@ import app.data.PersonEntity
 
 class LoadPeople(
     private val viewModel: ChatViewModel,
-    private val email: String
+    private val query: String
 ) {
     suspend operator fun invoke() {
-        val result = viewModel.session.loadPeople(email)
+        val result = viewModel.session.loadPeople(query)
         if (result.isSuccess) {
             val people = result.getOrDefault(emptyList())
-            viewModel.peopleLiveData.value = people
+            viewModel.searchResults.value = people
             // The cache is rewritten on every successful load, so the offline path below has
             // recent data.
             viewModel.store.savePeople(people.map { PersonEntity(it.id, it.username, it.displayName, it.avatar) })
             return
         }
         // Offline: fall back to the people stored for this account.
-        viewModel.peopleLiveData.value =
-            viewModel.store.cachedPeople(email).map {
+        viewModel.searchResults.value =
+            viewModel.store.cachedPeople(query).map {
                 // The cached rows do not keep this third field, so it is left empty.
                 Person(
                     it.id,

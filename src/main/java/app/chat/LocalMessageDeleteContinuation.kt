@@ -4,7 +4,7 @@ import app.chat.db.ConversationEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ChatViewModel.LocalMessageDeleteContinuation(
+suspend fun ChatViewModel.deleteConversationLocally(
     conversation: ConversationEntity
 ) {
     withContext(Dispatchers.IO) {
@@ -15,5 +15,5 @@ suspend fun ChatViewModel.LocalMessageDeleteContinuation(
 
 /** The same job in the form the Java screens construct and launch as a coroutine body. */
 class LocalMessageDeleteContinuation(private val viewModel: ChatViewModel, private val conversation: ConversationEntity, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.LocalMessageDeleteContinuation(conversation)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.deleteConversationLocally(conversation)
 }

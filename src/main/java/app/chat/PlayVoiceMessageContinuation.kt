@@ -5,7 +5,7 @@ import android.media.MediaPlayer
 import app.chat.db.MessageEntity
 import java.io.File
 
-suspend fun ChatViewModel.PlayVoiceMessageContinuation(
+suspend fun ChatViewModel.playVoiceMessage(
     messageId: String,
     message: MessageEntity,
     appContext: Context
@@ -46,5 +46,5 @@ suspend fun ChatViewModel.PlayVoiceMessageContinuation(
 
 /** The same job in the form the Java screens construct and launch as a coroutine body. */
 class PlayVoiceMessageContinuation(private val viewModel: ChatViewModel, private val messageId: String, private val message: MessageEntity, private val appContext: Context, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.PlayVoiceMessageContinuation(messageId, message, appContext)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.playVoiceMessage(messageId, message, appContext)
 }

@@ -13,7 +13,7 @@ class PollingLoop(private val viewModel: ChatViewModel) {
                 viewModel.poll()
                 // Launched separately so a slow notification step does not delay the next
                 // one-second poll.
-                viewModel.viewModelScope.launch { viewModel.ConnectionRequestNotifyContinuation() }
+                viewModel.viewModelScope.launch { viewModel.notifyConnectionRequests() }
             }
             delay(1000L)
         }

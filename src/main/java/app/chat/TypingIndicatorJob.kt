@@ -13,6 +13,6 @@ class TypingIndicatorJob(
         delay(4500L)
         viewModel.session.updateMessage(conversationId, false)
         // Removed only after the flag clears; cancellation during the delay skips both steps.
-        viewModel.releasing.remove(conversationId)
+        viewModel.typingJobs.remove(conversationId)
     }
 }

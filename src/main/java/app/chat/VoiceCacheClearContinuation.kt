@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Deletes the conversation's messages, then removes their cached viewer and voice files.
-suspend fun ChatViewModel.VoiceCacheClearContinuation(
+suspend fun ChatViewModel.clearVoiceCache(
     conversationId: String,
     cutoffCreatedAt: Long
 ) {
@@ -25,5 +25,5 @@ suspend fun ChatViewModel.VoiceCacheClearContinuation(
 
 /** The same job in the form the Java screens construct and launch as a coroutine body. */
 class VoiceCacheClearContinuation(private val viewModel: ChatViewModel, private val conversationId: String, private val cutoffCreatedAt: Long, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.VoiceCacheClearContinuation(conversationId, cutoffCreatedAt)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.clearVoiceCache(conversationId, cutoffCreatedAt)
 }

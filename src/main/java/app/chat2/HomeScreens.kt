@@ -22,7 +22,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.window.AndroidDialog_androidKt
 import androidx.lifecycle.viewModelScope
 import app.chat.ChatViewModel
-import app.chat.LoadLinkedDevicesContinuation
+import app.chat.loadLinkedDevices
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -371,7 +371,7 @@ open class HomeScreens {
             val options = rememberMutableState<app.chat.db.ConversationEntity?>(composer, null)
             val conversations = collectAsState(vm.conversations, composer)
             val requests = collectAsState(vm.incomingConnections, composer)
-            val people = collectAsState(vm.peopleLiveData, composer)
+            val people = collectAsState(vm.searchResults, composer)
             val items = conversations.value.filter {
                 when (filter.value) {
                     ChatFilter.UNREAD -> it.unreadCount > 0
@@ -394,7 +394,7 @@ open class HomeScreens {
         @JvmStatic fun contactsScreen(vm: ChatViewModel, modifier: Any?, onPick: Any, composer: Composer, changed: Int) {
             composer.startReplaceableGroup(-1981539626)
             val query = rememberMutableState(composer, "")
-            val people = collectAsState(vm.peopleLiveData, composer)
+            val people = collectAsState(vm.searchResults, composer)
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, LazyColumnContent(vm, query, people, onPick as Function1<Any?, Any?>),
                 composer, 0, 255)
             composer.endReplaceableGroup()
@@ -474,7 +474,7 @@ open class HomeScreens {
         /** Reloads the linked web devices: loading shows until the list (or an empty one on failure) is in devices. */
         @JvmStatic fun loadData(vm: ChatViewModel, loading: Any, devices: Any) {
             setFlag(loading, true)
-            vm.viewModelScope.launch { vm.LoadLinkedDevicesContinuation(StateUpdater(devices as I.c0_2<*>, loading as I.c0_2<*>, 0)) }
+            vm.viewModelScope.launch { vm.loadLinkedDevices(StateUpdater(devices as I.c0_2<*>, loading as I.c0_2<*>, 0)) }
         }
 
         /** The day above a chat's messages of that day ("Today", "Yesterday" or the date). */
@@ -544,7 +544,7 @@ open class HomeScreens {
             val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
             val conversation = collectAsState(vm.conversations, composer).value.firstOrNull { it.id == chatId }
             val stored = collectAsState(vm.store.messages, composer).value[chatId].orEmpty()
-            val typing = collectAsState(vm.chatsState, composer).value[chatId].orEmpty()
+            val typing = collectAsState(vm.typingUsers, composer).value[chatId].orEmpty()
             val menuOpen = rememberMutableState(composer, false)
             val hasLock = rememberMutableState(composer, vm.passcodes.getString(chatId, null) != null)
             val searchVisible = rememberMutableState(composer, false)

@@ -66,16 +66,16 @@ class TypingTest {
             session.saveSession(typer)
             val vm = ChatViewModel(RuntimeEnvironment.getApplication())
             vm.setTyping(conversationId, true)
-            val job = vm.releasing.getValue(conversationId)
+            val job = vm.typingJobs.getValue(conversationId)
             vm.setTyping(conversationId, true)
-            assertSame(job, vm.releasing[conversationId])
+            assertSame(job, vm.typingJobs[conversationId])
             waitFor { typing(reader, conversationId) == "[\"TIA\"]" }
             vm.setTyping(conversationId, false)
             waitFor { typing(reader, conversationId) == "[]" }
             // The first job still holds the conversation until its 4.5 seconds are over.
-            assertSame(job, vm.releasing[conversationId])
+            assertSame(job, vm.typingJobs[conversationId])
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4500))
-            waitFor { conversationId !in vm.releasing }
+            waitFor { conversationId !in vm.typingJobs }
             assertEquals("[]", typing(reader, conversationId))
         } finally {
             backend.stop()
