@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.BackArrowIcon;
+import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
 import common.RememberLauncherKt;
 
 import runtime.Composer;
@@ -158,7 +158,7 @@ public final class ComposeBlock implements Function2 {
                     Composer.skipToGroupEnd();
                 } else {
                     // The back-arrow vector is built once and cached.
-                    ImageVector backArrow = BackArrowIcon.cached;
+                    ImageVector backArrow = ArrowBackKt._arrowBack;
                     // Only the first call builds the path; later calls reuse the stored vector.
                     if (backArrow == null) {
                         ImageVectorBuilder ImageVector_Builder;
@@ -183,7 +183,7 @@ public final class ComposeBlock implements Function2 {
                         PathBuilder.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
                         PathBuilder.close();
                         ImageVectorBuilder.addPath(ImageVector_Builder, PathBuilder.nodes, SolidColor);
-                        backArrow = BackArrowIcon.cached = ImageVector_Builder.build();
+                        backArrow = ArrowBackKt._arrowBack = ImageVector_Builder.build();
                     }
                     Button2.icon(backArrow, "Back", null, Colors.fromArgb(4279571226L), Composer, 3120, 4);
                 }

@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.ui.window.PopupLayout (the window view a Compose Popup composes into) under the name
-// the first commit uses.
-package dialogs;
+// Stands in for androidx.compose.ui.window.PopupLayout (the window view a Compose Popup composes into).
+package androidx.compose.ui.window;
 
 import android.content.Context;
 import android.view.WindowManager;

@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.ui.window.DialogWrapper (the dialog behind a Compose Dialog) under the name the
-// first commit uses.
-package dialogs;
+// Stands in for androidx.compose.ui.window.DialogWrapper (the dialog behind a Compose Dialog).
+package androidx.compose.ui.window;
 
 import android.app.Dialog;
 import android.content.Context;

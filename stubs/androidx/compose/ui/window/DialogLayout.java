@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.ui.window.DialogLayout (the view a Compose Dialog composes into) under the name the
-// first commit uses.
-package dialogs;
+// Stands in for androidx.compose.ui.window.DialogLayout (the view a Compose Dialog composes into).
+package androidx.compose.ui.window;
 
 import android.content.Context;
 import android.widget.FrameLayout;
