@@ -13,7 +13,7 @@ import kotlin.io.TextStreamsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import keyboard.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import runtime.DisposableEffectScope;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
