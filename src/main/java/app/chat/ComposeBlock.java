@@ -13,7 +13,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.Effects;
 import runtime.EmptyMarker;
-import runtime.ProvidableCompositionLocal;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
@@ -27,7 +26,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
-import vector.ImageDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
@@ -54,28 +52,27 @@ public final class ComposeBlock implements Function2 {
         Unit u = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Composer Composer = (Composer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 // Skips the body when no argument changed and the composer allows skipping;
                 // recomposition then reuses the previous output.
-                if ((changed & 3) == 2 && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Every start below needs a matching end, including when the owner lookup
                     // falls back, or the group structure breaks.
-                    Composer.start(1729797275, 0, null, null);
+                    composer.start(1729797275, 0, null, null);
                     androidx.lifecycle.ViewModelStoreOwner owner;
-                    Composer.start(-584162872, 0, null, null);
-                    ProvidableCompositionLocal localOwner = LocalViewModelStoreOwner.LOCAL;
-                    owner = (androidx.lifecycle.ViewModelStoreOwner) Composer.consume(LocalViewModelStoreOwner.LOCAL);
+                    composer.start(-584162872, 0, null, null);
+                    owner = (androidx.lifecycle.ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner.LOCAL);
                     // Falls back to the owner attached to the hosting view when no composition
                     // local provides one.
                     if (owner == null) {
-                        Composer.start(1382572291, 0, null, null);
-                        owner = androidx.lifecycle.V_2.f((View) Composer.consume(AndroidCompositionLocals_androidKt.LocalView));
-                        Composer.end(false);
+                        composer.start(1382572291, 0, null, null);
+                        owner = androidx.lifecycle.V_2.f((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+                        composer.end(false);
                     }
-                    Composer.end(false);
+                    composer.end(false);
                     // Both lookups came up empty, so no view model can be obtained.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -89,103 +86,102 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         creationExtras = CreationExtras.Empty.INSTANCE;
                     }
-                    KClass ChatViewModel_KClass = Reflection.getOrCreateKotlinClass(ChatViewModel.class);
-                    Composer.start(1673618944, 0, null, null);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChatViewModel.class);
+                    composer.start(1673618944, 0, null, null);
                     Intrinsics.checkNotNullParameter(creationExtras, "extras");
                     ViewModelProvider viewModelProvider;
                     if (hasDefaultFactory) {
                         viewModelProvider = new ViewModelProvider(owner.getViewModelStore(), ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), creationExtras);
                     } else {
-                        androidx.lifecycle.ViewModelProvider.Factory androidViewModelFactory2;
+                        androidx.lifecycle.ViewModelProvider.Factory factory;
                         if (hasDefaultFactory) {
-                            androidViewModelFactory2 = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+                            factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                         } else {
-                            androidViewModelFactory2 = ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+                            factory = ViewModelProvider.NewInstanceFactory.Companion.getInstance();
                         }
                         if (hasDefaultFactory) {
                             creationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                         } else {
                             creationExtras = CreationExtras.Empty.INSTANCE;
                         }
-                        Intrinsics.checkNotNullParameter(androidViewModelFactory2, "factory");
+                        Intrinsics.checkNotNullParameter(factory, "factory");
                         Intrinsics.checkNotNullParameter(creationExtras, "extras");
-                        viewModelProvider = new ViewModelProvider(owner.getViewModelStore(), androidViewModelFactory2, creationExtras);
+                        viewModelProvider = new ViewModelProvider(owner.getViewModelStore(), factory, creationExtras);
                     }
                     // The view model comes from the owner's store, so the same ChatViewModel is
                     // returned while that owner lives.
-                    androidx.lifecycle.ViewModel baseViewModel = viewModelProvider.get(JvmClassMappingKt.getJavaClass(ChatViewModel_KClass));
-                    Composer.end(false);
-                    Composer.end(false);
+                    androidx.lifecycle.ViewModel baseViewModel = viewModelProvider.get(JvmClassMappingKt.getJavaClass(viewModelClass));
+                    composer.end(false);
+                    composer.end(false);
                     ChatViewModel chatViewModel = (ChatViewModel) baseViewModel;
                     ActivityResultContracts.RequestMultiplePermissions permissionContract = new ActivityResultContracts.RequestMultiplePermissions();
-                    Composer.startReplaceGroup(1340790747);
-                    boolean changedInstance = Composer.changedInstance(chatViewModel);
-                    Object rememberedValue = Composer.rememberedValue();
-                    EmptyMarker EmptyMarker_INSTANCE = ComposerEmpty.EMPTY;
+                    composer.startReplaceGroup(1340790747);
+                    boolean changedInstance = composer.changedInstance(chatViewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
                     // The result callback is rebuilt only when the view model instance changes or
                     // nothing has been remembered yet.
-                    if (changedInstance || rememberedValue == EmptyMarker_INSTANCE) {
+                    if (changedInstance || rememberedValue == emptyMarker) {
                         rememberedValue = new ResultCallback(chatViewModel, 0);
-                        Composer.updateRememberedValue(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
-                    Composer.end(false);
+                    composer.end(false);
                     // The permission launcher is tied to the remembered callback, so a stable
                     // callback keeps the same registration.
-                    ManagedActivityResultLauncher launcher = RememberLauncherKt.rememberLauncherForActivityResult(permissionContract, function1, Composer);
-                    Composer.startReplaceGroup(1340795713);
-                    boolean changedInstance2 = Composer.changedInstance(launcher);
-                    Object rememberedValue2 = Composer.rememberedValue();
+                    ManagedActivityResultLauncher launcher = RememberLauncherKt.rememberLauncherForActivityResult(permissionContract, function1, composer);
+                    composer.startReplaceGroup(1340795713);
+                    boolean changedInstance2 = composer.changedInstance(launcher);
+                    Object rememberedValue2 = composer.rememberedValue();
                     // A new request action is made only for a new launcher, so the effect never
                     // holds a stale one.
-                    if (changedInstance2 || rememberedValue2 == EmptyMarker_INSTANCE) {
+                    if (changedInstance2 || rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new PermissionRequestAction(launcher, null);
-                        Composer.updateRememberedValue(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     Function2 function2 = (Function2) rememberedValue2;
-                    Composer.end(false);
+                    composer.end(false);
                     // Keyed on Unit, the effect runs once when this screen enters composition, not
                     // on every recomposition.
-                    Effects.launchedEffect(Composer, function2, u);
-                    HomeScreens.MainScreen(chatViewModel, Composer, 0);
+                    Effects.launchedEffect(composer, function2, u);
+                    HomeScreens.MainScreen(chatViewModel, composer, 0);
                 }
                 return u;
             }
             default: {
-                Composer Composer = (Composer) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
-                if ((changed & 3) == 2 && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The back-arrow vector is built once and cached.
                     ImageVector backArrow = ArrowBackKt._arrowBack;
                     // Only the first call builds the path; later calls reuse the stored vector.
                     if (backArrow == null) {
-                        ImageVectorBuilder ImageVector_Builder;
-                        int defaultFillType = ImageDefaults.DEFAULT_FILL_TYPE;
-                        SolidColor SolidColor = new SolidColor(ColorTokens.BLACK);
-                        PathBuilder PathBuilder = new PathBuilder(0);
+                        ImageVectorBuilder builder;
+                        SolidColor fill = new SolidColor(ColorTokens.BLACK);
+                        PathBuilder path = new PathBuilder(0);
                         // The path coordinates below are in a 24 by 24 viewport.
-                        ImageVector_Builder = new ImageVectorBuilder("AutoMirrored.Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        PathBuilder.moveTo(19.0f, 11.0f);
-                        PathBuilder.horizontalLineTo(7.83f);
-                        PathBuilder.lineToRelative(4.88f, -4.88f);
-                        PathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.42f);
-                        PathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        PathBuilder.lineToRelative(-6.59f, 6.59f);
-                        PathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                        PathBuilder.lineToRelative(6.59f, 6.59f);
-                        PathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                        PathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        PathBuilder.lineTo(7.83f, 13.0f);
-                        PathBuilder.horizontalLineTo(19.0f);
-                        PathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        PathBuilder.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
-                        PathBuilder.close();
-                        ImageVectorBuilder.addPath(ImageVector_Builder, PathBuilder.nodes, SolidColor);
-                        backArrow = ArrowBackKt._arrowBack = ImageVector_Builder.build();
+                        builder = new ImageVectorBuilder("AutoMirrored.Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        path.moveTo(19.0f, 11.0f);
+                        path.horizontalLineTo(7.83f);
+                        path.lineToRelative(4.88f, -4.88f);
+                        path.curveToRelative(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.42f);
+                        path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path.lineToRelative(-6.59f, 6.59f);
+                        path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        path.lineToRelative(6.59f, 6.59f);
+                        path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        path.lineTo(7.83f, 13.0f);
+                        path.horizontalLineTo(19.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        backArrow = ArrowBackKt._arrowBack = builder.build();
                     }
-                    Button2.icon(backArrow, "Back", null, Colors.fromArgb(4279571226L), Composer, 3120, 4);
+                    Button2.icon(backArrow, "Back", null, Colors.fromArgb(4279571226L), composer, 3120, 4);
                 }
                 return u;
             }
