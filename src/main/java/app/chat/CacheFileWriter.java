@@ -24,12 +24,12 @@ public final class CacheFileWriter extends SuspendLambda implements Function2<Ob
     public final String namePrefix;
     public final MowellAttachmentActivity activity;
 
-    public CacheFileWriter(MowellAttachmentActivity activity, String str, String str2, byte[] bArr, Continuation continuation) {
+    public CacheFileWriter(MowellAttachmentActivity activity, String namePrefix, String fileName, byte[] bytes, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
-        this.namePrefix = str;
-        this.fileName = str2;
-        this.bytes = bArr;
+        this.namePrefix = namePrefix;
+        this.fileName = fileName;
+        this.bytes = bytes;
     }
 
     @Override
@@ -51,11 +51,10 @@ public final class CacheFileWriter extends SuspendLambda implements Function2<Ob
         cacheDir.mkdirs();
         Pattern unsafeChars = Pattern.compile("[^A-Za-z0-9._-]");
         Intrinsics.checkNotNullExpressionValue(unsafeChars, "compile(...)");
-        Matcher matcher2 = unsafeChars.matcher(this.fileName);
-        String replacement2 = "_";
+        Matcher matcher = unsafeChars.matcher(this.fileName);
         // Every character outside letters, digits, dot, underscore and dash becomes "_". Example:
         // prefix "p1" and "my report.pdf" give "p1_my_report.pdf".
-        String relative = this.namePrefix + "_" + matcher2.replaceAll(replacement2);
+        String relative = this.namePrefix + "_" + matcher.replaceAll("_");
         Intrinsics.checkNotNullParameter(relative, "relative");
         File file = new File(relative);
         String path = file.getPath();

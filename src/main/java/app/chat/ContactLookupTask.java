@@ -24,11 +24,11 @@ public final class ContactLookupTask extends SuspendLambda implements Function2<
     public final String conversationId;
     public final Uri contactUri;
 
-    public ContactLookupTask(ChatViewModel chatViewModel, Continuation continuation, Uri uri, String str) {
+    public ContactLookupTask(ChatViewModel viewModel, Continuation continuation, Uri contactUri, String conversationId) {
         super(2, continuation);
-        this.viewModel = chatViewModel;
-        this.conversationId = str;
-        this.contactUri = uri;
+        this.viewModel = viewModel;
+        this.conversationId = conversationId;
+        this.contactUri = contactUri;
     }
 
     @Override
@@ -50,76 +50,75 @@ public final class ContactLookupTask extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object a;
+        Object contact;
         // A failed incoming result is rethrown before any query runs.
         ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ContentResolver contentResolver = this.viewModel.appContext().getContentResolver();
         try {
             // Columns 0 and 1 are _id and display_name, which match the getString indexes below.
-            Cursor cursorQuery = contentResolver.query(this.contactUri, new String[]{"_id", "display_name"}, null, null, null);
-            if (cursorQuery != null) {
+            Cursor contactCursor = contentResolver.query(this.contactUri, new String[]{"_id", "display_name"}, null, null, null);
+            if (contactCursor != null) {
                 try {
-                    if (cursorQuery.moveToFirst()) {
-                        String string2 = cursorQuery.getString(0);
-                        String string3 = cursorQuery.getString(1);
-                        if (string3 == null) {
+                    if (contactCursor.moveToFirst()) {
+                        String contactId = contactCursor.getString(0);
+                        String name = contactCursor.getString(1);
+                        if (name == null) {
                             // A contact without a display name is sent with the name "Contact".
-                            string3 = "Contact";
+                            name = "Contact";
                         }
                         // Phone rows are matched on the contact's _id. data1 holds the number, and
                         // only the first row is used.
-                        Cursor cursorQuery2 = contentResolver.query(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI, new String[]{"data1"}, "contact_id = ?", new String[]{string2}, null);
+                        Cursor phoneCursor = contentResolver.query(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI, new String[]{"data1"}, "contact_id = ?", new String[]{contactId}, null);
                         // The number stays empty when the query returns null, has no rows, or
                         // holds a null number.
-                        String str = "";
-                        if (cursorQuery2 != null) {
-                            String string4;
+                        String phone = "";
+                        if (phoneCursor != null) {
+                            String number;
                             try {
-                                string4 = cursorQuery2.moveToFirst() ? cursorQuery2.getString(0) : "";
+                                number = phoneCursor.moveToFirst() ? phoneCursor.getString(0) : "";
                             } catch (Throwable th) {
                                 // The cursor is closed before the error propagates. The outer
                                 // catch then turns it into a failure.
-                                CloseableKt.closeFinally(cursorQuery2, th);
+                                CloseableKt.closeFinally(phoneCursor, th);
                                 throw th;
                             }
-                            CloseableKt.closeFinally(cursorQuery2, null);
-                            if (string4 != null) {
-                                str = string4;
+                            CloseableKt.closeFinally(phoneCursor, null);
+                            if (number != null) {
+                                phone = number;
                             }
                         }
-                        a = new Pair(string3, str);
+                        contact = new Pair(name, phone);
                     } else {
-                        a = null;
+                        contact = null;
                     }
                 } catch (Throwable th) {
-                    CloseableKt.closeFinally(cursorQuery, th);
+                    CloseableKt.closeFinally(contactCursor, th);
                     throw th;
                 }
-                CloseableKt.closeFinally(cursorQuery, null);
+                CloseableKt.closeFinally(contactCursor, null);
             } else {
-                a = null;
+                contact = null;
             }
         } catch (Throwable th) {
             // Any query error becomes a failure value instead of escaping the coroutine.
-            a = ResultKt.createFailure(th);
+            contact = ResultKt.createFailure(th);
         }
         // A failure or no matching contact both end here, and no message is sent.
-        Pair pair = (Pair) (!(a instanceof Result.Failure) ? a : null);
+        Pair pair = (Pair) (!(contact instanceof Result.Failure) ? contact : null);
         Unit unit = Unit.INSTANCE;
         if (pair == null) {
             return unit;
         }
-        String string5;
+        String body;
         try {
             // For example, a nameless contact with no number yields {"name":"Contact","phone":""}.
-            string5 = new JSONObject().put("name", pair.first).put("phone", pair.second).toString();
+            body = new JSONObject().put("name", pair.first).put("phone", pair.second).toString();
         } catch (Throwable th) {
             throw rethrow(th);
         }
-        Intrinsics.checkNotNullExpressionValue(string5, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
         // The type "contact" marks the body as the JSON built above.
-        this.viewModel.sendMessage(this.conversationId, string5, "contact");
+        this.viewModel.sendMessage(this.conversationId, body, "contact");
         return unit;
     }
 
