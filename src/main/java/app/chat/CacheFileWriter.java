@@ -2,13 +2,13 @@ package app.chat;
 
 import com.talronex.mowell.MowellAttachmentActivity;
 
-import common.FileBytes;
-import common.ResultKt;
+import kotlin.io.FilesKt;
+import kotlin.ResultKt;
 import text.Strings;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,29 +17,29 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** Writes attachment bytes to a file in the viewer cache directory and returns that file. */
-public final class CacheFileWriter extends SuspendLambda implements Function2 {
+public final class CacheFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte[] bytes;
     public final String fileName;
     public final String namePrefix;
     public final MowellAttachmentActivity activity;
 
-    public CacheFileWriter(MowellAttachmentActivity activity, String str, String str2, byte[] bArr, Continuation continuation) {
+    public CacheFileWriter(MowellAttachmentActivity activity, String namePrefix, String fileName, byte[] bytes, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
-        this.namePrefix = str;
-        this.fileName = str2;
-        this.bytes = bArr;
+        this.namePrefix = namePrefix;
+        this.fileName = fileName;
+        this.bytes = bytes;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((CacheFileWriter) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((CacheFileWriter) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CacheFileWriter(this.activity, this.namePrefix, this.fileName, this.bytes, continuation);
     }
 
@@ -51,11 +51,10 @@ public final class CacheFileWriter extends SuspendLambda implements Function2 {
         cacheDir.mkdirs();
         Pattern unsafeChars = Pattern.compile("[^A-Za-z0-9._-]");
         Intrinsics.checkNotNullExpressionValue(unsafeChars, "compile(...)");
-        Matcher matcher2 = unsafeChars.matcher(this.fileName);
-        String replacement2 = "_";
+        Matcher matcher = unsafeChars.matcher(this.fileName);
         // Every character outside letters, digits, dot, underscore and dash becomes "_". Example:
         // prefix "p1" and "my report.pdf" give "p1_my_report.pdf".
-        String relative = this.namePrefix + "_" + matcher2.replaceAll(replacement2);
+        String relative = this.namePrefix + "_" + matcher.replaceAll("_");
         Intrinsics.checkNotNullParameter(relative, "relative");
         File file = new File(relative);
         String path = file.getPath();
@@ -105,7 +104,7 @@ public final class CacheFileWriter extends SuspendLambda implements Function2 {
             }
         }
         // The file is written whole and returned so callers can open it.
-        FileBytes.writeBytes(file, this.bytes);
+        FilesKt.writeBytes(file, this.bytes);
         return file;
     }
 }

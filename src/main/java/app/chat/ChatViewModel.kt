@@ -13,13 +13,9 @@ import app.api.UserProfile
 import app.chat.db.ChatStore
 import app.chat.db.MessageEntity
 import com.talronex.mowell.MowellApplication
-import flow.ErrorReporter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-
-/** The Java jobs and the Kotlin jobs name the view model differently; they are one class. */
-typealias CacheService = ChatViewModel
 
 /**
  * The app's one view model: the signed-in session and the state every screen reads. Several members carry
@@ -27,44 +23,34 @@ typealias CacheService = ChatViewModel
  */
 class ChatViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val session = ChatSession(application)
-    @JvmField val api = session
-    @JvmField val chatSession = session
 
-    /** The SQLite store, under every name the jobs use. */
+    /** The SQLite store. */
     @JvmField val store = ChatStore((application as MowellApplication).database)
-    @JvmField val repository = store
-    @JvmField val cache = store
-    @JvmField val chatStore = store
-    @JvmField val messageStore = store
 
     /** The conversation list, newest first. */
-    @JvmField val conversations = store.errorReporter
-    @JvmField val chats = conversations
-    val holder get() = this
+    @JvmField val conversations = store.conversations
 
     /** Messages hidden on this phone ("delete for me"), a set of ids per conversation. */
     @JvmField val prefs: SharedPreferences = application.getSharedPreferences("mowell_hidden_messages", Context.MODE_PRIVATE)
 
     /** Connection requests waiting for an answer, and those already notified. */
-    @JvmField val people = MutableStateFlow<List<IncomingConnectionRequest>>(emptyList())
-    @JvmField val incomingConnections = people
+    @JvmField val incomingConnections = MutableStateFlow<List<IncomingConnectionRequest>>(emptyList())
     @JvmField val seenConnectionIds: MutableSet<String> = HashSet()
 
     /** The people search results. */
-    @JvmField val peopleLiveData = MutableStateFlow<List<UserProfile>>(emptyList())
+    @JvmField val searchResults = MutableStateFlow<List<UserProfile>>(emptyList())
 
     /** Who is typing, per conversation. */
-    @JvmField val chatsState = MutableStateFlow<Map<String, List<String>>>(emptyMap())
+    @JvmField val typingUsers = MutableStateFlow<Map<String, List<String>>>(emptyMap())
 
     /** Typing indicators being sent, per conversation, and conversations being opened. */
-    @JvmField val releasing: MutableMap<String, Job> = HashMap()
+    @JvmField val typingJobs: MutableMap<String, Job> = HashMap()
     @JvmField val inFlight: MutableSet<String> = HashSet()
 
-    /** Per conversation, the time before which its voice messages were cleared from the cache. */
+    /** Per conversation, the time before which its voice messages were cleared from the store. */
     @JvmField val voiceCacheCutoffs: MutableMap<String, Long> = HashMap()
 
     @JvmField val notificationHelper = NotificationHelper(application)
-    @JvmField val notifier = notificationHelper
     @JvmField val nearby = mesh.MeshNode(application)
     @JvmField val sender = MessageRouter(session, nearby)
 
@@ -76,20 +62,13 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The signed-in session, or null while signed out. */
     @JvmField val sessionState = MutableStateFlow<AuthSession?>(session.readSession())
-    @JvmField val sessionErrors = sessionState
 
     /** The e-mail address waiting for its verification code. */
-    @JvmField val verificationState = MutableStateFlow<String?>(null)
-    @JvmField val otpEmail = verificationState
+    @JvmField val otpEmail = MutableStateFlow<String?>(null)
 
     /** The message under the sign-in card. */
-    @JvmField val errorState = ErrorReporter<String?>(null)
-    @JvmField val errorReporter = errorState
-    @JvmField val authStatus = errorState
-    @JvmField val callRequest = errorState
+    @JvmField val errorState = MutableStateFlow<String?>(null)
 
-    /** The same message, under the name the password reset steps write their outcome to (success text included). */
-    @JvmField val error = errorState
     @JvmField val status = MutableStateFlow<String?>(null)
     @JvmField val loading = MutableStateFlow(false)
     @JvmField val connecting = MutableStateFlow(false)
@@ -143,7 +122,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                 syncMessages(remote.id, markRead = remote.id == openConversationId.value)
             }
         }
-        session.fetchConnectionRequests().onSuccess { people.value = it }
+        session.fetchConnectionRequests().onSuccess { incomingConnections.value = it }
         if (showErrors) chats.exceptionOrNull()?.let { errorState.value = it.message ?: "Could not sync" }
     }
 
@@ -165,11 +144,11 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                 // A message from the other side raises the unread count and is notified, unless its chat is on screen.
                 if (arrived && !markRead) {
                     val unread = store.incrementUnread(conversationId)
-                    if (message.kind != "call") notifier.showMessage(conversation?.title ?: message.sender, message, unread, null)
+                    if (message.kind != "call") notificationHelper.showMessage(conversation?.title ?: message.sender, message, unread, null)
                 }
                 // A call that has just started rings instead: the incoming call screen, as long as it can be answered.
                 if (arrived && message.kind == "call" && System.currentTimeMillis() - message.sentAt < 30_000L) {
-                    runCatching { org.json.JSONObject(message.body) }.getOrNull()?.let { notifier.showCall(conversation?.title ?: message.sender, it) }
+                    runCatching { org.json.JSONObject(message.body) }.getOrNull()?.let { notificationHelper.showCall(conversation?.title ?: message.sender, it) }
                 }
             }
             val last = rows.maxByOrNull { it.sentAt }
@@ -183,7 +162,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /** Each second while signed in: what changed on the backend, and who is typing in the open conversation. */
     suspend fun poll() {
         syncAll(false)
-        openConversationId.value?.let { LoadChatMessages(this, it)() }
+        openConversationId.value?.let { LoadTypingUsers(this, it)() }
     }
 
     /** Puts a conversation on screen and marks it read. */
@@ -204,9 +183,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         else -> message.body
     }
 
-    fun previewOf(message: MessageEntity) = previewText(message)
-
-    suspend fun playSendSound() = PlayToneContinuation()
+    suspend fun playSendSound() = playTone()
 
     /** Sends a message (text, or a location or contact as its kind says) from the chat screen. */
     fun sendMessage(conversationId: String, body: String, kind: String) {
@@ -214,9 +191,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun appContext(): Context = getApplication()
-    fun context(): Context = appContext()
-    fun e(): Context = appContext()
-    fun getContext(): Context = appContext()
 
     /** Runs an auth request (register, login, verify e-mail) and applies its result to the session state. */
     fun launchRequest(job: RegisterRequest) {
@@ -229,20 +203,15 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     fun launch(job: AuthRequestContinuation) = launchRequest(job)
 
-    // calls:
-    /** The e-mail address waiting for its verification code, under the name the verify screen's resend and cancel use. */
-    @JvmField val selectedUserId = verificationState
-    /** The message under the card, cleared with the verification when it is cancelled. */
-    @JvmField val selectedProfile = errorState
     /** Whether a dialog is shown (CallActionRunner variants 3 and 4 hide it). */
-    @JvmField val dialogVisible = ErrorReporter(false)
+    @JvmField val dialogVisible = MutableStateFlow(false)
     /** Where the signed-in session is stored: the preferences ChatSession keeps it in. */
     @JvmField val sessionStore = SessionStore(session.first)
     /** The signed-in session under the name logout clears it by; [currentUser] reads its user. */
     @JvmField val currentUser = sessionState
     /** The auth and the screen state: auth.SignedOut after logout. */
-    @JvmField val authState = ErrorReporter<Any?>(null)
-    @JvmField val screenState = ErrorReporter<Any?>(null)
+    @JvmField val authState = MutableStateFlow<Any?>(null)
+    @JvmField val screenState = MutableStateFlow<Any?>(null)
     /** What was loaded for the signed-in user; emptied on logout. */
     @JvmField val cachedItems: MutableList<Any?> = java.util.Collections.synchronizedList(ArrayList())
 
@@ -255,18 +224,17 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         (sessionStore.preferences as android.content.SharedPreferences).edit().remove("token").remove("user_id")
             .remove("username").remove("email").remove("display_name").remove("avatar_url").apply()
         currentUser.value = null
-        authState.updateState(null, auth.SignedOut.INSTANCE)
-        screenState.updateState(null, auth.SignedOut.INSTANCE)
+        authState.value = auth.SignedOut.INSTANCE
+        screenState.value = auth.SignedOut.INSTANCE
         cachedItems.clear()
     }
 
     /** Leaves the e-mail verification for another account: the sign-in card shows again. */
     fun cancelVerification() {
-        selectedUserId.value = null
-        selectedProfile.value = null
+        otpEmail.value = null
+        errorState.value = null
     }
 
-    // ui1:
     /** The app-update card's status line, and the update the backend offers (null when there is none). */
     @JvmField val updateStatus = MutableStateFlow("")
     @JvmField val updateInfo = MutableStateFlow<app.update.UserHandle?>(null)
@@ -361,7 +329,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     companion object {
         const val INSTALLED_VERSION = "2.7.0"
 
-        // fd: (static, so it must sit in the one companion object; ContinuationImpl2 calls it)
         /** The conversations sync as a static member: the same sync as [setSyncEnabled]. */
         @JvmStatic suspend fun syncConversations(vm: ChatViewModel) = vm.setSyncEnabled(true, false)
 
@@ -382,16 +349,15 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    // ui2:
     /**
      * Tells the other side whether the user is typing in a conversation: typing shows for 4.5 seconds from the
-     * first keystroke (ScheduledReleaseJob, one at a time per conversation); not typing clears it (ClearEntryJob).
+     * first keystroke (TypingIndicatorJob, one at a time per conversation); not typing clears it (ClearTypingJob).
      */
     fun setTyping(conversationId: String, typing: Boolean) {
         if (!typing) {
-            viewModelScope.launch { ClearEntryJob(this@ChatViewModel, conversationId)() }
-        } else if (conversationId !in releasing) {
-            releasing[conversationId] = viewModelScope.launch { ScheduledReleaseJob(this@ChatViewModel, conversationId)() }
+            viewModelScope.launch { ClearTypingJob(this@ChatViewModel, conversationId)() }
+        } else if (conversationId !in typingJobs) {
+            typingJobs[conversationId] = viewModelScope.launch { TypingIndicatorJob(this@ChatViewModel, conversationId)() }
         }
     }
 
@@ -399,9 +365,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var selectedDeviceId: String? = null
 
     /** The item a screen has selected; the screen clears it when its query holder closes. */
-    @JvmField val selectedItem = ErrorReporter<Any?>(null)
+    @JvmField val selectedItem = MutableStateFlow<Any?>(null)
 
-    // fb:
     /** Whether the phone has an internet connection now (the chat's subtitle: "Internet ready" or the Bluetooth fallback). */
     class Connectivity(private val context: Context) {
         fun isOnline(): Boolean {
@@ -419,7 +384,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         else openConversationId.compareAndSet(roomId, null)
     }
 
-    // fa:
     /** Chat locks: per conversation id, "salt:hash" of its passcode (apart from [prefs], whose keys are also conversation ids). */
     @JvmField val passcodes: SharedPreferences = application.getSharedPreferences("mowell_chat_locks", Context.MODE_PRIVATE)
 
@@ -438,7 +402,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         java.security.MessageDigest.getInstance("SHA-256").digest((salt + ":" + conversationId + ":" + passcode).toByteArray())
             .joinToString("") { "%02x".format(it) }
 
-    // fc:
     /** Per conversation, when its history was cleared on this phone ("Clear chat"). */
     @JvmField val historyClearedPrefs: SharedPreferences = application.getSharedPreferences("mowell_history_cleared", Context.MODE_PRIVATE)
     /** Per conversation, the time it was deleted on this phone ("Delete chat"). */
@@ -452,8 +415,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    // fd:
-    /** The messages sync in the shape ContinuationImpl3 calls: [conversationId]'s new messages into the store. */
+    /** The messages sync in the shape SyncMessagesContinuation calls: [conversationId]'s new messages into the store. */
     suspend fun syncMessages(conversationId: String?, lastMessageId: String?, markRead: Boolean, force: Boolean) {
         if (conversationId != null) syncMessages(conversationId, markRead)
     }

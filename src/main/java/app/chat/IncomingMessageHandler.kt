@@ -6,9 +6,9 @@ import app.chat.db.MessageEntity
 import org.json.JSONObject
 import java.util.UUID
 
-class IncomingMessageHandler(private val viewModel: CacheService, private val payload: String) : suspend (CoroutineScope) -> Unit {
+class IncomingMessageHandler(private val viewModel: ChatViewModel, private val payload: String) : suspend (CoroutineScope) -> Unit {
     /** The form the Java screens construct and launch as a coroutine body. */
-    constructor(viewModel: CacheService, completion: Any?, payload: String) : this(viewModel, payload)
+    constructor(viewModel: ChatViewModel, completion: Any?, payload: String) : this(viewModel, payload)
 
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 
@@ -23,12 +23,12 @@ class IncomingMessageHandler(private val viewModel: CacheService, private val pa
         // stored as new messages.
         val messageId = incoming?.optString("clientId")?.takeUnless { it.isBlank() } ?: UUID.randomUUID().toString()
         val message = MessageEntity(messageId, "general", "Nearby peer", text, System.currentTimeMillis(), false, "BLUETOOTH", "received", kind, null, null, null)
-        viewModel.repository.upsertMessage(message)
+        viewModel.store.upsertMessage(message)
         val existing = viewModel.conversations.value.firstOrNull { it.id == "general" }
         // An existing group keeps its title and flags; only the preview and timestamp move.
-        val updated = existing?.copy(subtitle = viewModel.previewOf(message), updatedAt = message.sentAt) ?: ConversationEntity("general", "Mowell Circle", viewModel.previewOf(message), isGroup = true, updatedAt = message.sentAt)
-        viewModel.repository.upsertConversation(updated)
-        val unreadCount = viewModel.repository.incrementUnread("general")
-        viewModel.notifier.showMessage("Mowell Circle", message, unreadCount, null)
+        val updated = existing?.copy(subtitle = viewModel.previewText(message), updatedAt = message.sentAt) ?: ConversationEntity("general", "Mowell Circle", viewModel.previewText(message), isGroup = true, updatedAt = message.sentAt)
+        viewModel.store.upsertConversation(updated)
+        val unreadCount = viewModel.store.incrementUnread("general")
+        viewModel.notificationHelper.showMessage("Mowell Circle", message, unreadCount, null)
     }
 }

@@ -2,7 +2,7 @@ package app.chat
 
 import app.chat2.StateUpdater
 
-suspend fun ChatViewModel.LoadLinkedDevicesContinuation(
+suspend fun ChatViewModel.loadLinkedDevices(
     loaded: (List<LinkedDeviceSummary>) -> Any?
 ) {
     val sessionResult = session.loadLinkedDevices()
@@ -10,7 +10,7 @@ suspend fun ChatViewModel.LoadLinkedDevicesContinuation(
     val devices = sessionResult.getOrNull()
     // On failure the error is reported and the list is set to empty.
     if (sessionError != null) {
-        errorReporter.value = sessionError.message ?: "Could not load linked devices"
+        errorState.value = sessionError.message ?: "Could not load linked devices"
         loaded(emptyList())
     } else {
         // Non-null here because the result succeeded.

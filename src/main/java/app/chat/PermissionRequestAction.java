@@ -2,28 +2,27 @@ package app.chat;
 
 import android.os.Build;
 
-import collections.PermissionUtils;
-import listbuilder.MutableStringList;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import activity.LogoutHandler;
-import common.ResultKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.List;
 
 /** Launches the runtime permission request with the permissions available on this SDK level. */
-public final class PermissionRequestAction extends SuspendLambda implements Function2 {
+public final class PermissionRequestAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final LogoutHandler launcher;
+    public final ManagedActivityResultLauncher launcher;
 
     /**
      * The continuation is only passed to the superclass; the launcher is the one piece of state
      * carried into every copy made by create.
      */
-    public PermissionRequestAction(LogoutHandler launcher, Continuation continuation) {
+    public PermissionRequestAction(ManagedActivityResultLauncher launcher, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
     }
@@ -33,18 +32,18 @@ public final class PermissionRequestAction extends SuspendLambda implements Func
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh copy bound to the caller's continuation, so one remembered
         // instance can be started more than once.
-        return ((PermissionRequestAction) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((PermissionRequestAction) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PermissionRequestAction(this.launcher, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MutableStringList permissions = PermissionUtils.createListBuilder();
+        List permissions = CollectionsKt.createListBuilder();
         permissions.add("android.permission.RECORD_AUDIO");
         permissions.add("android.permission.CAMERA");
         permissions.add("android.permission.ACCESS_FINE_LOCATION");
@@ -60,8 +59,8 @@ public final class PermissionRequestAction extends SuspendLambda implements Func
             permissions.add("android.permission.BLUETOOTH_CONNECT");
             permissions.add("android.permission.BLUETOOTH_ADVERTISE");
         }
-        List permissionList = PermissionUtils.build(permissions);
-        LogoutHandler launcher = this.launcher;
+        List permissionList = CollectionsKt.build(permissions);
+        ManagedActivityResultLauncher launcher = this.launcher;
         // A String[] is built so the launcher receives a typed string array.
         Object[] permissionArray = permissionList.toArray(new String[0]);
         launcher.launch(permissionArray);

@@ -5,7 +5,7 @@ import android.media.MediaPlayer
 import app.chat.db.MessageEntity
 import java.io.File
 
-suspend fun ChatViewModel.PlayVoiceMessageContinuation(
+suspend fun ChatViewModel.playVoiceMessage(
     messageId: String,
     message: MessageEntity,
     appContext: Context
@@ -34,17 +34,17 @@ suspend fun ChatViewModel.PlayVoiceMessageContinuation(
         } catch (e: Exception) {
             // A file the player cannot open lets the player go and is reported like a failed download.
             player.release()
-            errorReporter.value = e.message ?: "Voice message could not play"
+            errorState.value = e.message ?: "Voice message could not play"
             return
         }
         player.start()
     }
     voiceResult.exceptionOrNull()?.let {
-        errorReporter.value = it.message ?: "Voice message could not play"
+        errorState.value = it.message ?: "Voice message could not play"
     }
 }
 
 /** The same job in the form the Java screens construct and launch as a coroutine body. */
 class PlayVoiceMessageContinuation(private val viewModel: ChatViewModel, private val messageId: String, private val message: MessageEntity, private val appContext: Context, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.PlayVoiceMessageContinuation(messageId, message, appContext)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.playVoiceMessage(messageId, message, appContext)
 }

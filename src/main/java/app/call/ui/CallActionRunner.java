@@ -15,6 +15,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 
 import kotlin.jvm.functions.Function0;
 
@@ -113,7 +115,7 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
             }
             case 1: {
                 final ChatViewModel vm = (ChatViewModel) receiver;
-                final String id = (String) vm.selectedUserId.getValue();
+                final String id = (String) vm.otpEmail.getValue();
                 // A null id fetches nothing and leaves state unchanged.
                 if (id != null) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchProfile(vm, null, id));
@@ -124,19 +126,19 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
                 final ChatViewModel vm = (ChatViewModel) receiver;
                 // The selection and the loaded profile are cleared together, so no profile remains
                 // without a selected id.
-                vm.selectedUserId.setValue(null);
-                vm.selectedProfile.setValue(null);
+                vm.otpEmail.setValue(null);
+                vm.errorState.setValue(null);
                 return unit;
             }
             case 3: {
                 // Cases 3 and 4 both hide the dialog by setting dialogVisible to false.
                 final ChatViewModel vm = (ChatViewModel) receiver;
-                vm.dialogVisible.updateState(null, Boolean.FALSE);
+                vm.dialogVisible.setValue(Boolean.FALSE);
                 return unit;
             }
             case 4: {
                 final ChatViewModel vm = (ChatViewModel) receiver;
-                vm.dialogVisible.updateState(null, Boolean.FALSE);
+                vm.dialogVisible.setValue(Boolean.FALSE);
                 return unit;
             }
             case 5: {
@@ -168,8 +170,8 @@ public final class CallActionRunner extends Y2.FunctionReference implements Func
                 // state both become SignedOut, and cached items are emptied.
                 vm.currentUser.setValue(null);
                 final SignedOut signedOut = SignedOut.INSTANCE;
-                vm.authState.updateState(null, signedOut);
-                vm.screenState.updateState(null, signedOut);
+                vm.authState.setValue(signedOut);
+                vm.screenState.setValue(signedOut);
                 vm.cachedItems.clear();
                 return unit;
             }

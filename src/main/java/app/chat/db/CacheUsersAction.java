@@ -10,32 +10,32 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Upserts a batch of users into cached_users and resolves to Unit.
  */
-public final class CacheUsersAction extends SuspendLambda implements Function2 {
-    public final ArrayList $users;
-    public final ChatStore this$0;
+public final class CacheUsersAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ArrayList users;
+    public final ChatStore store;
 
-    public CacheUsersAction(ChatStore chatStore, ArrayList arrayList, Continuation continuation) {
+    public CacheUsersAction(ChatStore store, ArrayList users, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = chatStore;
-        this.$users = arrayList;
+        this.store = store;
+        this.users = users;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        return new CacheUsersAction(this.this$0, this.$users, continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CacheUsersAction(this.store, this.users, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        CacheUsersAction cacheUsersAction = (CacheUsersAction) create((Continuation) obj2, coroutineScope);
+        CacheUsersAction cacheUsersAction = (CacheUsersAction) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         cacheUsersAction.invokeSuspend(unit);
         return unit;
@@ -44,13 +44,13 @@ public final class CacheUsersAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        SQLiteDatabase readableDatabase = (SQLiteDatabase) this.this$0.database.get();
+        SQLiteDatabase database = this.store.database.get();
         // The whole list goes into one transaction. If any insert throws, setTransactionSuccessful
         // is never reached, and endTransaction rolls every row back. An empty list commits an
         // empty transaction.
-        readableDatabase.beginTransaction();
+        database.beginTransaction();
         try {
-            for (CachedUser next : (ArrayList<CachedUser>) this.$users) {
+            for (CachedUser next : (ArrayList<CachedUser>) this.users) {
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("id", next.id);
                 contentValues.put("username", next.username);
@@ -58,13 +58,13 @@ public final class CacheUsersAction extends SuspendLambda implements Function2 {
                 contentValues.put("avatarUrl", next.avatarUrl);
                 // The time is read separately for each row, so users in one batch can carry
                 // slightly different cachedAt stamps.
-                contentValues.put("cachedAt", new Long(System.currentTimeMillis()));
-                // 5 replaces an existing row with the same id
-                readableDatabase.insertWithOnConflict("cached_users", null, contentValues, 5);
+                contentValues.put("cachedAt", Long.valueOf(System.currentTimeMillis()));
+                // CONFLICT_REPLACE replaces an existing row with the same id
+                database.insertWithOnConflict("cached_users", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE);
             }
-            readableDatabase.setTransactionSuccessful();
+            database.setTransactionSuccessful();
         } finally {
-            readableDatabase.endTransaction();
+            database.endTransaction();
         }
         return Unit.INSTANCE;
     }

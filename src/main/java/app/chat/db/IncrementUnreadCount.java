@@ -6,10 +6,12 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flow.ErrorReporter;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -17,38 +19,38 @@ import kotlin.Unit;
  * Adds one unread message to a conversation and resolves to the unread total across all
  * conversations.
  */
-public final class IncrementUnreadCount extends SuspendLambda implements Function2 {
-    public final String $conversationId;
-    public final ChatStore this$0;
+public final class IncrementUnreadCount extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final String conversationId;
+    public final ChatStore store;
 
-    public IncrementUnreadCount(ChatStore chatStore, String str, Continuation continuation) {
+    public IncrementUnreadCount(ChatStore store, String conversationId, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = chatStore;
-        this.$conversationId = str;
+        this.store = store;
+        this.conversationId = conversationId;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        return new IncrementUnreadCount(this.this$0, this.$conversationId, continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new IncrementUnreadCount(this.store, this.conversationId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((IncrementUnreadCount) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((IncrementUnreadCount) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((SQLiteDatabase) this.this$0.database.get()).execSQL("UPDATE conversations SET unreadCount = unreadCount + 1 WHERE id = ?", new String[]{this.$conversationId});
-        ErrorReporter errorReporter = this.this$0.errorReporter;
-        errorReporter.emit(this.this$0.conversationIds());
+        this.store.database.get().execSQL("UPDATE conversations SET unreadCount = unreadCount + 1 WHERE id = ?", new String[]{this.conversationId});
+        MutableStateFlow<List<ConversationEntity>> conversations = this.store.conversations;
+        conversations.setValue(this.store.readConversations());
         int i = 0;
-        // Sums whatever errorReporter holds after the emit. For example, counts 2, 0 and 5 give 7.
-        for (ConversationEntity conversation : (Iterable<ConversationEntity>) errorReporter.getValue()) {
+        // Sums whatever conversations holds after the emit. For example, counts 2, 0 and 5 give 7.
+        for (ConversationEntity conversation : conversations.getValue()) {
             i += conversation.unreadCount;
         }
-        return new Integer(i);
+        return Integer.valueOf(i);
     }
 }
