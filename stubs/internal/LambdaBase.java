@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Lambda under the name ItemListContent2 extends (raw, as the raw Function4 it
+// Stands in for kotlin.jvm.internal.Lambda under the name ProfileListItems extends (raw, as the raw Function4 it
 // implements needs). Its one caller is a Function4 lazy list item content whose invoke takes the item index as
 // a Comparable: invoke with four Objects forwards to that form.
 package internal;

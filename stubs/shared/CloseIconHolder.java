@@ -1,5 +1,5 @@
 // Stands in for the cache field of androidx.compose.material.icons.rounded.CloseKt (Icons.Rounded.Close), which
-// LabelLambdas fills on first use.
+// TitleIconContent fills on first use.
 package shared;
 
 import vector.VectorIcon;

@@ -1,5 +1,5 @@
 // Stands in for the cache field of androidx.compose.material.icons.rounded.SettingsKt (Icons.Rounded.Settings),
-// which LabelLambdas fills on first use.
+// which TitleIconContent fills on first use.
 package shared;
 
 import vector.VectorIcon;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.TextUnitKt (sp, em) under the name ChatScreenContent2 imports: the same
+// Stands in for androidx.compose.ui.unit.TextUnitKt (sp, em) under the name HomeTabContent imports: the same
 // as common.Dimens.
 package theme;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name LabelLambdas uses.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name TitleIconContent uses.
 package vector;
 
 public class IconBuilder extends ImageVectorBuilder {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under the name LabelLambdas uses.
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under the name TitleIconContent uses.
 package vector;
 
 public class PathSteps extends PathBuilder {

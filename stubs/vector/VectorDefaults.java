@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (PathFillType.NonZero) under the
-// name LabelLambdas uses.
+// name TitleIconContent uses.
 package vector;
 
 public final class VectorDefaults {

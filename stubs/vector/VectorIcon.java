@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector under the name LabelLambdas uses.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under the name TitleIconContent uses.
 package vector;
 
 public class VectorIcon extends ImageVector {

@@ -195,7 +195,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 Object toggleAction = composer2.L();
                 // The toggle only flips authMode, which it captures once, so it is never rebuilt.
                 if (toggleAction == empty) {
-                    toggleAction = new ResetAction2(11, this.authMode);
+                    toggleAction = new FixedValueAction(11, this.authMode);
                     composer2.e0(toggleAction);
                 }
                 kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;

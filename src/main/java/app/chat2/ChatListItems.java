@@ -60,8 +60,8 @@ public final class ChatListItems extends Lambda implements Function4 {
                     // unselectedColor.
                     final long n3 = obj.isGroup ? HomeScreens.selectedColor : HomeScreens.unselectedColor;
                     final ChatViewModel chatViewModel = (ChatViewModel)this.model;
-                    final ChatScreenContent2 chatScreenContent2 = new ChatScreenContent2(obj, (Function1)this.callback, chatViewModel);
-                    HomeScreens.chatSurface(n3, null, ComposableLambdas.composableLambda(-1936912766, chatScreenContent2, composer), composer, 384, 2);
+                    final HomeTabContent homeTabContent = new HomeTabContent(obj, (Function1)this.callback, chatViewModel);
+                    HomeScreens.chatSurface(n3, null, ComposableLambdas.composableLambda(-1936912766, homeTabContent, composer), composer, 384, 2);
                     composer.endReplaceableGroup(false);
                 }
                 break;

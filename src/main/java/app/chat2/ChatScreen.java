@@ -303,7 +303,7 @@ public final class ChatScreen implements Function2 {
                         Object rememberedOpenMenu = composer.L();
                         MutableState menuState = this.selectedItem;
                         if (rememberedOpenMenu == emptyMarker) {
-                            rememberedOpenMenu = new ResetAction2(13, menuState);
+                            rememberedOpenMenu = new FixedValueAction(13, menuState);
                             composer.e0(rememberedOpenMenu);
                         }
                         Function0 openMenu = (Function0) rememberedOpenMenu;
@@ -316,7 +316,7 @@ public final class ChatScreen implements Function2 {
                         composer.V(-448995214);
                         Object rememberedDismiss = composer.L();
                         if (rememberedDismiss == emptyMarker) {
-                            rememberedDismiss = new ResetAction2(14, menuState);
+                            rememberedDismiss = new FixedValueAction(14, menuState);
                             composer.e0(rememberedDismiss);
                         }
                         Function0 dismissMenu = (Function0) rememberedDismiss;
@@ -412,7 +412,7 @@ public final class ChatScreen implements Function2 {
                         // checked, so they stay bound to the first menuExpanded state.
                         MutableState menuExpanded = this.menuExpanded;
                         if (rememberedToggle == emptyMarker) {
-                            rememberedToggle = new ResetAction2(15, menuExpanded);
+                            rememberedToggle = new FixedValueAction(15, menuExpanded);
                             composer.e0(rememberedToggle);
                         }
                         Function0 toggleMenu = (Function0) rememberedToggle;
@@ -428,7 +428,7 @@ public final class ChatScreen implements Function2 {
                         composer.V(-448898381);
                         Object rememberedDismiss = composer.L();
                         if (rememberedDismiss == emptyMarker) {
-                            rememberedDismiss = new ResetAction2(16, menuExpanded);
+                            rememberedDismiss = new FixedValueAction(16, menuExpanded);
                             composer.e0(rememberedDismiss);
                         }
                         Function0 dismissMenu = (Function0) rememberedDismiss;

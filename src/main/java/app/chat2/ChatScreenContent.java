@@ -184,7 +184,7 @@ public final class ChatScreenContent implements ComposeFunction3 {
                 // The dismiss action is created only when nothing is remembered yet, then kept for
                 // later passes.
                 if (dismissAction == emptyMarker) {
-                    dismissAction = new ResetAction2(17, mutableState);
+                    dismissAction = new FixedValueAction(17, mutableState);
                     composer3.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;

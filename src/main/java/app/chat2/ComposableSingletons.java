@@ -37,7 +37,7 @@ public abstract class ComposableSingletons {
   public static final Q.a_2 blankContentLambda;
   public static final Q.a_2 chatIconScrollToLatestLambda;
   /**
-   * backIcon, backIconDefault and backIconAlt come from three different LabelLambdas constants,
+   * backIcon, backIconDefault and backIconAlt come from three different TitleIconContent constants,
    * and the voice, video and search pairs do the same. They are separate objects and not
    * interchangeable.
    */
@@ -57,7 +57,7 @@ public abstract class ComposableSingletons {
   public static final Q.a_2 profileIconLambda;
   /**
    * cancelButton, cancelOutlinedButton and cancelDialogButton are three distinct
-   * ScreenSectionContent constants. cancelAction and cancelConfirm come from LabelLambda
+   * ScreenSectionContent constants. cancelAction and cancelConfirm come from TextLabelContent
    * instead.
    */
   public static final Q.a_2 cancelButtonLambda;
@@ -125,39 +125,39 @@ public abstract class ComposableSingletons {
     updateNowButtonLambda = new Q.a_2(-449522243, sectionLambda, false);
     sectionLambda = ScreenSectionContent.laterOutlinedButton;
     laterOutlinedButtonLambda = new Q.a_2(2035689273, sectionLambda, false);
-    // The local's declared type follows the source: ScreenSectionContent, LabelLambdas,
-    // ChatIconContent or LabelLambda. Nothing checks that the chosen constant matches the
+    // The local's declared type follows the source: ScreenSectionContent, TitleIconContent,
+    // ChatIconContent or TextLabelContent. Nothing checks that the chosen constant matches the
     // field name, so a mix-up shows the wrong content without any error.
-    LabelLambdas labelLambda = LabelLambdas.updateDescription;
-    updateDescriptionLambda = new Q.a_2(936766024, labelLambda, false);
-    labelLambda = LabelLambdas.findPeopleIcon;
-    findPeopleIconLambda = new Q.a_2(158949759, labelLambda, false);
-    labelLambda = LabelLambdas.backIconDefault;
-    backIconDefaultLambda = new Q.a_2(1962031704, labelLambda, false);
+    TitleIconContent titleIcon = TitleIconContent.updateDescription;
+    updateDescriptionLambda = new Q.a_2(936766024, titleIcon, false);
+    titleIcon = TitleIconContent.findPeopleIcon;
+    findPeopleIconLambda = new Q.a_2(158949759, titleIcon, false);
+    titleIcon = TitleIconContent.backIconDefault;
+    backIconDefaultLambda = new Q.a_2(1962031704, titleIcon, false);
     // ChatIconContent constants use upper-case names, and the field carries the same item in camel
     // case, for example LOG_OUT goes to chatIconLogOutLambda.
     ChatIconContent iconLambda = ChatIconContent.LOG_OUT;
     chatIconLogOutLambda = new Q.a_2(-425172512, iconLambda, false);
     iconLambda = ChatIconContent.MORE_OPTIONS;
     chatIconMoreOptionsLambda = new Q.a_2(713506310, iconLambda, false);
-    labelLambda = LabelLambdas.profileTitle;
-    profileTitleLambda = new Q.a_2(-1299767810, labelLambda, false);
-    labelLambda = LabelLambdas.profileIcon;
-    profileIconLambda = new Q.a_2(1859342491, labelLambda, false);
-    labelLambda = LabelLambdas.listsTitle;
-    listsTitleLambda = new Q.a_2(1942056807, labelLambda, false);
-    labelLambda = LabelLambdas.listsIcon;
-    listsIconLambda = new Q.a_2(1305177796, labelLambda, false);
-    labelLambda = LabelLambdas.linkedDevicesTitle;
-    linkedDevicesTitleLambda = new Q.a_2(1599172998, labelLambda, false);
-    labelLambda = LabelLambdas.linkedDevicesIcon;
-    linkedDevicesIconLambda = new Q.a_2(962293987, labelLambda, false);
-    labelLambda = LabelLambdas.settingsTitle;
-    settingsTitleLambda = new Q.a_2(1256289189, labelLambda, false);
-    labelLambda = LabelLambdas.settingsIcon;
-    settingsIconLambda = new Q.a_2(619410178, labelLambda, false);
-    labelLambda = LabelLambdas.emptyContent;
-    emptyContentLambda = new Q.a_2(816132107, labelLambda, false);
+    titleIcon = TitleIconContent.profileTitle;
+    profileTitleLambda = new Q.a_2(-1299767810, titleIcon, false);
+    titleIcon = TitleIconContent.profileIcon;
+    profileIconLambda = new Q.a_2(1859342491, titleIcon, false);
+    titleIcon = TitleIconContent.listsTitle;
+    listsTitleLambda = new Q.a_2(1942056807, titleIcon, false);
+    titleIcon = TitleIconContent.listsIcon;
+    listsIconLambda = new Q.a_2(1305177796, titleIcon, false);
+    titleIcon = TitleIconContent.linkedDevicesTitle;
+    linkedDevicesTitleLambda = new Q.a_2(1599172998, titleIcon, false);
+    titleIcon = TitleIconContent.linkedDevicesIcon;
+    linkedDevicesIconLambda = new Q.a_2(962293987, titleIcon, false);
+    titleIcon = TitleIconContent.settingsTitle;
+    settingsTitleLambda = new Q.a_2(1256289189, titleIcon, false);
+    titleIcon = TitleIconContent.settingsIcon;
+    settingsIconLambda = new Q.a_2(619410178, titleIcon, false);
+    titleIcon = TitleIconContent.emptyContent;
+    emptyContentLambda = new Q.a_2(816132107, titleIcon, false);
     // dialogLambda is only a second local of the same type as sectionLambda. The next step returns
     // to sectionLambda, and either local would do.
     ScreenSectionContent dialogLambda = ScreenSectionContent.cancelDialogButton;
@@ -180,10 +180,10 @@ public abstract class ComposableSingletons {
     noMatchingCachedUsersTextLambda = new Q.a_2(-1469250291, sectionLambda, false);
     sectionLambda = ScreenSectionContent.callsHeader;
     callsHeaderLambda = new Q.a_2(1999387610, sectionLambda, false);
-    labelLambda = LabelLambdas.voiceIcon;
-    voiceIconLambda = new Q.a_2(747553761, labelLambda, false);
-    labelLambda = LabelLambdas.videoIcon;
-    videoIconLambda = new Q.a_2(1504155466, labelLambda, false);
+    titleIcon = TitleIconContent.voiceIcon;
+    voiceIconLambda = new Q.a_2(747553761, titleIcon, false);
+    titleIcon = TitleIconContent.videoIcon;
+    videoIconLambda = new Q.a_2(1504155466, titleIcon, false);
     sectionLambda = ScreenSectionContent.callQualityText;
     callQualityTextLambda = new Q.a_2(-761080895, sectionLambda, false);
     sectionLambda = ScreenSectionContent.sectionContent;
@@ -198,8 +198,8 @@ public abstract class ComposableSingletons {
     saveButtonLambda = new Q.a_2(325003930, sectionLambda, false);
     sectionLambda = ScreenSectionContent.cancelButton;
     cancelButtonLambda = new Q.a_2(616285342, sectionLambda, false);
-    labelLambda = LabelLambdas.editNameTitle;
-    editNameTitleLambda = new Q.a_2(1826995630, labelLambda, false);
+    titleIcon = TitleIconContent.editNameTitle;
+    editNameTitleLambda = new Q.a_2(1826995630, titleIcon, false);
     sectionLambda = ScreenSectionContent.youHeader;
     youHeaderLambda = new Q.a_2(1657958473, sectionLambda, false);
     sectionLambda = ScreenSectionContent.updateProfilePictureButton;
@@ -214,56 +214,56 @@ public abstract class ComposableSingletons {
     checkForUpdatesButtonLambda = new Q.a_2(1938520746, sectionLambda, false);
     sectionLambda = ScreenSectionContent.logOutButton;
     logOutButtonLambda = new Q.a_2(327050781, sectionLambda, false);
-    labelLambda = LabelLambdas.backIcon;
-    backIconLambda = new Q.a_2(-1975909903, labelLambda, false);
+    titleIcon = TitleIconContent.backIcon;
+    backIconLambda = new Q.a_2(-1975909903, titleIcon, false);
     sectionLambda = ScreenSectionContent.chooseNotificationSoundButton;
     chooseNotificationSoundButtonLambda = new Q.a_2(1763697011, sectionLambda, false);
     sectionLambda = ScreenSectionContent.unlockButton;
     unlockButtonLambda = new Q.a_2(-1644474863, sectionLambda, false);
-    // LabelLambda entries are interleaved with LabelLambdas ones from here on, so
+    // TextLabelContent entries are interleaved with TitleIconContent ones from here on, so
     // assignment order does not group fields by source.
-    LabelLambda notificationLambda = LabelLambda.BACK_TO_CHATS;
-    backToChatsLambda = new Q.a_2(540342607, notificationLambda, false);
-    notificationLambda = LabelLambda.LOCK;
-    lockActionLambda = new Q.a_2(1739695640, notificationLambda, false);
-    notificationLambda = LabelLambda.CANCEL;
-    cancelActionLambda = new Q.a_2(-412744932, notificationLambda, false);
-    labelLambda = LabelLambdas.lockChatTitle;
-    lockChatTitleLambda = new Q.a_2(1286326316, labelLambda, false);
-    labelLambda = LabelLambdas.emptySpacer;
-    emptySpacerLambda = new Q.a_2(-765012875, labelLambda, false);
-    notificationLambda = LabelLambda.CANCEL_CONFIRM;
-    cancelConfirmLambda = new Q.a_2(1097297257, notificationLambda, false);
-    labelLambda = LabelLambdas.deleteMessageTitle;
-    deleteMessageTitleLambda = new Q.a_2(80269945, labelLambda, false);
-    notificationLambda = LabelLambda.DELETE_FOR_ME;
-    deleteForMeLambda = new Q.a_2(-94058784, notificationLambda, false);
-    notificationLambda = LabelLambda.DELETE_FOR_EVERYONE;
-    deleteForEveryoneLambda = new Q.a_2(-1833301891, notificationLambda, false);
-    labelLambda = LabelLambdas.blankContent;
-    blankContentLambda = new Q.a_2(2115767559, labelLambda, false);
-    notificationLambda = LabelLambda.CLOSE;
-    closeActionLambda = new Q.a_2(1188421115, notificationLambda, false);
-    labelLambda = LabelLambdas.animatedStickersTitle;
-    animatedStickersTitleLambda = new Q.a_2(-1407474933, labelLambda, false);
-    labelLambda = LabelLambdas.backIconAlt;
-    backIconAltLambda = new Q.a_2(1667779415, labelLambda, false);
-    labelLambda = LabelLambdas.voiceIconAlt;
-    voiceIconAltLambda = new Q.a_2(831741888, labelLambda, false);
-    labelLambda = LabelLambdas.videoIconAlt;
-    videoIconAltLambda = new Q.a_2(-2117471201, labelLambda, false);
-    labelLambda = LabelLambdas.moreIcon;
-    moreIconLambda = new Q.a_2(-1423257647, labelLambda, false);
-    labelLambda = LabelLambdas.searchChatTitle;
-    searchChatTitleLambda = new Q.a_2(1477080281, labelLambda, false);
-    labelLambda = LabelLambdas.searchIcon;
-    searchIconLambda = new Q.a_2(-1360728036, labelLambda, false);
-    labelLambda = LabelLambdas.searchHint;
-    searchHintLambda = new Q.a_2(-413419321, labelLambda, false);
-    labelLambda = LabelLambdas.searchIconAlt;
-    searchIconAltLambda = new Q.a_2(-498228792, labelLambda, false);
-    labelLambda = LabelLambdas.closeIcon;
-    closeIconLambda = new Q.a_2(2016230886, labelLambda, false);
+    TextLabelContent textLabel = TextLabelContent.BACK_TO_CHATS;
+    backToChatsLambda = new Q.a_2(540342607, textLabel, false);
+    textLabel = TextLabelContent.LOCK;
+    lockActionLambda = new Q.a_2(1739695640, textLabel, false);
+    textLabel = TextLabelContent.CANCEL;
+    cancelActionLambda = new Q.a_2(-412744932, textLabel, false);
+    titleIcon = TitleIconContent.lockChatTitle;
+    lockChatTitleLambda = new Q.a_2(1286326316, titleIcon, false);
+    titleIcon = TitleIconContent.emptySpacer;
+    emptySpacerLambda = new Q.a_2(-765012875, titleIcon, false);
+    textLabel = TextLabelContent.CANCEL_CONFIRM;
+    cancelConfirmLambda = new Q.a_2(1097297257, textLabel, false);
+    titleIcon = TitleIconContent.deleteMessageTitle;
+    deleteMessageTitleLambda = new Q.a_2(80269945, titleIcon, false);
+    textLabel = TextLabelContent.DELETE_FOR_ME;
+    deleteForMeLambda = new Q.a_2(-94058784, textLabel, false);
+    textLabel = TextLabelContent.DELETE_FOR_EVERYONE;
+    deleteForEveryoneLambda = new Q.a_2(-1833301891, textLabel, false);
+    titleIcon = TitleIconContent.blankContent;
+    blankContentLambda = new Q.a_2(2115767559, titleIcon, false);
+    textLabel = TextLabelContent.CLOSE;
+    closeActionLambda = new Q.a_2(1188421115, textLabel, false);
+    titleIcon = TitleIconContent.animatedStickersTitle;
+    animatedStickersTitleLambda = new Q.a_2(-1407474933, titleIcon, false);
+    titleIcon = TitleIconContent.backIconAlt;
+    backIconAltLambda = new Q.a_2(1667779415, titleIcon, false);
+    titleIcon = TitleIconContent.voiceIconAlt;
+    voiceIconAltLambda = new Q.a_2(831741888, titleIcon, false);
+    titleIcon = TitleIconContent.videoIconAlt;
+    videoIconAltLambda = new Q.a_2(-2117471201, titleIcon, false);
+    titleIcon = TitleIconContent.moreIcon;
+    moreIconLambda = new Q.a_2(-1423257647, titleIcon, false);
+    titleIcon = TitleIconContent.searchChatTitle;
+    searchChatTitleLambda = new Q.a_2(1477080281, titleIcon, false);
+    titleIcon = TitleIconContent.searchIcon;
+    searchIconLambda = new Q.a_2(-1360728036, titleIcon, false);
+    titleIcon = TitleIconContent.searchHint;
+    searchHintLambda = new Q.a_2(-413419321, titleIcon, false);
+    titleIcon = TitleIconContent.searchIconAlt;
+    searchIconAltLambda = new Q.a_2(-498228792, titleIcon, false);
+    titleIcon = TitleIconContent.closeIcon;
+    closeIconLambda = new Q.a_2(2016230886, titleIcon, false);
     // This final run assigns every ChatIconContent entry except LOG_OUT and MORE_OPTIONS, which
     // are set near the top.
     iconLambda = ChatIconContent.CLOSE;
@@ -298,8 +298,8 @@ public abstract class ComposableSingletons {
     chatIconScrollToLatestLambda = new Q.a_2(496485233, iconLambda, false);
     // noMatchesLambda is assigned last. SearchResultsListBuilder uses it under the key
     // "no-search-results" when a non-blank query finds nothing.
-    notificationLambda = LabelLambda.NO_MATCHES;
-    noMatchesLambda = new Q.a_2(1945102386, notificationLambda, false);
+    textLabel = TextLabelContent.NO_MATCHES;
+    noMatchesLambda = new Q.a_2(1945102386, textLabel, false);
   }
 
   // The same singletons under the names their callers use.

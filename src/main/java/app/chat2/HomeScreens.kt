@@ -168,7 +168,7 @@ open class HomeScreens {
                     val update = collectAsState(vm.updateInfo, composer)
                     if (update.value != null) AndroidDialog_androidKt.Dialog({ vm.dismissUpdate() }, null, composable { c ->
                         SecurityScreenContent(12, update as runtime.MutableState<*>).invoke(c, 0)
-                        AttachmentLauncher2(context, vm).invoke(c, 0)
+                        ContactOpenerOrUpdateButton(context, vm).invoke(c, 0)
                         ChatComposeLambda(4, vm).invoke(c, 0)
                     }, composer, 0, 2)
                     composer.endReplaceableGroup()
@@ -462,10 +462,10 @@ open class HomeScreens {
          * devices screen (SearchBarContent kind 0 passes the four actions).
          */
         @JvmStatic fun HomeContent(vm: ChatViewModel, onChats: Any, onProfile: Any, onSettings: Any, onLinkedDevices: Any, composer: Composer, changed: Int) {
-            menuItem(composer, LabelLambdas.profileIcon, LabelLambdas.profileTitle, onProfile)
-            menuItem(composer, LabelLambdas.listsIcon, LabelLambdas.listsTitle, onChats)
-            menuItem(composer, LabelLambdas.linkedDevicesIcon, LabelLambdas.linkedDevicesTitle, onLinkedDevices)
-            menuItem(composer, LabelLambdas.settingsIcon, LabelLambdas.settingsTitle, onSettings)
+            menuItem(composer, TitleIconContent.profileIcon, TitleIconContent.profileTitle, onProfile)
+            menuItem(composer, TitleIconContent.listsIcon, TitleIconContent.listsTitle, onChats)
+            menuItem(composer, TitleIconContent.linkedDevicesIcon, TitleIconContent.linkedDevicesTitle, onLinkedDevices)
+            menuItem(composer, TitleIconContent.settingsIcon, TitleIconContent.settingsTitle, onSettings)
         }
 
         private fun menuItem(composer: Composer, icon: Any, title: Any, onClick: Any) =

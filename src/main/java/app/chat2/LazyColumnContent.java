@@ -56,7 +56,7 @@ public final class LazyColumnContent implements Function1 {
                 items.size(),
                 new LazyItemsBlock(16, new ItemSpec(8), items),
                 new ItemKeyFn(5, items),
-                new ComposableBlock(-632812321, new ItemListContent2(items, onItemClick), true)
+                new ComposableBlock(-632812321, new ProfileListItems(items, onItemClick), true)
         );
 
         // Shown when the search text is long enough but no items were found

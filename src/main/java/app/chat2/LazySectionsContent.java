@@ -48,7 +48,7 @@ public final class LazySectionsContent implements Function1 {
         // The header is always the first row, whatever the query.
         ComposableBlock composable = new ComposableBlock(
                 1572179232,
-                new ChatScreenContent2(this.viewModel, (runtime.MutableState) this.query, (runtime.MutableState) this.filter),
+                new HomeTabContent(this.viewModel, (runtime.MutableState) this.query, (runtime.MutableState) this.filter),
                 true
         );
         lazyListScope.item(null, null, composable);
@@ -63,8 +63,8 @@ public final class LazySectionsContent implements Function1 {
             ItemSpec itemSpecRecent = new ItemSpec(5);
             LazyItemsBlock spacingBlock = new LazyItemsBlock(14, itemSpecRecent, recent);
             ItemKeyFn itemKey = new ItemKeyFn(2, recent);
-            ItemListContent itemListContent = new ItemListContent(recent, this.viewModel, (X2.c_2) this.onSelect, 0);
-            ComposableBlock composableLambda2 = new ComposableBlock(-632812321, itemListContent, true);
+            PeopleListItems peopleListItems = new PeopleListItems(recent, this.viewModel, (X2.c_2) this.onSelect, 0);
+            ComposableBlock composableLambda2 = new ComposableBlock(-632812321, peopleListItems, true);
             lazyListScope.items(recent.size(), spacingBlock, itemKey, composableLambda2);
         }
 
@@ -75,8 +75,8 @@ public final class LazySectionsContent implements Function1 {
             ItemSpec itemSpecFavorites = new ItemSpec(6);
             LazyItemsBlock spacingBlock = new LazyItemsBlock(15, itemSpecFavorites, favorites);
             ItemKeyFn itemKey = new ItemKeyFn(3, favorites);
-            ItemListContent itemListContent = new ItemListContent(favorites, this.viewModel, (X2.c_2) this.onSelect, 1);
-            ComposableBlock composableLambda2 = new ComposableBlock(-632812321, itemListContent, true);
+            PeopleListItems peopleListItems = new PeopleListItems(favorites, this.viewModel, (X2.c_2) this.onSelect, 1);
+            ComposableBlock composableLambda2 = new ComposableBlock(-632812321, peopleListItems, true);
             lazyListScope.items(favorites.size(), spacingBlock, itemKey, composableLambda2);
 
             // Favorites are read from state again here. When the list is empty, a placeholder row

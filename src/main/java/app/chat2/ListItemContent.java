@@ -145,7 +145,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             boolean changed6 = changed5 | composer.changedInstance(this.context);
             Object callback4 = composer.rememberedValue();
             if (changed6 || callback4 == Composer.Companion.getEmpty()) {
-                callback4 = new AttachmentLauncher2(this.viewModel, this.context);
+                callback4 = new ContactOpenerOrUpdateButton(this.viewModel, this.context);
                 composer.updateRememberedValue(callback4);
             }
             Function2 callback4Typed = (Function2) callback4;

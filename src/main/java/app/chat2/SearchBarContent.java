@@ -45,25 +45,25 @@ public final class SearchBarContent implements X2.e_2 {
                         // then reused. There are no change keys here, so a new isVisible or
                         // selection holder keeps the old actions.
                         if (first == empty) {
-                            first = new ResetAction2(25, isVisible);
+                            first = new FixedValueAction(25, isVisible);
                             composer.e0(first);
                         }
                         X2.a_2 firstAction = (X2.a_2) first;
                         Object second = A.k_2.f(composer, false, 1491292369);
                         if (second == empty) {
-                            second = new ResetAction2(26, isVisible);
+                            second = new FixedValueAction(26, isVisible);
                             composer.e0(second);
                         }
                         X2.a_2 secondAction = (X2.a_2) second;
                         Object third = A.k_2.f(composer, false, 1491293457);
                         if (third == empty) {
-                            third = new ResetAction2(27, isVisible);
+                            third = new FixedValueAction(27, isVisible);
                             composer.e0(third);
                         }
                         X2.a_2 thirdAction = (X2.a_2) third;
                         Object fourth = A.k_2.f(composer, false, 1491294710);
                         if (fourth == empty) {
-                            fourth = new ResetAction2(28, selection);
+                            fourth = new FixedValueAction(28, selection);
                             composer.e0(fourth);
                         }
                         X2.a_2 fourthAction = (X2.a_2) fourth;

@@ -117,7 +117,7 @@ public final class SecurityScreenContent implements Function2 {
                 // stays bound to the state object it first captured, even if a later composition
                 // passes a different state instance.
                 if (remembered == emptyMarker) {
-                    remembered = new ResetAction2(12, mutableState);
+                    remembered = new FixedValueAction(12, mutableState);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -224,7 +224,7 @@ public final class SecurityScreenContent implements Function2 {
                 composer.startReplaceGroup(475892502);
                 Object remembered = composer.rememberedValue();
                 if (remembered == emptyMarker) {
-                    remembered = new ResetAction2(18, mutableState);
+                    remembered = new FixedValueAction(18, mutableState);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -298,7 +298,7 @@ public final class SecurityScreenContent implements Function2 {
                 composer.startReplaceGroup(-1872351275);
                 Object remembered = composer.rememberedValue();
                 if (remembered == emptyMarker) {
-                    remembered = new ResetAction2(19, mutableState);
+                    remembered = new FixedValueAction(19, mutableState);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -317,7 +317,7 @@ public final class SecurityScreenContent implements Function2 {
                 composer.startReplaceGroup(-651918200);
                 Object remembered = composer.rememberedValue();
                 if (remembered == emptyMarker) {
-                    remembered = new ResetAction2(20, mutableState);
+                    remembered = new FixedValueAction(20, mutableState);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -438,7 +438,7 @@ public final class SecurityScreenContent implements Function2 {
                 composer.startReplaceGroup(1976428816);
                 Object remembered = composer.rememberedValue();
                 if (remembered == emptyMarker) {
-                    remembered = new ResetAction2(24, mutableState);
+                    remembered = new FixedValueAction(24, mutableState);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -481,7 +481,7 @@ public final class SecurityScreenContent implements Function2 {
                     if (remembered == emptyMarker) {
                         // The button's click handler is remembered inside the tab check. It is
                         // created only on a composition where the chats tab is showing.
-                        remembered = new ResetAction2(29, mutableState);
+                        remembered = new FixedValueAction(29, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -518,7 +518,7 @@ public final class SecurityScreenContent implements Function2 {
                 composer.startReplaceGroup(-1019849279);
                 Object remembered = composer.rememberedValue();
                 if (remembered == emptyMarker) {
-                    // This handler is a StateUpdateAction rather than a ResetAction2, but it
+                    // This handler is a StateUpdateAction rather than a FixedValueAction, but it
                     // follows the same create-once rule as the other buttons.
                     remembered = new StateUpdateAction(1, mutableState);
                     composer.updateRememberedValue(remembered);

@@ -50,7 +50,7 @@ import androidx.compose.foundation.layout.FillElement;
  * hold. invoke casts on that basis, so an object built with one kind's values but another kind's
  * branch throws ClassCastException.
  */
-public final class ChatScreenContent2 implements Function3 {
+public final class HomeTabContent implements Function3 {
     // 0: conversation call card, 1: chat list header, other: incoming connection request card
     public final int kind;
 
@@ -251,7 +251,7 @@ public final class ChatScreenContent2 implements Function3 {
                         // Chip callbacks have no keys: the filterState captured on first
                         // composition is kept for the life of this slot.
                         if (rememberedValue4 == emptyMarker) {
-                            rememberedValue4 = new ResetAction2(21, filterState);
+                            rememberedValue4 = new FixedValueAction(21, filterState);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         final Function0 function4 = (Function0)rememberedValue4;
@@ -264,7 +264,7 @@ public final class ChatScreenContent2 implements Function3 {
                         composer2.startReplaceableGroup(-999816891);
                         Object rememberedValue5 = composer2.rememberedValue();
                         if (rememberedValue5 == emptyMarker) {
-                            rememberedValue5 = new ResetAction2(22, filterState);
+                            rememberedValue5 = new FixedValueAction(22, filterState);
                             composer2.updateRememberedValue(rememberedValue5);
                         }
                         final Function0 function5 = (Function0)rememberedValue5;
@@ -274,7 +274,7 @@ public final class ChatScreenContent2 implements Function3 {
                         composer2.startReplaceableGroup(-999813659);
                         Object rememberedValue6 = composer2.rememberedValue();
                         if (rememberedValue6 == emptyMarker) {
-                            rememberedValue6 = new ResetAction2(23, filterState);
+                            rememberedValue6 = new FixedValueAction(23, filterState);
                             composer2.updateRememberedValue(rememberedValue6);
                         }
                         final Function0 function6 = (Function0)rememberedValue6;
@@ -409,7 +409,7 @@ public final class ChatScreenContent2 implements Function3 {
      * Kind 0. Argument order differs between the three constructors, and overloads are chosen by
      * static type.
      */
-    public ChatScreenContent2(final ConversationEntity data, final Function1 handler, final ChatViewModel model) {
+    public HomeTabContent(final ConversationEntity data, final Function1 handler, final ChatViewModel model) {
         this.kind = 0;
         this.data = data;
         this.handler = handler;
@@ -419,7 +419,7 @@ public final class ChatScreenContent2 implements Function3 {
     /**
      * Kind 2; data must be an IncomingConnectionRequest and handler a Function1.
      */
-    public ChatScreenContent2(final IncomingConnectionRequest data, final ChatViewModel model, final Function1 handler) {
+    public HomeTabContent(final IncomingConnectionRequest data, final ChatViewModel model, final Function1 handler) {
         this.kind = 2;
         this.data = data;
         this.model = model;
@@ -430,7 +430,7 @@ public final class ChatScreenContent2 implements Function3 {
      * Kind 1. Both states share a type, so swapping query and filter compiles but fails the casts
      * in invoke.
      */
-    public ChatScreenContent2(final ChatViewModel model, final MutableState data, final MutableState handler) {
+    public HomeTabContent(final ChatViewModel model, final MutableState data, final MutableState handler) {
         this.kind = 1;
         this.model = model;
         this.data = data;

@@ -6,7 +6,7 @@ import app.chat.ChatViewModel;
  * Restart lambdas that call the same screen again with the stored arguments. Kinds 0 and 1 call
  * chatScreen, any other kind calls chatBar.
  */
-public final class ChatScreenContent3 implements kotlin.jvm.functions.Function2 {
+public final class ChatScreenRestart implements kotlin.jvm.functions.Function2 {
     public final kotlin.Function onBack;
     public final kotlin.Function onSend;
     public final int kind;
@@ -48,27 +48,27 @@ public final class ChatScreenContent3 implements kotlin.jvm.functions.Function2 
      * Always kind 2. Here title holds a Function0, not a String, matching the cast in the chatBar
      * branch.
      */
-    public ChatScreenContent3(ChatViewModel chatViewModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, int i) {
+    public ChatScreenRestart(ChatViewModel viewModel, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSend, int flags) {
         this.kind = 2;
-        this.viewModel = chatViewModel;
-        this.content = function0;
-        this.title = function02;
-        this.onBack = function03;
-        this.onSend = function04;
-        this.flags = i;
+        this.viewModel = viewModel;
+        this.content = content;
+        this.title = title;
+        this.onBack = onBack;
+        this.onSend = onSend;
+        this.flags = flags;
     }
 
     /**
-     * Kind comes from i2. Both 0 and 1 lead to chatScreen, so title must be a String and onBack
+     * Kind comes from kind. Both 0 and 1 lead to chatScreen, so title must be a String and onBack
      * and onSend Function1 values.
      */
-    public ChatScreenContent3(ChatViewModel chatViewModel, String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i, int i2) {
-        this.kind = i2;
-        this.viewModel = chatViewModel;
-        this.title = str;
-        this.content = function0;
-        this.onBack = function1;
-        this.onSend = function12;
-        this.flags = i;
+    public ChatScreenRestart(ChatViewModel viewModel, String title, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onSend, int flags, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.title = title;
+        this.content = content;
+        this.onBack = onBack;
+        this.onSend = onSend;
+        this.flags = flags;
     }
 }

@@ -12,44 +12,44 @@ import app.canvas.ColorTokens;
  * empty slot is drawn. The public constants are its only instances here, with kinds 0 to 29 in
  * order.
  */
-public final class LabelLambdas implements kotlin.jvm.functions.Function2 {
-   public static final LabelLambdas profileTitle = new LabelLambdas(0);
-   public static final LabelLambdas profileIcon = new LabelLambdas(1);
-   public static final LabelLambdas listsTitle = new LabelLambdas(2);
-   public static final LabelLambdas listsIcon = new LabelLambdas(3);
-   public static final LabelLambdas linkedDevicesTitle = new LabelLambdas(4);
-   public static final LabelLambdas linkedDevicesIcon = new LabelLambdas(5);
-   public static final LabelLambdas settingsTitle = new LabelLambdas(6);
-   public static final LabelLambdas settingsIcon = new LabelLambdas(7);
-   public static final LabelLambdas emptyContent = new LabelLambdas(8);
-   public static final LabelLambdas voiceIcon = new LabelLambdas(9);
-   public static final LabelLambdas videoIcon = new LabelLambdas(10);
-   public static final LabelLambdas editNameTitle = new LabelLambdas(11);
-   public static final LabelLambdas backIcon = new LabelLambdas(12);
-   public static final LabelLambdas updateDescription = new LabelLambdas(13);
-   public static final LabelLambdas lockChatTitle = new LabelLambdas(14);
-   public static final LabelLambdas emptySpacer = new LabelLambdas(15);
-   public static final LabelLambdas deleteMessageTitle = new LabelLambdas(16);
-   public static final LabelLambdas blankContent = new LabelLambdas(17);
-   public static final LabelLambdas findPeopleIcon = new LabelLambdas(18);
-   public static final LabelLambdas animatedStickersTitle = new LabelLambdas(19);
-   public static final LabelLambdas backIconAlt = new LabelLambdas(20);
-   public static final LabelLambdas voiceIconAlt = new LabelLambdas(21);
-   public static final LabelLambdas videoIconAlt = new LabelLambdas(22);
-   public static final LabelLambdas moreIcon = new LabelLambdas(23);
-   public static final LabelLambdas searchChatTitle = new LabelLambdas(24);
-   public static final LabelLambdas searchIcon = new LabelLambdas(25);
-   public static final LabelLambdas searchHint = new LabelLambdas(26);
-   public static final LabelLambdas searchIconAlt = new LabelLambdas(27);
-   public static final LabelLambdas closeIcon = new LabelLambdas(28);
-   public static final LabelLambdas backIconDefault = new LabelLambdas(29);
+public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
+   public static final TitleIconContent profileTitle = new TitleIconContent(0);
+   public static final TitleIconContent profileIcon = new TitleIconContent(1);
+   public static final TitleIconContent listsTitle = new TitleIconContent(2);
+   public static final TitleIconContent listsIcon = new TitleIconContent(3);
+   public static final TitleIconContent linkedDevicesTitle = new TitleIconContent(4);
+   public static final TitleIconContent linkedDevicesIcon = new TitleIconContent(5);
+   public static final TitleIconContent settingsTitle = new TitleIconContent(6);
+   public static final TitleIconContent settingsIcon = new TitleIconContent(7);
+   public static final TitleIconContent emptyContent = new TitleIconContent(8);
+   public static final TitleIconContent voiceIcon = new TitleIconContent(9);
+   public static final TitleIconContent videoIcon = new TitleIconContent(10);
+   public static final TitleIconContent editNameTitle = new TitleIconContent(11);
+   public static final TitleIconContent backIcon = new TitleIconContent(12);
+   public static final TitleIconContent updateDescription = new TitleIconContent(13);
+   public static final TitleIconContent lockChatTitle = new TitleIconContent(14);
+   public static final TitleIconContent emptySpacer = new TitleIconContent(15);
+   public static final TitleIconContent deleteMessageTitle = new TitleIconContent(16);
+   public static final TitleIconContent blankContent = new TitleIconContent(17);
+   public static final TitleIconContent findPeopleIcon = new TitleIconContent(18);
+   public static final TitleIconContent animatedStickersTitle = new TitleIconContent(19);
+   public static final TitleIconContent backIconAlt = new TitleIconContent(20);
+   public static final TitleIconContent voiceIconAlt = new TitleIconContent(21);
+   public static final TitleIconContent videoIconAlt = new TitleIconContent(22);
+   public static final TitleIconContent moreIcon = new TitleIconContent(23);
+   public static final TitleIconContent searchChatTitle = new TitleIconContent(24);
+   public static final TitleIconContent searchIcon = new TitleIconContent(25);
+   public static final TitleIconContent searchHint = new TitleIconContent(26);
+   public static final TitleIconContent searchIconAlt = new TitleIconContent(27);
+   public static final TitleIconContent closeIcon = new TitleIconContent(28);
+   public static final TitleIconContent backIconDefault = new TitleIconContent(29);
    /**
     * Values 0 to 28 each have their own case. Kind 29, and any value outside 0 to 28, falls to the
     * default, which draws the back icon.
     */
    public final int kind;
 
-   public LabelLambdas(int kind) {
+   public TitleIconContent(int kind) {
       this.kind = kind;
    }
 

@@ -11,18 +11,18 @@ import com.talronex.mowell.MowellAttachmentActivity;
  * The two constructors differ only in parameter order: (viewModel, context) builds variant 0 and
  * (context, viewModel) builds variant 1. Swapping the arguments changes behaviour.
  */
-public final class AttachmentLauncher2 implements kotlin.jvm.functions.Function2 {
+public final class ContactOpenerOrUpdateButton implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final ChatViewModel viewModel;
     public final int variant;
 
-    public AttachmentLauncher2(ChatViewModel viewModel, Context context) {
+    public ContactOpenerOrUpdateButton(ChatViewModel viewModel, Context context) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.context = context;
     }
 
-    public AttachmentLauncher2(Context context, ChatViewModel viewModel) {
+    public ContactOpenerOrUpdateButton(Context context, ChatViewModel viewModel) {
         this.variant = 1;
         this.context = context;
         this.viewModel = viewModel;

@@ -11,13 +11,13 @@ import app.chat.ChatViewModel;
  * expects UserProfile; a mismatched element throws ClassCastException. The index must lie within
  * items.
  */
-public final class ItemListContent extends Y2.j_2 implements X2.g_2 {
+public final class PeopleListItems extends Y2.j_2 implements X2.g_2 {
     public final int kind;
     public final List items;
     public final ChatViewModel state;
     public final X2.c_2 onClick;
 
-    public ItemListContent(List items, ChatViewModel state, X2.c_2 onClick, int kind) {
+    public PeopleListItems(List items, ChatViewModel state, X2.c_2 onClick, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -52,7 +52,7 @@ public final class ItemListContent extends Y2.j_2 implements X2.g_2 {
                         IncomingConnectionRequest request = (IncomingConnectionRequest) this.items.get(index);
                         composer.V(-119902306);
                         HomeScreens.ClayCard(HomeScreens.surfaceColor, null,
-                                Q.f_2.b(-2140928112, new ChatScreenContent2(request, this.state, this.onClick), composer), composer, 390, 2);
+                                Q.f_2.b(-2140928112, new HomeTabContent(request, this.state, this.onClick), composer), composer, 390, 2);
                         composer.q(false);
                     }
                     return L2.n_2.a;

@@ -1,16 +1,16 @@
 package app.chat2;
 
 /**
- * Each id writes one fixed value into the single state f$0. Ids that write the same value stay
+ * Each id writes one fixed value into the single state. Ids that write the same value stay
  * separate cases: false for 0, 2, 3, 4, 12, 14 and 18, and null for 1, 5, 8, 9, 17, 19 and 20.
  */
-public final class ResetAction2 implements X2.a_2 {
-   public final int $r8$classId;
-   public final I.c0_2 f$0;
+public final class FixedValueAction implements X2.a_2 {
+   public final int kind;
+   public final I.c0_2 state;
 
-   public ResetAction2(int classId, I.c0_2 state) {
-      this.$r8$classId = classId;
-      this.f$0 = state;
+   public FixedValueAction(int kind, I.c0_2 state) {
+      this.kind = kind;
+      this.state = state;
    }
 
    @Override
@@ -19,123 +19,123 @@ public final class ResetAction2 implements X2.a_2 {
       MainTab tab = MainTab.YOU;
       L2.n_2 unit = L2.n_2.a;
       ChatFilter filter;
-      switch (this.$r8$classId) {
+      switch (this.kind) {
          case 0:
-            this.f$0.setValue(false);
+            this.state.setValue(false);
             return unit;
          case 1:
-            this.f$0.setValue((Object)null);
+            this.state.setValue((Object)null);
             return unit;
          case 2:
-            this.f$0.setValue(false);
+            this.state.setValue(false);
             return unit;
          case 3:
-            this.f$0.setValue(false);
+            this.state.setValue(false);
             return unit;
          case 4:
-            this.f$0.setValue(false);
+            this.state.setValue(false);
             return unit;
          case 5:
-            this.f$0.setValue((Object)null);
+            this.state.setValue((Object)null);
             return unit;
          case 6:
-            ScreensKt.setFlag(this.f$0, true);
+            ScreensKt.setFlag(this.state, true);
             return unit;
          case 7:
-            ScreensKt.setFlag(this.f$0, false);
+            ScreensKt.setFlag(this.state, false);
             return unit;
          case 8:
-            this.f$0.setValue(null);
+            this.state.setValue(null);
             return unit;
          case 9:
-            this.f$0.setValue(null);
+            this.state.setValue(null);
             return unit;
          case 10:
-            ScreensKt.setTab(2, this.f$0);
+            ScreensKt.setTab(2, this.state);
             return unit;
          case 11:
             // This toggle reads through ScreensKt.isFlagSet but writes with setValue directly,
             // unlike ids 6 and 7, which go through setFlag.
-            this.f$0.setValue(!ScreensKt.isFlagSet(this.f$0));
+            this.state.setValue(!ScreensKt.isFlagSet(this.state));
             return unit;
          case 12:
             int marker = ScreensKt.marker;
-            this.f$0.setValue(false);
+            this.state.setValue(false);
             return unit;
          case 13:
             marker = ScreensKt.marker;
-            this.f$0.setValue(true);
+            this.state.setValue(true);
             return unit;
          case 14:
             marker = ScreensKt.marker;
-            this.f$0.setValue(false);
+            this.state.setValue(false);
             return unit;
          case 15:
-            ScreensKt.setOtherFlag(this.f$0, true);
+            ScreensKt.setOtherFlag(this.state, true);
             return unit;
          case 16:
-            ScreensKt.setOtherFlag(this.f$0, false);
+            ScreensKt.setOtherFlag(this.state, false);
             return unit;
          case 17:
             marker = ScreensKt.marker;
-            this.f$0.setValue((Object)null);
+            this.state.setValue((Object)null);
             return unit;
          case 18:
             marker = ScreensKt.marker;
-            this.f$0.setValue(false);
+            this.state.setValue(false);
             return unit;
          case 19:
             marker = ScreensKt.marker;
-            this.f$0.setValue((Object)null);
+            this.state.setValue((Object)null);
             return unit;
          case 20:
             marker = ScreensKt.marker;
-            this.f$0.setValue(null);
+            this.state.setValue(null);
             return unit;
          case 21:
             filter = ChatFilter.ALL;
             marker = ScreensKt.marker;
-            this.f$0.setValue(filter);
+            this.state.setValue(filter);
             return unit;
          case 22:
             filter = ChatFilter.UNREAD;
             marker = ScreensKt.marker;
-            this.f$0.setValue(filter);
+            this.state.setValue(filter);
             return unit;
          case 23:
             filter = ChatFilter.GROUPS;
             marker = ScreensKt.marker;
-            this.f$0.setValue(filter);
+            this.state.setValue(filter);
             return unit;
          case 24:
             marker = ScreensKt.marker;
-            // The cast unboxes the stored value, so f$0 must hold a non-null Boolean or a
+            // The cast unboxes the stored value, so state must hold a non-null Boolean or a
             // NullPointerException is thrown.
-            this.f$0.setValue(!(Boolean)this.f$0.getValue());
+            this.state.setValue(!(Boolean)this.state.getValue());
             return unit;
          case 25:
             MainTab chatsTab = MainTab.CHATS;
             marker = ScreensKt.marker;
-            this.f$0.setValue(chatsTab);
+            this.state.setValue(chatsTab);
             return unit;
          case 26:
             marker = ScreensKt.marker;
-            this.f$0.setValue(tab);
+            this.state.setValue(tab);
             return unit;
          case 27:
             marker = ScreensKt.marker;
-            this.f$0.setValue(tab);
+            this.state.setValue(tab);
             return unit;
          case 28:
             marker = ScreensKt.marker;
-            this.f$0.setValue(true);
+            this.state.setValue(true);
             return unit;
          // Every id outside 0 to 28, negative ones included, lands here and selects PEOPLE, so a
          // new case needs an id that is not yet used.
          default:
             tab = MainTab.PEOPLE;
             marker = ScreensKt.marker;
-            this.f$0.setValue(tab);
+            this.state.setValue(tab);
             return unit;
       }
    }

@@ -16,13 +16,13 @@ import java.util.List;
 /**
  * Lazy-list item body that renders the profile at the given index as a clickable card.
  */
-public final class ItemListContent2 extends LambdaBase implements Function4 {
+public final class ProfileListItems extends LambdaBase implements Function4 {
 
     public final List items;
 
     public final Function1 onItemClick;
 
-    public ItemListContent2(List items, Function1 onItemClick) {
+    public ProfileListItems(List items, Function1 onItemClick) {
         super(4);
         this.items = items;
         this.onItemClick = onItemClick;

@@ -6,31 +6,31 @@ import kotlin.jvm.functions.Function3;
 import Y2.Intrinsics;
 
 // Plain text labels for buttons and the empty search result row.
-public final class LabelLambda implements Function3 {
+public final class TextLabelContent implements Function3 {
     /**
      * There is one shared instance per label, and the constant's kind picks the branch. Kinds 0 to
      * 6 cast the receiver to a button scope. Kind 7, and any value outside 0 to 6, casts it to
      * LazyItemScope.
      */
-    public static final LabelLambda BACK_TO_CHATS = new LabelLambda(0);
-    public static final LabelLambda LOCK = new LabelLambda(1);
-    public static final LabelLambda CANCEL = new LabelLambda(2);
+    public static final TextLabelContent BACK_TO_CHATS = new TextLabelContent(0);
+    public static final TextLabelContent LOCK = new TextLabelContent(1);
+    public static final TextLabelContent CANCEL = new TextLabelContent(2);
     /**
      * This draws the same Cancel text on an outlined button as CANCEL, so the two constants differ
      * only in identity.
      */
-    public static final LabelLambda CANCEL_CONFIRM = new LabelLambda(3);
-    public static final LabelLambda DELETE_FOR_ME = new LabelLambda(4);
-    public static final LabelLambda DELETE_FOR_EVERYONE = new LabelLambda(5);
-    public static final LabelLambda CLOSE = new LabelLambda(6);
-    public static final LabelLambda NO_MATCHES = new LabelLambda(7);
+    public static final TextLabelContent CANCEL_CONFIRM = new TextLabelContent(3);
+    public static final TextLabelContent DELETE_FOR_ME = new TextLabelContent(4);
+    public static final TextLabelContent DELETE_FOR_EVERYONE = new TextLabelContent(5);
+    public static final TextLabelContent CLOSE = new TextLabelContent(6);
+    public static final TextLabelContent NO_MATCHES = new TextLabelContent(7);
     public final int kind;
 
     /**
      * No range check is done. Any unknown kind, including a negative one, draws the empty-result
      * row.
      */
-    public LabelLambda(int kind) {
+    public TextLabelContent(int kind) {
         this.kind = kind;
     }
 
