@@ -264,7 +264,7 @@ public final class ChatScreen implements Function2 {
                         boolean firstActionInvalid = actionChanged | composer.g(peer) | composer.g(conversation);
                         Object rememberedFirstAction = composer.L();
                         if (firstActionInvalid || rememberedFirstAction == emptyMarker) {
-                            rememberedFirstAction = new SendMessageAction(onAction, viewModel, peer, conversation, 0);
+                            rememberedFirstAction = new ChatCallAction(onAction, viewModel, peer, conversation, 0);
                             composer.e0(rememberedFirstAction);
                         }
                         Function0 firstAction = (Function0) rememberedFirstAction;
@@ -274,7 +274,7 @@ public final class ChatScreen implements Function2 {
                         boolean secondActionInvalid = composer.g(onAction) | composer.i(viewModel) | composer.g(peer) | composer.g(conversation);
                         Object rememberedSecondAction = composer.L();
                         if (secondActionInvalid || rememberedSecondAction == emptyMarker) {
-                            rememberedSecondAction = new SendMessageAction(onAction, viewModel, peer, conversation, 1);
+                            rememberedSecondAction = new ChatCallAction(onAction, viewModel, peer, conversation, 1);
                             composer.e0(rememberedSecondAction);
                         }
                         Function0 secondAction = (Function0) rememberedSecondAction;

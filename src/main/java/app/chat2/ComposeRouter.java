@@ -6,17 +6,17 @@ package app.chat2;
  */
 public final class ComposeRouter implements X2.e_2 {
     public final int caseIndex;
-    public final int $$changed;
+    public final int changed;
     public final String text;
 
     /**
      * The argument order differs from the field order. The first int is the change flags and the
      * second picks the helper.
      */
-    public ComposeRouter(int i, int i2, String str) {
-        this.caseIndex = i2;
-        this.text = str;
-        this.$$changed = i;
+    public ComposeRouter(int changed, int caseIndex, String text) {
+        this.caseIndex = caseIndex;
+        this.text = text;
+        this.changed = changed;
     }
 
     @Override
@@ -26,26 +26,26 @@ public final class ComposeRouter implements X2.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 is always ORed into the saved flags before they go through I.d_2.S.
-                int flags = I.d_2.S(this.$$changed | 1);
+                int flags = I.d_2.S(this.changed | 1);
                 ScreensKt.HeaderText(this.text, composer, flags);
                 return L2.n_2.a;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Number) obj2).intValue();
-                int flags2 = I.d_2.S(this.$$changed | 1);
+                int flags2 = I.d_2.S(this.changed | 1);
                 ScreensKt.LabelText(this.text, composer2, flags2);
                 return L2.n_2.a;
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 ((Number) obj2).intValue();
-                int flags3 = I.d_2.S(this.$$changed | 1);
+                int flags3 = I.d_2.S(this.changed | 1);
                 ScreensKt.MessageText(this.text, composer3, flags3);
                 return L2.n_2.a;
             // Index 3, and any other value not listed, goes to CaptionText.
             default:
                 I.p_2 composer4 = (I.p_2) obj;
                 ((Number) obj2).intValue();
-                int flags4 = I.d_2.S(this.$$changed | 1);
+                int flags4 = I.d_2.S(this.changed | 1);
                 ScreensKt.CaptionText(this.text, composer4, flags4);
                 return L2.n_2.a;
         }

@@ -8,13 +8,13 @@ import app.chat.ChatViewModel;
  */
 public final class ContentSlotLambda implements kotlin.jvm.functions.Function2 {
    public final int classId;
-   public final int $changed;
-   public final ChatViewModel $repository;
+   public final int changed;
+   public final ChatViewModel viewModel;
 
-   public ContentSlotLambda(ChatViewModel repository, int changed, int classId) {
+   public ContentSlotLambda(ChatViewModel viewModel, int changed, int classId) {
       this.classId = classId;
-      this.$repository = repository;
-      this.$changed = changed;
+      this.viewModel = viewModel;
+      this.changed = changed;
    }
 
    @Override
@@ -28,26 +28,26 @@ public final class ContentSlotLambda implements kotlin.jvm.functions.Function2 {
             ((Integer)changedObject).intValue();
             // The second argument is only unboxed and then dropped, so it must be a non-null
             // Integer. The stored flags get their low bit set before being passed on.
-            changedFlags = I.d_2.S(this.$changed | 1);
-            ScreensKt.ChatListScreen(this.$repository, composer, changedFlags);
+            changedFlags = I.d_2.S(this.changed | 1);
+            ScreensKt.ChatListScreen(this.viewModel, composer, changedFlags);
             return L2.Unit.INSTANCE;
          case 1:
             composer = (I.Composer)composerObject;
             ((Integer)changedObject).intValue();
-            changedFlags = I.d_2.S(this.$changed | 1);
-            ScreensKt.SettingsScreen(this.$repository, composer, changedFlags);
+            changedFlags = I.d_2.S(this.changed | 1);
+            ScreensKt.SettingsScreen(this.viewModel, composer, changedFlags);
             return L2.Unit.INSTANCE;
          case 2:
             composer = (I.Composer)composerObject;
             ((Integer)changedObject).intValue();
-            changedFlags = I.d_2.S(this.$changed | 1);
-            ScreensKt.SettingsScreen(this.$repository, composer, changedFlags);
+            changedFlags = I.d_2.S(this.changed | 1);
+            ScreensKt.SettingsScreen(this.viewModel, composer, changedFlags);
             return L2.Unit.INSTANCE;
          default:
             composer = (I.Composer)composerObject;
             ((Integer)changedObject).intValue();
-            changedFlags = I.d_2.S(this.$changed | 1);
-            ScreensKt.ChatScreen(this.$repository, composer, changedFlags);
+            changedFlags = I.d_2.S(this.changed | 1);
+            ScreensKt.ChatScreen(this.viewModel, composer, changedFlags);
             return L2.Unit.INSTANCE;
       }
    }

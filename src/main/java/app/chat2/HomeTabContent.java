@@ -161,9 +161,9 @@ public final class HomeTabContent implements Function3 {
                     final boolean changed2 = composer.changed(conversationEntity2);
                     Object rememberedValue = composer.rememberedValue();
                     if ((changed | changedInstance | changed2) || rememberedValue == emptyMarker) {
-                        // Variant 0 and variant 1 of SaveActionLambda capture the same three
+                        // Variant 0 and variant 1 of StartCallAction capture the same three
                         // values; only the last argument tells the two buttons apart.
-                        rememberedValue = new SaveActionLambda((kotlin.jvm.functions.Function1)handler, model, conversationEntity2, 0);
+                        rememberedValue = new StartCallAction((kotlin.jvm.functions.Function1)handler, model, conversationEntity2, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     final Function0 function0 = (Function0)rememberedValue;
@@ -177,7 +177,7 @@ public final class HomeTabContent implements Function3 {
                     if ((changed3 | changedInstance2 | changed4) || rememberedValue2 == emptyMarker) {
                         // Same keys as the first button, so both callbacks are always rebuilt
                         // together.
-                        rememberedValue2 = new SaveActionLambda((kotlin.jvm.functions.Function1)handler, model, conversationEntity2, 1);
+                        rememberedValue2 = new StartCallAction((kotlin.jvm.functions.Function1)handler, model, conversationEntity2, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     final Function0 function2 = (Function0)rememberedValue2;

@@ -4,61 +4,61 @@ import app.chat.ChatViewModel;
 import java.util.List;
 
 /**
- * One action type serves four uses, chosen by $r8$classId. Ids 0 to 2 come from the first
+ * One action type serves four uses, chosen by kind. Ids 0 to 2 come from the first
  * constructor and id 3 only from the second.
  */
 public final class PasscodeAction implements X2.a_2 {
-   public final int $r8$classId;
-   public final Object f$0;
-   public final Object f$1;
-   public final I.c0_2 f$2;
-   public final Object f$3;
-   public final Object f$4;
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final I.c0_2 state;
+   public final Object third;
+   public final Object fourth;
 
-   public PasscodeAction(ChatViewModel chatViewModel, String str, I.c0_2 mutableState, I.c0_2 mutableState2, I.c0_2 mutableState3, int i) {
-      this.$r8$classId = i;
-      this.f$0 = chatViewModel;
-      this.f$1 = str;
-      this.f$2 = mutableState;
-      this.f$3 = mutableState2;
-      this.f$4 = mutableState3;
+   public PasscodeAction(ChatViewModel viewModel, String chatId, I.c0_2 state, I.c0_2 third, I.c0_2 fourth, int kind) {
+      this.kind = kind;
+      this.first = viewModel;
+      this.second = chatId;
+      this.state = state;
+      this.third = third;
+      this.fourth = fourth;
    }
 
    /**
-    * Here f$2 holds the text state and f$3 holds the scope, the reverse of the parameter order,
-    * because f$2 is the only field typed I.c0_2.
+    * Here state holds the text state and third holds the scope, the reverse of the parameter order,
+    * because state is the only field typed I.c0_2.
     */
    public PasscodeAction(List firstItems, List secondItems, h3.v_2 scope, I.c0_2 text, s.u_2 target) {
-      this.$r8$classId = 3;
-      this.f$0 = firstItems;
-      this.f$1 = secondItems;
-      this.f$3 = scope;
-      this.f$2 = text;
-      this.f$4 = target;
+      this.kind = 3;
+      this.first = firstItems;
+      this.second = secondItems;
+      this.third = scope;
+      this.state = text;
+      this.fourth = target;
    }
 
    @Override
    public final Object a() {
-      switch (this.$r8$classId) {
+      switch (this.kind) {
          case 0:
             int marker = ScreensKt.marker;
-            // The f$2 flag is cleared before branching, so it ends false on both paths.
-            this.f$2.setValue(false);
-            // If f$3 is true, null is passed to savePasscode and f$3 is cleared. Otherwise only
-            // f$4 is set to true.
-            if (((Boolean)((I.c0_2)this.f$3).getValue()).booleanValue()) {
-               ((ChatViewModel)this.f$0).savePasscode((String)this.f$1, (String)null);
-               ((I.c0_2)this.f$3).setValue(false);
+            // The state flag is cleared before branching, so it ends false on both paths.
+            this.state.setValue(false);
+            // If third is true, null is passed to savePasscode and third is cleared. Otherwise only
+            // fourth is set to true.
+            if (((Boolean)((I.c0_2)this.third).getValue()).booleanValue()) {
+               ((ChatViewModel)this.first).savePasscode((String)this.second, (String)null);
+               ((I.c0_2)this.third).setValue(false);
             } else {
-               ((I.c0_2)this.f$4).setValue(true);
+               ((I.c0_2)this.fourth).setValue(true);
             }
 
             return L2.n_2.a;
          case 1:
             marker = ScreensKt.marker;
-            String passcode = (String)this.f$2.getValue();
-            ChatViewModel viewModel = (ChatViewModel)this.f$0;
-            String chatId = (String)this.f$1;
+            String passcode = (String)this.state.getValue();
+            ChatViewModel viewModel = (ChatViewModel)this.first;
+            String chatId = (String)this.second;
             Y2.i_2.e(passcode, "passcode");
             String stored = viewModel.passcodes.getString(chatId, (String)null);
             boolean matches;
@@ -73,42 +73,42 @@ public final class PasscodeAction implements X2.a_2 {
                   matches = false;
                }
             } else {
-               // With no stored entry the input counts as a match, so any passcode sets f$3.
+               // With no stored entry the input counts as a match, so any passcode sets third.
                matches = true;
             }
 
-            // Neither outcome resets the other flag, so an f$4 set by an earlier mismatch stays
+            // Neither outcome resets the other flag, so an fourth set by an earlier mismatch stays
             // true after a later match.
             if (matches) {
-               ((I.c0_2)this.f$3).setValue(true);
+               ((I.c0_2)this.third).setValue(true);
             } else {
-               ((I.c0_2)this.f$4).setValue(true);
+               ((I.c0_2)this.fourth).setValue(true);
             }
 
             return L2.n_2.a;
          case 2:
             marker = ScreensKt.marker;
-            passcode = (String)this.f$2.getValue();
-            viewModel = (ChatViewModel)this.f$0;
-            viewModel.savePasscode((String)this.f$1, passcode);
-            ((I.c0_2)this.f$3).setValue(true);
-            ((I.c0_2)this.f$4).setValue(false);
+            passcode = (String)this.state.getValue();
+            viewModel = (ChatViewModel)this.first;
+            viewModel.savePasscode((String)this.second, passcode);
+            ((I.c0_2)this.third).setValue(true);
+            ((I.c0_2)this.fourth).setValue(false);
             return L2.n_2.a;
          default:
             marker = ScreensKt.marker;
             int extra;
             // extra is 1 only when the text check passes and firstItems is non-empty. For example,
             // three secondItems plus extra 1 gives a count of 4.
-            if (g3.e_2.v((String)this.f$2.getValue()) && !((List)this.f$0).isEmpty()) {
+            if (g3.e_2.v((String)this.state.getValue()) && !((List)this.first).isEmpty()) {
                extra = 1;
             } else {
                extra = 0;
             }
 
-            int count = ((List)this.f$1).size() + extra;
+            int count = ((List)this.second).size() + extra;
             // Nothing is handed to h3.x_2.q when the count is zero.
             if (count > 0) {
-               h3.x_2.q((h3.v_2)this.f$3, null, null, new CountUpdate((s.u_2)this.f$4, count, null), 3);
+               h3.x_2.q((h3.v_2)this.third, null, null, new CountUpdate((s.u_2)this.fourth, count, null), 3);
             }
 
             return L2.n_2.a;

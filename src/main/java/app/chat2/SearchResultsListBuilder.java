@@ -18,72 +18,72 @@ import java.util.Set;
 
 /**
  * Three list builders share this class, chosen by classId, and each constructor sets one of 0, 1
- * or 2. The Object fields hold different types per builder: $context$delegate is a state in 0, a
+ * or 2. The Object fields hold different types per builder: context is a state in 0, a
  * picture launcher in 1 and a Context in 2. The casts in invoke therefore hold only for the
  * builder whose constructor set classId.
  */
 public final class SearchResultsListBuilder implements X2.c_2 {
    public final int classId;
-   public final Object $context$delegate;
-   public final Object $entries$delegate;
-   public final Object $expandedItems$delegate;
-   public final Object $item$delegate;
-   public final Object $itemSource$delegate;
-   public final Object $onClick$delegate;
-   public final ChatViewModel $repository;
-   public final I.c0_2 $results$delegate;
-   public final I.c0_2 $selectedDay$delegate;
-   public final Object $typingUsers$delegate;
-   public final I.c0_2 query$delegate;
+   public final Object context;
+   public final Object entries;
+   public final Object expandedItems;
+   public final Object item;
+   public final Object itemSource;
+   public final Object onClick;
+   public final ChatViewModel viewModel;
+   public final I.c0_2 results;
+   public final I.c0_2 selectedDay;
+   public final Object typingUsers;
+   public final I.c0_2 query;
 
    /**
     * For classId 0, every argument is a state holder and is forwarded unchanged to
     * ListBodyContent.
     */
-   public SearchResultsListBuilder(ChatViewModel repository, I.c0_2 query, I.c0_2 results, I.c0_2 selectedDay, I.c0_2 entries, I.c0_2 typingUsers, I.c0_2 expandedItems, I.c0_2 context, I.c0_2 itemSource, I.c0_2 onClick, I.c0_2 item) {
+   public SearchResultsListBuilder(ChatViewModel viewModel, I.c0_2 query, I.c0_2 results, I.c0_2 selectedDay, I.c0_2 entries, I.c0_2 typingUsers, I.c0_2 expandedItems, I.c0_2 context, I.c0_2 itemSource, I.c0_2 onClick, I.c0_2 item) {
       this.classId = 0;
-      this.$repository = repository;
-      this.query$delegate = query;
-      this.$results$delegate = results;
-      this.$selectedDay$delegate = selectedDay;
-      this.$entries$delegate = entries;
-      this.$typingUsers$delegate = typingUsers;
-      this.$expandedItems$delegate = expandedItems;
-      this.$context$delegate = context;
-      this.$itemSource$delegate = itemSource;
-      this.$onClick$delegate = onClick;
-      this.$item$delegate = item;
+      this.viewModel = viewModel;
+      this.query = query;
+      this.results = results;
+      this.selectedDay = selectedDay;
+      this.entries = entries;
+      this.typingUsers = typingUsers;
+      this.expandedItems = expandedItems;
+      this.context = context;
+      this.itemSource = itemSource;
+      this.onClick = onClick;
+      this.item = item;
    }
 
    @Override
    public final Object invoke(Object scopeObject) {
-      I.c0_2 query = this.query$delegate;
+      I.c0_2 query = this.query;
       L2.Unit unit = L2.Unit.INSTANCE;
-      Object typingUsers = this.$typingUsers$delegate;
-      Object item = this.$item$delegate;
-      Object itemSource = this.$itemSource$delegate;
-      Object context = this.$context$delegate;
-      Object onClick = this.$onClick$delegate;
-      Object expandedItems = this.$expandedItems$delegate;
-      Object entries = this.$entries$delegate;
+      Object typingUsers = this.typingUsers;
+      Object item = this.item;
+      Object itemSource = this.itemSource;
+      Object context = this.context;
+      Object onClick = this.onClick;
+      Object expandedItems = this.expandedItems;
+      Object entries = this.entries;
       switch(this.classId) {
          case 0: {
             s.f_2 scope = (s.f_2)scopeObject;
             Y2.Intrinsics.e(scope, "$this$LazyColumn");
-            ChatViewModel repository = this.$repository;
+            ChatViewModel viewModel = this.viewModel;
             I.c0_2 itemSourceState = (I.c0_2)itemSource;
             I.c0_2 onClickState = (I.c0_2)onClick;
             I.c0_2 itemState = (I.c0_2)item;
-            I.c0_2 queryState = this.query$delegate;
-            I.c0_2 results = this.$results$delegate;
-            I.c0_2 selectedDay = this.$selectedDay$delegate;
+            I.c0_2 queryState = this.query;
+            I.c0_2 results = this.results;
+            I.c0_2 selectedDay = this.selectedDay;
             I.c0_2 entriesState = (I.c0_2)entries;
             I.c0_2 typingUsersState = (I.c0_2)typingUsers;
             I.c0_2 expandedItemsState = (I.c0_2)expandedItems;
             I.c0_2 contextState = (I.c0_2)context;
             // Most of these arguments share one type, so the order must match ListBodyContent's
             // constructor exactly; a swap would not be caught.
-            AuthScreenContent body = new AuthScreenContent(repository, (I.MutableState)queryState, (I.MutableState)results, (I.MutableState)selectedDay, (I.MutableState)entriesState, (I.MutableState)typingUsersState, (I.MutableState)expandedItemsState, (I.MutableState)contextState, (I.MutableState)itemSourceState, (I.MutableState)onClickState, (I.MutableState)itemState, 1);
+            AuthScreenContent body = new AuthScreenContent(viewModel, (I.MutableState)queryState, (I.MutableState)results, (I.MutableState)selectedDay, (I.MutableState)entriesState, (I.MutableState)typingUsersState, (I.MutableState)expandedItemsState, (I.MutableState)contextState, (I.MutableState)itemSourceState, (I.MutableState)onClickState, (I.MutableState)itemState, 1);
             s.f_2.b(scope, null, new Q.a_2(-1187337123, body, true), 3);
             return unit;
          }
@@ -93,26 +93,26 @@ public final class SearchResultsListBuilder implements X2.c_2 {
             // Items are handed to the scope in this order: header, profile card, sound settings,
             // updates, then footer.
             s.f_2.b(scope, null, ComposableSingletons.youHeaderLambda, 3);
-            I.c0_2 results = this.$results$delegate;
-            // In this builder $context$delegate holds the picture launcher and $item$delegate
+            I.c0_2 results = this.results;
+            // In this builder context holds the picture launcher and item
             // holds the Context, as the classId 1 constructor stores them, whatever the field
             // names say.
             d.i_2 pictureLauncher = (d.i_2)context;
             ProfileCard profileCard = new ProfileCard(pictureLauncher, (runtime.ValueState) query, (runtime.ValueState) results, 1);
             s.f_2.b(scope, null, new Q.a_2(71532786, profileCard, true), 3);
-            ChatViewModel repository = this.$repository;
-            I.c0_2 selectedDay = this.$selectedDay$delegate;
+            ChatViewModel viewModel = this.viewModel;
+            I.c0_2 selectedDay = this.selectedDay;
             I.c0_2 entriesState = (I.c0_2)entries;
             d.i_2 soundLauncher = (d.i_2)itemSource;
             d.i_2 ringtoneLauncher = (d.i_2)onClick;
-            NotificationsLambda soundSettings = new NotificationsLambda(soundLauncher, ringtoneLauncher, repository, selectedDay, entriesState, 1);
+            NotificationsLambda soundSettings = new NotificationsLambda(soundLauncher, ringtoneLauncher, viewModel, selectedDay, entriesState, 1);
             s.f_2.b(scope, null, new Q.a_2(-234101743, soundSettings, true), 3);
             I.c0_2 typingUsersState = (I.c0_2)typingUsers;
             I.c0_2 expandedItemsState = (I.c0_2)expandedItems;
             Context appContext = (Context)item;
-            UpdatesScreenContent updates = new UpdatesScreenContent(appContext, repository, (runtime.MutableState) typingUsersState, (runtime.MutableState) expandedItemsState, 2);
+            UpdatesScreenContent updates = new UpdatesScreenContent(appContext, viewModel, (runtime.MutableState) typingUsersState, (runtime.MutableState) expandedItemsState, 2);
             s.f_2.b(scope, null, new Q.a_2(-539736272, updates, true), 3);
-            StickyHeaderLambda footer = new StickyHeaderLambda(2, repository);
+            StickyHeaderLambda footer = new StickyHeaderLambda(2, viewModel);
             s.f_2.b(scope, null, new Q.a_2(-845370801, footer, true), 3);
             return unit;
          }
@@ -175,14 +175,14 @@ public final class SearchResultsListBuilder implements X2.c_2 {
                // a Set of expanded items, the highlight String, the click callback and the
                // conversation.
                Set selected = (Set)expandedItems;
-               ChatViewModel repository = this.$repository;
+               ChatViewModel viewModel = this.viewModel;
                String highlight = (String)onClick;
-               I.c0_2 selectedDay = this.$selectedDay$delegate;
+               I.c0_2 selectedDay = this.selectedDay;
                Context appContext = (Context)context;
                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1)itemSource;
                ConversationEntity conversation = (ConversationEntity)item;
-               I.c0_2 results = this.$results$delegate;
-               ListItemContent itemContent = new ListItemContent(value, selected, repository, appContext, onItemClick, highlight, conversation, results, selectedDay);
+               I.c0_2 results = this.results;
+               ListItemContent itemContent = new ListItemContent(value, selected, viewModel, appContext, onItemClick, highlight, conversation, results, selectedDay);
                scope.c(size, itemKey, contentType, new Q.a_2(-632812321, itemContent, true));
             }
 
@@ -205,37 +205,37 @@ public final class SearchResultsListBuilder implements X2.c_2 {
     * For classId 1, the launchers and the Context are stored in fields named for other roles, and
     * case 1 of invoke reads them back by those same fields.
     */
-   public SearchResultsListBuilder(d.i_2 pictureLauncher, I.c0_2 query, I.c0_2 results, d.i_2 soundLauncher, d.i_2 ringtoneLauncher, ChatViewModel repository, I.c0_2 selectedDay, I.c0_2 entries, Context appContext, I.c0_2 typingUsers, I.c0_2 expandedItems) {
+   public SearchResultsListBuilder(d.i_2 pictureLauncher, I.c0_2 query, I.c0_2 results, d.i_2 soundLauncher, d.i_2 ringtoneLauncher, ChatViewModel viewModel, I.c0_2 selectedDay, I.c0_2 entries, Context appContext, I.c0_2 typingUsers, I.c0_2 expandedItems) {
       this.classId = 1;
-      this.$context$delegate = pictureLauncher;
-      this.query$delegate = query;
-      this.$results$delegate = results;
-      this.$itemSource$delegate = soundLauncher;
-      this.$onClick$delegate = ringtoneLauncher;
-      this.$repository = repository;
-      this.$selectedDay$delegate = selectedDay;
-      this.$entries$delegate = entries;
-      this.$item$delegate = appContext;
-      this.$typingUsers$delegate = typingUsers;
-      this.$expandedItems$delegate = expandedItems;
+      this.context = pictureLauncher;
+      this.query = query;
+      this.results = results;
+      this.itemSource = soundLauncher;
+      this.onClick = ringtoneLauncher;
+      this.viewModel = viewModel;
+      this.selectedDay = selectedDay;
+      this.entries = entries;
+      this.item = appContext;
+      this.typingUsers = typingUsers;
+      this.expandedItems = expandedItems;
    }
 
    /**
     * For classId 2, values arrive already read from their states. The exceptions are query,
     * results and selectedDay, which stay as state holders.
     */
-   public SearchResultsListBuilder(List entries, List typingUsers, I.c0_2 query, Set expandedItems, ChatViewModel repository, Context appContext, kotlin.jvm.functions.Function1 onItemClick, String highlight, ConversationEntity conversation, I.c0_2 results, I.c0_2 selectedDay) {
+   public SearchResultsListBuilder(List entries, List typingUsers, I.c0_2 query, Set expandedItems, ChatViewModel viewModel, Context appContext, kotlin.jvm.functions.Function1 onItemClick, String highlight, ConversationEntity conversation, I.c0_2 results, I.c0_2 selectedDay) {
       this.classId = 2;
-      this.$entries$delegate = entries;
-      this.$typingUsers$delegate = typingUsers;
-      this.query$delegate = query;
-      this.$expandedItems$delegate = expandedItems;
-      this.$repository = repository;
-      this.$context$delegate = appContext;
-      this.$itemSource$delegate = onItemClick;
-      this.$onClick$delegate = highlight;
-      this.$item$delegate = conversation;
-      this.$results$delegate = results;
-      this.$selectedDay$delegate = selectedDay;
+      this.entries = entries;
+      this.typingUsers = typingUsers;
+      this.query = query;
+      this.expandedItems = expandedItems;
+      this.viewModel = viewModel;
+      this.context = appContext;
+      this.itemSource = onItemClick;
+      this.onClick = highlight;
+      this.item = conversation;
+      this.results = results;
+      this.selectedDay = selectedDay;
    }
 }

@@ -12,63 +12,63 @@ import f2.h4;
 import java.util.List;
 
 /**
- * $r8$classId picks the body of g: 0 from the first constructor, 1 from the second, and 2 from the
+ * kind picks the body of g: 0 from the first constructor, 1 from the second, and 2 from the
  * third, which runs in default. Each constructor stores its arguments in different fields, so a
  * field's role depends on the id.
  */
 public final class WebDevicesPanel implements X2.f_2 {
-   public final int $r8$classId;
-   public final I.c0_2 f$0;
-   public final ChatViewModel f$1;
-   public final Object f$2;
-   public final I.c0_2 f$3;
-   public final I.c0_2 f$4;
-   public final Object f$5;
+   public final int kind;
+   public final I.c0_2 first;
+   public final ChatViewModel viewModel;
+   public final Object second;
+   public final I.c0_2 third;
+   public final I.c0_2 fourth;
+   public final Object fifth;
 
    public WebDevicesPanel(I.c0_2 hasPasscode, ChatViewModel chatViewModel, String chatId, I.c0_2 menuExpanded, I.c0_2 actionDialog, I.c0_2 passcodeDialog) {
-      this.$r8$classId = 0;
-      this.f$0 = hasPasscode;
-      this.f$1 = chatViewModel;
-      this.f$2 = chatId;
-      this.f$3 = menuExpanded;
-      this.f$4 = actionDialog;
-      this.f$5 = passcodeDialog;
+      this.kind = 0;
+      this.first = hasPasscode;
+      this.viewModel = chatViewModel;
+      this.second = chatId;
+      this.third = menuExpanded;
+      this.fourth = actionDialog;
+      this.fifth = passcodeDialog;
    }
 
    public WebDevicesPanel(ChatViewModel chatViewModel, String chatId, I.c0_2 unlocked, X2.a_2 onCancel, I.c0_2 passcode, I.c0_2 incorrect) {
-      this.$r8$classId = 1;
-      this.f$1 = chatViewModel;
-      this.f$2 = chatId;
-      this.f$0 = unlocked;
-      this.f$5 = onCancel;
-      this.f$3 = passcode;
-      this.f$4 = incorrect;
+      this.kind = 1;
+      this.viewModel = chatViewModel;
+      this.second = chatId;
+      this.first = unlocked;
+      this.fifth = onCancel;
+      this.third = passcode;
+      this.fourth = incorrect;
    }
 
    /**
-    * onGenerateCode is stored in f$2 and later passed straight to the button as its click action.
+    * onGenerateCode is stored in second and later passed straight to the button as its click action.
     */
    public WebDevicesPanel(X2.a_2 onGenerateCode, I.c0_2 code, I.c0_2 generating, I.c0_2 loadingDevices, I.c0_2 devices, ChatViewModel chatViewModel) {
-      this.$r8$classId = 2;
-      this.f$2 = onGenerateCode;
-      this.f$0 = code;
-      this.f$3 = generating;
-      this.f$4 = loadingDevices;
-      this.f$5 = devices;
-      this.f$1 = chatViewModel;
+      this.kind = 2;
+      this.second = onGenerateCode;
+      this.first = code;
+      this.third = generating;
+      this.fourth = loadingDevices;
+      this.fifth = devices;
+      this.viewModel = chatViewModel;
    }
 
    @Override
    public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
-      I.c0_2 captured4 = this.f$4;
-      I.c0_2 captured0 = this.f$0;
+      I.c0_2 fourth = this.fourth;
+      I.c0_2 first = this.first;
       U.n_2 modifier = U.n_2.a;
       L2.n_2 unit = L2.n_2.a;
       I.W_2 empty = I.l_2.a;
-      Object captured5 = this.f$5;
-      Object captured2 = this.f$2;
-      I.c0_2 captured3 = this.f$3;
-      switch (this.$r8$classId) {
+      Object fifth = this.fifth;
+      Object second = this.second;
+      I.c0_2 third = this.third;
+      switch (this.kind) {
          case 0: {
             r.u_2 menuScope = (r.u_2)scopeObject;
             I.p_2 composer = (I.p_2)composerObject;
@@ -83,31 +83,31 @@ public final class WebDevicesPanel implements X2.f_2 {
                composer.V(1758824772);
                Object firstItemClick = composer.L();
                // No change checks guard this action. It is built only when L() returns the empty
-               // value, so later different f$3 or f$4 objects are not picked up.
+               // value, so later different third or fourth objects are not picked up.
                if (firstItemClick == empty) {
-                  firstItemClick = new ResetStateAction((runtime.MutableState) captured3, (runtime.MutableState) captured4, 1);
+                  firstItemClick = new ResetStateAction((runtime.MutableState) third, (runtime.MutableState) fourth, 1);
                   composer.e0(firstItemClick);
                }
 
                X2.a_2 onFirstItemClick = (X2.a_2)firstItemClick;
                composer.q(false);
                F.r_2.b(firstItemText, onFirstItemClick, null, ComposableSingletons.composableLambdaNb, null, false, null, null, null, composer, 3126);
-               Q.a_2 passcodeItemText = Q.f_2.b(1287541200, new SecurityScreenContent(2, (runtime.MutableState) captured0), composer);
+               Q.a_2 passcodeItemText = Q.f_2.b(1287541200, new SecurityScreenContent(2, (runtime.MutableState) first), composer);
                composer.V(1758837180);
-               boolean hasPasscodeChanged = composer.g(captured0);
-               ChatViewModel chatViewModel = this.f$1;
+               boolean hasPasscodeChanged = composer.g(first);
+               ChatViewModel chatViewModel = this.viewModel;
                // The checks are joined with |, not ||, so every g and i call runs on each pass
                // even after one reports a change.
                boolean viewModelChanged = hasPasscodeChanged | composer.i(chatViewModel);
-               String chatId = (String)captured2;
+               String chatId = (String)second;
                boolean anyChanged = viewModelChanged | composer.g(chatId);
                Object passcodeItemClick = composer.L();
                if (anyChanged || passcodeItemClick == empty) {
-                  I.c0_2 passcodeDialog = (I.c0_2)captured5;
-                  I.c0_2 menuExpanded = this.f$3;
-                  I.c0_2 hasPasscode = this.f$0;
-                  // menuExpanded becomes the action's f$2, hasPasscode its f$3 and passcodeDialog
-                  // its f$4. Id 0 therefore clears the menu flag and then either passes null to
+                  I.c0_2 passcodeDialog = (I.c0_2)fifth;
+                  I.c0_2 menuExpanded = this.third;
+                  I.c0_2 hasPasscode = this.first;
+                  // menuExpanded becomes the action's state, hasPasscode its third and passcodeDialog
+                  // its fourth. Id 0 therefore clears the menu flag and then either passes null to
                   // savePasscode or opens passcodeDialog.
                   passcodeItemClick = new PasscodeAction(chatViewModel, chatId, menuExpanded, hasPasscode, passcodeDialog, 0);
                   composer.e0(passcodeItemClick);
@@ -115,7 +115,7 @@ public final class WebDevicesPanel implements X2.f_2 {
 
                X2.a_2 onPasscodeItemClick = (X2.a_2)passcodeItemClick;
                composer.q(false);
-               F.r_2.b(passcodeItemText, onPasscodeItemClick, null, Q.f_2.b(1457981523, new SecurityScreenContent(3, (runtime.MutableState) captured0), composer), null, false, null, null, null, composer, 3078);
+               F.r_2.b(passcodeItemText, onPasscodeItemClick, null, Q.f_2.b(1457981523, new SecurityScreenContent(3, (runtime.MutableState) first), composer), null, false, null, null, null, composer, 3078);
             }
 
             return unit;
@@ -133,12 +133,12 @@ public final class WebDevicesPanel implements X2.f_2 {
                F.d0_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 38), iconTint, composer, 3504, 0);
                D1_2.b("Chat locked", null, 0L, h4.b(25), null, H0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                D1_2.b("Enter this chat's passcode.", null, ScreensKt.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-               String passcode = (String)captured3.getValue();
+               String passcode = (String)third.getValue();
                composer.V(-1872418778);
                Object passcodeChange = composer.L();
                if (passcodeChange == empty) {
                   // StateUpdater receives both the passcode state and the incorrect state.
-                  passcodeChange = new StateUpdater(captured3, captured4, 2);
+                  passcodeChange = new StateUpdater(third, fourth, 2);
                   composer.e0(passcodeChange);
                }
 
@@ -148,22 +148,22 @@ public final class WebDevicesPanel implements X2.f_2 {
                composer.V(-1872415964);
                // The error text appears only while incorrect is true. The V and q(false) pair
                // around it runs on both paths.
-               if ((Boolean)captured4.getValue()) {
+               if ((Boolean)fourth.getValue()) {
                   D1_2.b("Incorrect passcode", null, app.canvas.M_2.d(4289930782L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                }
 
                composer.q(false);
                composer.V(-1872412608);
-               ChatViewModel chatViewModel = this.f$1;
+               ChatViewModel chatViewModel = this.viewModel;
                boolean viewModelChanged = composer.i(chatViewModel);
-               String chatId = (String)captured2;
+               String chatId = (String)second;
                boolean chatIdChanged = viewModelChanged | composer.g(chatId);
-               I.c0_2 unlocked = this.f$0;
+               I.c0_2 unlocked = this.first;
                boolean anyChanged = chatIdChanged | composer.g(unlocked);
                Object unlockClick = composer.L();
                if (anyChanged || unlockClick == empty) {
-                  I.c0_2 passcodeState = this.f$3;
-                  I.c0_2 incorrect = this.f$4;
+                  I.c0_2 passcodeState = this.third;
+                  I.c0_2 incorrect = this.fourth;
                   // PasscodeAction id 1 reads the passcode from passcodeState and sets unlocked on
                   // a match or incorrect otherwise.
                   unlockClick = new PasscodeAction(chatViewModel, chatId, passcodeState, unlocked, incorrect, 1);
@@ -176,7 +176,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                F.W0_2.b(onUnlock, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.composableLambdaVa, composer, 805306416, 508);
                Q.a_2 cancelText = ComposableSingletons.composableLambdaWa;
                // Cancel uses onCancel exactly as passed in and is not cached through L().
-               F.W0_2.d((X2.a_2)captured5, fillWidth, false, null, null, null, null, null, null, cancelText, composer, 805306416, 508);
+               F.W0_2.d((X2.a_2)fifth, fillWidth, false, null, null, null, null, null, null, cancelText, composer, 805306416, 508);
             }
 
             return unit;
@@ -229,7 +229,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                H0.k_2 boldWeight = H0.k_2.k;
                D1_2.b("Link Quillon Web", null, 0L, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 9));
-               String code = (String)captured0.getValue();
+               String code = (String)first.getValue();
                long secondaryText = ScreensKt.secondaryText;
                D1_2.b(code, null, secondaryText, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                // indicatorSize sets both the gap above the button and the size of the loading
@@ -238,12 +238,12 @@ public final class WebDevicesPanel implements X2.f_2 {
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, indicatorSize));
                // The button's enabled argument is the negation of the generating state, and its
                // label is built from the same state.
-               boolean enabled = !(Boolean)captured3.getValue();
+               boolean enabled = !(Boolean)third.getValue();
                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                U.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 54);
                w.d_2 buttonShape = w.e_2.a(18);
-               Q.a_2 buttonContent = Q.f_2.b(-566126604, new ChatScreenContent(4, (runtime.MutableState) captured3), composer);
-               F.W0_2.b((X2.a_2)captured2, buttonModifier, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
+               Q.a_2 buttonContent = Q.f_2.b(-566126604, new ChatScreenContent(4, (runtime.MutableState) third), composer);
+               F.W0_2.b((X2.a_2)second, buttonModifier, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                D1_2.b("Codes expire after two minutes and can only be used once.", null, secondaryText, h4.b(12), null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 28));
@@ -252,7 +252,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                // in each row.
                float itemSpacing = 10;
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, itemSpacing));
-               I.c0_2 loadingDevices = this.f$4;
+               I.c0_2 loadingDevices = this.fourth;
                // Exactly one of three groups runs: the indicator while loading, the empty-list
                // message, or one row per device. Each opens its own V key and closes it with
                // q(false).
@@ -261,7 +261,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                   F.U0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, indicatorSize), 0L, 2, 0L, 0, composer, 390, 26);
                   composer.q(false);
                } else {
-                  I.c0_2 devices = (I.c0_2)captured5;
+                  I.c0_2 devices = (I.c0_2)fifth;
                   if (((List)devices.getValue()).isEmpty()) {
                      composer.V(-2122332079);
                      D1_2.b("No web devices are currently linked.", fillWidth, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
@@ -340,7 +340,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                         D1_2.b((String)device.f, r.Q_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L,
                               0, false, 2, 0, null, null, composer, 0, 3072, 122876);
                         composer.V(-843935258);
-                        ChatViewModel chatViewModel = this.f$1;
+                        ChatViewModel chatViewModel = this.viewModel;
                         boolean deviceChanged = composer.i(chatViewModel) | composer.g(device);
                         Object deviceClick = composer.L();
                         // The action is rebuilt when the view model or the device differs, so each

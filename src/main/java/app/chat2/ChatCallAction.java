@@ -8,8 +8,8 @@ import app.chat.db.ConversationEntity;
  * Starts a call in chatId and passes the CallSession to callback. Kind 0 passes false as
  * startCall's last argument, any other kind passes true.
  */
-public final class SendMessageAction implements X2.a_2 {
-    public final ConversationEntity reply;
+public final class ChatCallAction implements X2.a_2 {
+    public final ConversationEntity conversation;
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final ChatViewModel viewModel;
@@ -19,7 +19,7 @@ public final class SendMessageAction implements X2.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ConversationEntity conversationEntity = this.reply;
+                ConversationEntity conversationEntity = this.conversation;
                 String title;
                 // A fixed title is used when there is no conversation or its title is null.
                 if (conversationEntity == null || (title = conversationEntity.title) == null) {
@@ -30,7 +30,7 @@ public final class SendMessageAction implements X2.a_2 {
                 return L2.Unit.INSTANCE;
             }
             default: {
-                ConversationEntity conversationEntity2 = this.reply;
+                ConversationEntity conversationEntity2 = this.conversation;
                 String title2;
                 if (conversationEntity2 == null || (title2 = conversationEntity2.title) == null) {
                     title2 = "Parlo call";
@@ -42,11 +42,11 @@ public final class SendMessageAction implements X2.a_2 {
         }
     }
 
-    public SendMessageAction(kotlin.jvm.functions.Function1 function1, ChatViewModel chatViewModel, String str, ConversationEntity conversationEntity, int i) {
-        this.kind = i;
-        this.callback = function1;
-        this.viewModel = chatViewModel;
-        this.chatId = str;
-        this.reply = conversationEntity;
+    public ChatCallAction(kotlin.jvm.functions.Function1 callback, ChatViewModel viewModel, String chatId, ConversationEntity conversation, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.viewModel = viewModel;
+        this.chatId = chatId;
+        this.conversation = conversation;
     }
 }

@@ -1,0 +1,28 @@
+package app.chat2;
+
+/** Re-invokes ScreensKt.ScreenContainer with the captured arguments. */
+public final class ScreenContainerRestart implements X2.e_2 {
+   public final long background;
+   public final U.q_2 modifier;
+   public final Q.a_2 content;
+   public final int changed;
+   public final int defaults;
+
+   public ScreenContainerRestart(long background, U.q_2 modifier, Q.a_2 content, int changed, int defaults) {
+      this.background = background;
+      this.modifier = modifier;
+      this.content = content;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object h(Object composerObject, Object changedObject) {
+      I.p_2 composer = (I.p_2)composerObject;
+      ((Integer)changedObject).getClass();
+      // The low bit of changed is always set before it goes through I.d_2.S, while defaults passes
+      // unchanged.
+      ScreensKt.ScreenContainer(this.background, this.modifier, this.content, composer, I.d_2.S(this.changed | 1), this.defaults);
+      return L2.n_2.a;
+   }
+}
