@@ -2,7 +2,9 @@
 // commit uses; value() is getValue().
 package animation;
 
-public interface AnimatedValue<T> extends androidx.compose.runtime.State<T> {
+
+import androidx.compose.runtime.State;
+public interface AnimatedValue<T> extends State<T> {
     default T value() {
         return getValue();
     }

@@ -2,6 +2,8 @@
 // state holding its DeferredData, or null before it starts.
 package animation;
 
+
+import androidx.compose.runtime.MutableState;
 public class DeferredEntry {
-    public androidx.compose.runtime.MutableState<Object> data;
+    public MutableState<Object> data;
 }

@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.runtime.State under the name the first commit uses.
+// Stands in for State under the name the first commit uses.
 package state;
 
-public interface ObservedState<T> extends androidx.compose.runtime.State<T> {
+
+import androidx.compose.runtime.State;
+public interface ObservedState<T> extends State<T> {
 }

@@ -78,8 +78,8 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-/** The one state holder behind every MutableState name: a new value recomposes the screens. */
-open class SnapshotMutableStateImpl<T>(private var current: T) : I.MutableState<T>, runtime.MutableState<T>, runtime.ValueState<T> {
+/** The one state holder behind every MutableState: a new value recomposes the screens. */
+open class SnapshotMutableStateImpl<T>(private var current: T) : MutableState<T> {
     override open var value: T
         get() = current
         set(value) {

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import app.chat.ChatViewModel;
 import app.chat.ReadLastLocation;
 
@@ -28,7 +29,7 @@ public final class ActionCallback implements X2.a_2 {
                 }
             default:
                 {
-                    HomeScreens.setDialogVisible((I.c0_2) this.value, false);
+                    HomeScreens.setDialogVisible((MutableState) this.value, false);
                     ChatViewModel viewModel = (ChatViewModel) this.target;
                     String text = this.text;
                     h3.x_2.q(androidx.lifecycle.V_2.h(viewModel), null, null, new ReadLastLocation(viewModel, null, text), 3);

@@ -1,16 +1,18 @@
 package app.chat2;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 public final class AnimatedBlockLambda implements kotlin.jvm.functions.Function2 {
-    public final I.T0_2 visible;
+    public final State visible;
     public final List items;
     public final List otherItems;
     public final h3.v_2 scope;
     public final s.u_2 listState;
-    public final I.c0_2 state;
+    public final MutableState state;
 
-    public AnimatedBlockLambda(I.T0_2 visible, List items, List otherItems, h3.v_2 scope, s.u_2 listState, I.c0_2 state) {
+    public AnimatedBlockLambda(State visible, List items, List otherItems, h3.v_2 scope, s.u_2 listState, MutableState state) {
         this.visible = visible;
         this.items = items;
         this.otherItems = otherItems;

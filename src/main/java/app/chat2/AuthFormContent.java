@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import app.call.state.ActionButton;
 import app.chat.ChatViewModel;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
 import text.Strings;
 
 /**

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import F.D1_2;
 
 import app.chat.ChatViewModel;
@@ -15,31 +17,31 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
 
     public final ChatViewModel viewModel;
 
-    public final I.MutableState authMode;
+    public final MutableState authMode;
 
-    public final I.MutableState displayNameOnboarding;
+    public final MutableState displayNameOnboarding;
 
-    public final I.MutableState usernameOnboarding;
+    public final MutableState usernameOnboarding;
 
-    public final I.MutableState emailOnboarding;
+    public final MutableState emailOnboarding;
 
-    public final I.MutableState emailOrPhoneInput;
+    public final MutableState emailOrPhoneInput;
 
-    public final I.MutableState passwordInput;
+    public final MutableState passwordInput;
 
-    public final I.MutableState resetEmailInput;
+    public final MutableState resetEmailInput;
 
-    public final I.MutableState resetUserInput;
+    public final MutableState resetUserInput;
 
-    public final I.MutableState authErr;
+    public final MutableState authErr;
 
-    public final I.MutableState submitting;
+    public final MutableState submitting;
 
     /**
      * The parameter order maps mutableState to authMode through mutableState10 to submitting. The
      * default branch builds a new instance by position, so reordering here silently swaps fields.
      */
-    public AuthScreenContent(ChatViewModel chatViewModel, I.MutableState mutableState, I.MutableState mutableState2, I.MutableState mutableState3, I.MutableState mutableState4, I.MutableState mutableState5, I.MutableState mutableState6, I.MutableState mutableState7, I.MutableState mutableState8, I.MutableState mutableState9, I.MutableState mutableState10, int kind) {
+    public AuthScreenContent(ChatViewModel chatViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, int kind) {
         this.kind = kind;
         this.viewModel = chatViewModel;
         this.authMode = mutableState;
@@ -161,7 +163,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 }
                 composer2.q(false);
                 composer2.V(1694790663);
-                I.State errState = this.authErr;
+                State errState = this.authErr;
                 // A null error means nothing is shown. Any non-null string, including an empty
                 // one, gets a line with its own padding.
                 if ((String) errState.getValue() != null) {

@@ -1,10 +1,10 @@
 package app.chat2;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.chat.AuthRequestContinuation;
 import app.chat.ChatViewModel;
 import app.chat.RegisterRequest;
-import I.MutableState;
-import I.State;
 import L2.Unit;
 import kotlin.jvm.functions.Function0;
 

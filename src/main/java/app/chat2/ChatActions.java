@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -24,7 +25,7 @@ import java.util.concurrent.Executor;
  * casts in invoke must match it.
  */
 public final class ChatActions implements X2.a_2 {
-    public final I.MutableState stateA;
+    public final MutableState stateA;
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -40,15 +41,15 @@ public final class ChatActions implements X2.a_2 {
                 if ((Boolean) this.stateA.getValue()) {
                     this.stateA.setValue(Boolean.FALSE);
                 } else {
-                    I.MutableState mutableState = (I.MutableState) this.stateB;
+                    MutableState mutableState = (MutableState) this.stateB;
                     if (((ConversationEntity) mutableState.getValue()) != null) {
                         mutableState.setValue(null);
                     } else {
-                        I.MutableState mutableState2 = (I.MutableState) this.arg1;
+                        MutableState mutableState2 = (MutableState) this.arg1;
                         if (((String) mutableState2.getValue()) != null) {
                             mutableState2.setValue(null);
                         } else {
-                            I.MutableState mutableState3 = (I.MutableState) this.arg2;
+                            MutableState mutableState3 = (MutableState) this.arg2;
                             if (((MainTab) mutableState3.getValue()) != MainTab.CHATS) {
                                 mutableState3.setValue(MainTab.CHATS);
                             }
@@ -60,7 +61,7 @@ public final class ChatActions implements X2.a_2 {
                 MessageEntity messageEntity = (MessageEntity) this.stateA.getValue();
                 ChatViewModel chatViewModel = (ChatViewModel) this.arg1;
                 String str2 = (String) this.arg2;
-                I.MutableState mutableState4 = (I.MutableState) this.stateB;
+                MutableState mutableState4 = (MutableState) this.stateB;
                 // With a message in stateA, the sent text begins with a quote line: arrow, sender,
                 // colon and a body derived with limit 90. A newline and the trimmed draft follow.
                 if (messageEntity != null) {
@@ -82,11 +83,11 @@ public final class ChatActions implements X2.a_2 {
                 return unit;
             }
             case 2: {
-                I.MutableState mutableState5 = this.stateA;
+                MutableState mutableState5 = this.stateA;
                 // The busy flag and status text are set before the scan request, so they show
                 // while it runs.
                 mutableState5.setValue(Boolean.TRUE);
-                I.MutableState mutableState6 = (I.MutableState) this.stateB;
+                MutableState mutableState6 = (MutableState) this.stateB;
                 mutableState6.setValue("Opening secure scanner…");
                 B2.c_2 scanner = (B2.c_2) this.arg1;
                 O1.e_2 availability = O1.e_2.b;
@@ -175,8 +176,8 @@ public final class ChatActions implements X2.a_2 {
                     value = null;
                 }
                 String str = value != null ? value : "";
-                ((I.MutableState) this.stateB).setValue(str);
-                ((I.MutableState) this.arg1).setValue(1);
+                ((MutableState) this.stateB).setValue(str);
+                ((MutableState) this.arg1).setValue(1);
                 ((ChatViewModel) this.arg2).callRequest.i(null);
                 return unit;
             }
@@ -205,7 +206,7 @@ public final class ChatActions implements X2.a_2 {
                 // The authority, package name plus ".files", must match a FileProvider declared in
                 // the manifest, or getUriForFile throws.
                 Uri uriForFile = FileProvider.getUriForFile(context2, context2.getPackageName() + ".files", photoFile);
-                ((I.MutableState) this.stateB).setValue(uriForFile);
+                ((MutableState) this.stateB).setValue(uriForFile);
                 Y2.Intrinsics.checkNotNull(uriForFile);
                 ((d.i_2) this.arg2).a(uriForFile);
                 return unit;
@@ -215,7 +216,7 @@ public final class ChatActions implements X2.a_2 {
                 // uses both states.
                 String id = (String) ((L2.h_2) this.arg2).e;
                 ChatViewModel chatViewModel4 = (ChatViewModel) this.arg1;
-                I.MutableState mutableState7 = (I.MutableState) this.stateB;
+                MutableState mutableState7 = (MutableState) this.stateB;
                 ResetAction resetAction = new ResetAction(chatViewModel4, this.stateA, mutableState7, 1);
                 Y2.Intrinsics.checkNotNullParameter(id, "id");
                 h3.x_2.q(ViewModelKt.getViewModelScope(chatViewModel4), null, null, new LogoutJob(chatViewModel4, id, resetAction, null), 3);
@@ -227,7 +228,7 @@ public final class ChatActions implements X2.a_2 {
     /**
      * Kind 2. arg1 is cast to B2.c_2 in invoke.
      */
-    public ChatActions(A2.a_2 scanner, I.MutableState mutableState, I.MutableState mutableState2, ChatViewModel chatViewModel) {
+    public ChatActions(A2.a_2 scanner, MutableState mutableState, MutableState mutableState2, ChatViewModel chatViewModel) {
         this.kind = 2;
         this.arg1 = scanner;
         this.stateA = mutableState;
@@ -235,7 +236,7 @@ public final class ChatActions implements X2.a_2 {
         this.arg2 = chatViewModel;
     }
 
-    public ChatActions(ChatViewModel chatViewModel, I.MutableState mutableState, I.MutableState mutableState2, I.MutableState mutableState3) {
+    public ChatActions(ChatViewModel chatViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 3;
         this.arg2 = chatViewModel;
         this.stateA = mutableState;
@@ -243,7 +244,7 @@ public final class ChatActions implements X2.a_2 {
         this.arg1 = mutableState3;
     }
 
-    public ChatActions(ChatViewModel chatViewModel, String str, String str2, I.MutableState mutableState) {
+    public ChatActions(ChatViewModel chatViewModel, String str, String str2, MutableState mutableState) {
         this.kind = 4;
         this.stateB = chatViewModel;
         this.arg1 = str;
@@ -251,7 +252,7 @@ public final class ChatActions implements X2.a_2 {
         this.stateA = mutableState;
     }
 
-    public ChatActions(I.MutableState mutableState, I.MutableState mutableState2, I.MutableState mutableState3, I.MutableState mutableState4) {
+    public ChatActions(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 0;
         this.stateA = mutableState;
         this.stateB = mutableState2;
@@ -259,7 +260,7 @@ public final class ChatActions implements X2.a_2 {
         this.arg2 = mutableState4;
     }
 
-    public ChatActions(Object obj, Object obj2, I.MutableState mutableState, I.MutableState mutableState2, int i) {
+    public ChatActions(Object obj, Object obj2, MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.arg1 = obj;
         this.arg2 = obj2;

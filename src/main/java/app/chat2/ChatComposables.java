@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import F.D1_2;
 
 import app.chat.ChatViewModel;
@@ -148,7 +149,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                             boolean changed = changedInstance | composer.changed(chatId) | composer.changed(str);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == emptyMarker) {
-                                rememberedValue = new ChatActions(chatViewModel, chatId, str, (I.MutableState) this.messageState);
+                                rememberedValue = new ChatActions(chatViewModel, chatId, str, (MutableState) this.messageState);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -201,7 +202,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     ConversationEntity conversationEntity = (ConversationEntity) this.label;
                     boolean changed2 = changedInstance2 | composer3.changed(conversationEntity);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    I.MutableState mutableState = (I.MutableState) this.messageState;
+                    MutableState mutableState = (MutableState) this.messageState;
                     // Variant 0 of the action lambda. Variants 1 and 2 below are cached the same
                     // way, keyed on the view model and the conversation.
                     if (changed2 || rememberedValue3 == emptyMarker) {
@@ -266,7 +267,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
      * Used for kinds 0 and 1. obj must be the chat id String for kind 0 and a ConversationEntity
      * for kind 1, because invoke casts label that way.
      */
-    public ChatComposables(ChatViewModel chatViewModel, Object obj, I.MutableState mutableState, int i) {
+    public ChatComposables(ChatViewModel chatViewModel, Object obj, MutableState mutableState, int i) {
         this.kind = i;
         this.viewModel = chatViewModel;
         this.label = obj;

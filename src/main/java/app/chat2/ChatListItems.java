@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +9,6 @@ import app.chat.db.ConversationEntity;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -14,8 +15,6 @@ import F.D1_2;
 import F.o1_2;
 import F.t1_2;
 import F.y1_2;
-
-import I.MutableState;
 
 import L2.Unit;
 
@@ -371,7 +370,7 @@ public final class ChatScreen implements Function2 {
                         // The reply preview is visible only while selectedItem holds a non-null
                         // MessageEntity.
                         androidx.compose.animation.a_2.c((MessageEntity) replyState.getValue() != null, null, null, null, null,
-                                Q.f_2.b(924922815, new ChatScreenContent(2, (runtime.MutableState) replyState), composer), composer, 1572870);
+                                Q.f_2.b(924922815, new ChatScreenContent(2, replyState), composer), composer, 1572870);
                         U.q_2 rowPadding = androidx.compose.foundation.layout.b_2.g(fillWidth, padding, padding);
                         U.h_2 bottomAlignment = U.b_2.p;
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, bottomAlignment, composer, 48);

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import animation.AnimatedVisibilityScope;
 import app.call.state.ActionButton;
@@ -45,7 +46,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import runtime.NodeUpdater;
 import shape.SizeFactory;
 import ui.Alignment2;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
@@ -12,7 +13,7 @@ import app.chat.UploadAttachmentCoroutine;
  * stores it in state.
  */
 public final class ComposeInputHandler implements X2.c_2 {
-    public final I.MutableState state;
+    public final MutableState state;
     public final int kind;
     public final ChatViewModel viewModel;
     public final String key;
@@ -22,7 +23,7 @@ public final class ComposeInputHandler implements X2.c_2 {
         L2.Unit unit = L2.Unit.INSTANCE;
         String str = this.key;
         ChatViewModel chatViewModel = this.viewModel;
-        I.MutableState state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0:
                 // Upload happens only when the result is true and a Uri is stored. Otherwise
@@ -48,7 +49,7 @@ public final class ComposeInputHandler implements X2.c_2 {
         }
     }
 
-    public ComposeInputHandler(ChatViewModel chatViewModel, String str, I.MutableState mutableState) {
+    public ComposeInputHandler(ChatViewModel chatViewModel, String str, MutableState mutableState) {
         this.kind = 1;
         this.viewModel = chatViewModel;
         this.key = str;
@@ -59,7 +60,7 @@ public final class ComposeInputHandler implements X2.c_2 {
      * Kind 0. The argument order differs from the kind 1 constructor, and that order alone picks
      * the kind.
      */
-    public ComposeInputHandler(I.MutableState mutableState, ChatViewModel chatViewModel, String str) {
+    public ComposeInputHandler(MutableState mutableState, ChatViewModel chatViewModel, String str) {
         this.kind = 0;
         this.state = mutableState;
         this.viewModel = chatViewModel;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import java.io.IOException;
 
 import app.chat.db.ConversationEntity;
@@ -41,7 +42,7 @@ public final class ConnectionTask implements X2.a_2 {
                 return unit;
             case 2:
                 int i = ScreensKt.stateMarker;
-                ((I.c0_2) obj2).setValue((ConversationEntity) obj);
+                ((MutableState) obj2).setValue((ConversationEntity) obj);
                 return unit;
             case 3:
                 ((X2.c_2) obj).i((UserProfile) obj2);

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
 
 import com.talronex.mowell.call.MowellCallActivity;
@@ -17,10 +18,10 @@ import app.chat.VoiceCacheClearContinuation;
 public final class ConversationActionLambda implements X2.a_2 {
     public final ChatViewModel viewModel;
     public final ConversationEntity conversation;
-    public final I.c0_2 state;
+    public final MutableState state;
     public final int caseIndex;
 
-    public ConversationActionLambda(ChatViewModel chatViewModel, ConversationEntity conversationEntity, I.c0_2 mutableState, int i) {
+    public ConversationActionLambda(ChatViewModel chatViewModel, ConversationEntity conversationEntity, MutableState mutableState, int i) {
         this.caseIndex = i;
         this.viewModel = chatViewModel;
         this.conversation = conversationEntity;
@@ -31,7 +32,7 @@ public final class ConversationActionLambda implements X2.a_2 {
     public final Object a() {
         final ChatViewModel chatViewModel = this.viewModel;
         final L2.n_2 unit = L2.n_2.a;
-        final I.c0_2 mutableState = this.state;
+        final MutableState mutableState = this.state;
         final ConversationEntity conversationEntity = this.conversation;
         switch (this.caseIndex) {
             case 0:

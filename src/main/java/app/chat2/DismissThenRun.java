@@ -1,14 +1,16 @@
 package app.chat2;
 
+
+import androidx.compose.runtime.MutableState;
 /**
  * The four kinds behave identically, so kind does not change behaviour.
  */
 public final class DismissThenRun implements X2.a_2 {
     public final int kind;
     public final X2.a_2 action;
-    public final I.c0_2 state;
+    public final MutableState state;
 
-    public DismissThenRun(X2.a_2 action, I.c0_2 state, int kind) {
+    public DismissThenRun(X2.a_2 action, MutableState state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;

@@ -1,10 +1,9 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.chat.ChatViewModel;
-
-import I.MutableState;
 
 import L2.Unit;
 
@@ -109,7 +108,7 @@ public final class DropdownMenuContent implements Function3 {
             // titleState.
             Object optionsRemembered = composer.L();
             if (optionsRemembered == emptyMarker) {
-                optionsRemembered = new ResetStateAction((runtime.MutableState) menuState, (runtime.MutableState) this.titleState, 3);
+                optionsRemembered = new ResetStateAction(menuState, this.titleState, 3);
                 composer.e0(optionsRemembered);
             }
             Function0 onOptions = (Function0) optionsRemembered;

@@ -1,14 +1,16 @@
 package app.chat2;
 
+
+import androidx.compose.runtime.MutableState;
 /**
  * Each id writes one fixed value into the single state. Ids that write the same value stay
  * separate cases: false for 0, 2, 3, 4, 12, 14 and 18, and null for 1, 5, 8, 9, 17, 19 and 20.
  */
 public final class FixedValueAction implements X2.a_2 {
    public final int kind;
-   public final I.c0_2 state;
+   public final MutableState state;
 
-   public FixedValueAction(int kind, I.c0_2 state) {
+   public FixedValueAction(int kind, MutableState state) {
       this.kind = kind;
       this.state = state;
    }

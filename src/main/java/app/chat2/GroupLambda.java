@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import F.D1_2;
 import app.chat.ChatViewModel;
 import app.chat.db.ConversationEntity;
@@ -40,7 +41,7 @@ public final class GroupLambda implements X2.e_2 {
                     // when changed is true or the slot still holds I.l_2.a, so a new chatViewModel
                     // gets a new callback.
                     if (changed || cached == I.l_2.a) {
-                        cached = new ResetOrSubmitAction(chatViewModel, (runtime.MutableState) this.second, 0);
+                        cached = new ResetOrSubmitAction(chatViewModel, (MutableState) this.second, 0);
                         composer.e0(cached);
                     }
                     composer.q(false);
@@ -58,7 +59,7 @@ public final class GroupLambda implements X2.e_2 {
                     // first pass keeps those first and second values, even if later instances
                     // carry different ones.
                     if (cached2 == I.l_2.a) {
-                        cached2 = new ResetStateAction((runtime.MutableState) this.second, (runtime.MutableState) this.first, 2);
+                        cached2 = new ResetStateAction((MutableState) this.second, (MutableState) this.first, 2);
                         composer2.e0(cached2);
                     }
                     composer2.q(false);
@@ -123,7 +124,7 @@ public final class GroupLambda implements X2.e_2 {
      * Always builds kind 1. Its parameter order is second then first, the reverse of the
      * three-argument constructor.
      */
-    public GroupLambda(I.c0_2 second, I.c0_2 first) {
+    public GroupLambda(MutableState second, MutableState first) {
         this.kind = 1;
         this.second = second;
         this.first = first;

@@ -1,5 +1,6 @@
 package app.chat2
 
+import androidx.compose.runtime.MutableState
 import android.content.Intent
 import android.media.RingtoneManager
 import F.D1_2
@@ -130,8 +131,8 @@ open class HomeScreens {
             val openChat = rememberMutableState<String?>(composer, null)
             val infoShown = rememberMutableState(composer, false)
             val chatId = openChat.value
-            val close = { state: androidx.compose.runtime.MutableState<*>, value: Any? ->
-                object : X2.a_2 { override fun a(): Any? { (state as androidx.compose.runtime.MutableState<Any?>).value = value; return kotlin.Unit } }
+            val close = { state: MutableState<*>, value: Any? ->
+                object : X2.a_2 { override fun a(): Any? { (state as MutableState<Any?>).value = value; return kotlin.Unit } }
             }
             when {
                 devicesShown.value -> {
@@ -167,7 +168,7 @@ open class HomeScreens {
                     // The update the check found: "Update now" downloads and installs it, "Later" dismisses it.
                     val update = collectAsState(vm.updateInfo, composer)
                     if (update.value != null) AndroidDialog_androidKt.Dialog({ vm.dismissUpdate() }, null, composable { c ->
-                        SecurityScreenContent(12, update as runtime.MutableState<*>).invoke(c, 0)
+                        SecurityScreenContent(12, update as MutableState<*>).invoke(c, 0)
                         ContactOpenerOrUpdateButton(context, vm).invoke(c, 0)
                         ChatComposeLambda(4, vm).invoke(c, 0)
                     }, composer, 0, 2)
@@ -223,7 +224,7 @@ open class HomeScreens {
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun setFlag(state: Any, value: Boolean) {
-            (state as androidx.compose.runtime.MutableState<Any?>).value = value
+            (state as MutableState<Any?>).value = value
         }
         @JvmStatic fun setOtherFlag(state: Any, value: Boolean) = setFlag(state, value)
         @JvmStatic fun setSheetOpen(state: Any, value: Boolean) = setFlag(state, value)
@@ -236,7 +237,7 @@ open class HomeScreens {
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun setTab(step: Int, state: Any) {
-            (state as androidx.compose.runtime.MutableState<Any?>).value = step
+            (state as MutableState<Any?>).value = step
         }
         @JvmStatic fun setCounter(step: Int, state: Any) = setTab(step, state)
 
@@ -268,13 +269,13 @@ open class HomeScreens {
 
         /** remember { mutableStateOf(initial) }, as the Compose compiler writes it. */
         @Suppress("UNCHECKED_CAST")
-        private fun <T> rememberMutableState(composer: Composer, initial: T): runtime.ValueState<T> {
+        private fun <T> rememberMutableState(composer: Composer, initial: T): MutableState<T> {
             var state = composer.rememberedValue()
             if (state === Composer.Empty) {
                 state = androidx.compose.runtime.mutableStateOf(initial)
                 composer.updateRememberedValue(state)
             }
-            return state as runtime.ValueState<T>
+            return state as MutableState<T>
         }
 
         /** A composable lambda (composer, changed) and one with a scope (scope, composer, changed) that run [content]. */
@@ -442,7 +443,7 @@ open class HomeScreens {
                 val cancel = { editingName.value = false }
                 AndroidDialog_androidKt.Dialog(cancel, null, composable { c ->
                     invoke2(ComposableSingletons.editNameTitleLambda, c)
-                    invoke2(SecurityScreenContent(14, name as runtime.MutableState<*>), c)
+                    invoke2(SecurityScreenContent(14, name as MutableState<*>), c)
                     SearchBarContent(vm, name, editingName, 3).h(c, 0)
                     W0_2.b(cancel, null, true, null, null, null, null, null, null, ComposableSingletons.cancelButtonLambda, c, 0, 506)
                 }, composer, 0, 2)
@@ -474,7 +475,7 @@ open class HomeScreens {
         /** Reloads the linked web devices: loading shows until the list (or an empty one on failure) is in devices. */
         @JvmStatic fun loadData(vm: ChatViewModel, loading: Any, devices: Any) {
             setFlag(loading, true)
-            vm.viewModelScope.launch { vm.LoadLinkedDevicesContinuation(StateUpdater(devices as I.c0_2<*>, loading as I.c0_2<*>, 0)) }
+            vm.viewModelScope.launch { vm.LoadLinkedDevicesContinuation(StateUpdater(devices as MutableState<*>, loading as MutableState<*>, 0)) }
         }
 
         /** The day above a chat's messages of that day ("Today", "Yesterday" or the date). */

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import app.call.state.ActionButton;
 import app.call.state.Text;
 import text.TextStyle;
@@ -8,7 +9,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerScope;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import kotlin.Unit;
 import ui.Alignment;
 import ui.Alignment2;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 
@@ -88,7 +89,7 @@ public final class ItemClickAction implements X2.a_2 {
                 // selectedDeviceId is set before the counter moves, so anything reacting to the new
                 // count already sees this value.
                 chatViewModel.selectedDeviceId = (String) firstArg;
-                I.c0_2 mutableState = (I.c0_2) secondArg;
+                MutableState mutableState = (MutableState) secondArg;
                 int marker = ScreensKt.stateMarker;
                 // Incrementing, for example 3 to 4, gives a new value on every call even when
                 // firstArg repeats.

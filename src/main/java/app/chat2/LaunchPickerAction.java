@@ -1,7 +1,6 @@
 package app.chat2;
 
-import I.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import L2.Unit;
 
 import kotlin.jvm.functions.Function0;

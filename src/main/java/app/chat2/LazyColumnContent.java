@@ -45,7 +45,7 @@ public final class LazyColumnContent implements Function1 {
         lazyListScope.item(
                 null,
                 null,
-                new ComposableBlock(1901380360, new PeopleLambda(viewModel, (I.c0_2) searchText), true)
+                new ComposableBlock(1901380360, new PeopleLambda(viewModel, searchText), true)
         );
 
         // Add items from itemsState

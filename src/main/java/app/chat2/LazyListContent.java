@@ -1,8 +1,7 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import app.chat.ChatViewModel;
-
-import runtime.MutableState;
 
 import lambdas.ComposableLambda;
 

@@ -48,7 +48,7 @@ public final class LazySectionsContent implements Function1 {
         // The header is always the first row, whatever the query.
         ComposableBlock composable = new ComposableBlock(
                 1572179232,
-                new HomeTabContent(this.viewModel, (runtime.MutableState) this.query, (runtime.MutableState) this.filter),
+                new HomeTabContent(this.viewModel, this.query, this.filter),
                 true
         );
         lazyListScope.item(null, null, composable);
@@ -94,7 +94,7 @@ public final class LazySectionsContent implements Function1 {
 
             // An empty plain list gets an empty-state row bound to the filter state.
             if (this.items.isEmpty()) {
-                ChatScreenContent emptyState = new ChatScreenContent(3, (runtime.MutableState) this.filter);
+                ChatScreenContent emptyState = new ChatScreenContent(3, this.filter);
                 ComposableBlock composableLambda = new ComposableBlock(-1315639914, emptyState, true);
                 lazyListScope.item(null, null, composableLambda);
             }

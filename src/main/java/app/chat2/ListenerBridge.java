@@ -1,11 +1,12 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Built from a Function2, target is a Y2.j_2. b needs a ScreenActionLambda target and f needs an
- * I.c0_2 holding a Function1, so each instance suits only the calls that match its target.
+ * MutableState holding a Function1, so each instance suits only the calls that match its target.
  */
 public final class ListenerBridge implements l2.e_2, f.b_2 {
     public final Object target;
@@ -46,6 +47,6 @@ public final class ListenerBridge implements l2.e_2, f.b_2 {
 
     @Override
     public void f(Object item) {
-        ((kotlin.jvm.functions.Function1) ((I.c0_2) this.target).getValue()).invoke(item);
+        ((kotlin.jvm.functions.Function1) ((MutableState) this.target).getValue()).invoke(item);
     }
 }

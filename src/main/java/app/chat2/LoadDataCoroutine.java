@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import app.chat.ChatViewModel;
 import f2.L3;
 
@@ -9,10 +10,10 @@ import f2.L3;
  */
 public final class LoadDataCoroutine extends R2.j_2 implements X2.e_2 {
     public final ChatViewModel viewModel;
-    public final I.c0_2 first;
-    public final I.c0_2 second;
+    public final MutableState first;
+    public final MutableState second;
 
-    public LoadDataCoroutine(ChatViewModel vm, I.c0_2 toggle, I.c0_2 selection, P2.d_2 $completion) {
+    public LoadDataCoroutine(ChatViewModel vm, MutableState toggle, MutableState selection, P2.d_2 $completion) {
         super(2, $completion);
         this.viewModel = vm;
         this.first = toggle;
@@ -30,8 +31,8 @@ public final class LoadDataCoroutine extends R2.j_2 implements X2.e_2 {
 
     @Override
     public final P2.d_2 j(P2.d_2 completion, Object o) {
-        I.c0_2 first = this.first;
-        I.c0_2 second = this.second;
+        MutableState first = this.first;
+        MutableState second = this.second;
         return new LoadDataCoroutine(this.viewModel, first, second, completion);
     }
 
@@ -39,8 +40,8 @@ public final class LoadDataCoroutine extends R2.j_2 implements X2.e_2 {
     public final Object m(Object result) {
         // L3.b(result) is checked before loadData, so loadData never runs if that check throws.
         L3.b(result);
-        I.c0_2 first = this.first;
-        I.c0_2 second = this.second;
+        MutableState first = this.first;
+        MutableState second = this.second;
         HomeScreens.loadData(this.viewModel, first, second);
         return L2.n_2.a;
     }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -9,13 +10,13 @@ import java.util.List;
  */
 public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final I.c0_2 state;
+    public final MutableState state;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public MenuContentLambda(Object first, Object second, Object third, Object fourth, I.c0_2 state, int variant) {
+    public MenuContentLambda(Object first, Object second, Object third, Object fourth, MutableState state, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -41,7 +42,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
                 boolean changed1 = composer.g(function0);
                 Object remembered = composer.L();
                 I.W_2 emptyMarker = I.l_2.a;
-                I.c0_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 // Each wrapper is cached in the composer. It is rebuilt only when its own function
                 // changed or the slot holds the empty marker, so an unchanged callback keeps the
                 // same DismissThenRun instance.

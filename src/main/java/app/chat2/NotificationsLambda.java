@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import app.chat.ChatViewModel;
 import f2.Dimens;
@@ -26,7 +27,7 @@ public final class NotificationsLambda implements Function3 {
      * Arguments are stored in the order given. The first state feeds the heads-up switch and the
      * second feeds the sent-sound switch.
      */
-    public NotificationsLambda(d.i_2 firstPick, d.i_2 secondPick, ChatViewModel chatViewModel, I.c0_2 mutableState, I.c0_2 mutableState2, int kind) {
+    public NotificationsLambda(d.i_2 firstPick, d.i_2 secondPick, ChatViewModel chatViewModel, MutableState mutableState, MutableState mutableState2, int kind) {
         this.kind = kind;
         this.onFirstPick = firstPick;
         this.onSecondPick = secondPick;
@@ -35,8 +36,8 @@ public final class NotificationsLambda implements Function3 {
         this.messageSoundEnabled = mutableState2;
     }
 
-    public final I.c0_2 headsUpEnabled;
-    public final I.c0_2 messageSoundEnabled;
+    public final MutableState headsUpEnabled;
+    public final MutableState messageSoundEnabled;
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
@@ -112,7 +113,7 @@ public final class NotificationsLambda implements Function3 {
                     // follows the switch. Moving the switch across either call changes which Y()
                     // it falls under.
                     composer.q(true);
-                    I.c0_2 mutableState = this.headsUpEnabled;
+                    MutableState mutableState = this.headsUpEnabled;
                     // Unboxing throws NullPointerException if the state holds null, so both switch
                     // states must always hold a Boolean.
                     boolean booleanValue = (Boolean) mutableState.getValue();
@@ -169,7 +170,7 @@ public final class NotificationsLambda implements Function3 {
                     F.D1_2.b("Message sent sound", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     F.D1_2.b("Play confirmation after sending", null, ScreensKt.secondaryColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.q(true);
-                    I.c0_2 mutableState2 = this.messageSoundEnabled;
+                    MutableState mutableState2 = this.messageSoundEnabled;
                     boolean booleanValue2 = (Boolean) mutableState2.getValue();
                     composer.V(154357076);
                     boolean changed2 = composer.i(viewModel);

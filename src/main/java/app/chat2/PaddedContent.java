@@ -108,10 +108,10 @@ public final class PaddedContent implements Function3 {
             // recomposition.
             if (changed8 || callback1 == Composer.Companion.getEmpty()) {
                 callback1 = new SearchResultsListBuilder(
-                        this.items, this.rooms, (I.c0_2) this.query,
+                        this.items, this.rooms, this.query,
                         this.selectedKeys, this.viewModel, this.context,
                         (kotlin.jvm.functions.Function1) this.onClick, this.roomId, this.roomInfo,
-                        (I.c0_2) this.selected, (I.c0_2) this.filter
+                        this.selected, this.filter
                 );
                 composerParam.updateRememberedValue(callback1);
             }

@@ -1,13 +1,15 @@
 package app.chat2;
 
+
+import androidx.compose.runtime.MutableState;
 /**
  * Styles one page indicator against the currently selected page held in currentPage.
  */
 public final class PageIndicatorLayer implements X2.c_2 {
     public final int pageIndex;
-    public final I.c0_2 currentPage;
+    public final MutableState currentPage;
 
-    public PageIndicatorLayer(int i, I.c0_2 mutableState) {
+    public PageIndicatorLayer(int i, MutableState mutableState) {
         this.pageIndex = i;
         this.currentPage = mutableState;
     }
@@ -17,7 +19,7 @@ public final class PageIndicatorLayer implements X2.c_2 {
         app.canvas.O_2 layerScope = (app.canvas.O_2) obj;
         Y2.i_2.e(layerScope, "$this$graphicsLayer");
         int i = this.pageIndex;
-        I.c0_2 mutableState = this.currentPage;
+        MutableState mutableState = this.currentPage;
         // The selected page gets -4 for q and 1.0 for c. Other pages get 0 and 0.45.
         layerScope.q(((Number) mutableState.getValue()).intValue() == i ? -4.0f : 0.0f);
         layerScope.c(((Number) mutableState.getValue()).intValue() == i ? 1.0f : 0.45f);

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import app.chat.ChatViewModel;
 import java.util.List;
 
@@ -11,11 +12,11 @@ public final class PasscodeAction implements X2.a_2 {
    public final int kind;
    public final Object first;
    public final Object second;
-   public final I.c0_2 state;
+   public final MutableState state;
    public final Object third;
    public final Object fourth;
 
-   public PasscodeAction(ChatViewModel viewModel, String chatId, I.c0_2 state, I.c0_2 third, I.c0_2 fourth, int kind) {
+   public PasscodeAction(ChatViewModel viewModel, String chatId, MutableState state, MutableState third, MutableState fourth, int kind) {
       this.kind = kind;
       this.first = viewModel;
       this.second = chatId;
@@ -26,9 +27,9 @@ public final class PasscodeAction implements X2.a_2 {
 
    /**
     * Here state holds the text state and third holds the scope, the reverse of the parameter order,
-    * because state is the only field typed I.c0_2.
+    * because state is the only field typed MutableState.
     */
-   public PasscodeAction(List firstItems, List secondItems, h3.v_2 scope, I.c0_2 text, s.u_2 target) {
+   public PasscodeAction(List firstItems, List secondItems, h3.v_2 scope, MutableState text, s.u_2 target) {
       this.kind = 3;
       this.first = firstItems;
       this.second = secondItems;
@@ -46,11 +47,11 @@ public final class PasscodeAction implements X2.a_2 {
             this.state.setValue(false);
             // If third is true, null is passed to savePasscode and third is cleared. Otherwise only
             // fourth is set to true.
-            if (((Boolean)((I.c0_2)this.third).getValue()).booleanValue()) {
+            if (((Boolean)((MutableState)this.third).getValue()).booleanValue()) {
                ((ChatViewModel)this.first).savePasscode((String)this.second, (String)null);
-               ((I.c0_2)this.third).setValue(false);
+               ((MutableState)this.third).setValue(false);
             } else {
-               ((I.c0_2)this.fourth).setValue(true);
+               ((MutableState)this.fourth).setValue(true);
             }
 
             return L2.n_2.a;
@@ -80,9 +81,9 @@ public final class PasscodeAction implements X2.a_2 {
             // Neither outcome resets the other flag, so an fourth set by an earlier mismatch stays
             // true after a later match.
             if (matches) {
-               ((I.c0_2)this.third).setValue(true);
+               ((MutableState)this.third).setValue(true);
             } else {
-               ((I.c0_2)this.fourth).setValue(true);
+               ((MutableState)this.fourth).setValue(true);
             }
 
             return L2.n_2.a;
@@ -91,8 +92,8 @@ public final class PasscodeAction implements X2.a_2 {
             passcode = (String)this.state.getValue();
             viewModel = (ChatViewModel)this.first;
             viewModel.savePasscode((String)this.second, passcode);
-            ((I.c0_2)this.third).setValue(true);
-            ((I.c0_2)this.fourth).setValue(false);
+            ((MutableState)this.third).setValue(true);
+            ((MutableState)this.fourth).setValue(false);
             return L2.n_2.a;
          default:
             marker = ScreensKt.marker;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import A.NotificationIdFactory;
 
 import app.chat.ChatViewModel;
@@ -14,8 +15,6 @@ import I.ComposerEmpty;
 import I.ComposerKt;
 import I.ComposerScope;
 import I.EmptyMarker;
-import I.MutableState;
-
 import L2.Unit;
 
 import U.Alignment;

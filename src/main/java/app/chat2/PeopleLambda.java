@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import app.chat.ChatViewModel;
 import f2.Dimens;
 import f2.TextFieldColors;
@@ -20,13 +21,13 @@ public final class PeopleLambda implements Function3 {
      */
     public final int kind;
     public final Object model;
-    public final I.c0_2 query;
+    public final MutableState query;
 
     /**
      * This constructor is for the people header only. kind is fixed at 2, matching the
      * ChatViewModel stored in model.
      */
-    public PeopleLambda(ChatViewModel chatViewModel, I.c0_2 mutableState) {
+    public PeopleLambda(ChatViewModel chatViewModel, MutableState mutableState) {
         this.kind = 2;
         this.model = chatViewModel;
         this.query = mutableState;
@@ -38,7 +39,7 @@ public final class PeopleLambda implements Function3 {
         U.n_2 modifier = U.n_2.a;
         Unit unit = Unit.INSTANCE;
         Object model = this.model;
-        I.c0_2 mutableState = this.query;
+        MutableState mutableState = this.query;
         switch (this.kind) {
             case 0:
                 r.Q_2 buttonScope = (r.Q_2) receiver;
@@ -57,7 +58,7 @@ public final class PeopleLambda implements Function3 {
                         F.U0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 21), ScreensKt.buttonIconColor, 2, 0L, 0, composer, 438, 24);
                     } else {
                         composer.V(-700951544);
-                        F.D1_2.b(ScreensKt.isCreateMode((I.c0_2) model) ? "Create Quillon account" : "Enter Quillon", null, 0L, 0L, null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        F.D1_2.b(ScreensKt.isCreateMode((MutableState) model) ? "Create Quillon account" : "Enter Quillon", null, 0L, 0L, null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
                     // Each branch opens with its own V key, and this single q(false) follows
                     // either one. A new branch needs a distinct key and must also reach this call.
@@ -85,7 +86,7 @@ public final class PeopleLambda implements Function3 {
                 }
                 Function1 function1 = (Function1) remembered;
                 composer2.q(false);
-                F.M0_2.a(str, function1, fieldModifier, false, false, null, null, ComposableSingletons.placeholderContent, ComposableSingletons.leadingIconContent, Q.f_2.b(-583038263, new GroupLambda(mutableState, (I.c0_2) model), composer2), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 918553008, 12582912, 0);
+                F.M0_2.a(str, function1, fieldModifier, false, false, null, null, ComposableSingletons.placeholderContent, ComposableSingletons.leadingIconContent, Q.f_2.b(-583038263, new GroupLambda(mutableState, (MutableState) model), composer2), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 918553008, 12582912, 0);
                 return unit;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
@@ -123,7 +124,7 @@ public final class PeopleLambda implements Function3 {
      * as model. Passing any kind other than 0 or 1 reaches the header branch, whose ChatViewModel
      * cast of model then fails.
      */
-    public PeopleLambda(I.c0_2 state, I.c0_2 otherState, int kind) {
+    public PeopleLambda(MutableState state, MutableState otherState, int kind) {
         this.kind = kind;
         this.query = state;
         this.model = otherState;

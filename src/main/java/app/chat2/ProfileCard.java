@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import app.call.state.Text;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -15,10 +16,10 @@ import app.api.AuthSession;
 public final class ProfileCard implements functions.ComposeFunction3 {
    public final int kind;
    public final activity.ActionLauncher logoutHandler;
-   public final runtime.ValueState profileState;
-   public final runtime.ValueState nameState;
+   public final MutableState profileState;
+   public final MutableState nameState;
 
-   public ProfileCard(activity.ActionLauncher logoutHandler, runtime.ValueState profileState, runtime.ValueState nameState, int kind) {
+   public ProfileCard(activity.ActionLauncher logoutHandler, MutableState profileState, MutableState nameState, int kind) {
       this.kind = kind;
       this.logoutHandler = logoutHandler;
       this.profileState = profileState;
@@ -29,8 +30,8 @@ public final class ProfileCard implements functions.ComposeFunction3 {
     public final Object invoke(Object scope, Object composerValue, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         activity.ActionLauncher logoutHandler = this.logoutHandler;
-        runtime.ValueState profileState = this.profileState;
-        runtime.ValueState nameState = this.nameState;
+        MutableState profileState = this.profileState;
+        MutableState nameState = this.nameState;
         switch (kind) {
             case 0:
                 layout.CardScope clayCard = (layout.CardScope) scope;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import app.chat.ChatViewModel;
 import app.chat.FetchPageJob;
 
@@ -9,10 +10,10 @@ import app.chat.FetchPageJob;
 public final class ResetAction implements X2.a_2 {
     public final int kind;
     public final ChatViewModel viewModel;
-    public final I.c0_2 query;
-    public final I.c0_2 selection;
+    public final MutableState query;
+    public final MutableState selection;
 
-    public ResetAction(ChatViewModel viewModel, I.c0_2 query, I.c0_2 selection, int kind) {
+    public ResetAction(ChatViewModel viewModel, MutableState query, MutableState selection, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.query = query;
@@ -22,9 +23,9 @@ public final class ResetAction implements X2.a_2 {
     @Override
     public final Object a() {
         L2.n_2 unit = L2.n_2.a;
-        I.c0_2 selection = this.selection;
+        MutableState selection = this.selection;
         ChatViewModel viewModel = this.viewModel;
-        I.c0_2 query = this.query;
+        MutableState query = this.query;
         switch (this.kind) {
             case 0:
                 // Nothing changes while the query holder is active. Otherwise selection is reset

@@ -1,12 +1,11 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import app.chat.AuthRequestContinuation;
 import app.chat.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
-
 /**
  * Kind 0 resets the step state to 0 and clears the auth status. Any other kind submits the code
  * held in the state.

@@ -1,13 +1,15 @@
 package app.chat2;
 
+
+import androidx.compose.runtime.MutableState;
 /**
  * Both outcomes set running to false and leave a status line in statusText.
  */
 public final class ScanCallbacks implements l2.b_2, l2.d_2 {
-    public final I.c0_2 running;
-    public final I.c0_2 statusText;
+    public final MutableState running;
+    public final MutableState statusText;
 
-    public ScanCallbacks(I.c0_2 running, I.c0_2 statusText) {
+    public ScanCallbacks(MutableState running, MutableState statusText) {
         this.running = running;
         this.statusText = statusText;
     }

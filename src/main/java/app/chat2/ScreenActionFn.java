@@ -1,11 +1,11 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import I.MutableState;
 import androidx.compose.ui.Modifier;
 import app.chat.CallSession;
 import app.chat.ChatViewModel;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 
 import app.chat.ChatViewModel;
@@ -20,25 +21,25 @@ import java.util.List;
  */
 public final class ScreenActionLambda implements X2.c_2 {
     public final int variant;
-    public final I.c0_2 state;
+    public final MutableState state;
     public final Object payload;
     public final ChatViewModel viewModel;
 
-    public ScreenActionLambda(I.c0_2 state, kotlin.jvm.functions.Function1 callback, ChatViewModel viewModel) {
+    public ScreenActionLambda(MutableState state, kotlin.jvm.functions.Function1 callback, ChatViewModel viewModel) {
         this.variant = 1;
         this.state = state;
         this.payload = callback;
         this.viewModel = viewModel;
     }
 
-    public ScreenActionLambda(List items, ChatViewModel viewModel, I.c0_2 state) {
+    public ScreenActionLambda(List items, ChatViewModel viewModel, MutableState state) {
         this.variant = 0;
         this.payload = items;
         this.viewModel = viewModel;
         this.state = state;
     }
 
-    public ScreenActionLambda(ChatViewModel viewModel, I.c0_2 state, I.c0_2 messageState) {
+    public ScreenActionLambda(ChatViewModel viewModel, MutableState state, MutableState messageState) {
         this.variant = 2;
         this.viewModel = viewModel;
         this.state = state;
@@ -54,11 +55,11 @@ public final class ScreenActionLambda implements X2.c_2 {
                 // The header row is added before the item rows, so it always comes first.
                 s.f_2.b(lazyColumn, null, ComposableSingletons.composableLambdaH, 3);
                 List list = (List) this.payload;
-                lazyColumn.c(list.size(), null, new ItemKeyFn(4, list), new Q.a_2(-632812321, new ChatListItems(list, this.viewModel, (runtime.MutableState) this.state), true));
+                lazyColumn.c(list.size(), null, new ItemKeyFn(4, list), new Q.a_2(-632812321, new ChatListItems(list, this.viewModel, this.state), true));
                 // The empty-state row is added only when there are no items. An empty list still
                 // shows the header.
                 if (list.isEmpty()) {
-                    s.f_2.b(lazyColumn, null, new Q.a_2(1249260138, new ChatScreenContent(7, (runtime.MutableState) this.state), true), 3);
+                    s.f_2.b(lazyColumn, null, new Q.a_2(1249260138, new ChatScreenContent(7, this.state), true), 3);
                 }
                 return L2.Unit.a;
             case 1:
@@ -93,8 +94,8 @@ public final class ScreenActionLambda implements X2.c_2 {
                 // getHost is reached only after the scheme matched, so a null uri is never
                 // dereferenced. For example, a link-device host with ?token=abc yields abc.
                 String queryParameter = Y2.Intrinsics.a(uri != null ? uri.getScheme() : null, "mowell") && Y2.Intrinsics.a(uri.getHost(), "link-device") ? uri.getQueryParameter("token") : null;
-                I.c0_2 scanningState = this.state;
-                I.c0_2 messageState = (I.c0_2) this.payload;
+                MutableState scanningState = this.state;
+                MutableState messageState = (MutableState) this.payload;
                 // An absent or rejected token stops scanning and shows the error text without
                 // starting any linking job.
                 if (queryParameter == null || g3.e_2.v(queryParameter)) {

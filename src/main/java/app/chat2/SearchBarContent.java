@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import F.l1_2;
 
 import app.api.AuthSession;
@@ -13,10 +14,10 @@ import app.chat.ChatViewModel;
 public final class SearchBarContent implements X2.e_2 {
     public final int kind;
     public final ChatViewModel viewModel;
-    public final I.c0_2 isVisible;
-    public final I.c0_2 selection;
+    public final MutableState isVisible;
+    public final MutableState selection;
 
-    public SearchBarContent(ChatViewModel viewModel, I.c0_2 isVisible, I.c0_2 selection, int kind) {
+    public SearchBarContent(ChatViewModel viewModel, MutableState isVisible, MutableState selection, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.isVisible = isVisible;
@@ -28,8 +29,8 @@ public final class SearchBarContent implements X2.e_2 {
         I.W_2 empty = I.l_2.a;
         ChatViewModel viewModel = this.viewModel;
         L2.n_2 unit = L2.n_2.a;
-        I.c0_2 selection = this.selection;
-        I.c0_2 isVisible = this.isVisible;
+        MutableState selection = this.selection;
+        MutableState isVisible = this.isVisible;
         switch (this.kind) {
             case 0:
                 {

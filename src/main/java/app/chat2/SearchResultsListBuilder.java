@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.chat.ChatViewModel;
@@ -31,16 +32,16 @@ public final class SearchResultsListBuilder implements X2.c_2 {
    public final Object itemSource;
    public final Object onClick;
    public final ChatViewModel viewModel;
-   public final I.c0_2 results;
-   public final I.c0_2 selectedDay;
+   public final MutableState results;
+   public final MutableState selectedDay;
    public final Object typingUsers;
-   public final I.c0_2 query;
+   public final MutableState query;
 
    /**
     * For classId 0, every argument is a state holder and is forwarded unchanged to
     * ListBodyContent.
     */
-   public SearchResultsListBuilder(ChatViewModel viewModel, I.c0_2 query, I.c0_2 results, I.c0_2 selectedDay, I.c0_2 entries, I.c0_2 typingUsers, I.c0_2 expandedItems, I.c0_2 context, I.c0_2 itemSource, I.c0_2 onClick, I.c0_2 item) {
+   public SearchResultsListBuilder(ChatViewModel viewModel, MutableState query, MutableState results, MutableState selectedDay, MutableState entries, MutableState typingUsers, MutableState expandedItems, MutableState context, MutableState itemSource, MutableState onClick, MutableState item) {
       this.classId = 0;
       this.viewModel = viewModel;
       this.query = query;
@@ -57,7 +58,7 @@ public final class SearchResultsListBuilder implements X2.c_2 {
 
    @Override
    public final Object invoke(Object scopeObject) {
-      I.c0_2 query = this.query;
+      MutableState query = this.query;
       L2.Unit unit = L2.Unit.INSTANCE;
       Object typingUsers = this.typingUsers;
       Object item = this.item;
@@ -71,19 +72,19 @@ public final class SearchResultsListBuilder implements X2.c_2 {
             s.f_2 scope = (s.f_2)scopeObject;
             Y2.Intrinsics.e(scope, "$this$LazyColumn");
             ChatViewModel viewModel = this.viewModel;
-            I.c0_2 itemSourceState = (I.c0_2)itemSource;
-            I.c0_2 onClickState = (I.c0_2)onClick;
-            I.c0_2 itemState = (I.c0_2)item;
-            I.c0_2 queryState = this.query;
-            I.c0_2 results = this.results;
-            I.c0_2 selectedDay = this.selectedDay;
-            I.c0_2 entriesState = (I.c0_2)entries;
-            I.c0_2 typingUsersState = (I.c0_2)typingUsers;
-            I.c0_2 expandedItemsState = (I.c0_2)expandedItems;
-            I.c0_2 contextState = (I.c0_2)context;
+            MutableState itemSourceState = (MutableState)itemSource;
+            MutableState onClickState = (MutableState)onClick;
+            MutableState itemState = (MutableState)item;
+            MutableState queryState = this.query;
+            MutableState results = this.results;
+            MutableState selectedDay = this.selectedDay;
+            MutableState entriesState = (MutableState)entries;
+            MutableState typingUsersState = (MutableState)typingUsers;
+            MutableState expandedItemsState = (MutableState)expandedItems;
+            MutableState contextState = (MutableState)context;
             // Most of these arguments share one type, so the order must match ListBodyContent's
             // constructor exactly; a swap would not be caught.
-            AuthScreenContent body = new AuthScreenContent(viewModel, (I.MutableState)queryState, (I.MutableState)results, (I.MutableState)selectedDay, (I.MutableState)entriesState, (I.MutableState)typingUsersState, (I.MutableState)expandedItemsState, (I.MutableState)contextState, (I.MutableState)itemSourceState, (I.MutableState)onClickState, (I.MutableState)itemState, 1);
+            AuthScreenContent body = new AuthScreenContent(viewModel, queryState, results, selectedDay, entriesState, typingUsersState, expandedItemsState, contextState, itemSourceState, onClickState, itemState, 1);
             s.f_2.b(scope, null, new Q.a_2(-1187337123, body, true), 3);
             return unit;
          }
@@ -93,24 +94,24 @@ public final class SearchResultsListBuilder implements X2.c_2 {
             // Items are handed to the scope in this order: header, profile card, sound settings,
             // updates, then footer.
             s.f_2.b(scope, null, ComposableSingletons.youHeaderLambda, 3);
-            I.c0_2 results = this.results;
+            MutableState results = this.results;
             // In this builder context holds the picture launcher and item
             // holds the Context, as the classId 1 constructor stores them, whatever the field
             // names say.
             d.i_2 pictureLauncher = (d.i_2)context;
-            ProfileCard profileCard = new ProfileCard(pictureLauncher, (runtime.ValueState) query, (runtime.ValueState) results, 1);
+            ProfileCard profileCard = new ProfileCard(pictureLauncher, query, results, 1);
             s.f_2.b(scope, null, new Q.a_2(71532786, profileCard, true), 3);
             ChatViewModel viewModel = this.viewModel;
-            I.c0_2 selectedDay = this.selectedDay;
-            I.c0_2 entriesState = (I.c0_2)entries;
+            MutableState selectedDay = this.selectedDay;
+            MutableState entriesState = (MutableState)entries;
             d.i_2 soundLauncher = (d.i_2)itemSource;
             d.i_2 ringtoneLauncher = (d.i_2)onClick;
             NotificationsLambda soundSettings = new NotificationsLambda(soundLauncher, ringtoneLauncher, viewModel, selectedDay, entriesState, 1);
             s.f_2.b(scope, null, new Q.a_2(-234101743, soundSettings, true), 3);
-            I.c0_2 typingUsersState = (I.c0_2)typingUsers;
-            I.c0_2 expandedItemsState = (I.c0_2)expandedItems;
+            MutableState typingUsersState = (MutableState)typingUsers;
+            MutableState expandedItemsState = (MutableState)expandedItems;
             Context appContext = (Context)item;
-            UpdatesScreenContent updates = new UpdatesScreenContent(appContext, viewModel, (runtime.MutableState) typingUsersState, (runtime.MutableState) expandedItemsState, 2);
+            UpdatesScreenContent updates = new UpdatesScreenContent(appContext, viewModel, typingUsersState, expandedItemsState, 2);
             s.f_2.b(scope, null, new Q.a_2(-539736272, updates, true), 3);
             StickyHeaderLambda footer = new StickyHeaderLambda(2, viewModel);
             s.f_2.b(scope, null, new Q.a_2(-845370801, footer, true), 3);
@@ -177,11 +178,11 @@ public final class SearchResultsListBuilder implements X2.c_2 {
                Set selected = (Set)expandedItems;
                ChatViewModel viewModel = this.viewModel;
                String highlight = (String)onClick;
-               I.c0_2 selectedDay = this.selectedDay;
+               MutableState selectedDay = this.selectedDay;
                Context appContext = (Context)context;
                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1)itemSource;
                ConversationEntity conversation = (ConversationEntity)item;
-               I.c0_2 results = this.results;
+               MutableState results = this.results;
                ListItemContent itemContent = new ListItemContent(value, selected, viewModel, appContext, onItemClick, highlight, conversation, results, selectedDay);
                scope.c(size, itemKey, contentType, new Q.a_2(-632812321, itemContent, true));
             }
@@ -205,7 +206,7 @@ public final class SearchResultsListBuilder implements X2.c_2 {
     * For classId 1, the launchers and the Context are stored in fields named for other roles, and
     * case 1 of invoke reads them back by those same fields.
     */
-   public SearchResultsListBuilder(d.i_2 pictureLauncher, I.c0_2 query, I.c0_2 results, d.i_2 soundLauncher, d.i_2 ringtoneLauncher, ChatViewModel viewModel, I.c0_2 selectedDay, I.c0_2 entries, Context appContext, I.c0_2 typingUsers, I.c0_2 expandedItems) {
+   public SearchResultsListBuilder(d.i_2 pictureLauncher, MutableState query, MutableState results, d.i_2 soundLauncher, d.i_2 ringtoneLauncher, ChatViewModel viewModel, MutableState selectedDay, MutableState entries, Context appContext, MutableState typingUsers, MutableState expandedItems) {
       this.classId = 1;
       this.context = pictureLauncher;
       this.query = query;
@@ -224,7 +225,7 @@ public final class SearchResultsListBuilder implements X2.c_2 {
     * For classId 2, values arrive already read from their states. The exceptions are query,
     * results and selectedDay, which stay as state holders.
     */
-   public SearchResultsListBuilder(List entries, List typingUsers, I.c0_2 query, Set expandedItems, ChatViewModel viewModel, Context appContext, kotlin.jvm.functions.Function1 onItemClick, String highlight, ConversationEntity conversation, I.c0_2 results, I.c0_2 selectedDay) {
+   public SearchResultsListBuilder(List entries, List typingUsers, MutableState query, Set expandedItems, ChatViewModel viewModel, Context appContext, kotlin.jvm.functions.Function1 onItemClick, String highlight, ConversationEntity conversation, MutableState results, MutableState selectedDay) {
       this.classId = 2;
       this.entries = entries;
       this.typingUsers = typingUsers;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import common.Helpers;
 
 import font.FontWeight;
@@ -35,8 +36,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 

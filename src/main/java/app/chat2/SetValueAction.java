@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import app.chat.db.MessageEntity;
 
 /**
@@ -9,9 +10,9 @@ import app.chat.db.MessageEntity;
 public final class SetValueAction implements X2.a_2 {
     public final int variant;
     public final MessageEntity message;
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
 
-    public SetValueAction(MessageEntity message, androidx.compose.runtime.MutableState state, int variant) {
+    public SetValueAction(MessageEntity message, MutableState state, int variant) {
         this.variant = variant;
         this.message = message;
         this.state = state;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 
 import app.api.UserProfile;
@@ -11,11 +12,11 @@ import app.chat.SubmitEntryJob;
  * runs.
  */
 public final class SettingsChangeHandler implements X2.c_2 {
-    public final I.c0_2 state;
+    public final MutableState state;
     public final ChatViewModel viewModel;
     public final int caseIndex;
 
-    public SettingsChangeHandler(ChatViewModel chatViewModel, I.c0_2 mutableState, int i) {
+    public SettingsChangeHandler(ChatViewModel chatViewModel, MutableState mutableState, int i) {
         this.caseIndex = i;
         this.viewModel = chatViewModel;
         this.state = mutableState;
@@ -23,7 +24,7 @@ public final class SettingsChangeHandler implements X2.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        final I.c0_2 mutableState = this.state;
+        final MutableState mutableState = this.state;
         final L2.n_2 unit = L2.n_2.a;
         final ChatViewModel chatViewModel = this.viewModel;
         switch (this.caseIndex) {

@@ -1,10 +1,9 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import app.chat.ChatViewModel;
 import app.chat.SendResetCode;
 import app.chat.UpdatePassword;
-
-import runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

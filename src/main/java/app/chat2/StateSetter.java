@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 
 import app.chat.db.ConversationEntity;
@@ -10,9 +11,9 @@ import app.chat.db.ConversationEntity;
  */
 public final class StateSetter implements X2.c_2 {
     public final int caseIndex;
-    public final I.c0_2 state;
+    public final MutableState state;
 
-    public StateSetter(int i, I.c0_2 mutableState) {
+    public StateSetter(int i, MutableState mutableState) {
         this.caseIndex = i;
         this.state = mutableState;
     }

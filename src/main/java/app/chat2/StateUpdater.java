@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -8,10 +9,10 @@ import java.util.List;
  */
 public final class StateUpdater implements X2.c_2 {
     public final int variant;
-    public final I.c0_2 first;
-    public final I.c0_2 second;
+    public final MutableState first;
+    public final MutableState second;
 
-    public StateUpdater(I.c0_2 first, I.c0_2 second, int variant) {
+    public StateUpdater(MutableState first, MutableState second, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import app.call.state.ActionButton;
 import app.call.state.Text;
 import app.chat.ChatViewModel;
@@ -14,8 +15,6 @@ import accounts.UserHandle;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-
 import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function0;
 

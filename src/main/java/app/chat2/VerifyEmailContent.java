@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import A.NotificationIdFactory;
 
 import F.ActionButton;
@@ -16,8 +17,6 @@ import I.ComposerEmpty;
 import I.ComposerKt;
 import I.ComposerScope;
 import I.EmptyMarker;
-import I.MutableState;
-
 import U.Alignment;
 import U.Alignment2;
 import U.Layout2;
@@ -135,11 +134,11 @@ public final class VerifyEmailContent implements ComposeFunction3 {
                     boolean verifyChanged = composer.i(this.viewModel) | composer.g(this.codeState);
                     Object rememberedVerify = composer.L();
                     if (verifyChanged || rememberedVerify == emptyMarker) {
-                        rememberedVerify = new ResetOrSubmitAction(this.viewModel, (runtime.MutableState) this.codeState, 1);
+                        rememberedVerify = new ResetOrSubmitAction(this.viewModel, this.codeState, 1);
                         composer.e0(rememberedVerify);
                     }
                     composer.q(false);
-                    ActionButton.b((Function0) rememberedVerify, buttonModifier, canVerify, buttonShape, null, null, null, null, null, ComposableLambdas.b(-391984689, new ChatScreenContent(1, (runtime.MutableState) this.loadingState), composer), composer, 805306416, 496);
+                    ActionButton.b((Function0) rememberedVerify, buttonModifier, canVerify, buttonShape, null, null, null, null, null, ComposableLambdas.b(-391984689, new ChatScreenContent(1, this.loadingState), composer), composer, 805306416, 496);
                     composer.V(1694732994);
                     boolean resendChanged = composer.i(this.viewModel);
                     Object rememberedResend = composer.L();

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import F.D1_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -18,14 +19,14 @@ import java.util.List;
  */
 public final class WebDevicesPanel implements X2.f_2 {
    public final int kind;
-   public final I.c0_2 first;
+   public final MutableState first;
    public final ChatViewModel viewModel;
    public final Object second;
-   public final I.c0_2 third;
-   public final I.c0_2 fourth;
+   public final MutableState third;
+   public final MutableState fourth;
    public final Object fifth;
 
-   public WebDevicesPanel(I.c0_2 hasPasscode, ChatViewModel chatViewModel, String chatId, I.c0_2 menuExpanded, I.c0_2 actionDialog, I.c0_2 passcodeDialog) {
+   public WebDevicesPanel(MutableState hasPasscode, ChatViewModel chatViewModel, String chatId, MutableState menuExpanded, MutableState actionDialog, MutableState passcodeDialog) {
       this.kind = 0;
       this.first = hasPasscode;
       this.viewModel = chatViewModel;
@@ -35,7 +36,7 @@ public final class WebDevicesPanel implements X2.f_2 {
       this.fifth = passcodeDialog;
    }
 
-   public WebDevicesPanel(ChatViewModel chatViewModel, String chatId, I.c0_2 unlocked, X2.a_2 onCancel, I.c0_2 passcode, I.c0_2 incorrect) {
+   public WebDevicesPanel(ChatViewModel chatViewModel, String chatId, MutableState unlocked, X2.a_2 onCancel, MutableState passcode, MutableState incorrect) {
       this.kind = 1;
       this.viewModel = chatViewModel;
       this.second = chatId;
@@ -48,7 +49,7 @@ public final class WebDevicesPanel implements X2.f_2 {
    /**
     * onGenerateCode is stored in second and later passed straight to the button as its click action.
     */
-   public WebDevicesPanel(X2.a_2 onGenerateCode, I.c0_2 code, I.c0_2 generating, I.c0_2 loadingDevices, I.c0_2 devices, ChatViewModel chatViewModel) {
+   public WebDevicesPanel(X2.a_2 onGenerateCode, MutableState code, MutableState generating, MutableState loadingDevices, MutableState devices, ChatViewModel chatViewModel) {
       this.kind = 2;
       this.second = onGenerateCode;
       this.first = code;
@@ -60,14 +61,14 @@ public final class WebDevicesPanel implements X2.f_2 {
 
    @Override
    public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
-      I.c0_2 fourth = this.fourth;
-      I.c0_2 first = this.first;
+      MutableState fourth = this.fourth;
+      MutableState first = this.first;
       U.n_2 modifier = U.n_2.a;
       L2.n_2 unit = L2.n_2.a;
       I.W_2 empty = I.l_2.a;
       Object fifth = this.fifth;
       Object second = this.second;
-      I.c0_2 third = this.third;
+      MutableState third = this.third;
       switch (this.kind) {
          case 0: {
             r.u_2 menuScope = (r.u_2)scopeObject;
@@ -85,14 +86,14 @@ public final class WebDevicesPanel implements X2.f_2 {
                // No change checks guard this action. It is built only when L() returns the empty
                // value, so later different third or fourth objects are not picked up.
                if (firstItemClick == empty) {
-                  firstItemClick = new ResetStateAction((runtime.MutableState) third, (runtime.MutableState) fourth, 1);
+                  firstItemClick = new ResetStateAction(third, fourth, 1);
                   composer.e0(firstItemClick);
                }
 
                X2.a_2 onFirstItemClick = (X2.a_2)firstItemClick;
                composer.q(false);
                F.r_2.b(firstItemText, onFirstItemClick, null, ComposableSingletons.composableLambdaNb, null, false, null, null, null, composer, 3126);
-               Q.a_2 passcodeItemText = Q.f_2.b(1287541200, new SecurityScreenContent(2, (runtime.MutableState) first), composer);
+               Q.a_2 passcodeItemText = Q.f_2.b(1287541200, new SecurityScreenContent(2, first), composer);
                composer.V(1758837180);
                boolean hasPasscodeChanged = composer.g(first);
                ChatViewModel chatViewModel = this.viewModel;
@@ -103,9 +104,9 @@ public final class WebDevicesPanel implements X2.f_2 {
                boolean anyChanged = viewModelChanged | composer.g(chatId);
                Object passcodeItemClick = composer.L();
                if (anyChanged || passcodeItemClick == empty) {
-                  I.c0_2 passcodeDialog = (I.c0_2)fifth;
-                  I.c0_2 menuExpanded = this.third;
-                  I.c0_2 hasPasscode = this.first;
+                  MutableState passcodeDialog = (MutableState)fifth;
+                  MutableState menuExpanded = this.third;
+                  MutableState hasPasscode = this.first;
                   // menuExpanded becomes the action's state, hasPasscode its third and passcodeDialog
                   // its fourth. Id 0 therefore clears the menu flag and then either passes null to
                   // savePasscode or opens passcodeDialog.
@@ -115,7 +116,7 @@ public final class WebDevicesPanel implements X2.f_2 {
 
                X2.a_2 onPasscodeItemClick = (X2.a_2)passcodeItemClick;
                composer.q(false);
-               F.r_2.b(passcodeItemText, onPasscodeItemClick, null, Q.f_2.b(1457981523, new SecurityScreenContent(3, (runtime.MutableState) first), composer), null, false, null, null, null, composer, 3078);
+               F.r_2.b(passcodeItemText, onPasscodeItemClick, null, Q.f_2.b(1457981523, new SecurityScreenContent(3, first), composer), null, false, null, null, null, composer, 3078);
             }
 
             return unit;
@@ -158,12 +159,12 @@ public final class WebDevicesPanel implements X2.f_2 {
                boolean viewModelChanged = composer.i(chatViewModel);
                String chatId = (String)second;
                boolean chatIdChanged = viewModelChanged | composer.g(chatId);
-               I.c0_2 unlocked = this.first;
+               MutableState unlocked = this.first;
                boolean anyChanged = chatIdChanged | composer.g(unlocked);
                Object unlockClick = composer.L();
                if (anyChanged || unlockClick == empty) {
-                  I.c0_2 passcodeState = this.third;
-                  I.c0_2 incorrect = this.fourth;
+                  MutableState passcodeState = this.third;
+                  MutableState incorrect = this.fourth;
                   // PasscodeAction id 1 reads the passcode from passcodeState and sets unlocked on
                   // a match or incorrect otherwise.
                   unlockClick = new PasscodeAction(chatViewModel, chatId, passcodeState, unlocked, incorrect, 1);
@@ -242,7 +243,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                U.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 54);
                w.d_2 buttonShape = w.e_2.a(18);
-               Q.a_2 buttonContent = Q.f_2.b(-566126604, new ChatScreenContent(4, (runtime.MutableState) third), composer);
+               Q.a_2 buttonContent = Q.f_2.b(-566126604, new ChatScreenContent(4, third), composer);
                F.W0_2.b((X2.a_2)second, buttonModifier, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                D1_2.b("Codes expire after two minutes and can only be used once.", null, secondaryText, h4.b(12), null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
@@ -252,7 +253,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                // in each row.
                float itemSpacing = 10;
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, itemSpacing));
-               I.c0_2 loadingDevices = this.fourth;
+               MutableState loadingDevices = this.fourth;
                // Exactly one of three groups runs: the indicator while loading, the empty-list
                // message, or one row per device. Each opens its own V key and closes it with
                // q(false).
@@ -261,7 +262,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                   F.U0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, indicatorSize), 0L, 2, 0L, 0, composer, 390, 26);
                   composer.q(false);
                } else {
-                  I.c0_2 devices = (I.c0_2)fifth;
+                  MutableState devices = (MutableState)fifth;
                   if (((List)devices.getValue()).isEmpty()) {
                      composer.V(-2122332079);
                      D1_2.b("No web devices are currently linked.", fillWidth, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
@@ -348,7 +349,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                         if (deviceChanged || deviceClick == empty) {
                            // ViewModelAction id 6 also receives the loadingDevices and devices
                            // states, not just the device.
-                           deviceClick = new ChatActions(chatViewModel, device, (I.MutableState) loadingDevices, (I.MutableState) devices, 6);
+                           deviceClick = new ChatActions(chatViewModel, device, loadingDevices, devices, 6);
                            composer.e0(deviceClick);
                         }
 

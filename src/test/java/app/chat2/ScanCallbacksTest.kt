@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner
 class ScanCallbacksTest {
     @Test
     fun failureShowsItsMessageOrTheFallback() {
-        val busy = mutableStateOf<Any?>(true) as I.c0_2<Any?>
-        val status = mutableStateOf<Any?>("Opening secure scanner…") as I.c0_2<Any?>
+        val busy = mutableStateOf<Any?>(true)
+        val status = mutableStateOf<Any?>("Opening secure scanner…")
         val callbacks = ScanCallbacks(busy, status)
         callbacks.c(t2.a_2("Code scanner module is not supported on current Google Play Services version, please upgrade.", 207))
         assertEquals(false to "Code scanner module is not supported on current Google Play Services version, please upgrade.", busy.value to status.value)

@@ -1,7 +1,7 @@
 package app.call.ui
 
+import androidx.compose.runtime.MutableState
 import I.W_2
-import I.c0_2
 import I.p_2
 import U.q_2
 import androidx.compose.foundation.layout.FillElement
@@ -31,7 +31,7 @@ import r0.F_2
 class IncomingCallContent : X2.e_2 {
     /**
      * Variant 0 needs subject as a String and primary and secondary as X2.a_2; variant 2 needs a
-     * ChatViewModel, a MessageEntity and a c0_2. Any other type throws ClassCastException.
+     * ChatViewModel, a MessageEntity and a MutableState. Any other type throws ClassCastException.
      */
     @JvmField val variant: Int
     @JvmField val subject: Any?
@@ -39,7 +39,7 @@ class IncomingCallContent : X2.e_2 {
     @JvmField val flag: Boolean
     @JvmField val secondary: Any?
 
-    constructor(viewModel: ChatViewModel?, message: MessageEntity?, flag: Boolean, state: c0_2<*>?) {
+    constructor(viewModel: ChatViewModel?, message: MessageEntity?, flag: Boolean, state: MutableState<*>?) {
         variant = 2
         this.subject = viewModel
         primary = message
@@ -258,7 +258,7 @@ class IncomingCallContent : X2.e_2 {
                     val invalid = viewModelChanged or composer.g(message)
                     var remembered = composer.L()
                     val empty: W_2 = I.l_2.a
-                    val state = third as c0_2<*>
+                    val state = third as MutableState<*>
                     if (invalid || remembered === empty) {
                         // The trailing 0 and the 1 further down are the only difference between
                         // the two actions.

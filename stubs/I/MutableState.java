@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.MutableState under the name the first commit uses; the same state as I.c0_2.
-package I;
-
-public interface MutableState<T> extends c0_2<T> {
-}
