@@ -2,8 +2,8 @@
 // commit uses; value() is getValue().
 package animation;
 
-
 import androidx.compose.runtime.State;
+
 public interface AnimatedValue<T> extends State<T> {
     default T value() {
         return getValue();

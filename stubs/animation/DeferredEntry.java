@@ -2,8 +2,8 @@
 // state holding its DeferredData, or null before it starts.
 package animation;
 
-
 import androidx.compose.runtime.MutableState;
+
 public class DeferredEntry {
     public MutableState<Object> data;
 }

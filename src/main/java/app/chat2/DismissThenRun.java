@@ -1,7 +1,7 @@
 package app.chat2;
 
-
 import androidx.compose.runtime.MutableState;
+
 /**
  * The four kinds behave identically, so kind does not change behaviour.
  */

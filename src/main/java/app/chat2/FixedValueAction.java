@@ -1,7 +1,7 @@
 package app.chat2;
 
-
 import androidx.compose.runtime.MutableState;
+
 /**
  * Each id writes one fixed value into the single state. Ids that write the same value stay
  * separate cases: false for 0, 2, 3, 4, 12, 14 and 18, and null for 1, 5, 8, 9, 17, 19 and 20.

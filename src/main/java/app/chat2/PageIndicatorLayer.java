@@ -1,7 +1,7 @@
 package app.chat2;
 
-
 import androidx.compose.runtime.MutableState;
+
 /**
  * Styles one page indicator against the currently selected page held in currentPage.
  */

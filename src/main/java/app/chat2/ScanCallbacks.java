@@ -1,7 +1,7 @@
 package app.chat2;
 
-
 import androidx.compose.runtime.MutableState;
+
 /**
  * Both outcomes set running to false and leave a status line in statusText.
  */
