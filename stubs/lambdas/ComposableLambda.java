@@ -1,8 +1,9 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the first commit uses (the
-// same class as Q.a_2).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the first commit uses.
 package lambdas;
 
-public class ComposableLambda extends Q.a_2 {
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class ComposableLambda extends ComposableLambdaImpl {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,9 +1,12 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under the name the first commit uses:
-// composableLambda is rememberComposableLambda (Q.f_2.b).
+// composableLambda is rememberComposableLambda.
 package lambdas;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class ComposableLambdas {
-    public static Q.a_2 composableLambda(int key, Object block, Object composer) {
-        return Q.f_2.b(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class AnimatedBlockLambda implements kotlin.jvm.functions.Function2
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
             // visible is read on every invocation. The content is MenuContentLambda variant 0, so
             // items, otherItems, scope and listState must keep the types that variant casts to.
-            androidx.compose.animation.a_2.b(((Boolean) this.visible.getValue()).booleanValue(), null, null, null, null, Q.f_2.b(-2055236813, new MenuContentLambda(this.items, this.otherItems, this.scope, this.listState, this.state, 0), composer), composer, 196608);
+            androidx.compose.animation.a_2.b(((Boolean) this.visible.getValue()).booleanValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2055236813, new MenuContentLambda(this.items, this.otherItems, this.scope, this.listState, this.state, 0), composer), composer, 196608);
         } else {
             composer.Q();
         }

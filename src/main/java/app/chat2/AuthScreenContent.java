@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import F.D1_2;
@@ -191,7 +192,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) submitAction;
                 composer2.q(false);
-                F.W0_2.b(onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, Q.f_2.b(2097191165, new PeopleLambda(this.submitting, this.authMode, 0), composer2), composer2, 805306416, 480);
+                F.W0_2.b(onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2097191165, new PeopleLambda(this.submitting, this.authMode, 0), composer2), composer2, 805306416, 480);
                 String toggleText = ((Boolean) this.authMode.getValue()).booleanValue() ? "Already a member? Sign in" : "New here? Create an account";
                 composer2.V(1694817636);
                 Object toggleAction = composer2.L();
@@ -272,7 +273,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 long cardColor = HomeScreens.cardColor;
                 // The card content reuses every state of this instance with kind 0, so inputs
                 // typed there survive switching between modes.
-                HomeScreens.ClayCard(cardColor, null, Q.f_2.b(-650290931, new AuthScreenContent(this.viewModel, this.authMode, this.displayNameOnboarding, this.usernameOnboarding, this.emailOnboarding, this.emailOrPhoneInput, this.passwordInput, this.resetEmailInput, this.resetUserInput, this.authErr, this.submitting, 0), composer2), composer2, 390, 2);
+                HomeScreens.ClayCard(cardColor, null, ComposableLambdaKt.rememberComposableLambda(-650290931, new AuthScreenContent(this.viewModel, this.authMode, this.displayNameOnboarding, this.usernameOnboarding, this.emailOnboarding, this.emailOrPhoneInput, this.passwordInput, this.resetEmailInput, this.resetUserInput, this.authErr, this.submitting, 0), composer2), composer2, 390, 2);
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import F.D1_2;
 
 import actions.ComposeAction;
@@ -82,7 +83,7 @@ public final class ChatComposeLambda implements X2.e_2 {
                         A.k_2.s(keyHash, composer4, keyHash, setKeyHash);
                     }
                     I.d_2.P(composer4, t0.i_2.c, materializedModifier);
-                    Q.a_2 iconContent = ComposableSingletons.iconButtonContent;
+                    ComposableLambdaImpl iconContent = ComposableSingletons.iconButtonContent;
                     F.W0_2.c((X2.a_2) this.argument, null, false, null, null, iconContent, composer4, 196608, 30);
                     // The title is set to 20 via h4.b and also gets H0.k_2.k; 199686 is the flag
                     // word for these arguments.

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -163,7 +165,7 @@ public final class ChatScreen implements Function2 {
                             A.k_2.s(rowHash, composer, rowHash, setHash);
                         }
                         I.d_2.P(composer, setModifier, rowModifier);
-                        Q.a_2 backIcon = ComposableSingletons.backIcon;
+                        ComposableLambdaImpl backIcon = ComposableSingletons.backIcon;
                         F.W0_2.c(onBack, null, false, null, null, backIcon, composer, 196608, 30);
                         U.q_2 headerWeight = r.Q_2.a(rowScope, modifier);
                         composer.V(1562310139);
@@ -324,13 +326,13 @@ public final class ChatScreen implements Function2 {
                         MutableState menuExpanded = this.menuExpanded;
                         MutableState dialogVisible = this.dialogVisible;
                         F.r_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                Q.f_2.b(-531789559, new WebDevicesPanel(menuExpanded, viewModel, peer, menuState, dialogVisible, titleState), composer), composer, 48, 48);
+                                ComposableLambdaKt.rememberComposableLambda(-531789559, new WebDevicesPanel(menuExpanded, viewModel, peer, menuState, dialogVisible, titleState), composer), composer, 48, 48);
                         composer.q(true);
                         composer.q(true);
                         // The dialog area is shown while dialogVisible is true and edits
                         // draftText.
                         androidx.compose.animation.a_2.c((Boolean) dialogVisible.getValue(), null, null, null, null,
-                                Q.f_2.b(-413840608, new PeopleLambda(draftText, dialogVisible, 1), composer), composer, 1572870);
+                                ComposableLambdaKt.rememberComposableLambda(-413840608, new PeopleLambda(draftText, dialogVisible, 1), composer), composer, 1572870);
                         composer.q(true);
                     }
                     return unit;
@@ -370,7 +372,7 @@ public final class ChatScreen implements Function2 {
                         // The reply preview is visible only while selectedItem holds a non-null
                         // MessageEntity.
                         androidx.compose.animation.a_2.c((MessageEntity) replyState.getValue() != null, null, null, null, null,
-                                Q.f_2.b(924922815, new ChatScreenContent(2, replyState), composer), composer, 1572870);
+                                ComposableLambdaKt.rememberComposableLambda(924922815, new ChatScreenContent(2, replyState), composer), composer, 1572870);
                         U.q_2 rowPadding = androidx.compose.foundation.layout.b_2.g(fillWidth, padding, padding);
                         U.h_2 bottomAlignment = U.b_2.p;
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, bottomAlignment, composer, 48);
@@ -443,7 +445,7 @@ public final class ChatScreen implements Function2 {
                         d.i_2 cameraLauncher = (d.i_2) secondLauncher;
                         MutableState dialogVisible = this.dialogVisible;
                         F.r_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                Q.f_2.b(806973864, new DropdownMenuContent(androidContext, galleryLauncher, cameraLauncher, viewModel, peer, fileLauncher, menuExpanded, dialogVisible, titleState), composer), composer, 48, 48);
+                                ComposableLambdaKt.rememberComposableLambda(806973864, new DropdownMenuContent(androidContext, galleryLauncher, cameraLauncher, viewModel, peer, fileLauncher, menuExpanded, dialogVisible, titleState), composer), composer, 48, 48);
                         composer.q(true);
                         // 7 is the gap on each side of the field, between the menu button, the
                         // field and the send button.

@@ -40,8 +40,7 @@ import s.LazyItemScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import Q.ComposableLambdas;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -110,7 +109,7 @@ public final class ContactInfoContent implements ComposeFunction3 {
                 if ((intValue2 & 17) != 16 || !composer3.C()) {
                     // Passes a new kind 0 instance, so the card body shares this contact and
                     // launcher.
-                    HomeScreens.ClayCard(HomeScreens.cardColor, null, ComposableLambdas.b(349630245, new ContactInfoContent(conversationEntity, logoutHandler, 0), composer3), composer3, 390, 2);
+                    HomeScreens.ClayCard(HomeScreens.cardColor, null, ComposableLambdaKt.rememberComposableLambda(349630245, new ContactInfoContent(conversationEntity, logoutHandler, 0), composer3), composer3, 390, 2);
                     break;
                 } else {
                     composer3.Q();

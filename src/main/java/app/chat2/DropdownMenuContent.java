@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -51,7 +52,7 @@ public final class DropdownMenuContent implements Function3 {
         if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Q.a_2 galleryText = ComposableSingletons.galleryItemText;
+            ComposableLambdaImpl galleryText = ComposableSingletons.galleryItemText;
             composer.V(1758918842);
             // Gallery is the only item that needs the Context and retryState. Its action is
             // rebuilt when the context or the gallery launcher changes.
@@ -66,7 +67,7 @@ public final class DropdownMenuContent implements Function3 {
             Function0 onGallery = (Function0) galleryRemembered;
             composer.q(false);
             F.r_2.b(galleryText, onGallery, null, ComposableSingletons.galleryItemIcon, null, false, null, null, null, composer, 3078);
-            Q.a_2 cameraText = ComposableSingletons.cameraItemText;
+            ComposableLambdaImpl cameraText = ComposableSingletons.cameraItemText;
             composer.V(1758938572);
             // Camera and file are rebuilt only when their own launcher changes. Both go through
             // LaunchPickerAction, which closes the menu before launching.
@@ -79,7 +80,7 @@ public final class DropdownMenuContent implements Function3 {
             Function0 onCamera = (Function0) cameraRemembered;
             composer.q(false);
             F.r_2.b(cameraText, onCamera, null, ComposableSingletons.cameraItemIcon, null, false, null, null, null, composer, 3078);
-            Q.a_2 peerText = ComposableSingletons.peerItemText;
+            ComposableLambdaImpl peerText = ComposableSingletons.peerItemText;
             composer.V(1758944820);
             // The peer action is rebuilt when the view model or the peer name changes.
             boolean peerChanged = composer.i(this.uiState) | composer.g(this.peerName);
@@ -91,7 +92,7 @@ public final class DropdownMenuContent implements Function3 {
             Function0 onPeer = (Function0) peerRemembered;
             composer.q(false);
             F.r_2.b(peerText, onPeer, null, ComposableSingletons.peerItemIcon, null, false, null, null, null, composer, 3078);
-            Q.a_2 fileText = ComposableSingletons.fileItemText;
+            ComposableLambdaImpl fileText = ComposableSingletons.fileItemText;
             composer.V(1758951086);
             boolean fileChanged = composer.i(this.fileLauncher);
             Object fileRemembered = composer.L();
@@ -102,7 +103,7 @@ public final class DropdownMenuContent implements Function3 {
             Function0 onFile = (Function0) fileRemembered;
             composer.q(false);
             F.r_2.b(fileText, onFile, null, ComposableSingletons.fileItemIcon, null, false, null, null, null, composer, 3078);
-            Q.a_2 optionsText = ComposableSingletons.optionsItemText;
+            ComposableLambdaImpl optionsText = ComposableSingletons.optionsItemText;
             composer.V(1758957096);
             // The options action checks no inputs, so it stays bound to the first menuState and
             // titleState.

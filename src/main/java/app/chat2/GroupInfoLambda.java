@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import F.D1_2;
 import app.chat.db.ConversationEntity;
 import f2.h4;
@@ -83,7 +84,7 @@ public final class GroupInfoLambda implements X2.f_2 {
                 } else {
                     // Wraps kind 1 in ClayCard. The inner kind must stay 1, because that branch
                     // casts its scope to r.u_2.
-                    ScreensKt.ClayCard(ScreensKt.aboutCardStyle, null, Q.f_2.b(947078048, new GroupInfoLambda(this.conversation, 1), composer), composer, 390, 2);
+                    ScreensKt.ClayCard(ScreensKt.aboutCardStyle, null, ComposableLambdaKt.rememberComposableLambda(947078048, new GroupInfoLambda(this.conversation, 1), composer), composer, 390, 2);
                 }
                 return L2.n_2.a;
             case 3:
@@ -110,7 +111,7 @@ public final class GroupInfoLambda implements X2.f_2 {
                     composer.Q();
                 } else {
                     // Follows the same pattern as kind 2, with kind 3 as the card body.
-                    ScreensKt.ClayCard(ScreensKt.membersCardStyle, null, Q.f_2.b(-2042833156, new GroupInfoLambda(this.conversation, 3), composer), composer, 390, 2);
+                    ScreensKt.ClayCard(ScreensKt.membersCardStyle, null, ComposableLambdaKt.rememberComposableLambda(-2042833156, new GroupInfoLambda(this.conversation, 3), composer), composer, 390, 2);
                 }
                 return L2.n_2.a;
         }

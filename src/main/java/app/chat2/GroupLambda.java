@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import F.D1_2;
 import app.chat.ChatViewModel;
@@ -105,7 +106,7 @@ public final class GroupLambda implements X2.e_2 {
                         A.k_2.s(compositeKeyHash, composer4, compositeKeyHash, setKeyHash);
                     }
                     I.d_2.P(composer4, t0.i_2.c, materializedModifier);
-                    Q.a_2 buttonContent = ComposableSingletons.headerButtonContent;
+                    ComposableLambdaImpl buttonContent = ComposableSingletons.headerButtonContent;
                     // The default kind requires first to be an X2.a_2 and second a
                     // ConversationEntity. The button is emitted before the heading.
                     F.W0_2.c((X2.a_2) this.first, null, false, null, null, buttonContent, composer4, 196608, 30);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import app.chat.ChatViewModel;
 import app.chat.ItemSpec;
-import compose.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class LazyColumnContent implements Function1 {
         lazyListScope.item(
                 null,
                 null,
-                new ComposableBlock(1901380360, new PeopleLambda(viewModel, searchText), true)
+                new ComposableLambdaImpl(1901380360, new PeopleLambda(viewModel, searchText), true)
         );
 
         // Add items from itemsState
@@ -56,7 +56,7 @@ public final class LazyColumnContent implements Function1 {
                 items.size(),
                 new LazyItemsBlock(16, new ItemSpec(8), items),
                 new ItemKeyFn(5, items),
-                new ComposableBlock(-632812321, new ProfileListItems(items, onItemClick), true)
+                new ComposableLambdaImpl(-632812321, new ProfileListItems(items, onItemClick), true)
         );
 
         // Shown when the search text is long enough but no items were found

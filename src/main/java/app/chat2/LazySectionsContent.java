@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import app.chat.ChatViewModel;
 import app.chat.ItemSpec;
-import compose.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class LazySectionsContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         // The header is always the first row, whatever the query.
-        ComposableBlock composable = new ComposableBlock(
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(
                 1572179232,
                 new HomeTabContent(this.viewModel, this.query, this.filter),
                 true
@@ -64,7 +64,7 @@ public final class LazySectionsContent implements Function1 {
             LazyItemsBlock spacingBlock = new LazyItemsBlock(14, itemSpecRecent, recent);
             ItemKeyFn itemKey = new ItemKeyFn(2, recent);
             PeopleListItems peopleListItems = new PeopleListItems(recent, this.viewModel, (X2.c_2) this.onSelect, 0);
-            ComposableBlock composableLambda2 = new ComposableBlock(-632812321, peopleListItems, true);
+            ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-632812321, peopleListItems, true);
             lazyListScope.items(recent.size(), spacingBlock, itemKey, composableLambda2);
         }
 
@@ -76,7 +76,7 @@ public final class LazySectionsContent implements Function1 {
             LazyItemsBlock spacingBlock = new LazyItemsBlock(15, itemSpecFavorites, favorites);
             ItemKeyFn itemKey = new ItemKeyFn(3, favorites);
             PeopleListItems peopleListItems = new PeopleListItems(favorites, this.viewModel, (X2.c_2) this.onSelect, 1);
-            ComposableBlock composableLambda2 = new ComposableBlock(-632812321, peopleListItems, true);
+            ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-632812321, peopleListItems, true);
             lazyListScope.items(favorites.size(), spacingBlock, itemKey, composableLambda2);
 
             // Favorites are read from state again here. When the list is empty, a placeholder row
@@ -89,13 +89,13 @@ public final class LazySectionsContent implements Function1 {
             LazyItemsBlock spacingBlock = new LazyItemsBlock(13, filterSpec, this.items);
             ItemKeyFn itemKey = new ItemKeyFn(1, this.items);
             ChatListItems listContent = new ChatListItems(this.items, this.onSelect, this.pinned, 1);
-            ComposableBlock composableLambda2 = new ComposableBlock(-632812321, listContent, true);
+            ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-632812321, listContent, true);
             lazyListScope.items(this.items.size(), spacingBlock, itemKey, composableLambda2);
 
             // An empty plain list gets an empty-state row bound to the filter state.
             if (this.items.isEmpty()) {
                 ChatScreenContent emptyState = new ChatScreenContent(3, this.filter);
-                ComposableBlock composableLambda = new ComposableBlock(-1315639914, emptyState, true);
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1315639914, emptyState, true);
                 lazyListScope.item(null, null, composableLambda);
             }
         }

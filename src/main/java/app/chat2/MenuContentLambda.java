@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
             // Items are emitted unless the changed bits under mask 17 equal 16 and composer.C() is
             // true. In that case only composer.Q() runs.
             if ((intValue & 17) != 16 || !composer.C()) {
-                Q.a_2 composableLambda = ComposableSingletons.composableLambdaJ;
+                ComposableLambdaImpl composableLambda = ComposableSingletons.composableLambdaJ;
                 composer.V(-1138626076);
                 X2.a_2 function0 = (X2.a_2) this.first;
                 boolean changed1 = composer.g(function0);
@@ -55,7 +56,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
                 F.r_2.b(composableLambda, action, null, ComposableSingletons.composableLambdaK, null, false, null, null, null, composer, 3078);
-                Q.a_2 composableLambda2 = ComposableSingletons.composableLambdaL;
+                ComposableLambdaImpl composableLambda2 = ComposableSingletons.composableLambdaL;
                 composer.V(-1138621086);
                 X2.a_2 function02 = (X2.a_2) this.second;
                 boolean changed2 = composer.g(function02);
@@ -67,7 +68,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
                 composer.q(false);
                 F.r_2.b(composableLambda2, action2, null, ComposableSingletons.composableLambdaM, null, false, null, null, null, composer, 3078);
-                Q.a_2 composableLambda3 = ComposableSingletons.composableLambdaN;
+                ComposableLambdaImpl composableLambda3 = ComposableSingletons.composableLambdaN;
                 composer.V(-1138615926);
                 X2.a_2 function03 = (X2.a_2) this.third;
                 boolean changed3 = composer.g(function03);
@@ -79,7 +80,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) remembered3;
                 composer.q(false);
                 F.r_2.b(composableLambda3, action3, null, ComposableSingletons.composableLambdaO, null, false, null, null, null, composer, 3078);
-                Q.a_2 composableLambda4 = ComposableSingletons.composableLambdaP;
+                ComposableLambdaImpl composableLambda4 = ComposableSingletons.composableLambdaP;
                 composer.V(-1138610715);
                 X2.a_2 function04 = (X2.a_2) this.fourth;
                 boolean changed4 = composer.g(function04);

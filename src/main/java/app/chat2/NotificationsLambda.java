@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import app.chat.ChatViewModel;
@@ -225,7 +226,7 @@ public final class NotificationsLambda implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     // The wrapped instance must be created with kind 0. Any other kind would make
                     // the inner call draw another section instead of the card body.
-                    ScreensKt.settingsSection(ScreensKt.accentColor, null, Q.f_2.b(-1557905055, new NotificationsLambda(this.onFirstPick, this.onSecondPick, this.model, this.headsUpEnabled, this.messageSoundEnabled, 0), composer2), composer2, 390, 2);
+                    ScreensKt.settingsSection(ScreensKt.accentColor, null, ComposableLambdaKt.rememberComposableLambda(-1557905055, new NotificationsLambda(this.onFirstPick, this.onSecondPick, this.model, this.headsUpEnabled, this.messageSoundEnabled, 0), composer2), composer2, 390, 2);
                     return Unit.INSTANCE;
                 }
                 composer2.Q();

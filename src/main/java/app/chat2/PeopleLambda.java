@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import app.chat.ChatViewModel;
 import f2.Dimens;
@@ -86,7 +87,7 @@ public final class PeopleLambda implements Function3 {
                 }
                 Function1 function1 = (Function1) remembered;
                 composer2.q(false);
-                F.M0_2.a(str, function1, fieldModifier, false, false, null, null, ComposableSingletons.placeholderContent, ComposableSingletons.leadingIconContent, Q.f_2.b(-583038263, new GroupLambda(mutableState, (MutableState) model), composer2), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 918553008, 12582912, 0);
+                F.M0_2.a(str, function1, fieldModifier, false, false, null, null, ComposableSingletons.placeholderContent, ComposableSingletons.leadingIconContent, ComposableLambdaKt.rememberComposableLambda(-583038263, new GroupLambda(mutableState, (MutableState) model), composer2), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 918553008, 12582912, 0);
                 return unit;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;

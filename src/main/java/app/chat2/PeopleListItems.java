@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import app.api.IncomingConnectionRequest;
@@ -52,7 +53,7 @@ public final class PeopleListItems extends Y2.j_2 implements X2.g_2 {
                         IncomingConnectionRequest request = (IncomingConnectionRequest) this.items.get(index);
                         composer.V(-119902306);
                         HomeScreens.ClayCard(HomeScreens.surfaceColor, null,
-                                Q.f_2.b(-2140928112, new HomeTabContent(request, this.state, this.onClick), composer), composer, 390, 2);
+                                ComposableLambdaKt.rememberComposableLambda(-2140928112, new HomeTabContent(request, this.state, this.onClick), composer), composer, 390, 2);
                         composer.q(false);
                     }
                     return L2.n_2.a;
@@ -92,7 +93,7 @@ public final class PeopleListItems extends Y2.j_2 implements X2.g_2 {
                         X2.a_2 clickAction = (X2.a_2) remembered;
                         composer.q(false);
                         HomeScreens.ClayCard(cardColor, androidx.compose.foundation.a_2.f(modifier, false, null, clickAction, 7),
-                                Q.f_2.b(1528492570, new ChatCardContent(user, 0), composer), composer, 390, 0);
+                                ComposableLambdaKt.rememberComposableLambda(1528492570, new ChatCardContent(user, 0), composer), composer, 390, 0);
                         composer.q(false);
                     }
                     return L2.n_2.a;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 
@@ -55,11 +56,11 @@ public final class ScreenActionLambda implements X2.c_2 {
                 // The header row is added before the item rows, so it always comes first.
                 s.f_2.b(lazyColumn, null, ComposableSingletons.composableLambdaH, 3);
                 List list = (List) this.payload;
-                lazyColumn.c(list.size(), null, new ItemKeyFn(4, list), new Q.a_2(-632812321, new ChatListItems(list, this.viewModel, this.state), true));
+                lazyColumn.c(list.size(), null, new ItemKeyFn(4, list), new ComposableLambdaImpl(-632812321, new ChatListItems(list, this.viewModel, this.state), true));
                 // The empty-state row is added only when there are no items. An empty list still
                 // shows the header.
                 if (list.isEmpty()) {
-                    s.f_2.b(lazyColumn, null, new Q.a_2(1249260138, new ChatScreenContent(7, this.state), true), 3);
+                    s.f_2.b(lazyColumn, null, new ComposableLambdaImpl(1249260138, new ChatScreenContent(7, this.state), true), 3);
                 }
                 return L2.Unit.a;
             case 1:
@@ -75,7 +76,7 @@ public final class ScreenActionLambda implements X2.c_2 {
                         arrayList.add(element);
                     }
                 }
-                lazyColumn2.c(arrayList.size(), new LazyItemsBlock(11, new ItemSpec(9), arrayList), new ItemKeyFn(1, arrayList), new Q.a_2(-632812321, new ChatListItems(arrayList, (kotlin.jvm.functions.Function1) this.payload, this.viewModel, 0), true));
+                lazyColumn2.c(arrayList.size(), new LazyItemsBlock(11, new ItemSpec(9), arrayList), new ItemKeyFn(1, arrayList), new ComposableLambdaImpl(-632812321, new ChatListItems(arrayList, (kotlin.jvm.functions.Function1) this.payload, this.viewModel, 0), true));
                 s.f_2.b(lazyColumn2, null, ComposableSingletons.composableLambdaF, 3);
                 return L2.Unit.a;
             default:

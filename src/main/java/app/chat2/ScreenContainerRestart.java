@@ -1,14 +1,16 @@
 package app.chat2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** Re-invokes ScreensKt.ScreenContainer with the captured arguments. */
 public final class ScreenContainerRestart implements X2.e_2 {
    public final long background;
    public final U.q_2 modifier;
-   public final Q.a_2 content;
+   public final ComposableLambdaImpl content;
    public final int changed;
    public final int defaults;
 
-   public ScreenContainerRestart(long background, U.q_2 modifier, Q.a_2 content, int changed, int defaults) {
+   public ScreenContainerRestart(long background, U.q_2 modifier, ComposableLambdaImpl content, int changed, int defaults) {
       this.background = background;
       this.modifier = modifier;
       this.content = content;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import F.l1_2;
 
@@ -107,7 +108,7 @@ public final class SearchBarContent implements X2.e_2 {
                     } else {
                         // Wraps a kind 1 instance built with the same view model and holders.
                         l1_2.a(androidx.compose.foundation.layout.c_2.b, null, HomeScreens.backgroundColor, 0L, 0.0F, 0.0F, null,
-                                Q.f_2.b(-629935249, new SearchBarContent(viewModel, isVisible, selection, 1), composer), composer, 12583302, 122);
+                                ComposableLambdaKt.rememberComposableLambda(-629935249, new SearchBarContent(viewModel, isVisible, selection, 1), composer), composer, 12583302, 122);
                     }
                     return unit;
                 }

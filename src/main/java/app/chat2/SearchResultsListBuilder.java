@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -85,7 +86,7 @@ public final class SearchResultsListBuilder implements X2.c_2 {
             // Most of these arguments share one type, so the order must match ListBodyContent's
             // constructor exactly; a swap would not be caught.
             AuthScreenContent body = new AuthScreenContent(viewModel, queryState, results, selectedDay, entriesState, typingUsersState, expandedItemsState, contextState, itemSourceState, onClickState, itemState, 1);
-            s.f_2.b(scope, null, new Q.a_2(-1187337123, body, true), 3);
+            s.f_2.b(scope, null, new ComposableLambdaImpl(-1187337123, body, true), 3);
             return unit;
          }
          case 1: {
@@ -100,21 +101,21 @@ public final class SearchResultsListBuilder implements X2.c_2 {
             // names say.
             d.i_2 pictureLauncher = (d.i_2)context;
             ProfileCard profileCard = new ProfileCard(pictureLauncher, query, results, 1);
-            s.f_2.b(scope, null, new Q.a_2(71532786, profileCard, true), 3);
+            s.f_2.b(scope, null, new ComposableLambdaImpl(71532786, profileCard, true), 3);
             ChatViewModel viewModel = this.viewModel;
             MutableState selectedDay = this.selectedDay;
             MutableState entriesState = (MutableState)entries;
             d.i_2 soundLauncher = (d.i_2)itemSource;
             d.i_2 ringtoneLauncher = (d.i_2)onClick;
             NotificationsLambda soundSettings = new NotificationsLambda(soundLauncher, ringtoneLauncher, viewModel, selectedDay, entriesState, 1);
-            s.f_2.b(scope, null, new Q.a_2(-234101743, soundSettings, true), 3);
+            s.f_2.b(scope, null, new ComposableLambdaImpl(-234101743, soundSettings, true), 3);
             MutableState typingUsersState = (MutableState)typingUsers;
             MutableState expandedItemsState = (MutableState)expandedItems;
             Context appContext = (Context)item;
             UpdatesScreenContent updates = new UpdatesScreenContent(appContext, viewModel, typingUsersState, expandedItemsState, 2);
-            s.f_2.b(scope, null, new Q.a_2(-539736272, updates, true), 3);
+            s.f_2.b(scope, null, new ComposableLambdaImpl(-539736272, updates, true), 3);
             StickyHeaderLambda footer = new StickyHeaderLambda(2, viewModel);
-            s.f_2.b(scope, null, new Q.a_2(-845370801, footer, true), 3);
+            s.f_2.b(scope, null, new ComposableLambdaImpl(-845370801, footer, true), 3);
             return unit;
          }
          default: {
@@ -154,7 +155,7 @@ public final class SearchResultsListBuilder implements X2.c_2 {
                // prefix keeps them apart from "no-search-results" and "typing-indicator".
                String headerKey = "day-" + key;
                StickyHeaderLambda header = new StickyHeaderLambda(0, value);
-               Q.a_2 headerContent = new Q.a_2(1292458485, header, true);
+               ComposableLambdaImpl headerContent = new ComposableLambdaImpl(1292458485, header, true);
                // sticky header: remember its index before adding the item
                ArrayList headerIndexes = scope.b;
                // The index list is created only when the first day group arrives, so with no
@@ -184,7 +185,7 @@ public final class SearchResultsListBuilder implements X2.c_2 {
                ConversationEntity conversation = (ConversationEntity)item;
                MutableState results = this.results;
                ListItemContent itemContent = new ListItemContent(value, selected, viewModel, appContext, onItemClick, highlight, conversation, results, selectedDay);
-               scope.c(size, itemKey, contentType, new Q.a_2(-632812321, itemContent, true));
+               scope.c(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
             }
 
             // The typing indicator comes after all day groups and only while the query is blank,
@@ -193,7 +194,7 @@ public final class SearchResultsListBuilder implements X2.c_2 {
                Collection typing = (List)typingUsers;
                if (!typing.isEmpty()) {
                   StickyHeaderLambda typingIndicator = new StickyHeaderLambda(1, typing);
-                  s.f_2.b(scope, "typing-indicator", new Q.a_2(1656941993, typingIndicator, true), 2);
+                  s.f_2.b(scope, "typing-indicator", new ComposableLambdaImpl(1656941993, typingIndicator, true), 2);
                }
             }
 

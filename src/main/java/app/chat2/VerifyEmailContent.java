@@ -58,8 +58,7 @@ import t0.ThemeSlot;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import Q.ComposableLambdas;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Two bodies chosen by kind. 0 is the verification card content. Any other value draws the logo
  * and title header, then a ClayCard holding a new kind 0 instance built from the same states.
@@ -138,7 +137,7 @@ public final class VerifyEmailContent implements ComposeFunction3 {
                         composer.e0(rememberedVerify);
                     }
                     composer.q(false);
-                    ActionButton.b((Function0) rememberedVerify, buttonModifier, canVerify, buttonShape, null, null, null, null, null, ComposableLambdas.b(-391984689, new ChatScreenContent(1, this.loadingState), composer), composer, 805306416, 496);
+                    ActionButton.b((Function0) rememberedVerify, buttonModifier, canVerify, buttonShape, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-391984689, new ChatScreenContent(1, this.loadingState), composer), composer, 805306416, 496);
                     composer.V(1694732994);
                     boolean resendChanged = composer.i(this.viewModel);
                     Object rememberedResend = composer.L();
@@ -229,7 +228,7 @@ public final class VerifyEmailContent implements ComposeFunction3 {
                     // A 28-unit gap separates the header from the card.
                     Spacer.a(composer2, SizeKt.e(modifier2, 28));
                     // The card body is a new kind 0 instance sharing every state of this one.
-                    HomeScreens.ClayCard(HomeScreens.cardColor, null, ComposableLambdas.b(-135269921, new VerifyEmailContent(this.codeState, this.viewModel, this.emailState, this.errorState, this.loadingState, 0), composer2), composer2, 390, 2);
+                    HomeScreens.ClayCard(HomeScreens.cardColor, null, ComposableLambdaKt.rememberComposableLambda(-135269921, new VerifyEmailContent(this.codeState, this.viewModel, this.emailState, this.errorState, this.loadingState, 0), composer2), composer2, 390, 2);
                     break;
                 } else {
                     composer2.Q();

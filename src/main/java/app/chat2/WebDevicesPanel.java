@@ -1,5 +1,7 @@
 package app.chat2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import F.D1_2;
 
@@ -80,7 +82,7 @@ public final class WebDevicesPanel implements X2.f_2 {
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.Q();
             } else {
-               Q.a_2 firstItemText = ComposableSingletons.composableLambdaMb;
+               ComposableLambdaImpl firstItemText = ComposableSingletons.composableLambdaMb;
                composer.V(1758824772);
                Object firstItemClick = composer.L();
                // No change checks guard this action. It is built only when L() returns the empty
@@ -93,7 +95,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                X2.a_2 onFirstItemClick = (X2.a_2)firstItemClick;
                composer.q(false);
                F.r_2.b(firstItemText, onFirstItemClick, null, ComposableSingletons.composableLambdaNb, null, false, null, null, null, composer, 3126);
-               Q.a_2 passcodeItemText = Q.f_2.b(1287541200, new SecurityScreenContent(2, first), composer);
+               ComposableLambdaImpl passcodeItemText = ComposableLambdaKt.rememberComposableLambda(1287541200, new SecurityScreenContent(2, first), composer);
                composer.V(1758837180);
                boolean hasPasscodeChanged = composer.g(first);
                ChatViewModel chatViewModel = this.viewModel;
@@ -116,7 +118,7 @@ public final class WebDevicesPanel implements X2.f_2 {
 
                X2.a_2 onPasscodeItemClick = (X2.a_2)passcodeItemClick;
                composer.q(false);
-               F.r_2.b(passcodeItemText, onPasscodeItemClick, null, Q.f_2.b(1457981523, new SecurityScreenContent(3, first), composer), null, false, null, null, null, composer, 3078);
+               F.r_2.b(passcodeItemText, onPasscodeItemClick, null, ComposableLambdaKt.rememberComposableLambda(1457981523, new SecurityScreenContent(3, first), composer), null, false, null, null, null, composer, 3078);
             }
 
             return unit;
@@ -175,7 +177,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                composer.q(false);
                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                F.W0_2.b(onUnlock, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.composableLambdaVa, composer, 805306416, 508);
-               Q.a_2 cancelText = ComposableSingletons.composableLambdaWa;
+               ComposableLambdaImpl cancelText = ComposableSingletons.composableLambdaWa;
                // Cancel uses onCancel exactly as passed in and is not cached through L().
                F.W0_2.d((X2.a_2)fifth, fillWidth, false, null, null, null, null, null, null, cancelText, composer, 805306416, 508);
             }
@@ -243,7 +245,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                U.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 54);
                w.d_2 buttonShape = w.e_2.a(18);
-               Q.a_2 buttonContent = Q.f_2.b(-566126604, new ChatScreenContent(4, third), composer);
+               ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(-566126604, new ChatScreenContent(4, third), composer);
                F.W0_2.b((X2.a_2)second, buttonModifier, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                D1_2.b("Codes expire after two minutes and can only be used once.", null, secondaryText, h4.b(12), null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);

@@ -1,5 +1,6 @@
 package app.call.ui
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.MutableState
 import I.W_2
 import I.p_2
@@ -218,7 +219,7 @@ class IncomingCallContent : X2.e_2 {
                     val onSecondary = third as X2.a_2
                     // Variant 1 wraps a new variant-0 instance with the same fields inside l1_2.a
                     // on the background colour, under the fixed key 666599990.
-                    l1_2.a(fillWidth, null, background, 0L, 0f, 0f, null, Q.f_2.b(666599990, IncomingCallContent(name, this.flag, onPrimary, onSecondary, 0), composer),
+                    l1_2.a(fillWidth, null, background, 0L, 0f, 0f, null, ComposableLambdaKt.rememberComposableLambda(666599990, IncomingCallContent(name, this.flag, onPrimary, onSecondary, 0), composer),
                             composer, 12583302, 122)
                 }
                 done

@@ -1,9 +1,8 @@
 package app.call.ui;
 
-import composables.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /** The content of the incoming call screen's Decline and Accept buttons (their labels), the lambdas ButtonStyles holds. */
 public abstract class IncomingCallIcons {
-    public static final ComposableLambda declineIcon = ButtonStyles.declineStyle;
-    public static final ComposableLambda acceptIcon = ButtonStyles.acceptStyle;
+    public static final ComposableLambdaImpl declineIcon = ButtonStyles.declineStyle;
+    public static final ComposableLambdaImpl acceptIcon = ButtonStyles.acceptStyle;
 }

@@ -1,5 +1,6 @@
 package com.talronex.mowell.call
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.call.ui.CallWindowHelper
 import app.call.ui.AcceptDeclineRow
 import android.app.NotificationManager
@@ -55,7 +56,7 @@ class IncomingCallActivity : ComponentActivity() {
         val callerName = intent.getStringExtra("name") ?: "Mowell caller"
         val isVideo = intent.getBooleanExtra("video", false)
 
-        setContent(null, Q.a_2(1085715000,
+        setContent(null, ComposableLambdaImpl(1085715000,
             AcceptDeclineRow(
                 callerName,
                 isVideo,

@@ -1,8 +1,0 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the first commit uses.
-package composable;
-
-public class ComposableLambda extends Q.a_2 {
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
-}
