@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.runtime.Updater (obfuscated): P is set, S is updateChangedFlags under the name the
-// first commit uses. Of the layout node's properties only a clickable modifier matters to the stand-in: it makes
-// the node just created clickable.
+// Stands in for androidx.compose.runtime.Updater (obfuscated): P is set under the name the first commit uses. Of
+// the layout node's properties only a clickable modifier matters to the stand-in: it makes the node just created
+// clickable.
 package I;
 
 import androidx.compose.foundation.ClickModifier;
@@ -15,9 +15,5 @@ public final class d_2 {
             node.onLongClick = ((ClickModifier) value).onLongClick;
             node.enabled = ((ClickModifier) value).enabled;
         }
-    }
-
-    public static int S(int flags) {
-        return flags;
     }
 }

@@ -5,8 +5,4 @@ public final class ComposerKt {
     public static void set(Object composer, Object setter, Object value) {
         I.d_2.P(composer, setter, value);
     }
-
-    public static int updateChangedFlags(int flags) {
-        return flags;
-    }
 }

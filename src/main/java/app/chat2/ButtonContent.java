@@ -1,8 +1,10 @@
 package app.chat2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-invokes HomeScreens.PrimaryButton with the captured text, enabled flag and click action. The
- * flags get bit 1 set before I.d_2.S.
+ * flags get bit 1 set before updateChangedFlags.
  */
 public final class ButtonContent implements X2.e_2 {
     public final String text;
@@ -21,7 +23,7 @@ public final class ButtonContent implements X2.e_2 {
     public final Object h(Object o, Object o1) {
         I.p_2 $composer = (I.p_2) o;
         ((Integer) o1).getClass();
-        int $force = I.d_2.S(this.flags | 1);
+        int $force = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         HomeScreens.PrimaryButton(this.text, this.enabled, this.onClick, $composer, $force);
         return L2.n_2.a;
     }

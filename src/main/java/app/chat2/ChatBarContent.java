@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -44,13 +45,13 @@ public final class ChatBarContent implements Function2 {
             case 0:
                 // Bit 1 is forced on before the flags are handed to S. For example, stored flags
                 // of 6 become 7.
-                int toolbarFlags = I.d_2.S(this.changedFlags | 1);
+                int toolbarFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ConversationEntity toolbarSession = this.session;
                 Function0 toolbarAction = this.onAction;
                 ScreensKt.chatToolbar((ChatViewModel) content, toolbarSession, toolbarAction, composer, toolbarFlags);
                 break;
             default:
-                int buttonFlags = I.d_2.S(this.changedFlags | 1);
+                int buttonFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ConversationEntity buttonSession = this.session;
                 Function0 buttonAction = this.onAction;
                 Function0 secondAction = (Function0) content;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.ChatViewModel;
 
 /**
@@ -23,21 +24,21 @@ public final class ChatScreenRestart implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 1 is set on the caller's flags so the restarted call counts as forced rather
                 // than skippable.
-                int changedFlags = I.d_2.S(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreensKt.chatScreen(this.viewModel, (String) this.title, this.content, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.onSend, composer, changedFlags);
                 return L2.Unit.INSTANCE;
             }
             case 1: {
                 I.ComposerImpl composer2 = (I.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags2 = I.d_2.S(this.flags | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreensKt.chatScreen(this.viewModel, (String) this.title, this.content, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.onSend, composer2, changedFlags2);
                 return L2.Unit.INSTANCE;
             }
             default: {
                 I.ComposerImpl composer3 = (I.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags3 = I.d_2.S(this.flags | 1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreensKt.chatBar(this.viewModel, this.content, (kotlin.jvm.functions.Function0) this.title, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onSend, composer3, changedFlags3);
                 return L2.Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.ChatViewModel;
 
 /**
@@ -27,10 +28,10 @@ public final class ComposeBlockLambda implements kotlin.jvm.functions.Function2 
         switch (kind) {
             case 0:
                 // The low bit of changed is forced on before it is passed back, so 4 becomes 5.
-                ScreensKt.ViewModelScreen((ChatViewModel) this.argument, this.action, composer, I.d_2.S(this.changed | 1));
+                ScreensKt.ViewModelScreen((ChatViewModel) this.argument, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return L2.Unit.a;
             default:
-                ScreensKt.TextScreen((String) this.argument, this.action, composer, I.d_2.S(this.changed | 1));
+                ScreensKt.TextScreen((String) this.argument, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return L2.Unit.a;
         }
     }

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Recomposition entry for the four text helpers. It re-calls the helper with the same text and
  * change flags.
@@ -25,27 +27,27 @@ public final class ComposeRouter implements X2.e_2 {
             case 0:
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
-                // Bit 1 is always ORed into the saved flags before they go through I.d_2.S.
-                int flags = I.d_2.S(this.changed | 1);
+                // Bit 1 is always ORed into the saved flags before they go through updateChangedFlags.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreensKt.HeaderText(this.text, composer, flags);
                 return L2.n_2.a;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Number) obj2).intValue();
-                int flags2 = I.d_2.S(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreensKt.LabelText(this.text, composer2, flags2);
                 return L2.n_2.a;
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 ((Number) obj2).intValue();
-                int flags3 = I.d_2.S(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreensKt.MessageText(this.text, composer3, flags3);
                 return L2.n_2.a;
             // Index 3, and any other value not listed, goes to CaptionText.
             default:
                 I.p_2 composer4 = (I.p_2) obj;
                 ((Number) obj2).intValue();
-                int flags4 = I.d_2.S(this.changed | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreensKt.CaptionText(this.text, composer4, flags4);
                 return L2.n_2.a;
         }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.ChatViewModel;
 
 /**
@@ -28,25 +29,25 @@ public final class ContentSlotLambda implements kotlin.jvm.functions.Function2 {
             ((Integer)changedObject).intValue();
             // The second argument is only unboxed and then dropped, so it must be a non-null
             // Integer. The stored flags get their low bit set before being passed on.
-            changedFlags = I.d_2.S(this.changed | 1);
+            changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ScreensKt.ChatListScreen(this.viewModel, composer, changedFlags);
             return L2.Unit.INSTANCE;
          case 1:
             composer = (I.Composer)composerObject;
             ((Integer)changedObject).intValue();
-            changedFlags = I.d_2.S(this.changed | 1);
+            changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ScreensKt.SettingsScreen(this.viewModel, composer, changedFlags);
             return L2.Unit.INSTANCE;
          case 2:
             composer = (I.Composer)composerObject;
             ((Integer)changedObject).intValue();
-            changedFlags = I.d_2.S(this.changed | 1);
+            changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ScreensKt.SettingsScreen(this.viewModel, composer, changedFlags);
             return L2.Unit.INSTANCE;
          default:
             composer = (I.Composer)composerObject;
             ((Integer)changedObject).intValue();
-            changedFlags = I.d_2.S(this.changed | 1);
+            changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ScreensKt.ChatScreen(this.viewModel, composer, changedFlags);
             return L2.Unit.INSTANCE;
       }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.ChatViewModel;
 
 /**
@@ -29,13 +30,13 @@ public final class MultiComposeLambda implements kotlin.jvm.functions.Function2 
         switch (kind) {
             case 0:
                 // The low bit is forced on in changed, so 0 is passed on as 1.
-                ScreensKt.CallbackContent(this.viewModel, this.modifier, this.callback, composer, I.d_2.S(this.changed | 1));
+                ScreensKt.CallbackContent(this.viewModel, this.modifier, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return L2.Unit.a;
             case 1:
-                ScreensKt.CallbackSection(this.viewModel, this.modifier, this.callback, composer, I.d_2.S(this.changed | 1));
+                ScreensKt.CallbackSection(this.viewModel, this.modifier, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return L2.Unit.a;
             default:
-                ScreensKt.CallbackScreen(this.viewModel, this.modifier, this.callback, composer, I.d_2.S(this.changed | 1));
+                ScreensKt.CallbackScreen(this.viewModel, this.modifier, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return L2.Unit.a;
         }
     }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.ChatViewModel;
 
 /**
@@ -28,10 +29,10 @@ public final class ParamComposeLambda implements kotlin.jvm.functions.Function2 
         switch (kind) {
             case 0:
                 // changed gets its low bit set before the call, so 6 becomes 7.
-                ScreensKt.ViewModelContent(this.viewModel, this.modifier, composer, I.d_2.S(this.changed | 1));
+                ScreensKt.ViewModelContent(this.viewModel, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return L2.Unit.a;
             default:
-                ScreensKt.ViewModelSection(this.viewModel, this.modifier, composer, I.d_2.S(this.changed | 1));
+                ScreensKt.ViewModelSection(this.viewModel, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return L2.Unit.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.chat2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
-import runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ public final class PreviewHost implements Function2 {
         ((Integer)o2).intValue();
         // The incoming flags are ignored; kind is forwarded as changed flags with the low bit
         // forced on.
-        HomeScreens.previewContent(ComposerKt.updateChangedFlags(this.kind | 0x1), (Composer)o);
+        HomeScreens.previewContent(RecomposeScopeImplKt.updateChangedFlags(this.kind | 0x1), (Composer)o);
         return Unit.INSTANCE;
     }
 

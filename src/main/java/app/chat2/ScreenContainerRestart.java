@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Re-invokes ScreensKt.ScreenContainer with the captured arguments. */
@@ -22,9 +23,9 @@ public final class ScreenContainerRestart implements X2.e_2 {
    public final Object h(Object composerObject, Object changedObject) {
       I.p_2 composer = (I.p_2)composerObject;
       ((Integer)changedObject).getClass();
-      // The low bit of changed is always set before it goes through I.d_2.S, while defaults passes
+      // The low bit of changed is always set before it goes through updateChangedFlags, while defaults passes
       // unchanged.
-      ScreensKt.ScreenContainer(this.background, this.modifier, this.content, composer, I.d_2.S(this.changed | 1), this.defaults);
+      ScreensKt.ScreenContainer(this.background, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
       return L2.n_2.a;
    }
 }

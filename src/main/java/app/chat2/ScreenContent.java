@@ -1,10 +1,11 @@
 package app.chat2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.db.MessageEntity;
 
 /**
  * Re-invokes HomeScreens.Screen with the captured arguments. The changed flags get bit 1 set and
- * pass through I.d_2.S first.
+ * pass through updateChangedFlags first.
  */
 public final class ScreenContent implements X2.e_2 {
     public final MessageEntity entity;
@@ -31,7 +32,7 @@ public final class ScreenContent implements X2.e_2 {
     public final Object h(Object o, Object o1) {
         I.p_2 composer = (I.p_2) o;
         ((Integer) o1).intValue();
-        int updatedChanged = I.d_2.S(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         HomeScreens.Screen(this.entity, this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, this.content, this.header, composer, updatedChanged);
         return L2.n_2.a;
     }

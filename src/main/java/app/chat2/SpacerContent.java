@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 import L2.Unit;
@@ -20,7 +21,7 @@ public final class SpacerContent implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         I.p_2 composer = (I.p_2) composerObject;
         // The stored flags get bit 1 set before they go on, so 4 becomes 5.
-        int flags = I.d_2.S(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         float size = this.size;
         ScreensKt.spacing(size, composer, flags);
         return Unit.INSTANCE;

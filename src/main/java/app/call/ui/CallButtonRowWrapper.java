@@ -1,12 +1,12 @@
 package app.call.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedFlags;
 
 import runtime.Composer;
 
@@ -43,7 +43,7 @@ public final class CallButtonRowWrapper implements Function2 {
                 onAccept,
                 onDecline,
                 composer,
-                ChangedFlags.updateChangedFlags(flags | 1)
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1)
         );
         return Unit.INSTANCE;
     }
