@@ -3,6 +3,7 @@
 // LocalContext, and always delivers to the latest onResult.
 package common;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -21,7 +22,7 @@ public final class RememberLauncherKt {
         try {
             Object remembered = c.rememberedValue();
             LogoutHandler launcher;
-            if (remembered == I.W_2.INSTANCE) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 launcher = new launcher.LogoutHandler(registryOwner(context).getActivityResultRegistry(), contract, onResult);
                 c.updateRememberedValue(launcher);

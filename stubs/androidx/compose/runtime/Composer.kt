@@ -59,7 +59,7 @@ interface Composer {
     fun h0() = useNode()
 
     companion object {
-        @JvmField val Empty: Any = I.W_2.INSTANCE
+        @JvmField val Empty: Any = object { override fun toString() = "Empty" }
 
         /** Empty as Java callers read it (Composer.Companion.getEmpty()). */
         fun getEmpty(): Any = Empty

@@ -10,9 +10,7 @@ import common.BackArrowIcon;
 import common.RememberLauncherKt;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.Effects;
-import runtime.EmptyMarker;
 import runtime.ProvidableCompositionLocal;
 
 import viewmodelowner.LocalViewModelStoreOwner;
@@ -122,7 +120,7 @@ public final class ComposeBlock implements Function2 {
                     Composer.startReplaceGroup(1340790747);
                     boolean changedInstance = Composer.changedInstance(chatViewModel);
                     Object rememberedValue = Composer.rememberedValue();
-                    EmptyMarker EmptyMarker_INSTANCE = ComposerEmpty.EMPTY;
+                    Object EmptyMarker_INSTANCE = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The result callback is rebuilt only when the view model instance changes or
                     // nothing has been remembered yet.
                     if (changedInstance || rememberedValue == EmptyMarker_INSTANCE) {

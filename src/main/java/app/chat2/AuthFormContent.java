@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import text.Strings;
 
 /**
@@ -56,7 +55,7 @@ public final class AuthFormContent implements Function2 {
             Object objRememberedValue = composer.rememberedValue();
             // The submit action is rebuilt only when the view model instance changes or nothing is
             // remembered yet.
-            if (zChanged || objRememberedValue == ComposerEmpty.INSTANCE) {
+            if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 SignInAction signInAction = new SignInAction(chatViewModel, stepState, this.emailState, this.codeState, this.passwordState, this.statusState);
                 composer.updateRememberedValue(signInAction);
                 objRememberedValue = signInAction;

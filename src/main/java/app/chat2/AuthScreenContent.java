@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -80,7 +81,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 D1_2.b(((Boolean) this.authMode.getValue()).booleanValue() ? "Choose a searchable @username." : "Your session stays here until you log out.", null, HomeScreens.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 18));
                 boolean registering = (Boolean) this.authMode.getValue();
-                I.W_2 empty = I.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 // Each composer2.V call in either branch is matched by a composer2.q(false) before
                 // the branch ends. Keep these pairs balanced when adding or removing fields.
                 if (registering) {

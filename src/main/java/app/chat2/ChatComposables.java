@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import F.D1_2;
 
@@ -29,7 +30,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.W_2 emptyMarker = I.l_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         U.n_2 modifier = U.n_2.a;
         L2.Unit unit = L2.Unit.INSTANCE;
         switch (this.kind) {

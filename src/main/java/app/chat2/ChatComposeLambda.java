@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import F.D1_2;
 
@@ -104,7 +105,7 @@ public final class ChatComposeLambda implements X2.e_2 {
                     Object remembered = composer5.L();
                     // The action is rebuilt only when the view model changed or nothing was
                     // remembered yet. Otherwise the same instance is reused across calls.
-                    if (changed || remembered == I.l_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ComposeAction(0, chatViewModel, ChatViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 4);
                         composer5.e0(remembered);
                     }

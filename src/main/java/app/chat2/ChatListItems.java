@@ -7,8 +7,6 @@ import java.util.List;
 import app.chat.ChatViewModel;
 import app.chat.db.ConversationEntity;
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
 import kotlin.Pair;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
@@ -83,7 +81,7 @@ public final class ChatListItems extends Lambda implements Function4 {
                     final Function1 callback = (Function1)this.callback;
                     final boolean changed = composer.changed(callback) | composer.changed(e);
                     Object rememberedValue = composer.rememberedValue();
-                    final EmptyMarker emptyMarker = ComposerEmpty.instance;
+                    final Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || rememberedValue == emptyMarker) {
                         // The click callback is rebuilt when the callback or the conversation
                         // changes.
@@ -132,7 +130,7 @@ public final class ChatListItems extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-707448148);
                     final boolean changed3 = composer.changedInstance(chatViewModel2) | composer.changed(s2);
                     Object rememberedValue3 = composer.rememberedValue();
-                    if (changed3 || rememberedValue3 == ComposerEmpty.instance) {
+                    if (changed3 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Rebuilt when the model instance or the device id changes; the callback
                         // state is captured, not keyed.
                         rememberedValue3 = new ItemClickAction(chatViewModel2, s2, (MutableState)this.callback, 3);

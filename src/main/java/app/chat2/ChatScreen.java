@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
@@ -105,7 +106,7 @@ public final class ChatScreen implements Function2 {
         Object thirdLauncher = this.thirdLauncher;
         // Marks an empty remembered slot. Every cached callback below is built when its slot
         // equals this marker.
-        I.W_2 emptyMarker = I.l_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         r.Q_2 rowScope = r.Q_2.a;
         y2.a_2 rectangleShape = app.canvas.M_2.a;
         U.n_2 modifier = U.n_2.a;

@@ -43,9 +43,7 @@ import node.ThemeKeys;
 import node.ThemeProvider;
 import node.ThemeSlot;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerScope;
-import runtime.EmptyMarker;
 import runtime.NodeUpdater;
 import shape.SizeFactory;
 import ui.Alignment2;
@@ -75,7 +73,7 @@ public final class ChatScreenContent implements ComposeFunction3 {
     @Override // functions.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier.Companion companion = Modifier.Companion;
-        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         // Kinds 0, 1, 3, 4, 6, 7 and the default skip their body only when the flag bits report no

@@ -7,8 +7,6 @@ import f2.Card;
 import f2.Dimens;
 
 import I.Composer;
-import I.ComposerEmpty;
-import I.EmptyMarker;
 
 import U.Alignment;
 import U.LayoutResult;
@@ -66,7 +64,7 @@ public final class ContactInfoContent implements ComposeFunction3 {
         LogoutHandler logoutHandler = this.launcher;
         ConversationEntity conversationEntity = this.contact;
         int currentKind = this.kind;
-        EmptyMarker emptyMarker = ComposerEmpty.a;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (currentKind) {
             case 0:
                 CardScope cardScope = (CardScope) obj;

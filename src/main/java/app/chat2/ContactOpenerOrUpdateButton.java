@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
 
@@ -57,7 +58,7 @@ public final class ContactOpenerOrUpdateButton implements kotlin.jvm.functions.F
                     Object remembered = composer.L();
                     // ActivityFinisher is rebuilt when context or viewModel changes. The |
                     // operator keeps both composer checks running on every pass.
-                    if (changedAny || remembered == I.l_2.a) {
+                    if (changedAny || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActivityFinisher(0, chatViewModel, context2);
                         composer.e0(remembered);
                     }

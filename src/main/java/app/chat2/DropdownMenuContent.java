@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -58,7 +59,7 @@ public final class DropdownMenuContent implements Function3 {
             // rebuilt when the context or the gallery launcher changes.
             boolean galleryChanged = composer.i(this.context) | composer.i(this.galleryLauncher);
             Object galleryRemembered = composer.L();
-            I.W_2 emptyMarker = I.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             MutableState menuState = this.enabledState;
             if (galleryChanged || galleryRemembered == emptyMarker) {
                 galleryRemembered = new ChatActions(this.context, this.galleryLauncher, menuState, this.retryState, 5);

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import F.D1_2;
@@ -39,9 +40,9 @@ public final class GroupLambda implements X2.e_2 {
                     boolean changed = composer.i(chatViewModel);
                     Object cached = composer.L();
                     // The ResetOrSubmitAction is stored with e0 and then reused. It is rebuilt only
-                    // when changed is true or the slot still holds I.l_2.a, so a new chatViewModel
+                    // when changed is true or the slot still holds Composer.Empty, so a new chatViewModel
                     // gets a new callback.
-                    if (changed || cached == I.l_2.a) {
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new ResetOrSubmitAction(chatViewModel, (MutableState) this.second, 0);
                         composer.e0(cached);
                     }
@@ -59,7 +60,7 @@ public final class GroupLambda implements X2.e_2 {
                     // Unlike kind 0, there is no change check here. The ResetStateAction built on the
                     // first pass keeps those first and second values, even if later instances
                     // carry different ones.
-                    if (cached2 == I.l_2.a) {
+                    if (cached2 == Composer.Companion.getEmpty()) {
                         cached2 = new ResetStateAction((MutableState) this.second, (MutableState) this.first, 2);
                         composer2.e0(cached2);
                     }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -42,7 +43,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
                 X2.a_2 function0 = (X2.a_2) this.first;
                 boolean changed1 = composer.g(function0);
                 Object remembered = composer.L();
-                I.W_2 emptyMarker = I.l_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 MutableState mutableState = this.state;
                 // Each wrapper is cached in the composer. It is rebuilt only when its own function
                 // changed or the slot holds the empty marker, so an unchanged callback keeps the
@@ -112,7 +113,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
         // earlier ones return.
         boolean changedAny = changedList | composer2.i(list2) | composer2.i((h3.v_2) this.third) | composer2.g((s.u_2) this.fourth);
         Object remembered5 = composer2.L();
-        if (changedAny || remembered5 == I.l_2.a) {
+        if (changedAny || remembered5 == Composer.Companion.getEmpty()) {
             // PasscodeAction is rebuilt when either list, the scope or the list state changed. The
             // state field is not among the checks.
             remembered5 = new PasscodeAction(list, list2, (h3.v_2) this.third, this.state, (s.u_2) this.fourth);

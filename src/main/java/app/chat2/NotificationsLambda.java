@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
@@ -122,7 +123,7 @@ public final class NotificationsLambda implements Function3 {
                     ChatViewModel viewModel = this.model;
                     boolean changed = composer.i(viewModel);
                     Object remembered = composer.L();
-                    I.W_2 emptyMarker = I.l_2.a;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // The handler is rebuilt when composer.i reports the view model as changed or
                     // the slot still holds the empty marker. This switch passes 3 and the
                     // sent-sound switch passes 4, which keeps the two handlers distinct.

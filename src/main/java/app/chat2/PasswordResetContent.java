@@ -11,10 +11,8 @@ import F.Text;
 import f2.Dimens;
 
 import I.Composer;
-import I.ComposerEmpty;
 import I.ComposerKt;
 import I.ComposerScope;
-import I.EmptyMarker;
 import L2.Unit;
 
 import U.Alignment;
@@ -103,7 +101,7 @@ public final class PasswordResetContent implements Function2 {
                         // Remembered with no key, so the setter built on the first pass stays
                         // bound to the emailState object it captured.
                         Object remembered = composer.L();
-                        EmptyMarker emptyMarker = ComposerEmpty.a;
+                        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (remembered == emptyMarker) {
                             remembered = new StateSetter(1, this.emailState);
                             composer.e0(remembered);
@@ -118,7 +116,7 @@ public final class PasswordResetContent implements Function2 {
                         String otp = (String) this.otpState.getValue();
                         composer.V(-2079119010);
                         Object rememberedOtp = composer.L();
-                        EmptyMarker emptyMarker2 = ComposerEmpty.a;
+                        Object emptyMarker2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (rememberedOtp == emptyMarker2) {
                             rememberedOtp = new StateSetter(2, this.otpState);
                             composer.e0(rememberedOtp);
@@ -168,7 +166,7 @@ public final class PasswordResetContent implements Function2 {
                     // there keeps the old action until one of the checked values changes.
                     boolean changed = composer2.i((ChatViewModel) this.holder) | composer2.g((String) this.message) | composer2.g(this.channel);
                     Object rememberedAction = composer2.L();
-                    if (changed || rememberedAction == ComposerEmpty.a) {
+                    if (changed || rememberedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         ChatViewModel chatViewModel = (ChatViewModel) this.holder;
                         String text = (String) this.message;
                         MutableState mutableState = this.emailState;

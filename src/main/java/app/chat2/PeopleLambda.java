@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import app.chat.ChatViewModel;
@@ -36,7 +37,7 @@ public final class PeopleLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
-        I.W_2 emptyMarker = I.l_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         U.n_2 modifier = U.n_2.a;
         Unit unit = Unit.INSTANCE;
         Object model = this.model;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
@@ -80,13 +81,13 @@ public final class PeopleListItems extends Y2.j_2 implements X2.g_2 {
                         composer.V(1520189387);
                         ChatViewModel state = this.state;
                         // The click action is rebuilt when state, user or onClick changes, or when
-                        // the stored value is I.l_2.a. Otherwise the earlier UserClickAction is
+                        // the stored value is Composer.Empty. Otherwise the earlier UserClickAction is
                         // reused.
                         boolean invalid = composer.i(state) | composer.g(user);
                         X2.c_2 onClick = this.onClick;
                         boolean anyChanged = invalid | composer.g(onClick);
                         Object remembered = composer.L();
-                        if (anyChanged || remembered == I.l_2.a) {
+                        if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ItemClickAction(state, user, onClick, 2);
                             composer.e0(remembered);
                         }

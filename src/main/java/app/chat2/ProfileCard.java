@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.call.state.Text;
 
@@ -159,7 +160,7 @@ public final class ProfileCard implements functions.ComposeFunction3 {
                     composer.startReplaceableGroup(935822728);
                     boolean handlerChanged = composer.changed(logoutHandler);
                     Object nextValue = composer.rememberedValue();
-                    runtime.EmptyMarker emptyMarker = runtime.ComposerEmpty.INSTANCE;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     if (handlerChanged || nextValue == emptyMarker) {
                         nextValue = new PickerLauncher(logoutHandler, 0);
                         composer.updateRememberedValue(nextValue);

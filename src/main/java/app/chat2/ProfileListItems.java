@@ -9,7 +9,6 @@ import internal.LambdaBase;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import ui.Modifier;
 import java.util.List;
 
@@ -59,7 +58,7 @@ public final class ProfileListItems extends LambdaBase implements Function4 {
             // reused slot never fires for a stale profile.
             boolean zChanged = composer.changed(onItemClick) | composer.changed(userProfile);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerEmpty.INSTANCE) {
+            if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objRememberedValue = new ConnectionTask(3, onItemClick, userProfile);
                 composer.updateRememberedValue(objRememberedValue);
             }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import F.l1_2;
@@ -27,7 +28,7 @@ public final class SearchBarContent implements X2.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        I.W_2 empty = I.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         ChatViewModel viewModel = this.viewModel;
         L2.n_2 unit = L2.n_2.a;
         MutableState selection = this.selection;

@@ -32,10 +32,8 @@ import node.CompositeKeyHashSetter;
 import node.NodeConstructor;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 
@@ -77,7 +75,7 @@ public final class SecurityScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         int i = this.kind;

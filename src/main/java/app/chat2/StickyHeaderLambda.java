@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import app.chat.db.MessageEntity;
 import app.chat.ChatViewModel;
 import app.call.ui.CallActionRunner;
@@ -82,7 +83,7 @@ public final class StickyHeaderLambda implements kotlin.jvm.functions.Function3 
                     Object remembered = composer3.L();
                     // The logout reference is cached and rebuilt only when the view model changes,
                     // so the button keeps one action instance across passes.
-                    if (changedViewModel || remembered == I.l_2.a) {
+                    if (changedViewModel || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CallActionRunner(0, chatViewModel, ChatViewModel.class, "logout", "logout()V", 0, 6);
                         composer3.e0(remembered);
                     }

@@ -14,7 +14,6 @@ import text.TextStyle;
 import accounts.UserHandle;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function0;
 
@@ -117,7 +116,7 @@ public final class UpdatesScreenContent implements ComposeFunction3 {
                         // Function0 across recompositions.
                         boolean changedInstance = composer2.changedInstance(context) | composer2.changedInstance(chatViewModel);
                         rememberedValue = composer2.rememberedValue();
-                        if (changedInstance || rememberedValue == ComposerEmpty.INSTANCE) {
+                        if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new ActivityFinisher(1, chatViewModel, context);
                             composer2.updateRememberedValue(rememberedValue);
                         }
@@ -132,7 +131,7 @@ public final class UpdatesScreenContent implements ComposeFunction3 {
                         // can invalidate the remembered callback.
                         boolean changedInstance2 = composer2.changedInstance(chatViewModel2);
                         rememberedValue = composer2.rememberedValue();
-                        if (changedInstance2 || rememberedValue == ComposerEmpty.INSTANCE) {
+                        if (changedInstance2 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new CallActionRunner(0, chatViewModel2, ChatViewModel.class, "checkForUpdates", "checkForUpdates()V", 0, 5);
                             composer2.updateRememberedValue(rememberedValue);
                         }

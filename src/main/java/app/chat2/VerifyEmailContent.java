@@ -13,10 +13,8 @@ import app.chat.ChatViewModel;
 import f2.Dimens;
 
 import I.Composer;
-import I.ComposerEmpty;
 import I.ComposerKt;
 import I.ComposerScope;
-import I.EmptyMarker;
 import U.Alignment;
 import U.Alignment2;
 import U.Layout2;
@@ -102,7 +100,7 @@ public final class VerifyEmailContent implements ComposeFunction3 {
                     // true or the slot holds the empty marker.
                     boolean codeChanged = composer.g(this.codeState);
                     Object rememberedSetter = composer.L();
-                    EmptyMarker emptyMarker = ComposerEmpty.a;
+                    Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (codeChanged || rememberedSetter == emptyMarker) {
                         rememberedSetter = new StateSetter(4, this.codeState);
                         composer.e0(rememberedSetter);

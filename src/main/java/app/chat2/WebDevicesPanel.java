@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
@@ -67,7 +68,7 @@ public final class WebDevicesPanel implements X2.f_2 {
       MutableState first = this.first;
       U.n_2 modifier = U.n_2.a;
       L2.n_2 unit = L2.n_2.a;
-      I.W_2 empty = I.l_2.a;
+      Object empty = Composer.Companion.getEmpty();
       Object fifth = this.fifth;
       Object second = this.second;
       MutableState third = this.third;

@@ -10,9 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import runtime.EmptyMarker;
 
-import runtime.ComposerEmpty;
 
 import com.talronex.mowell.call.IncomingCallActivity;
 
@@ -44,7 +42,7 @@ public final class AcceptDeclineRow implements Function2 {
             composer.startReplaceGroup(1085715147);
             final boolean activityChanged = composer.changed(activity);
             Object remembered = composer.rememberedValue();
-            final EmptyMarker empty = ComposerEmpty.EMPTY;
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if ((activityChanged) || (remembered == empty)) {
                 // Variant 0 of CallActionRunner runs the accept step on activity.
                 remembered = new CallActionRunner(

@@ -1,8 +1,8 @@
 package app.call.ui
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.MutableState
-import I.W_2
 import I.p_2
 import U.q_2
 import androidx.compose.foundation.layout.FillElement
@@ -254,11 +254,11 @@ class IncomingCallContent : X2.e_2 {
                     val viewModelChanged = composer.i(viewModel)
                     val message = second as MessageEntity
                     // The action is rebuilt and stored with e0 when i(viewModel) or g(message)
-                    // returns true, or when L() returns the I.l_2.a marker. Otherwise the stored
+                    // returns true, or when L() returns the Composer.Empty marker. Otherwise the stored
                     // object is reused.
                     val invalid = viewModelChanged or composer.g(message)
                     var remembered = composer.L()
-                    val empty: W_2 = I.l_2.a
+                    val empty: Any = Composer.Empty
                     val state = third as MutableState<*>
                     if (invalid || remembered === empty) {
                         // The trailing 0 and the 1 further down are the only difference between
