@@ -47,9 +47,9 @@ public final class AttachmentLauncher implements X2.c_2 {
         }
     }
 
-    public AttachmentLauncher(ChatViewModel chatViewModel, String str, int i) {
-        this.kind = i;
-        this.viewModel = chatViewModel;
-        this.chatId = str;
+    public AttachmentLauncher(ChatViewModel viewModel, String chatId, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.chatId = chatId;
     }
 }

@@ -43,19 +43,19 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
      * The parameter order maps mutableState to authMode through mutableState10 to submitting. The
      * default branch builds a new instance by position, so reordering here silently swaps fields.
      */
-    public AuthScreenContent(ChatViewModel chatViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, int kind) {
+    public AuthScreenContent(ChatViewModel viewModel, MutableState authMode, MutableState displayNameOnboarding, MutableState usernameOnboarding, MutableState emailOnboarding, MutableState emailOrPhoneInput, MutableState passwordInput, MutableState resetEmailInput, MutableState resetUserInput, MutableState authErr, MutableState submitting, int kind) {
         this.kind = kind;
-        this.viewModel = chatViewModel;
-        this.authMode = mutableState;
-        this.displayNameOnboarding = mutableState2;
-        this.usernameOnboarding = mutableState3;
-        this.emailOnboarding = mutableState4;
-        this.emailOrPhoneInput = mutableState5;
-        this.passwordInput = mutableState6;
-        this.resetEmailInput = mutableState7;
-        this.resetUserInput = mutableState8;
-        this.authErr = mutableState9;
-        this.submitting = mutableState10;
+        this.viewModel = viewModel;
+        this.authMode = authMode;
+        this.displayNameOnboarding = displayNameOnboarding;
+        this.usernameOnboarding = usernameOnboarding;
+        this.emailOnboarding = emailOnboarding;
+        this.emailOrPhoneInput = emailOrPhoneInput;
+        this.passwordInput = passwordInput;
+        this.resetEmailInput = resetEmailInput;
+        this.resetUserInput = resetUserInput;
+        this.authErr = authErr;
+        this.submitting = submitting;
     }
 
     @Override

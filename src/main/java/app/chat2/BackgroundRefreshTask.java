@@ -17,9 +17,9 @@ import kotlin.Unit;
 public final class BackgroundRefreshTask extends SuspendLambda implements Function2 {
     public final ChatViewModel viewModel;
 
-    public BackgroundRefreshTask(ChatViewModel chatViewModel, Continuation continuation) {
+    public BackgroundRefreshTask(ChatViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = chatViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

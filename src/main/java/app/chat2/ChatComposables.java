@@ -268,19 +268,19 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
      * Used for kinds 0 and 1. obj must be the chat id String for kind 0 and a ConversationEntity
      * for kind 1, because invoke casts label that way.
      */
-    public ChatComposables(ChatViewModel chatViewModel, Object obj, MutableState mutableState, int i) {
-        this.kind = i;
-        this.viewModel = chatViewModel;
-        this.label = obj;
-        this.messageState = mutableState;
+    public ChatComposables(ChatViewModel viewModel, Object label, MutableState messageState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.label = label;
+        this.messageState = messageState;
     }
 
     /**
      * Always kind 2. The two tabs are compared to pick the label's weight.
      */
-    public ChatComposables(String str, MainTab mainTab, MainTab mainTab2) {
+    public ChatComposables(String label, MainTab mainTab, MainTab mainTab2) {
         this.kind = 2;
-        this.label = str;
+        this.label = label;
         this.viewModel = mainTab;
         this.messageState = mainTab2;
     }

@@ -17,9 +17,9 @@ public final class ChatComposeLambda implements X2.e_2 {
     public final int caseIndex;
     public final Object argument;
 
-    public ChatComposeLambda(int i, Object obj) {
-        this.caseIndex = i;
-        this.argument = obj;
+    public ChatComposeLambda(int caseIndex, Object argument) {
+        this.caseIndex = caseIndex;
+        this.argument = argument;
     }
 
     @Override

@@ -49,21 +49,21 @@ public final class ComposeInputHandler implements X2.c_2 {
         }
     }
 
-    public ComposeInputHandler(ChatViewModel chatViewModel, String str, MutableState mutableState) {
+    public ComposeInputHandler(ChatViewModel viewModel, String key, MutableState state) {
         this.kind = 1;
-        this.viewModel = chatViewModel;
-        this.key = str;
-        this.state = mutableState;
+        this.viewModel = viewModel;
+        this.key = key;
+        this.state = state;
     }
 
     /**
      * Kind 0. The argument order differs from the kind 1 constructor, and that order alone picks
      * the kind.
      */
-    public ComposeInputHandler(MutableState mutableState, ChatViewModel chatViewModel, String str) {
+    public ComposeInputHandler(MutableState state, ChatViewModel viewModel, String key) {
         this.kind = 0;
-        this.state = mutableState;
-        this.viewModel = chatViewModel;
-        this.key = str;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.key = key;
     }
 }

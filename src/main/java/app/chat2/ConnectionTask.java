@@ -19,10 +19,10 @@ public final class ConnectionTask implements X2.a_2 {
     public final Object first;
     public final Object second;
 
-    public ConnectionTask(int i, Object obj, Object obj2) {
-        this.caseIndex = i;
-        this.first = obj;
-        this.second = obj2;
+    public ConnectionTask(int caseIndex, Object first, Object second) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

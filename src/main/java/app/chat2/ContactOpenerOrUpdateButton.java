@@ -56,10 +56,10 @@ public final class ContactOpenerOrUpdateButton implements kotlin.jvm.functions.F
                     ChatViewModel chatViewModel = this.viewModel;
                     boolean changedAny = changedContext | composer.i(chatViewModel);
                     Object remembered = composer.L();
-                    // ActivityFinisher is rebuilt when context or viewModel changes. The |
+                    // InstallUpdateAction is rebuilt when context or viewModel changes. The |
                     // operator keeps both composer checks running on every pass.
                     if (changedAny || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ActivityFinisher(0, chatViewModel, context2);
+                        remembered = new InstallUpdateAction(0, chatViewModel, context2);
                         composer.e0(remembered);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;

@@ -21,11 +21,11 @@ public final class ConversationActionLambda implements X2.a_2 {
     public final MutableState state;
     public final int caseIndex;
 
-    public ConversationActionLambda(ChatViewModel chatViewModel, ConversationEntity conversationEntity, MutableState mutableState, int i) {
-        this.caseIndex = i;
-        this.viewModel = chatViewModel;
-        this.conversation = conversationEntity;
-        this.state = mutableState;
+    public ConversationActionLambda(ChatViewModel viewModel, ConversationEntity conversation, MutableState state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+        this.conversation = conversation;
+        this.state = state;
     }
 
     @Override

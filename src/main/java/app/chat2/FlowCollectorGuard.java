@@ -29,8 +29,8 @@ public final class FlowCollectorGuard implements Function2 {
      */
     public final Serializable target;
 
-    public FlowCollectorGuard(int i4, Serializable serializable) {
-        this.caseIndex = i4;
+    public FlowCollectorGuard(int caseIndex, Serializable serializable) {
+        this.caseIndex = caseIndex;
         this.target = serializable;
     }
 

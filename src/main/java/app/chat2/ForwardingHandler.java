@@ -7,8 +7,8 @@ public final class ForwardingHandler implements X2.c_2 {
     public final int caseIndex;
     public Object target;
 
-    public ForwardingHandler(int i, kotlin.jvm.functions.Function1 function1) {
-        this.caseIndex = i;
+    public ForwardingHandler(int caseIndex, kotlin.jvm.functions.Function1 function1) {
+        this.caseIndex = caseIndex;
         this.target = function1;
     }
 

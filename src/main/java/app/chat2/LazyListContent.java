@@ -24,12 +24,12 @@ public final class LazyListContent implements Function1 {
     public final MutableState emailState;
     public final MutableState codeState;
 
-    public LazyListContent(MutableState mutableState, ChatViewModel chatViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
-        this.sessionState = mutableState;
-        this.viewModel = chatViewModel;
-        this.userState = mutableState2;
-        this.emailState = mutableState3;
-        this.codeState = mutableState4;
+    public LazyListContent(MutableState sessionState, ChatViewModel viewModel, MutableState userState, MutableState emailState, MutableState codeState) {
+        this.sessionState = sessionState;
+        this.viewModel = viewModel;
+        this.userState = userState;
+        this.emailState = emailState;
+        this.codeState = codeState;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -13,9 +13,9 @@ public final class MapWebViewFactory implements X2.c_2 {
     public final double latitude;
     public final double longitude;
 
-    public MapWebViewFactory(double d, double d2) {
-        this.latitude = d;
-        this.longitude = d2;
+    public MapWebViewFactory(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     @Override

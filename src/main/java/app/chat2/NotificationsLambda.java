@@ -29,13 +29,13 @@ public final class NotificationsLambda implements Function3 {
      * Arguments are stored in the order given. The first state feeds the heads-up switch and the
      * second feeds the sent-sound switch.
      */
-    public NotificationsLambda(d.i_2 firstPick, d.i_2 secondPick, ChatViewModel chatViewModel, MutableState mutableState, MutableState mutableState2, int kind) {
+    public NotificationsLambda(d.i_2 firstPick, d.i_2 secondPick, ChatViewModel model, MutableState headsUpEnabled, MutableState messageSoundEnabled, int kind) {
         this.kind = kind;
         this.onFirstPick = firstPick;
         this.onSecondPick = secondPick;
-        this.model = chatViewModel;
-        this.headsUpEnabled = mutableState;
-        this.messageSoundEnabled = mutableState2;
+        this.model = model;
+        this.headsUpEnabled = headsUpEnabled;
+        this.messageSoundEnabled = messageSoundEnabled;
     }
 
     public final MutableState headsUpEnabled;

@@ -9,9 +9,9 @@ public final class PageIndicatorLayer implements X2.c_2 {
     public final int pageIndex;
     public final MutableState currentPage;
 
-    public PageIndicatorLayer(int i, MutableState mutableState) {
-        this.pageIndex = i;
-        this.currentPage = mutableState;
+    public PageIndicatorLayer(int pageIndex, MutableState currentPage) {
+        this.pageIndex = pageIndex;
+        this.currentPage = currentPage;
     }
 
     @Override

@@ -29,10 +29,10 @@ public final class PeopleLambda implements Function3 {
      * This constructor is for the people header only. kind is fixed at 2, matching the
      * ChatViewModel stored in model.
      */
-    public PeopleLambda(ChatViewModel chatViewModel, MutableState mutableState) {
+    public PeopleLambda(ChatViewModel model, MutableState query) {
         this.kind = 2;
-        this.model = chatViewModel;
-        this.query = mutableState;
+        this.model = model;
+        this.query = query;
     }
 
     @Override

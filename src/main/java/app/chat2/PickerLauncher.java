@@ -12,8 +12,8 @@ public final class PickerLauncher implements Function0 {
     public final int kind;
     public final LogoutHandler launcher;
 
-    public PickerLauncher(LogoutHandler logoutHandler, int i) {
-        this.kind = i;
+    public PickerLauncher(LogoutHandler logoutHandler, int kind) {
+        this.kind = kind;
         this.launcher = logoutHandler;
     }
 

@@ -14,10 +14,10 @@ public final class ResetStateAction implements X2.a_2 {
     public final MutableState countState;
     public final MutableState flagState;
 
-    public ResetStateAction(MutableState mutableState, MutableState mutableState2, int i4) {
-        this.caseIndex = i4;
-        this.countState = mutableState;
-        this.flagState = mutableState2;
+    public ResetStateAction(MutableState countState, MutableState flagState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.countState = countState;
+        this.flagState = flagState;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -58,8 +58,8 @@ public final class ScreenSectionContent implements Function3 {
      * case. Any other value, including 29 and negatives, falls through to the "Unlock" branch.
      */
     public final int index;
-    public ScreenSectionContent(int i) {
-        this.index = i;
+    public ScreenSectionContent(int index) {
+        this.index = index;
     }
 
     /**

@@ -67,9 +67,9 @@ public final class SecurityScreenContent implements Function2 {
     public final int kind;
     public final MutableState state;
 
-    public SecurityScreenContent(int i, MutableState mutableState) {
-        this.kind = i;
-        this.state = mutableState;
+    public SecurityScreenContent(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

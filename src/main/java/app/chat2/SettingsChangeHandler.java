@@ -16,10 +16,10 @@ public final class SettingsChangeHandler implements X2.c_2 {
     public final ChatViewModel viewModel;
     public final int caseIndex;
 
-    public SettingsChangeHandler(ChatViewModel chatViewModel, MutableState mutableState, int i) {
-        this.caseIndex = i;
-        this.viewModel = chatViewModel;
-        this.state = mutableState;
+    public SettingsChangeHandler(ChatViewModel viewModel, MutableState state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override

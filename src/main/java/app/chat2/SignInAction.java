@@ -21,13 +21,13 @@ public final class SignInAction implements Function0 {
     public final MutableState passwordState;
     public final MutableState resetFlagState;
 
-    public SignInAction(ChatViewModel chatViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        this.viewModel = chatViewModel;
-        this.countState = mutableState;
-        this.emailState = mutableState2;
-        this.codeState = mutableState3;
-        this.passwordState = mutableState4;
-        this.resetFlagState = mutableState5;
+    public SignInAction(ChatViewModel viewModel, MutableState countState, MutableState emailState, MutableState codeState, MutableState passwordState, MutableState resetFlagState) {
+        this.viewModel = viewModel;
+        this.countState = countState;
+        this.emailState = emailState;
+        this.codeState = codeState;
+        this.passwordState = passwordState;
+        this.resetFlagState = resetFlagState;
     }
 
     @Override // kotlin.jvm.functions.Function0

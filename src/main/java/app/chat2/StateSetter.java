@@ -13,9 +13,9 @@ public final class StateSetter implements X2.c_2 {
     public final int caseIndex;
     public final MutableState state;
 
-    public StateSetter(int i, MutableState mutableState) {
-        this.caseIndex = i;
-        this.state = mutableState;
+    public StateSetter(int caseIndex, MutableState state) {
+        this.caseIndex = caseIndex;
+        this.state = state;
     }
 
     @Override

@@ -42,27 +42,27 @@ import app.call.ui.CallActionRunner;
 public final class UpdatesScreenContent implements ComposeFunction3 {
     public final int caseIndex;
     public final MutableState titleState;
-    public final ChatViewModel navigator;
+    public final ChatViewModel viewModel;
     public final Context context;
     public final MutableState accountState;
 
     /**
      * This constructor always selects case 0, so titleState must hold a MainTab here.
      */
-    public UpdatesScreenContent(MutableState mutableState, ChatViewModel chatViewModel, Context context, MutableState mutableState2) {
+    public UpdatesScreenContent(MutableState titleState, ChatViewModel viewModel, Context context, MutableState accountState) {
         this.caseIndex = 0;
-        this.titleState = mutableState;
-        this.navigator = chatViewModel;
+        this.titleState = titleState;
+        this.viewModel = viewModel;
         this.context = context;
-        this.accountState = mutableState2;
+        this.accountState = accountState;
     }
 
-    public UpdatesScreenContent(Context context, ChatViewModel chatViewModel, MutableState mutableState, MutableState mutableState2, int i4) {
-        this.caseIndex = i4;
+    public UpdatesScreenContent(Context context, ChatViewModel viewModel, MutableState titleState, MutableState accountState, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.context = context;
-        this.navigator = chatViewModel;
-        this.titleState = mutableState;
-        this.accountState = mutableState2;
+        this.viewModel = viewModel;
+        this.titleState = titleState;
+        this.accountState = accountState;
     }
 
     @Override // functions.ComposeFunction3
@@ -82,7 +82,7 @@ public final class UpdatesScreenContent implements ComposeFunction3 {
                 // The body is skipped only when the padding is known to be unchanged and the
                 // composer allows skipping; otherwise the scaffold is emitted again.
                 if ((intValue2 & 19) != 18 || !composer.skipping()) {
-                    ScaffoldKt.Scaffold((MainTab) this.titleState.getValue(), null, ShapeFactory.of(280, 0, null, 6), "Brookfen liquid navigation", ComposableLambdas.composableLambda(265073518, new ScreenActionFn(this.navigator, paddingValues, this.context, this.accountState, 1), composer), composer, 28032);
+                    ScaffoldKt.Scaffold((MainTab) this.titleState.getValue(), null, ShapeFactory.of(280, 0, null, 6), "Brookfen liquid navigation", ComposableLambdas.composableLambda(265073518, new ScreenActionFn(this.viewModel, paddingValues, this.context, this.accountState, 1), composer), composer, 28032);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class UpdatesScreenContent implements ComposeFunction3 {
                     // button and the check button apart when accountState flips.
                     if (((UserHandle) this.accountState.getValue()) != null) {
                         composer2.startReplaceGroup(935901276);
-                        ChatViewModel chatViewModel = this.navigator;
+                        ChatViewModel chatViewModel = this.viewModel;
                         Context context = this.context;
                         composer2.startReplaceGroup(935901625);
                         // The install callback is rebuilt only on first composition or when the
@@ -117,7 +117,7 @@ public final class UpdatesScreenContent implements ComposeFunction3 {
                         boolean changedInstance = composer2.changedInstance(context) | composer2.changedInstance(chatViewModel);
                         rememberedValue = composer2.rememberedValue();
                         if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            rememberedValue = new ActivityFinisher(1, chatViewModel, context);
+                            rememberedValue = new InstallUpdateAction(1, chatViewModel, context);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endGroup(false);
@@ -125,7 +125,7 @@ public final class UpdatesScreenContent implements ComposeFunction3 {
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(935909710);
-                        ChatViewModel chatViewModel2 = this.navigator;
+                        ChatViewModel chatViewModel2 = this.viewModel;
                         composer2.startReplaceGroup(935910394);
                         // Only the view model is captured here, so it is the only dependency that
                         // can invalidate the remembered callback.
@@ -150,7 +150,7 @@ public final class UpdatesScreenContent implements ComposeFunction3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer3.skipping()) {
-                    ChatViewModel chatViewModel3 = this.navigator;
+                    ChatViewModel chatViewModel3 = this.viewModel;
                     MutableState mutableState = this.titleState;
                     MutableState mutableState2 = this.accountState;
                     Context context2 = this.context;

@@ -29,19 +29,19 @@ public final class WebDevicesPanel implements X2.f_2 {
    public final MutableState fourth;
    public final Object fifth;
 
-   public WebDevicesPanel(MutableState hasPasscode, ChatViewModel chatViewModel, String chatId, MutableState menuExpanded, MutableState actionDialog, MutableState passcodeDialog) {
+   public WebDevicesPanel(MutableState hasPasscode, ChatViewModel viewModel, String chatId, MutableState menuExpanded, MutableState actionDialog, MutableState passcodeDialog) {
       this.kind = 0;
       this.first = hasPasscode;
-      this.viewModel = chatViewModel;
+      this.viewModel = viewModel;
       this.second = chatId;
       this.third = menuExpanded;
       this.fourth = actionDialog;
       this.fifth = passcodeDialog;
    }
 
-   public WebDevicesPanel(ChatViewModel chatViewModel, String chatId, MutableState unlocked, X2.a_2 onCancel, MutableState passcode, MutableState incorrect) {
+   public WebDevicesPanel(ChatViewModel viewModel, String chatId, MutableState unlocked, X2.a_2 onCancel, MutableState passcode, MutableState incorrect) {
       this.kind = 1;
-      this.viewModel = chatViewModel;
+      this.viewModel = viewModel;
       this.second = chatId;
       this.first = unlocked;
       this.fifth = onCancel;
@@ -52,14 +52,14 @@ public final class WebDevicesPanel implements X2.f_2 {
    /**
     * onGenerateCode is stored in second and later passed straight to the button as its click action.
     */
-   public WebDevicesPanel(X2.a_2 onGenerateCode, MutableState code, MutableState generating, MutableState loadingDevices, MutableState devices, ChatViewModel chatViewModel) {
+   public WebDevicesPanel(X2.a_2 onGenerateCode, MutableState code, MutableState generating, MutableState loadingDevices, MutableState devices, ChatViewModel viewModel) {
       this.kind = 2;
       this.second = onGenerateCode;
       this.first = code;
       this.third = generating;
       this.fourth = loadingDevices;
       this.fifth = devices;
-      this.viewModel = chatViewModel;
+      this.viewModel = viewModel;
    }
 
    @Override

@@ -10,14 +10,14 @@ import org.json.JSONObject;
  * Tap handler for a message bubble. It opens a call for one-to-one call messages, or runs
  * fallbackAction for media that has a local file.
  */
-public final class NotificationDispatcher implements X2.a_2 {
+public final class MessageTapAction implements X2.a_2 {
     public final X2.f_2 callHandler;
     public final boolean isGroup;
     public final MessageEntity message;
     public final X2.a_2 fallbackAction;
 
-    public NotificationDispatcher(MessageEntity messageEntity, boolean isGroup, X2.a_2 fallbackAction, X2.f_2 callHandler) {
-        this.message = messageEntity;
+    public MessageTapAction(MessageEntity message, boolean isGroup, X2.a_2 fallbackAction, X2.f_2 callHandler) {
+        this.message = message;
         this.isGroup = isGroup;
         this.fallbackAction = fallbackAction;
         this.callHandler = callHandler;

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class ActivityFinisher implements X2.a_2 {
+public final class InstallUpdateAction implements X2.a_2 {
     public final int caseIndex;
     public final Context context;
     public final ChatViewModel viewModel;
 
-    public ActivityFinisher(int i4, ChatViewModel chatViewModel, Context context) {
-        this.caseIndex = i4;
+    public InstallUpdateAction(int caseIndex, ChatViewModel viewModel, Context context) {
+        this.caseIndex = caseIndex;
         this.context = context;
-        this.viewModel = chatViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function0
