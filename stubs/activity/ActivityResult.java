@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.result.ActivityResult (a final class) under the name ChatCallbacks uses: the
-// remembered launcher (activity.LogoutHandler) hands each real result to its callback as one of these, which is
+// remembered launcher (ManagedActivityResultLauncher) hands each real result to its callback as one of these, which is
 // also results.ActivityResult.
 package activity;
 

@@ -12,22 +12,22 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import activity.LogoutHandler;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
 
 public final class RememberLauncherKt {
-    public static LogoutHandler rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Object composer) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startKey("rememberLauncherForActivityResult");
         try {
             Object remembered = c.rememberedValue();
-            LogoutHandler launcher;
+            ManagedActivityResultLauncher launcher;
             if (remembered == Composer.Companion.getEmpty()) {
                 Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                launcher = new launcher.LogoutHandler(registryOwner(context).getActivityResultRegistry(), contract, onResult);
+                launcher = new ManagedActivityResultLauncher(registryOwner(context).getActivityResultRegistry(), contract, onResult);
                 c.updateRememberedValue(launcher);
             } else {
-                launcher = (LogoutHandler) remembered;
+                launcher = (ManagedActivityResultLauncher) remembered;
                 launcher.onResult = onResult;
             }
             return launcher;

@@ -1,6 +1,7 @@
 package app.chat;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** Composable lambda wrapping {@link ComposeBlock#BACK_ICON}. */
 public abstract class BackIconHolder {
 

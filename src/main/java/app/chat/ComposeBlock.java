@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Reflection;
 import contracts.PermissionContract;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import activity.LogoutHandler;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import vector.ImageDefaults;
 import vector.ImageVector;
@@ -131,7 +131,7 @@ public final class ComposeBlock implements Function2 {
                     Composer.end(false);
                     // The permission launcher is tied to the remembered callback, so a stable
                     // callback keeps the same registration.
-                    LogoutHandler launcher = RememberLauncherKt.rememberLauncherForActivityResult(permissionContract, function1, Composer);
+                    ManagedActivityResultLauncher launcher = RememberLauncherKt.rememberLauncherForActivityResult(permissionContract, function1, Composer);
                     Composer.startReplaceGroup(1340795713);
                     boolean changedInstance2 = Composer.changedInstance(launcher);
                     Object rememberedValue2 = Composer.rememberedValue();

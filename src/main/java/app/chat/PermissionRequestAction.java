@@ -7,7 +7,7 @@ import listbuilder.MutableStringList;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import activity.LogoutHandler;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import common.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -17,13 +17,13 @@ import java.util.List;
 /** Launches the runtime permission request with the permissions available on this SDK level. */
 public final class PermissionRequestAction extends SuspendLambda implements Function2 {
 
-    public final LogoutHandler launcher;
+    public final ManagedActivityResultLauncher launcher;
 
     /**
      * The continuation is only passed to the superclass; the launcher is the one piece of state
      * carried into every copy made by create.
      */
-    public PermissionRequestAction(LogoutHandler launcher, Continuation continuation) {
+    public PermissionRequestAction(ManagedActivityResultLauncher launcher, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
     }
@@ -61,7 +61,7 @@ public final class PermissionRequestAction extends SuspendLambda implements Func
             permissions.add("android.permission.BLUETOOTH_ADVERTISE");
         }
         List permissionList = PermissionUtils.build(permissions);
-        LogoutHandler launcher = this.launcher;
+        ManagedActivityResultLauncher launcher = this.launcher;
         // A String[] is built so the launcher receives a typed string array.
         Object[] permissionArray = permissionList.toArray(new String[0]);
         launcher.launch(permissionArray);

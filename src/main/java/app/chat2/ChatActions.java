@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -208,7 +209,7 @@ public final class ChatActions implements X2.a_2 {
                 Uri uriForFile = FileProvider.getUriForFile(context2, context2.getPackageName() + ".files", photoFile);
                 ((MutableState) this.stateB).setValue(uriForFile);
                 Y2.Intrinsics.checkNotNull(uriForFile);
-                ((d.i_2) this.arg2).a(uriForFile);
+                ((ManagedActivityResultLauncher) this.arg2).launch(uriForFile);
                 return unit;
             }
             default: {

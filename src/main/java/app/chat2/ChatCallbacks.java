@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.canvas.GraphicsLayerScope;
 import app.chat.ChatViewModel;
 import app.chat.db.ConversationEntity;
-import launcher.LogoutHandler;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import activity.ActivityResult;
 import strings.Strings;
 import dispatch.HandlerHolder;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose body is chosen by kind. first and second are two animated values for 0,
- * model and conversation for 1, conversation and LogoutHandler for 2, handler holder and delayed
+ * model and conversation for 1, conversation and ManagedActivityResultLauncher for 2, handler holder and delayed
  * task for 3, and error sink and holder otherwise.
  */
 public final class ChatCallbacks implements Function1 {
@@ -81,7 +81,7 @@ public final class ChatCallbacks implements Function1 {
                     LazyListScope.item(lazyListScope, null, new ComposableLambda(1448455596, new GroupInfoLambda(conversationEntity, 4), true), 3);
                 }
                 if (!conversationEntity.isGroup) {
-                    LazyListScope.item(lazyListScope, null, new ComposableLambda(1108662741, new ContactInfoContent(conversationEntity, (LogoutHandler)this.second, 1), true), 3);
+                    LazyListScope.item(lazyListScope, null, new ComposableLambda(1108662741, new ContactInfoContent(conversationEntity, (ManagedActivityResultLauncher)this.second, 1), true), 3);
                 }
                 return Unit.INSTANCE;
             }

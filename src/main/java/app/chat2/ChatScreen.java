@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -59,7 +60,7 @@ public final class ChatScreen implements Function2 {
      * launchers, selectedItem holds the message being replied to, and onBack is used as the send
      * action.
      */
-    public ChatScreen(MutableState selectedItem, Function0 onBack, ChatViewModel uiState, String peerName, MutableState menuExpanded, Context context, d.i_2 firstLauncher, d.i_2 secondLauncher, d.i_2 thirdLauncher, MutableState dialogVisible, MutableState titleState, MutableState draftText) {
+    public ChatScreen(MutableState selectedItem, Function0 onBack, ChatViewModel uiState, String peerName, MutableState menuExpanded, Context context, ManagedActivityResultLauncher firstLauncher, ManagedActivityResultLauncher secondLauncher, ManagedActivityResultLauncher thirdLauncher, MutableState dialogVisible, MutableState titleState, MutableState draftText) {
         this.kind = 1;
         this.selectedItem = selectedItem;
         this.onBack = onBack;
@@ -440,10 +441,10 @@ public final class ChatScreen implements Function2 {
                         String peer = peerName;
                         // The attachment menu receives menuExpanded as its enabledState and
                         // dialogVisible as its retryState.
-                        d.i_2 fileLauncher = (d.i_2) thirdLauncher;
+                        ManagedActivityResultLauncher fileLauncher = (ManagedActivityResultLauncher) thirdLauncher;
                         Context androidContext = (Context) context;
-                        d.i_2 galleryLauncher = (d.i_2) firstLauncher;
-                        d.i_2 cameraLauncher = (d.i_2) secondLauncher;
+                        ManagedActivityResultLauncher galleryLauncher = (ManagedActivityResultLauncher) firstLauncher;
+                        ManagedActivityResultLauncher cameraLauncher = (ManagedActivityResultLauncher) secondLauncher;
                         MutableState dialogVisible = this.dialogVisible;
                         F.r_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(806973864, new DropdownMenuContent(androidContext, galleryLauncher, cameraLauncher, viewModel, peer, fileLauncher, menuExpanded, dialogVisible, titleState), composer), composer, 48, 48);

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.chat.db.ConversationEntity;
-import d.LogoutHandler;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * The contact info card's "Choose notification sound" button (ContactInfoContent kind 0, kind 3 here): opens the
@@ -10,10 +10,10 @@ import d.LogoutHandler;
  */
 public final class ContactAction implements X2.a_2 {
     public final int kind;
-    public final LogoutHandler launcher;
+    public final ActivityResultLauncher launcher;
     public final ConversationEntity contact;
 
-    public ContactAction(int kind, LogoutHandler launcher, ConversationEntity contact) {
+    public ContactAction(int kind, ActivityResultLauncher launcher, ConversationEntity contact) {
         this.kind = kind;
         this.launcher = launcher;
         this.contact = contact;
@@ -21,7 +21,7 @@ public final class ContactAction implements X2.a_2 {
 
     @Override
     public Object invoke() {
-        this.launcher.a(HomeScreens.soundPickerIntent("Sound for " + this.contact.title, 2));
+        this.launcher.launch(HomeScreens.soundPickerIntent("Sound for " + this.contact.title, 2));
         return kotlin.Unit.INSTANCE;
     }
 }

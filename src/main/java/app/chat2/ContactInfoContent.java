@@ -24,8 +24,7 @@ import H0.TextStyle;
 
 import app.chat.db.ConversationEntity;
 
-import d.LogoutHandler;
-
+import androidx.activity.result.ActivityResultLauncher;
 import r.CardColors;
 import r.CardScope;
 import r.CornerRadii;
@@ -50,9 +49,9 @@ import java.util.Locale;
 public final class ContactInfoContent implements ComposeFunction3 {
     public final int kind;
     public final ConversationEntity contact;
-    public final LogoutHandler launcher;
+    public final ActivityResultLauncher launcher;
 
-    public ContactInfoContent(ConversationEntity contact, LogoutHandler launcher, int kind) {
+    public ContactInfoContent(ConversationEntity contact, ActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.contact = contact;
         this.launcher = launcher;
@@ -61,7 +60,7 @@ public final class ContactInfoContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.a;
-        LogoutHandler logoutHandler = this.launcher;
+        ActivityResultLauncher launcher = this.launcher;
         ConversationEntity conversationEntity = this.contact;
         int currentKind = this.kind;
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -85,10 +84,10 @@ public final class ContactInfoContent implements ComposeFunction3 {
                     // The action is rebuilt when the combined check on launcher and contact is
                     // true or the slot holds the empty marker. Otherwise the earlier ContactAction
                     // is reused.
-                    boolean changed = composer2.i(logoutHandler) | composer2.g(conversationEntity);
+                    boolean changed = composer2.i(launcher) | composer2.g(conversationEntity);
                     Object remembered = composer2.L();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new ContactAction(3, logoutHandler, conversationEntity);
+                        remembered = new ContactAction(3, launcher, conversationEntity);
                         composer2.e0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -107,7 +106,7 @@ public final class ContactInfoContent implements ComposeFunction3 {
                 if ((intValue2 & 17) != 16 || !composer3.C()) {
                     // Passes a new kind 0 instance, so the card body shares this contact and
                     // launcher.
-                    HomeScreens.ClayCard(HomeScreens.cardColor, null, ComposableLambdaKt.rememberComposableLambda(349630245, new ContactInfoContent(conversationEntity, logoutHandler, 0), composer3), composer3, 390, 2);
+                    HomeScreens.ClayCard(HomeScreens.cardColor, null, ComposableLambdaKt.rememberComposableLambda(349630245, new ContactInfoContent(conversationEntity, launcher, 0), composer3), composer3, 390, 2);
                     break;
                 } else {
                     composer3.Q();
@@ -126,10 +125,10 @@ public final class ContactInfoContent implements ComposeFunction3 {
                     CornerRadii cornerRadii = new CornerRadii(20, 20, 20, 20);
                     CardColors cardColors = ElementDefaults.a;
                     composer4.V(1274552341);
-                    boolean changed2 = composer4.g(conversationEntity) | composer4.i(logoutHandler);
+                    boolean changed2 = composer4.g(conversationEntity) | composer4.i(launcher);
                     Object rememberedContent = composer4.L();
                     if (changed2 || rememberedContent == emptyMarker) {
-                        rememberedContent = new ChatCallbacks(2, conversationEntity, logoutHandler);
+                        rememberedContent = new ChatCallbacks(2, conversationEntity, launcher);
                         composer4.e0(rememberedContent);
                     }
                     composer4.q(false);

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
@@ -21,15 +22,15 @@ import Y2.Intrinsics;
 public final class DropdownMenuContent implements Function3 {
     public final Context context;
     public final MutableState enabledState;
-    public final d.i_2 fileLauncher;
-    public final d.i_2 galleryLauncher;
-    public final d.i_2 cameraLauncher;
+    public final ManagedActivityResultLauncher fileLauncher;
+    public final ManagedActivityResultLauncher galleryLauncher;
+    public final ManagedActivityResultLauncher cameraLauncher;
     public final String peerName;
     public final MutableState retryState;
     public final ChatViewModel uiState;
     public final MutableState titleState;
 
-    public DropdownMenuContent(Context context, d.i_2 galleryLauncher, d.i_2 cameraLauncher, ChatViewModel uiState, String peerName, d.i_2 fileLauncher, MutableState enabledState, MutableState retryState, MutableState titleState) {
+    public DropdownMenuContent(Context context, ManagedActivityResultLauncher galleryLauncher, ManagedActivityResultLauncher cameraLauncher, ChatViewModel uiState, String peerName, ManagedActivityResultLauncher fileLauncher, MutableState enabledState, MutableState retryState, MutableState titleState) {
         this.context = context;
         this.galleryLauncher = galleryLauncher;
         this.cameraLauncher = cameraLauncher;

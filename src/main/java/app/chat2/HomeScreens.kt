@@ -1,5 +1,6 @@
 package app.chat2
 
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import android.content.Intent
 import android.media.RingtoneManager
@@ -422,11 +423,11 @@ open class HomeScreens {
         @JvmStatic fun settingsScreen(vm: ChatViewModel, modifier: Any?, composer: Composer, changed: Int) {
             composer.startReplaceableGroup(-1346271466)
             val pictureLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.GetContent(), app.chat.ResultCallback(vm, 2), composer) as d.i_2
+                androidx.activity.result.contract.ActivityResultContracts.GetContent(), app.chat.ResultCallback(vm, 2), composer) as ManagedActivityResultLauncher
             val soundLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), app.chat.ResultCallback(vm, 3), composer) as d.i_2
+                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), app.chat.ResultCallback(vm, 3), composer) as ManagedActivityResultLauncher
             val ringtoneLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), app.chat.ResultCallback(vm, 4), composer) as d.i_2
+                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), app.chat.ResultCallback(vm, 4), composer) as ManagedActivityResultLauncher
             val session = collectAsState(vm.sessionState, composer)
             val editingName = rememberMutableState(composer, false)
             val prefs = vm.appContext().getSharedPreferences("mowell_notification_settings", 0)
@@ -567,11 +568,11 @@ open class HomeScreens {
             androidx.compose.runtime.launchedEffect(composer, open, chatId)
             androidx.compose.runtime.disposableEffect(composer, chatId, AttachmentLauncher(vm, chatId, 1))
             val cameraLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.TakePicture(), ComposeInputHandler(cameraUri, vm, chatId), composer) as d.i_2
+                androidx.activity.result.contract.ActivityResultContracts.TakePicture(), ComposeInputHandler(cameraUri, vm, chatId), composer) as ManagedActivityResultLauncher
             val pickLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.GetContent(), AttachmentLauncher(vm, chatId, 0), composer) as d.i_2
+                androidx.activity.result.contract.ActivityResultContracts.GetContent(), AttachmentLauncher(vm, chatId, 0), composer) as ManagedActivityResultLauncher
             val contactLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.PickContact(), AttachmentLauncher(vm, chatId, 2), composer) as d.i_2
+                androidx.activity.result.contract.ActivityResultContracts.PickContact(), AttachmentLauncher(vm, chatId, 2), composer) as ManagedActivityResultLauncher
 
             ChatScreen(onBack as Function0<*>, conversation, onOpen as Function1<Any?, Any?>, onCall as Function1<Any?, Any?>, vm, chatId, typing,
                 menuOpen, hasLock, searchVisible, passcodeDialog, query).invoke(composer, 0)
@@ -634,7 +635,7 @@ open class HomeScreens {
             composer.startMovableGroup(-1270781538, conversation.id)
             // The per-person sound: the pick is stored under "conversation_sound:" + this conversation's id.
             val soundLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), ChatCallbacks(1, vm, conversation), composer) as d.i_2
+                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), ChatCallbacks(1, vm, conversation), composer) as ManagedActivityResultLauncher
             W0_2.c(onBack, null, true, null, null, ComposableSingletons.backIcon, composer, 0, 26)
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, ChatCallbacks(2, conversation, soundLauncher), composer, 0, 255)
             composer.endMovableGroup()

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import L2.Unit;
 
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchPickerAction implements Function0 {
     public final int mode;
-    public final d.i_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final MutableState pendingState;
 
-    public LaunchPickerAction(d.i_2 launcher, MutableState pendingState, int mode) {
+    public LaunchPickerAction(ManagedActivityResultLauncher launcher, MutableState pendingState, int mode) {
         this.mode = mode;
         this.launcher = launcher;
         this.pendingState = pendingState;
@@ -27,11 +28,11 @@ public final class LaunchPickerAction implements Function0 {
         switch (this.mode) {
             case 0:
                 ScreensKt.setMenuOpen(this.pendingState, false);
-                this.launcher.a("*/*");
+                this.launcher.launch("*/*");
                 break;
             default:
                 ScreensKt.setMenuOpen(this.pendingState, false);
-                this.launcher.a(null);
+                this.launcher.launch(null);
                 break;
         }
         return unit;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -22,14 +23,14 @@ public final class NotificationsLambda implements Function3 {
      */
     public final int kind;
     public final ChatViewModel model;
-    public final d.i_2 onFirstPick;
-    public final d.i_2 onSecondPick;
+    public final ManagedActivityResultLauncher onFirstPick;
+    public final ManagedActivityResultLauncher onSecondPick;
 
     /**
      * Arguments are stored in the order given. The first state feeds the heads-up switch and the
      * second feeds the sent-sound switch.
      */
-    public NotificationsLambda(d.i_2 firstPick, d.i_2 secondPick, ChatViewModel model, MutableState headsUpEnabled, MutableState messageSoundEnabled, int kind) {
+    public NotificationsLambda(ManagedActivityResultLauncher firstPick, ManagedActivityResultLauncher secondPick, ChatViewModel model, MutableState headsUpEnabled, MutableState messageSoundEnabled, int kind) {
         this.kind = kind;
         this.onFirstPick = firstPick;
         this.onSecondPick = secondPick;
@@ -189,7 +190,7 @@ public final class NotificationsLambda implements Function3 {
                     // rebuilds only that launcher. The values 1 and 2 tell the two launchers
                     // apart.
                     composer.V(935865199);
-                    d.i_2 firstPick = this.onFirstPick;
+                    ManagedActivityResultLauncher firstPick = this.onFirstPick;
                     boolean changed3 = composer.i(firstPick);
                     Object remembered3 = composer.L();
                     if (changed3 || remembered3 == emptyMarker) {
@@ -204,7 +205,7 @@ public final class NotificationsLambda implements Function3 {
                     w.d_2 shape = w.e_2.a(cornerRadius);
                     F.W0_2.d(function0, fillElement, false, shape, null, null, null, null, null, ComposableSingletons.firstPickButtonContent, composer, 805306416, 500);
                     composer.V(935873160);
-                    d.i_2 secondPick = this.onSecondPick;
+                    ManagedActivityResultLauncher secondPick = this.onSecondPick;
                     boolean changed4 = composer.i(secondPick);
                     Object remembered4 = composer.L();
                     if (changed4 || remembered4 == emptyMarker) {

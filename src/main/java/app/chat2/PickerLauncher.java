@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function0;
 
 import L2.Unit;
 
-import d.LogoutHandler;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class PickerLauncher implements Function0 {
     public final int kind;
-    public final LogoutHandler launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PickerLauncher(LogoutHandler logoutHandler, int kind) {
+    public PickerLauncher(ActivityResultLauncher launcher, int kind) {
         this.kind = kind;
-        this.launcher = logoutHandler;
+        this.launcher = launcher;
     }
 
     @Override
@@ -22,17 +22,17 @@ public final class PickerLauncher implements Function0 {
         switch (this.kind) {
             case 0:
                 // The launcher gets a String here and an Intent in the other branches.
-                this.launcher.a("image/*");
+                this.launcher.launch("image/*");
                 return Unit.a;
             case 1:
                 Intent messageSoundIntent = HomeScreens.soundPickerIntent("Choose message sound", 2);
-                LogoutHandler logoutHandler = this.launcher;
-                logoutHandler.a(messageSoundIntent);
+                ActivityResultLauncher messageSoundLauncher = this.launcher;
+                messageSoundLauncher.launch(messageSoundIntent);
                 return Unit.a;
             default:
                 Intent ringtoneIntent = HomeScreens.soundPickerIntent("Choose call ringtone", 1);
-                LogoutHandler logoutHandler2 = this.launcher;
-                logoutHandler2.a(ringtoneIntent);
+                ActivityResultLauncher ringtoneLauncher = this.launcher;
+                ringtoneLauncher.launch(ringtoneIntent);
                 return Unit.a;
         }
     }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.call.state.Text;
@@ -16,13 +17,13 @@ import app.api.AuthSession;
  */
 public final class ProfileCard implements functions.ComposeFunction3 {
    public final int kind;
-   public final activity.ActionLauncher logoutHandler;
+   public final ActivityResultLauncher pictureLauncher;
    public final MutableState profileState;
    public final MutableState nameState;
 
-   public ProfileCard(activity.ActionLauncher logoutHandler, MutableState profileState, MutableState nameState, int kind) {
+   public ProfileCard(ActivityResultLauncher pictureLauncher, MutableState profileState, MutableState nameState, int kind) {
       this.kind = kind;
-      this.logoutHandler = logoutHandler;
+      this.pictureLauncher = pictureLauncher;
       this.profileState = profileState;
       this.nameState = nameState;
    }
@@ -30,7 +31,7 @@ public final class ProfileCard implements functions.ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerValue, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        activity.ActionLauncher logoutHandler = this.logoutHandler;
+        ActivityResultLauncher pictureLauncher = this.pictureLauncher;
         MutableState profileState = this.profileState;
         MutableState nameState = this.nameState;
         switch (kind) {
@@ -158,11 +159,11 @@ public final class ProfileCard implements functions.ComposeFunction3 {
                     // composition or when the logout handler changes, so the button gets the same
                     // lambda across recompositions.
                     composer.startReplaceableGroup(935822728);
-                    boolean handlerChanged = composer.changed(logoutHandler);
+                    boolean handlerChanged = composer.changed(pictureLauncher);
                     Object nextValue = composer.rememberedValue();
                     Object emptyMarker = Composer.Companion.getEmpty();
                     if (handlerChanged || nextValue == emptyMarker) {
-                        nextValue = new PickerLauncher(logoutHandler, 0);
+                        nextValue = new PickerLauncher(pictureLauncher, 0);
                         composer.updateRememberedValue(nextValue);
                     }
 
@@ -196,7 +197,7 @@ public final class ProfileCard implements functions.ComposeFunction3 {
                     // Any kind other than 0 wraps a fresh kind-0 instance as a composable lambda
                     // under a fixed key. The key must not change, or the composer cannot match the
                     // lambda from one recomposition to the next.
-                    HomeScreens.drawItem(HomeScreens.defaultModifier, null, lambdas.ComposableLambdas.composableLambda(-1252270526, new ProfileCard(logoutHandler, profileState, nameState, 0), itemComposer), itemComposer, 390, 2);
+                    HomeScreens.drawItem(HomeScreens.defaultModifier, null, lambdas.ComposableLambdas.composableLambda(-1252270526, new ProfileCard(pictureLauncher, profileState, nameState, 0), itemComposer), itemComposer, 390, 2);
                 } else {
                     itemComposer.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import app.chat.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 resets the step state to 0 and clears the auth status. Any other kind submits the code
  * held in the state.

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -99,14 +100,14 @@ public final class SearchResultsListBuilder implements X2.c_2 {
             // In this builder context holds the picture launcher and item
             // holds the Context, as the classId 1 constructor stores them, whatever the field
             // names say.
-            d.i_2 pictureLauncher = (d.i_2)context;
+            ManagedActivityResultLauncher pictureLauncher = (ManagedActivityResultLauncher)context;
             ProfileCard profileCard = new ProfileCard(pictureLauncher, query, results, 1);
             s.f_2.b(scope, null, new ComposableLambdaImpl(71532786, profileCard, true), 3);
             ChatViewModel viewModel = this.viewModel;
             MutableState selectedDay = this.selectedDay;
             MutableState entriesState = (MutableState)entries;
-            d.i_2 soundLauncher = (d.i_2)itemSource;
-            d.i_2 ringtoneLauncher = (d.i_2)onClick;
+            ManagedActivityResultLauncher soundLauncher = (ManagedActivityResultLauncher)itemSource;
+            ManagedActivityResultLauncher ringtoneLauncher = (ManagedActivityResultLauncher)onClick;
             NotificationsLambda soundSettings = new NotificationsLambda(soundLauncher, ringtoneLauncher, viewModel, selectedDay, entriesState, 1);
             s.f_2.b(scope, null, new ComposableLambdaImpl(-234101743, soundSettings, true), 3);
             MutableState typingUsersState = (MutableState)typingUsers;
@@ -207,7 +208,7 @@ public final class SearchResultsListBuilder implements X2.c_2 {
     * For classId 1, the launchers and the Context are stored in fields named for other roles, and
     * case 1 of invoke reads them back by those same fields.
     */
-   public SearchResultsListBuilder(d.i_2 pictureLauncher, MutableState query, MutableState results, d.i_2 soundLauncher, d.i_2 ringtoneLauncher, ChatViewModel viewModel, MutableState selectedDay, MutableState entries, Context appContext, MutableState typingUsers, MutableState expandedItems) {
+   public SearchResultsListBuilder(ManagedActivityResultLauncher pictureLauncher, MutableState query, MutableState results, ManagedActivityResultLauncher soundLauncher, ManagedActivityResultLauncher ringtoneLauncher, ChatViewModel viewModel, MutableState selectedDay, MutableState entries, Context appContext, MutableState typingUsers, MutableState expandedItems) {
       this.classId = 1;
       this.context = pictureLauncher;
       this.query = query;

@@ -3,6 +3,7 @@ package app.chat2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * Click action on a single state. Kind 0 increments an Integer counter, kind 1 sets false, and any
  * other kind sets true.

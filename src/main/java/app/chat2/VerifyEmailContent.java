@@ -15,6 +15,7 @@ import f2.Dimens;
 import I.Composer;
 import I.ComposerKt;
 import I.ComposerScope;
+
 import U.Alignment;
 import U.Alignment2;
 import U.Layout2;
@@ -57,6 +58,7 @@ import t0.ThemeSlot;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Two bodies chosen by kind. 0 is the verification card content. Any other value draws the logo
  * and title header, then a ClayCard holding a new kind 0 instance built from the same states.

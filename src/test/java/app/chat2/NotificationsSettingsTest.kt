@@ -1,5 +1,6 @@
 package app.chat2
 
+import androidx.activity.compose.ManagedActivityResultLauncher
 import android.content.Intent
 import android.media.RingtoneManager
 import androidx.activity.result.contract.ActivityResultContract
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 /** The You tab's "Notifications and sounds" card: its switches store the settings, its buttons open the sound pickers. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsSettingsTest {
-    private class Launcher : d.i_2(object : androidx.activity.result.ActivityResultRegistry() {
+    private class Launcher : ManagedActivityResultLauncher(object : androidx.activity.result.ActivityResultRegistry() {
         override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {}
     }, androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), { _: Any? -> }) {
         val launched = ArrayList<Any?>()

@@ -1,6 +1,7 @@
 package app.call.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ButtonStyles {
 
     public static final ComposableLambdaImpl declineStyle;

@@ -1,8 +1,10 @@
-// Stands in for androidx.activity.compose.ManagedActivityResultLauncher (a d.i_2): the launcher that
+// Stands in for androidx.activity.compose.ManagedActivityResultLauncher: the launcher that
 // common.RememberLauncherKt.rememberLauncherForActivityResult keeps in the composition. It is registered with the
 // activity's ActivityResultRegistry when made, hands results to the latest callback (an activity result as
 // activity.ActivityResult, the type the callbacks cast to), and is unregistered when it leaves the composition.
-package activity;
+package androidx.activity.compose;
+
+import activity.ActivityResult;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
@@ -14,13 +16,13 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
 
-public class LogoutHandler extends ActionLauncher implements RememberObserver {
+public class ManagedActivityResultLauncher extends ActivityResultLauncher<Object> implements RememberObserver {
     private final ActivityResultContract<Object, Object> contract;
     private final ActivityResultLauncher<Object> launcher;
     public Function1 onResult;
 
     @SuppressWarnings("unchecked")
-    public LogoutHandler(ActivityResultRegistry registry, ActivityResultContract contract, Function1 onResult) {
+    public ManagedActivityResultLauncher(ActivityResultRegistry registry, ActivityResultContract contract, Function1 onResult) {
         this.contract = contract;
         this.onResult = onResult;
         this.launcher = registry.register(UUID.randomUUID().toString(), this.contract, result -> this.onResult.invoke(
