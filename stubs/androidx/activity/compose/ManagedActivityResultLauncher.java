@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.compose.ManagedActivityResultLauncher: the launcher that
-// common.RememberLauncherKt.rememberLauncherForActivityResult keeps in the composition. It is registered with the
+// ActivityResultRegistryKt.rememberLauncherForActivityResult keeps in the composition. It is registered with the
 // activity's ActivityResultRegistry when made, hands results to the latest callback (an activity result as
 // activity.ActivityResult, the type the callbacks cast to), and is unregistered when it leaves the composition.
 package androidx.activity.compose;

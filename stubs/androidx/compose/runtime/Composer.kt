@@ -53,7 +53,7 @@ interface Composer {
     fun g(value: Any?): Boolean = changed(value)
     fun e(value: Int): Boolean = changed(value)
     fun l(local: Any?): Any? = consume(local)
-    fun n(): I.n0_2 = currentCompositionLocalMap() as I.n0_2
+    fun n(): CompositionLocalMap = currentCompositionLocalMap()
     fun Y() = startReusableNode()
     fun m(factory: Any?) = createNode(factory)
     fun h0() = useNode()
@@ -229,7 +229,7 @@ open class ComposerImpl(@JvmField val composition: Composition) : Composer {
     override fun consume(local: Any?): Any? = composition.localValue(local)
     override fun getCompoundKeyHash() = compoundKeyHash
     override fun getInserting() = inserting
-    override fun currentCompositionLocalMap(): I.n0_2 = composition.localMap as I.n0_2
-    override fun getCurrentCompositionLocalMap(): I.n0_2 = composition.localMap as I.n0_2
+    override fun currentCompositionLocalMap(): CompositionLocalMap = composition.localMap
+    override fun getCurrentCompositionLocalMap(): CompositionLocalMap = composition.localMap
     override fun currentCompositionLocalScope(): CompositionLocalMap = composition.localMap
 }

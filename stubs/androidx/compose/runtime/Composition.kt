@@ -11,7 +11,7 @@ class Composition(@JvmField val owner: Any?, private val content: Any, private v
     @JvmField val inputs = HashMap<String, Any?>()
     @JvmField val remembered = ArrayList<RememberObserver>()
     @JvmField var root = Node("Screen")
-    @JvmField val localMap: CompositionLocalMap = I.n0_2()
+    @JvmField val localMap: CompositionLocalMap = CompositionLocalMap()
     private var scheduled = false
     private var disposed = false
 
@@ -62,7 +62,7 @@ class Composition(@JvmField val owner: Any?, private val content: Any, private v
 }
 
 /** The composition locals of a composition (one map, as the stand-in has no nested providers). */
-open class CompositionLocalMap : runtime.CompositionLocalMap, I.ComposerScope
+open class CompositionLocalMap
 
 open class CompositionLocal<T>(private val defaultFactory: () -> T) {
     fun defaultValue(): T = defaultFactory()

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import common.BackArrowIcon;
-import common.RememberLauncherKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 import runtime.Composer;
 import runtime.Effects;
@@ -131,7 +131,7 @@ public final class ComposeBlock implements Function2 {
                     Composer.end(false);
                     // The permission launcher is tied to the remembered callback, so a stable
                     // callback keeps the same registration.
-                    ManagedActivityResultLauncher launcher = RememberLauncherKt.rememberLauncherForActivityResult(permissionContract, function1, Composer);
+                    ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, function1, Composer);
                     Composer.startReplaceGroup(1340795713);
                     boolean changedInstance2 = Composer.changedInstance(launcher);
                     Object rememberedValue2 = Composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
@@ -223,7 +224,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 U.h_2 rowAlignment = U.b_2.o;
                 r.P_2 rowPolicy = r.O_2.a(r.j_2.a, rowAlignment, composer2, 48);
                 int rowKeyHash = composer2.P;
-                I.n0_2 rowLocals = composer2.n();
+                CompositionLocalMap rowLocals = composer2.n();
                 U.Modifier rowModifier = U.a_2.d(composer2, modifier);
                 t0.j_2.d.getClass();
                 t0.n_2 nodeFactory = t0.i_2.b;
@@ -251,7 +252,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(14));
                 r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer2, 0);
                 int columnKeyHash = composer2.P;
-                I.n0_2 columnLocals = composer2.n();
+                CompositionLocalMap columnLocals = composer2.n();
                 U.Modifier columnModifier = U.a_2.d(composer2, modifier);
                 composer2.Y();
                 if (composer2.O) {

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import F.D1_2;
 
 import app.api.UserProfile;
@@ -40,7 +41,7 @@ public final class ChatCardContent implements X2.f_2 {
                         // before composer.Y(). Each then picks composer.m(nodeFactory) or
                         // composer.h0() by composer.O. Keep that order when adding another block.
                         int rowKeyHash = composer.P;
-                        I.n0_2 rowLocals = composer.n();
+                        CompositionLocalMap rowLocals = composer.n();
                         U.q_2 rowModifier = U.a_2.d(composer, modifier);
                         t0.j_2.d.getClass();
                         t0.n_2 nodeFactory = t0.i_2.b;
@@ -75,7 +76,7 @@ public final class ChatCardContent implements X2.f_2 {
                         U.q_2 columnBase = r.Q_2.a(rowScope, modifier);
                         r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer, 0);
                         int columnKeyHash = composer.P;
-                        I.n0_2 columnLocals = composer.n();
+                        CompositionLocalMap columnLocals = composer.n();
                         U.q_2 columnModifier = U.a_2.d(composer, columnBase);
                         composer.Y();
                         if (composer.O) {
@@ -107,7 +108,7 @@ public final class ChatCardContent implements X2.f_2 {
                                 w.e_2.a), HomeScreens.surfaceColor, app.canvas.M_2.a), 10);
                         r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
                         int boxKeyHash = composer.P;
-                        I.n0_2 boxLocals = composer.n();
+                        CompositionLocalMap boxLocals = composer.n();
                         U.q_2 boxModifier = U.a_2.d(composer, iconBoxBase);
                         composer.Y();
                         if (composer.O) {
@@ -143,7 +144,7 @@ public final class ChatCardContent implements X2.f_2 {
                         U.n_2 modifier = U.n_2.a;
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
-                        I.n0_2 rowLocals = composer.n();
+                        CompositionLocalMap rowLocals = composer.n();
                         U.q_2 rowModifier = U.a_2.d(composer, modifier);
                         t0.j_2.d.getClass();
                         t0.n_2 nodeFactory = t0.i_2.b;
@@ -172,7 +173,7 @@ public final class ChatCardContent implements X2.f_2 {
                         U.q_2 columnBase = r.Q_2.a(rowScope, modifier);
                         r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer, 0);
                         int columnKeyHash = composer.P;
-                        I.n0_2 columnLocals = composer.n();
+                        CompositionLocalMap columnLocals = composer.n();
                         U.q_2 columnModifier = U.a_2.d(composer, columnBase);
                         composer.Y();
                         if (composer.O) {
@@ -196,7 +197,7 @@ public final class ChatCardContent implements X2.f_2 {
                                 w.e_2.a), HomeScreens.surfaceColor, app.canvas.M_2.a), 10);
                         r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
                         int boxKeyHash = composer.P;
-                        I.n0_2 boxLocals = composer.n();
+                        CompositionLocalMap boxLocals = composer.n();
                         U.q_2 boxModifier = U.a_2.d(composer, iconBoxBase);
                         composer.Y();
                         if (composer.O) {

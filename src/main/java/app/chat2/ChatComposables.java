@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import F.D1_2;
@@ -45,7 +46,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     r.b_2 arrangement = r.j_2.a;
                     r.t_2 columnPolicy = r.r_2.a(new r.g_2(8), U.b_2.q, composer, 6);
                     int hash = composer.compoundKeyHash;
-                    I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     U.q_2 materialized = U.a_2.d(composer, modifier);
                     t0.j_2.d.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
@@ -120,7 +121,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                         // calls after the emoji loop.
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.e, U.b_2.n, composer, 6);
                         int rowHash = composer.compoundKeyHash;
-                        I.n0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         U.q_2 rowModifier = U.a_2.d(composer, fillElement);
                         t0.j_2.d.getClass();
                         t0.n_2 rowNodeFactory = t0.i_2.b;
@@ -178,7 +179,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     r.b_2 arrangement2 = r.j_2.a;
                     r.t_2 columnPolicy2 = r.r_2.a(new r.g_2(8), U.b_2.q, composer3, 6);
                     int hash2 = composer3.compoundKeyHash;
-                    I.n0_2 localMap2 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     U.q_2 materialized2 = U.a_2.d(composer3, modifier);
                     t0.j_2.d.getClass();
                     t0.n_2 nodeFactory2 = t0.i_2.b;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import F.D1_2;
@@ -64,7 +65,7 @@ public final class ChatComposeLambda implements X2.e_2 {
                     U.h_2 alignment = U.b_2.o;
                     r.P_2 measurePolicy = r.O_2.a(r.j_2.a, alignment, composer4, 48);
                     int keyHash = composer4.P;
-                    I.n0_2 compositionLocals = composer4.n();
+                    CompositionLocalMap compositionLocals = composer4.n();
                     U.q_2 materializedModifier = U.a_2.d(composer4, rowModifier);
                     t0.n_2 nodeFactory = t0.i_2.b;
                     // Y() here and q(true) below enclose the back button and the title. Keep both

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -127,7 +128,7 @@ public final class ChatScreen implements Function2 {
                         U.g_2 startAlignment = U.b_2.q;
                         r.t_2 columnPolicy = r.r_2.a(verticalArrangement, startAlignment, composer, 0);
                         int columnHash = composer.P;
-                        I.n0_2 columnLocals = composer.n();
+                        CompositionLocalMap columnLocals = composer.n();
                         U.q_2 columnModifier = U.a_2.d(composer, barModifier);
                         t0.n_2 nodeFactory = t0.i_2.b;
                         composer.Y();
@@ -153,7 +154,7 @@ public final class ChatScreen implements Function2 {
                         r.b_2 horizontalStart = r.j_2.a;
                         r.P_2 rowPolicy = r.O_2.a(horizontalStart, centerVertically, composer, 48);
                         int rowHash = composer.P;
-                        I.n0_2 rowLocals = composer.n();
+                        CompositionLocalMap rowLocals = composer.n();
                         U.q_2 rowModifier = U.a_2.d(composer, rowPadding);
                         composer.Y();
                         if (composer.O) {
@@ -188,7 +189,7 @@ public final class ChatScreen implements Function2 {
                         U.q_2 headerClickable = androidx.compose.foundation.a_2.f(headerWeight, false, null, onHeaderClick, 7);
                         r.P_2 headerPolicy = r.O_2.a(horizontalStart, centerVertically, composer, 48);
                         int headerHash = composer.P;
-                        I.n0_2 headerLocals = composer.n();
+                        CompositionLocalMap headerLocals = composer.n();
                         U.q_2 headerModifier = U.a_2.d(composer, headerClickable);
                         composer.Y();
                         if (composer.O) {
@@ -214,7 +215,7 @@ public final class ChatScreen implements Function2 {
                         U.q_2 titleWeight = r.Q_2.a(rowScope, modifier);
                         r.t_2 titlePolicy = r.r_2.a(verticalArrangement, startAlignment, composer, 0);
                         int titleHash = composer.P;
-                        I.n0_2 titleLocals = composer.n();
+                        CompositionLocalMap titleLocals = composer.n();
                         U.q_2 titleModifier = U.a_2.d(composer, titleWeight);
                         composer.Y();
                         if (composer.O) {
@@ -285,7 +286,7 @@ public final class ChatScreen implements Function2 {
                         F.W0_2.c(secondAction, null, false, null, null, ComposableSingletons.secondaryActionIcon, composer, 196608, 30);
                         r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
                         int boxHash = composer.P;
-                        I.n0_2 boxLocals = composer.n();
+                        CompositionLocalMap boxLocals = composer.n();
                         U.q_2 boxModifier = U.a_2.d(composer, modifier);
                         composer.Y();
                         if (composer.O) {
@@ -351,7 +352,7 @@ public final class ChatScreen implements Function2 {
                         U.q_2 barModifier = androidx.compose.foundation.a_2.b(G4.a(fillWidth, padding, null, 0L, 0L, 30), ScreensKt.panelColor, rectangleShape);
                         r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer, 0);
                         int columnHash = composer.P;
-                        I.n0_2 columnLocals = composer.n();
+                        CompositionLocalMap columnLocals = composer.n();
                         U.q_2 columnModifier = U.a_2.d(composer, barModifier);
                         t0.n_2 nodeFactory = t0.i_2.b;
                         composer.Y();
@@ -379,7 +380,7 @@ public final class ChatScreen implements Function2 {
                         U.h_2 bottomAlignment = U.b_2.p;
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, bottomAlignment, composer, 48);
                         int rowHash = composer.P;
-                        I.n0_2 rowLocals = composer.n();
+                        CompositionLocalMap rowLocals = composer.n();
                         U.q_2 rowModifier = U.a_2.d(composer, rowPadding);
                         composer.Y();
                         if (composer.O) {
@@ -395,7 +396,7 @@ public final class ChatScreen implements Function2 {
                         I.d_2.P(composer, setModifier, rowModifier);
                         r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
                         int boxHash = composer.P;
-                        I.n0_2 boxLocals = composer.n();
+                        CompositionLocalMap boxLocals = composer.n();
                         U.q_2 boxModifier = U.a_2.d(composer, modifier);
                         composer.Y();
                         if (composer.O) {

@@ -43,7 +43,7 @@ import node.ThemeKeys;
 import node.ThemeProvider;
 import node.ThemeSlot;
 import runtime.Composer;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import shape.SizeFactory;
 import ui.Alignment2;
@@ -129,7 +129,7 @@ public final class ChatScreenContent implements ComposeFunction3 {
                 Alignment2 centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(ElementDefaults.start, centerVertically, composer3, 48);
                 int i = composer3.compoundKeyHash;
-                ComposerScope composerScope = composer3.getCurrentCompositionLocalMap();
+                CompositionLocalMap composerScope = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized = Layout2.materialize(composer3, replyModifier);
                 ThemeHost.current.getClass();
                 ThemeSlot themeSlot = ThemeKeys.nodeFactory;
@@ -156,7 +156,7 @@ public final class ChatScreenContent implements ComposeFunction3 {
                 Modifier weighted = ButtonScope.weight(ButtonScope.Instance, companion);
                 ElementResult columnMeasurePolicy = ElementFactory.columnMeasurePolicy(ElementDefaults.top, Alignments.start, composer3, 0);
                 int i2 = composer3.compoundKeyHash;
-                ComposerScope composerScope2 = composer3.getCurrentCompositionLocalMap();
+                CompositionLocalMap composerScope2 = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized2 = Layout2.materialize(composer3, weighted);
                 composer3.startNode();
                 if (composer3.inserting) {

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
@@ -88,7 +89,7 @@ public final class GroupLambda implements X2.e_2 {
                     U.h_2 alignment = U.b_2.o;
                     r.P_2 measurePolicy = r.O_2.a(r.j_2.a, alignment, composer4, 48);
                     int compositeKeyHash = composer4.P;
-                    I.n0_2 localMap = composer4.n();
+                    CompositionLocalMap localMap = composer4.n();
                     U.q_2 materializedModifier = U.a_2.d(composer4, rowModifier);
                     t0.j_2.d.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;

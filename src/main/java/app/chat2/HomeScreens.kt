@@ -1,5 +1,6 @@
 package app.chat2
 
+import androidx.activity.compose.ActivityResultRegistryKt
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import android.content.Intent
@@ -422,11 +423,11 @@ open class HomeScreens {
         /** The You tab: profile card, notification sounds, app updates and log out, and the display name dialog. */
         @JvmStatic fun settingsScreen(vm: ChatViewModel, modifier: Any?, composer: Composer, changed: Int) {
             composer.startReplaceableGroup(-1346271466)
-            val pictureLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
+            val pictureLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 androidx.activity.result.contract.ActivityResultContracts.GetContent(), app.chat.ResultCallback(vm, 2), composer) as ManagedActivityResultLauncher
-            val soundLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
+            val soundLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), app.chat.ResultCallback(vm, 3), composer) as ManagedActivityResultLauncher
-            val ringtoneLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
+            val ringtoneLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), app.chat.ResultCallback(vm, 4), composer) as ManagedActivityResultLauncher
             val session = collectAsState(vm.sessionState, composer)
             val editingName = rememberMutableState(composer, false)
@@ -567,11 +568,11 @@ open class HomeScreens {
             val open: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { vm.openChat(chatId, conversation?.title ?: "", false, false) }
             androidx.compose.runtime.launchedEffect(composer, open, chatId)
             androidx.compose.runtime.disposableEffect(composer, chatId, AttachmentLauncher(vm, chatId, 1))
-            val cameraLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
+            val cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 androidx.activity.result.contract.ActivityResultContracts.TakePicture(), ComposeInputHandler(cameraUri, vm, chatId), composer) as ManagedActivityResultLauncher
-            val pickLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
+            val pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 androidx.activity.result.contract.ActivityResultContracts.GetContent(), AttachmentLauncher(vm, chatId, 0), composer) as ManagedActivityResultLauncher
-            val contactLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
+            val contactLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 androidx.activity.result.contract.ActivityResultContracts.PickContact(), AttachmentLauncher(vm, chatId, 2), composer) as ManagedActivityResultLauncher
 
             ChatScreen(onBack as Function0<*>, conversation, onOpen as Function1<Any?, Any?>, onCall as Function1<Any?, Any?>, vm, chatId, typing,
@@ -634,7 +635,7 @@ open class HomeScreens {
         @JvmStatic fun chatToolbar(vm: ChatViewModel, conversation: app.chat.db.ConversationEntity, onBack: Any, composer: Composer, changed: Int) {
             composer.startMovableGroup(-1270781538, conversation.id)
             // The per-person sound: the pick is stored under "conversation_sound:" + this conversation's id.
-            val soundLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
+            val soundLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), ChatCallbacks(1, vm, conversation), composer) as ManagedActivityResultLauncher
             W0_2.c(onBack, null, true, null, null, ComposableSingletons.backIcon, composer, 0, 26)
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, ChatCallbacks(2, conversation, soundLauncher), composer, 0, 255)

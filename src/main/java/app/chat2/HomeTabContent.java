@@ -6,7 +6,7 @@ import app.call.state.Text;
 import text.TextStyle;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import ui.Alignment;
 import ui.Alignment2;
@@ -91,7 +91,7 @@ public final class HomeTabContent implements Function3 {
                     final Alignment2 verticalAlignment = Alignment.centerVertically;
                     final MeasurePolicy rowPolicy = LayoutPolicies.columnPolicy(ElementDefaults.start, verticalAlignment, composer, 48);
                     final int compoundKeyHash = composer.compoundKeyHash;
-                    final ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    final CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final LayoutResult materialize = Layout2.materialize(composer, modifier);
                     ThemeHost.Companion.getClass();
                     final ThemeSlot create_NODE = ThemeKeys.createNode;
@@ -129,7 +129,7 @@ public final class HomeTabContent implements Function3 {
                     final LayoutResult weight = LayoutScope.weight(layoutScope, modifier);
                     final ElementResult create = ElementFactory.create(ElementDefaults.top, Alignment.start, composer, 0);
                     final int compoundKeyHash2 = composer.compoundKeyHash;
-                    final ComposerScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                    final CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                     final LayoutResult materialize2 = Layout2.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
@@ -219,7 +219,7 @@ public final class HomeTabContent implements Function3 {
                         final ElementType column_ELEMENT_TYPE = ElementDefaults.start;
                         final MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(new Arrangement((float)8), Alignment.top, composer2, 6);
                         final int compoundKeyHash3 = composer2.compoundKeyHash;
-                        final ComposerScope currentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
+                        final CompositionLocalMap currentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
                         final LayoutResult materialize3 = Layout2.materialize(composer2, padding);
                         ThemeHost.Companion.getClass();
                         final ThemeSlot create_NODE2 = ThemeKeys.createNode;
@@ -294,7 +294,7 @@ public final class HomeTabContent implements Function3 {
                     final Alignment2 verticalAlignment2 = Alignment.centerVertically;
                     final MeasurePolicy rowPolicy2 = LayoutPolicies.columnPolicy(ElementDefaults.start, verticalAlignment2, composer3, 48);
                     final int compoundKeyHash4 = composer3.compoundKeyHash;
-                    final ComposerScope currentCompositionLocalScope4 = composer3.currentCompositionLocalScope();
+                    final CompositionLocalMap currentCompositionLocalScope4 = composer3.currentCompositionLocalScope();
                     final LayoutResult materialize4 = Layout2.materialize(composer3, modifier);
                     ThemeHost.Companion.getClass();
                     final ThemeSlot create_NODE3 = ThemeKeys.createNode;
@@ -324,7 +324,7 @@ public final class HomeTabContent implements Function3 {
                     final LayoutResult weight2 = LayoutScope.weight(layoutScope, modifier);
                     final ElementResult create2 = ElementFactory.create(ElementDefaults.top, Alignment.start, composer3, 0);
                     final int compoundKeyHash5 = composer3.compoundKeyHash;
-                    final ComposerScope currentCompositionLocalScope5 = composer3.currentCompositionLocalScope();
+                    final CompositionLocalMap currentCompositionLocalScope5 = composer3.currentCompositionLocalScope();
                     final LayoutResult materialize5 = Layout2.materialize(composer3, weight2);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -351,7 +351,7 @@ public final class HomeTabContent implements Function3 {
                     // full-width container.
                     final MeasurePolicy columnPolicy2 = LayoutPolicies.columnPolicy(new Arrangement((float)8), Alignment.top, composer3, 6);
                     final int compoundKeyHash6 = composer3.compoundKeyHash;
-                    final ComposerScope currentCompositionLocalScope6 = composer3.currentCompositionLocalScope();
+                    final CompositionLocalMap currentCompositionLocalScope6 = composer3.currentCompositionLocalScope();
                     final LayoutResult materialize6 = Layout2.materialize(composer3, fillMaxWidth);
                     composer3.startNode();
                     if (composer3.inserting) {

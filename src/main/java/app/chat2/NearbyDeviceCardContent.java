@@ -21,7 +21,7 @@ import node.ThemeKeys;
 import node.ThemeProvider;
 import node.ThemeSlot;
 import runtime.Composer;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import text.Strings;
 import ui.Alignment2;
@@ -60,7 +60,7 @@ public final class NearbyDeviceCardContent implements ComposeFunction3 {
             Modifier.Companion companion = Modifier.Companion;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(ElementDefaults.start, centerVertically, composer, 48);
             int i = composer.compoundKeyHash;
-            ComposerScope composerScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(composer, companion);
             ThemeHost.current.getClass();
             ThemeSlot themeSlot = ThemeKeys.nodeFactory;
@@ -92,7 +92,7 @@ public final class NearbyDeviceCardContent implements ComposeFunction3 {
             Modifier weighted = ButtonScope.weight(rowScope, companion);
             ElementResult columnMeasurePolicy = ElementFactory.columnMeasurePolicy(ElementDefaults.top, Alignments.start, composer, 0);
             int i2 = composer.compoundKeyHash;
-            ComposerScope composerScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composerScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = Layout2.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {

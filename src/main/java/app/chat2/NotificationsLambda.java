@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -61,7 +62,7 @@ public final class NotificationsLambda implements Function3 {
                     // Row holding the heads-up text column and its switch
                     r.P_2 rowPolicy = r.O_2.a(arrangement, horizontal, composer, 48);
                     int rowKeyHash = composer.P;
-                    I.n0_2 rowLocals = composer.n();
+                    CompositionLocalMap rowLocals = composer.n();
                     U.Modifier rowModifier = U.a_2.d(composer, fillElement);
                     t0.j_2.d.getClass();
                     t0.n_2 themeSlot = t0.i_2.b;
@@ -95,7 +96,7 @@ public final class NotificationsLambda implements Function3 {
                     U.g_2 vertical = U.b_2.q;
                     r.t_2 columnPolicy = r.r_2.a(arrangement2, vertical, composer, 0);
                     int columnKeyHash = composer.P;
-                    I.n0_2 columnLocals = composer.n();
+                    CompositionLocalMap columnLocals = composer.n();
                     U.Modifier columnModifier = U.a_2.d(composer, rowContentModifier);
                     composer.Y();
                     if (composer.O) {
@@ -139,7 +140,7 @@ public final class NotificationsLambda implements Function3 {
                     // Row holding the sent-sound text column and its switch
                     r.P_2 rowPolicy2 = r.O_2.a(arrangement, horizontal, composer, 48);
                     int rowKeyHash2 = composer.P;
-                    I.n0_2 rowLocals2 = composer.n();
+                    CompositionLocalMap rowLocals2 = composer.n();
                     U.Modifier rowModifier2 = U.a_2.d(composer, fillElement);
                     composer.Y();
                     if (composer.O) {
@@ -156,7 +157,7 @@ public final class NotificationsLambda implements Function3 {
                     U.Modifier rowContentModifier2 = r.Q_2.a(buttonScope, modifier);
                     r.t_2 columnPolicy2 = r.r_2.a(arrangement2, vertical, composer, 0);
                     int columnKeyHash2 = composer.P;
-                    I.n0_2 columnLocals2 = composer.n();
+                    CompositionLocalMap columnLocals2 = composer.n();
                     U.Modifier columnModifier2 = U.a_2.d(composer, rowContentModifier2);
                     composer.Y();
                     if (composer.O) {

@@ -12,7 +12,7 @@ import f2.Dimens;
 
 import I.Composer;
 import I.ComposerKt;
-import I.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import L2.Unit;
 
 import U.Alignment;
@@ -74,7 +74,7 @@ public final class PasswordResetContent implements Function2 {
                     Modifier modifier = Modifier.a;
                     final ElementResult columnPolicy = ElementFactory.a(ElementDefaults.c, Alignment.q, composer, 0);
                     final int keyHash = composer.P;
-                    final ComposerScope localMap = composer.n();
+                    final CompositionLocalMap localMap = composer.n();
                     final LayoutResult materialized = Layout2.d(composer, modifier);
                     ThemeHost.d.getClass();
                     final ThemeSlot constructor = ThemeKeys.b;

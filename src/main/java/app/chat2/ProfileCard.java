@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -53,7 +54,7 @@ public final class ProfileCard implements functions.ComposeFunction3 {
                     ui.ModifierCompanion rowModifier = ui.ModifierCompanion.INSTANCE;
                     layout.ElementPolicy rowMeasurePolicy = layout.ElementPolicies.create(layout.ElementDefaults.rowDefaults, verticalAlignment, composer, 48);
                     int rowIndex = composer.compoundKeyHash;
-                    runtime.ComposerScope rowScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap rowScope = composer.currentCompositionLocalScope();
                     ui.LayoutResult mergedModifier1 = ui.Layout2.materialize(composer, rowModifier);
                     node.ThemeHost.companion.getClass();
                     node.ThemeSlot themeSlot1 = node.ThemeKeys.createNode;
@@ -102,7 +103,7 @@ public final class ProfileCard implements functions.ComposeFunction3 {
                     layout.Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(rowModifier, 13));
                     layout.ElementResult columnMeasurePolicy = layout.ElementFactory.create(layout.ElementDefaults.columnDefaults, ui.Alignment.start, composer, 0);
                     int columnIndex = composer.compoundKeyHash;
-                    runtime.ComposerScope columnScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap columnScope = composer.currentCompositionLocalScope();
                     ui.LayoutResult mergedModifier2 = ui.Layout2.materialize(composer, rowModifier);
                     // The column node uses the same node factory and the same base modifier as the
                     // row.

@@ -33,7 +33,7 @@ import node.NodeConstructor;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 

@@ -14,7 +14,7 @@ import f2.Dimens;
 
 import I.Composer;
 import I.ComposerKt;
-import I.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import U.Alignment;
 import U.Alignment2;
@@ -181,7 +181,7 @@ public final class VerifyEmailContent implements ComposeFunction3 {
                     // and modifier are read before the node starts, then written through the four
                     // ThemeKeys slots in the same order.
                     final int rowKeyHash = composer2.P;
-                    final ComposerScope rowLocals = composer2.n();
+                    final CompositionLocalMap rowLocals = composer2.n();
                     final LayoutResult rowModifier = Layout2.d(composer2, modifier2);
                     ThemeHost.d.getClass();
                     final ThemeSlot constructor = ThemeKeys.b;
@@ -207,7 +207,7 @@ public final class VerifyEmailContent implements ComposeFunction3 {
                     Spacer.a(composer2, SizeKt.m(14));
                     final ElementResult columnPolicy = ElementFactory.a(ElementDefaults.c, Alignment.q, composer2, 0);
                     final int columnKeyHash = composer2.P;
-                    final ComposerScope columnLocals = composer2.n();
+                    final CompositionLocalMap columnLocals = composer2.n();
                     final LayoutResult columnModifier = Layout2.d(composer2, modifier2);
                     composer2.Y();
                     if (composer2.O) {

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -204,7 +205,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                U.g_2 centerHorizontally = U.b_2.r;
                r.t_2 columnPolicy = r.r_2.a(r.j_2.c, centerHorizontally, composer, 54);
                int keyHash = composer.P;
-               I.n0_2 localMap = composer.n();
+               CompositionLocalMap localMap = composer.n();
                U.q_2 materializedModifier = U.a_2.d(composer, columnModifier);
                t0.j_2.d.getClass();
                t0.n_2 nodeFactory = t0.i_2.b;
@@ -280,7 +281,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                         U.h_2 centerVertically = U.b_2.o;
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
-                        I.n0_2 rowLocalMap = composer.n();
+                        CompositionLocalMap rowLocalMap = composer.n();
                         U.q_2 rowMaterializedModifier = U.a_2.d(composer, rowModifier);
                         t0.j_2.d.getClass();
                         t0.n_2 rowNodeFactory = t0.i_2.b;

@@ -1,21 +1,20 @@
 // Stands in for androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult: the launcher
 // is remembered in the composer's slots, registered with the ActivityResultRegistry of the activity behind
 // LocalContext, and always delivers to the latest onResult.
-package common;
+package androidx.activity.compose;
 
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
 
-public final class RememberLauncherKt {
+public final class ActivityResultRegistryKt {
     public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startKey("rememberLauncherForActivityResult");
