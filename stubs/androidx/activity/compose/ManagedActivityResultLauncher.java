@@ -1,5 +1,5 @@
-// Stands in for androidx.activity.compose.ManagedActivityResultLauncher (a d.i_2): the launcher that
-// common.RememberLauncherKt.rememberLauncherForActivityResult keeps in the composition. It is registered with the
+// Stands in for androidx.activity.compose.ManagedActivityResultLauncher: the launcher that
+// ActivityResultRegistryKt.rememberLauncherForActivityResult keeps in the composition. It is registered with the
 // activity's ActivityResultRegistry when made, hands results to the latest callback, and is unregistered when it
 // leaves the composition.
 package androidx.activity.compose;
@@ -14,7 +14,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
 
-public class ManagedActivityResultLauncher extends activity.ActionLauncher implements RememberObserver {
+public class ManagedActivityResultLauncher extends ActivityResultLauncher<Object> implements RememberObserver {
     private final ActivityResultContract<Object, Object> contract;
     private final ActivityResultLauncher<Object> launcher;
     public Function1 onResult;

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.RecomposeScopeImplKt: updateChangedFlags, which passes the flags through
-// (the stand-in composer never skips), as in I.d_2.S.
+// (the stand-in composer never skips).
 package androidx.compose.runtime;
 
 public final class RecomposeScopeImplKt {

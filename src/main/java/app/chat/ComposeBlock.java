@@ -7,12 +7,10 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
-import common.RememberLauncherKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.Effects;
-import runtime.EmptyMarker;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
@@ -118,7 +116,7 @@ public final class ComposeBlock implements Function2 {
                     composer.startReplaceGroup(1340790747);
                     boolean changedInstance = composer.changedInstance(chatViewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The result callback is rebuilt only when the view model instance changes or
                     // nothing has been remembered yet.
                     if (changedInstance || rememberedValue == emptyMarker) {
@@ -129,7 +127,7 @@ public final class ComposeBlock implements Function2 {
                     composer.end(false);
                     // The permission launcher is tied to the remembered callback, so a stable
                     // callback keeps the same registration.
-                    ManagedActivityResultLauncher launcher = RememberLauncherKt.rememberLauncherForActivityResult(permissionContract, function1, composer);
+                    ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, function1, composer);
                     composer.startReplaceGroup(1340795713);
                     boolean changedInstance2 = composer.changedInstance(launcher);
                     Object rememberedValue2 = composer.rememberedValue();

@@ -1,5 +1,10 @@
 package app.chat2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import F.D1_2;
 
 import app.chat.ChatViewModel;
@@ -15,43 +20,43 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
 
     public final ChatViewModel viewModel;
 
-    public final I.MutableState authMode;
+    public final MutableState authMode;
 
-    public final I.MutableState displayNameOnboarding;
+    public final MutableState displayNameOnboarding;
 
-    public final I.MutableState usernameOnboarding;
+    public final MutableState usernameOnboarding;
 
-    public final I.MutableState emailOnboarding;
+    public final MutableState emailOnboarding;
 
-    public final I.MutableState emailOrPhoneInput;
+    public final MutableState emailOrPhoneInput;
 
-    public final I.MutableState passwordInput;
+    public final MutableState passwordInput;
 
-    public final I.MutableState resetEmailInput;
+    public final MutableState resetEmailInput;
 
-    public final I.MutableState resetUserInput;
+    public final MutableState resetUserInput;
 
-    public final I.MutableState authErr;
+    public final MutableState authErr;
 
-    public final I.MutableState submitting;
+    public final MutableState submitting;
 
     /**
      * The parameter order maps mutableState to authMode through mutableState10 to submitting. The
      * default branch builds a new instance by position, so reordering here silently swaps fields.
      */
-    public AuthScreenContent(ChatViewModel chatViewModel, I.MutableState mutableState, I.MutableState mutableState2, I.MutableState mutableState3, I.MutableState mutableState4, I.MutableState mutableState5, I.MutableState mutableState6, I.MutableState mutableState7, I.MutableState mutableState8, I.MutableState mutableState9, I.MutableState mutableState10, int kind) {
+    public AuthScreenContent(ChatViewModel viewModel, MutableState authMode, MutableState displayNameOnboarding, MutableState usernameOnboarding, MutableState emailOnboarding, MutableState emailOrPhoneInput, MutableState passwordInput, MutableState resetEmailInput, MutableState resetUserInput, MutableState authErr, MutableState submitting, int kind) {
         this.kind = kind;
-        this.viewModel = chatViewModel;
-        this.authMode = mutableState;
-        this.displayNameOnboarding = mutableState2;
-        this.usernameOnboarding = mutableState3;
-        this.emailOnboarding = mutableState4;
-        this.emailOrPhoneInput = mutableState5;
-        this.passwordInput = mutableState6;
-        this.resetEmailInput = mutableState7;
-        this.resetUserInput = mutableState8;
-        this.authErr = mutableState9;
-        this.submitting = mutableState10;
+        this.viewModel = viewModel;
+        this.authMode = authMode;
+        this.displayNameOnboarding = displayNameOnboarding;
+        this.usernameOnboarding = usernameOnboarding;
+        this.emailOnboarding = emailOnboarding;
+        this.emailOrPhoneInput = emailOrPhoneInput;
+        this.passwordInput = passwordInput;
+        this.resetEmailInput = resetEmailInput;
+        this.resetUserInput = resetUserInput;
+        this.authErr = authErr;
+        this.submitting = submitting;
     }
 
     @Override
@@ -77,7 +82,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 D1_2.b(((Boolean) this.authMode.getValue()).booleanValue() ? "Choose a searchable @username." : "Your session stays here until you log out.", null, HomeScreens.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 18));
                 boolean registering = (Boolean) this.authMode.getValue();
-                I.W_2 empty = I.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 // Each composer2.V call in either branch is matched by a composer2.q(false) before
                 // the branch ends. Keep these pairs balanced when adding or removing fields.
                 if (registering) {
@@ -161,7 +166,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 }
                 composer2.q(false);
                 composer2.V(1694790663);
-                I.State errState = this.authErr;
+                State errState = this.authErr;
                 // A null error means nothing is shown. Any non-null string, including an empty
                 // one, gets a line with its own padding.
                 if ((String) errState.getValue() != null) {
@@ -189,13 +194,13 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) submitAction;
                 composer2.q(false);
-                F.W0_2.b(onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, Q.f_2.b(2097191165, new PeopleLambda(this.submitting, this.authMode, 0), composer2), composer2, 805306416, 480);
+                F.W0_2.b(onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2097191165, new PeopleLambda(this.submitting, this.authMode, 0), composer2), composer2, 805306416, 480);
                 String toggleText = ((Boolean) this.authMode.getValue()).booleanValue() ? "Already a member? Sign in" : "New here? Create an account";
                 composer2.V(1694817636);
                 Object toggleAction = composer2.L();
                 // The toggle only flips authMode, which it captures once, so it is never rebuilt.
                 if (toggleAction == empty) {
-                    toggleAction = new ResetAction2(11, this.authMode);
+                    toggleAction = new FixedValueAction(11, this.authMode);
                     composer2.e0(toggleAction);
                 }
                 kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
@@ -219,7 +224,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 U.h_2 rowAlignment = U.b_2.o;
                 r.P_2 rowPolicy = r.O_2.a(r.j_2.a, rowAlignment, composer2, 48);
                 int rowKeyHash = composer2.P;
-                I.n0_2 rowLocals = composer2.n();
+                CompositionLocalMap rowLocals = composer2.n();
                 U.Modifier rowModifier = U.a_2.d(composer2, modifier);
                 t0.j_2.d.getClass();
                 t0.n_2 nodeFactory = t0.i_2.b;
@@ -247,7 +252,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(14));
                 r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer2, 0);
                 int columnKeyHash = composer2.P;
-                I.n0_2 columnLocals = composer2.n();
+                CompositionLocalMap columnLocals = composer2.n();
                 U.Modifier columnModifier = U.a_2.d(composer2, modifier);
                 composer2.Y();
                 if (composer2.O) {
@@ -270,7 +275,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 long cardColor = HomeScreens.cardColor;
                 // The card content reuses every state of this instance with kind 0, so inputs
                 // typed there survive switching between modes.
-                HomeScreens.ClayCard(cardColor, null, Q.f_2.b(-650290931, new AuthScreenContent(this.viewModel, this.authMode, this.displayNameOnboarding, this.usernameOnboarding, this.emailOnboarding, this.emailOrPhoneInput, this.passwordInput, this.resetEmailInput, this.resetUserInput, this.authErr, this.submitting, 0), composer2), composer2, 390, 2);
+                HomeScreens.ClayCard(cardColor, null, ComposableLambdaKt.rememberComposableLambda(-650290931, new AuthScreenContent(this.viewModel, this.authMode, this.displayNameOnboarding, this.usernameOnboarding, this.emailOnboarding, this.emailOrPhoneInput, this.passwordInput, this.resetEmailInput, this.resetUserInput, this.authErr, this.submitting, 0), composer2), composer2, 390, 2);
                 return unit;
             }
         }

@@ -1,5 +1,8 @@
 package app.chat2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import F.D1_2;
 
 import app.chat.ChatViewModel;
@@ -29,7 +32,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.W_2 emptyMarker = I.l_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         U.n_2 modifier = U.n_2.a;
         L2.Unit unit = L2.Unit.INSTANCE;
         switch (this.kind) {
@@ -44,7 +47,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     r.b_2 arrangement = r.j_2.a;
                     r.t_2 columnPolicy = r.r_2.a(new r.g_2(8), U.b_2.q, composer, 6);
                     int hash = composer.compoundKeyHash;
-                    I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     U.q_2 materialized = U.a_2.d(composer, modifier);
                     t0.j_2.d.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
@@ -119,7 +122,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                         // calls after the emoji loop.
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.e, U.b_2.n, composer, 6);
                         int rowHash = composer.compoundKeyHash;
-                        I.n0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         U.q_2 rowModifier = U.a_2.d(composer, fillElement);
                         t0.j_2.d.getClass();
                         t0.n_2 rowNodeFactory = t0.i_2.b;
@@ -149,7 +152,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                             boolean changed = changedInstance | composer.changed(chatId) | composer.changed(str);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == emptyMarker) {
-                                rememberedValue = new ChatActions(chatViewModel, chatId, str, (I.MutableState) this.messageState);
+                                rememberedValue = new ChatActions(chatViewModel, chatId, str, (MutableState) this.messageState);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -177,7 +180,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     r.b_2 arrangement2 = r.j_2.a;
                     r.t_2 columnPolicy2 = r.r_2.a(new r.g_2(8), U.b_2.q, composer3, 6);
                     int hash2 = composer3.compoundKeyHash;
-                    I.n0_2 localMap2 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     U.q_2 materialized2 = U.a_2.d(composer3, modifier);
                     t0.j_2.d.getClass();
                     t0.n_2 nodeFactory2 = t0.i_2.b;
@@ -202,7 +205,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     ConversationEntity conversationEntity = (ConversationEntity) this.label;
                     boolean changed2 = changedInstance2 | composer3.changed(conversationEntity);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    I.MutableState mutableState = (I.MutableState) this.messageState;
+                    MutableState mutableState = (MutableState) this.messageState;
                     // Variant 0 of the action lambda. Variants 1 and 2 below are cached the same
                     // way, keyed on the view model and the conversation.
                     if (changed2 || rememberedValue3 == emptyMarker) {
@@ -267,19 +270,19 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
      * Used for kinds 0 and 1. obj must be the chat id String for kind 0 and a ConversationEntity
      * for kind 1, because invoke casts label that way.
      */
-    public ChatComposables(ChatViewModel chatViewModel, Object obj, I.MutableState mutableState, int i) {
-        this.kind = i;
-        this.viewModel = chatViewModel;
-        this.label = obj;
-        this.messageState = mutableState;
+    public ChatComposables(ChatViewModel viewModel, Object label, MutableState messageState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.label = label;
+        this.messageState = messageState;
     }
 
     /**
      * Always kind 2. The two tabs are compared to pick the label's weight.
      */
-    public ChatComposables(String str, MainTab mainTab, MainTab mainTab2) {
+    public ChatComposables(String label, MainTab mainTab, MainTab mainTab2) {
         this.kind = 2;
-        this.label = str;
+        this.label = label;
         this.viewModel = mainTab;
         this.messageState = mainTab2;
     }

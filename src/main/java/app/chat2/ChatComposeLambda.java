@@ -1,5 +1,8 @@
 package app.chat2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import F.D1_2;
 
 import actions.ComposeAction;
@@ -15,9 +18,9 @@ public final class ChatComposeLambda implements X2.e_2 {
     public final int caseIndex;
     public final Object argument;
 
-    public ChatComposeLambda(int i, Object obj) {
-        this.caseIndex = i;
-        this.argument = obj;
+    public ChatComposeLambda(int caseIndex, Object argument) {
+        this.caseIndex = caseIndex;
+        this.argument = argument;
     }
 
     @Override
@@ -62,7 +65,7 @@ public final class ChatComposeLambda implements X2.e_2 {
                     U.h_2 alignment = U.b_2.o;
                     r.P_2 measurePolicy = r.O_2.a(r.j_2.a, alignment, composer4, 48);
                     int keyHash = composer4.P;
-                    I.n0_2 compositionLocals = composer4.n();
+                    CompositionLocalMap compositionLocals = composer4.n();
                     U.q_2 materializedModifier = U.a_2.d(composer4, rowModifier);
                     t0.n_2 nodeFactory = t0.i_2.b;
                     // Y() here and q(true) below enclose the back button and the title. Keep both
@@ -82,7 +85,7 @@ public final class ChatComposeLambda implements X2.e_2 {
                         A.k_2.s(keyHash, composer4, keyHash, setKeyHash);
                     }
                     I.d_2.P(composer4, t0.i_2.c, materializedModifier);
-                    Q.a_2 iconContent = ComposableSingletons.iconButtonContent;
+                    ComposableLambdaImpl iconContent = ComposableSingletons.iconButtonContent;
                     F.W0_2.c((X2.a_2) this.argument, null, false, null, null, iconContent, composer4, 196608, 30);
                     // The title is set to 20 via h4.b and also gets H0.k_2.k; 199686 is the flag
                     // word for these arguments.
@@ -103,7 +106,7 @@ public final class ChatComposeLambda implements X2.e_2 {
                     Object remembered = composer5.L();
                     // The action is rebuilt only when the view model changed or nothing was
                     // remembered yet. Otherwise the same instance is reused across calls.
-                    if (changed || remembered == I.l_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ComposeAction(0, chatViewModel, ChatViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 4);
                         composer5.e0(remembered);
                     }

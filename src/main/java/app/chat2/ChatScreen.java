@@ -1,5 +1,11 @@
 package app.chat2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -14,8 +20,6 @@ import F.D1_2;
 import F.o1_2;
 import F.t1_2;
 import F.y1_2;
-
-import I.MutableState;
 
 import L2.Unit;
 
@@ -57,7 +61,7 @@ public final class ChatScreen implements Function2 {
      * launchers, selectedItem holds the message being replied to, and onBack is used as the send
      * action.
      */
-    public ChatScreen(MutableState selectedItem, Function0 onBack, ChatViewModel uiState, String peerName, MutableState menuExpanded, Context context, d.i_2 firstLauncher, d.i_2 secondLauncher, d.i_2 thirdLauncher, MutableState dialogVisible, MutableState titleState, MutableState draftText) {
+    public ChatScreen(MutableState selectedItem, Function0 onBack, ChatViewModel uiState, String peerName, MutableState menuExpanded, Context context, ManagedActivityResultLauncher firstLauncher, ManagedActivityResultLauncher secondLauncher, ManagedActivityResultLauncher thirdLauncher, MutableState dialogVisible, MutableState titleState, MutableState draftText) {
         this.kind = 1;
         this.selectedItem = selectedItem;
         this.onBack = onBack;
@@ -104,7 +108,7 @@ public final class ChatScreen implements Function2 {
         Object thirdLauncher = this.thirdLauncher;
         // Marks an empty remembered slot. Every cached callback below is built when its slot
         // equals this marker.
-        I.W_2 emptyMarker = I.l_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         r.Q_2 rowScope = r.Q_2.a;
         y2.a_2 rectangleShape = app.canvas.M_2.a;
         U.n_2 modifier = U.n_2.a;
@@ -124,7 +128,7 @@ public final class ChatScreen implements Function2 {
                         U.g_2 startAlignment = U.b_2.q;
                         r.t_2 columnPolicy = r.r_2.a(verticalArrangement, startAlignment, composer, 0);
                         int columnHash = composer.P;
-                        I.n0_2 columnLocals = composer.n();
+                        CompositionLocalMap columnLocals = composer.n();
                         U.q_2 columnModifier = U.a_2.d(composer, barModifier);
                         t0.n_2 nodeFactory = t0.i_2.b;
                         composer.Y();
@@ -150,7 +154,7 @@ public final class ChatScreen implements Function2 {
                         r.b_2 horizontalStart = r.j_2.a;
                         r.P_2 rowPolicy = r.O_2.a(horizontalStart, centerVertically, composer, 48);
                         int rowHash = composer.P;
-                        I.n0_2 rowLocals = composer.n();
+                        CompositionLocalMap rowLocals = composer.n();
                         U.q_2 rowModifier = U.a_2.d(composer, rowPadding);
                         composer.Y();
                         if (composer.O) {
@@ -164,7 +168,7 @@ public final class ChatScreen implements Function2 {
                             A.k_2.s(rowHash, composer, rowHash, setHash);
                         }
                         I.d_2.P(composer, setModifier, rowModifier);
-                        Q.a_2 backIcon = ComposableSingletons.backIcon;
+                        ComposableLambdaImpl backIcon = ComposableSingletons.backIcon;
                         F.W0_2.c(onBack, null, false, null, null, backIcon, composer, 196608, 30);
                         U.q_2 headerWeight = r.Q_2.a(rowScope, modifier);
                         composer.V(1562310139);
@@ -185,7 +189,7 @@ public final class ChatScreen implements Function2 {
                         U.q_2 headerClickable = androidx.compose.foundation.a_2.f(headerWeight, false, null, onHeaderClick, 7);
                         r.P_2 headerPolicy = r.O_2.a(horizontalStart, centerVertically, composer, 48);
                         int headerHash = composer.P;
-                        I.n0_2 headerLocals = composer.n();
+                        CompositionLocalMap headerLocals = composer.n();
                         U.q_2 headerModifier = U.a_2.d(composer, headerClickable);
                         composer.Y();
                         if (composer.O) {
@@ -211,7 +215,7 @@ public final class ChatScreen implements Function2 {
                         U.q_2 titleWeight = r.Q_2.a(rowScope, modifier);
                         r.t_2 titlePolicy = r.r_2.a(verticalArrangement, startAlignment, composer, 0);
                         int titleHash = composer.P;
-                        I.n0_2 titleLocals = composer.n();
+                        CompositionLocalMap titleLocals = composer.n();
                         U.q_2 titleModifier = U.a_2.d(composer, titleWeight);
                         composer.Y();
                         if (composer.O) {
@@ -264,7 +268,7 @@ public final class ChatScreen implements Function2 {
                         boolean firstActionInvalid = actionChanged | composer.g(peer) | composer.g(conversation);
                         Object rememberedFirstAction = composer.L();
                         if (firstActionInvalid || rememberedFirstAction == emptyMarker) {
-                            rememberedFirstAction = new SendMessageAction(onAction, viewModel, peer, conversation, 0);
+                            rememberedFirstAction = new ChatCallAction(onAction, viewModel, peer, conversation, 0);
                             composer.e0(rememberedFirstAction);
                         }
                         Function0 firstAction = (Function0) rememberedFirstAction;
@@ -274,7 +278,7 @@ public final class ChatScreen implements Function2 {
                         boolean secondActionInvalid = composer.g(onAction) | composer.i(viewModel) | composer.g(peer) | composer.g(conversation);
                         Object rememberedSecondAction = composer.L();
                         if (secondActionInvalid || rememberedSecondAction == emptyMarker) {
-                            rememberedSecondAction = new SendMessageAction(onAction, viewModel, peer, conversation, 1);
+                            rememberedSecondAction = new ChatCallAction(onAction, viewModel, peer, conversation, 1);
                             composer.e0(rememberedSecondAction);
                         }
                         Function0 secondAction = (Function0) rememberedSecondAction;
@@ -282,7 +286,7 @@ public final class ChatScreen implements Function2 {
                         F.W0_2.c(secondAction, null, false, null, null, ComposableSingletons.secondaryActionIcon, composer, 196608, 30);
                         r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
                         int boxHash = composer.P;
-                        I.n0_2 boxLocals = composer.n();
+                        CompositionLocalMap boxLocals = composer.n();
                         U.q_2 boxModifier = U.a_2.d(composer, modifier);
                         composer.Y();
                         if (composer.O) {
@@ -303,7 +307,7 @@ public final class ChatScreen implements Function2 {
                         Object rememberedOpenMenu = composer.L();
                         MutableState menuState = this.selectedItem;
                         if (rememberedOpenMenu == emptyMarker) {
-                            rememberedOpenMenu = new ResetAction2(13, menuState);
+                            rememberedOpenMenu = new FixedValueAction(13, menuState);
                             composer.e0(rememberedOpenMenu);
                         }
                         Function0 openMenu = (Function0) rememberedOpenMenu;
@@ -316,7 +320,7 @@ public final class ChatScreen implements Function2 {
                         composer.V(-448995214);
                         Object rememberedDismiss = composer.L();
                         if (rememberedDismiss == emptyMarker) {
-                            rememberedDismiss = new ResetAction2(14, menuState);
+                            rememberedDismiss = new FixedValueAction(14, menuState);
                             composer.e0(rememberedDismiss);
                         }
                         Function0 dismissMenu = (Function0) rememberedDismiss;
@@ -325,13 +329,13 @@ public final class ChatScreen implements Function2 {
                         MutableState menuExpanded = this.menuExpanded;
                         MutableState dialogVisible = this.dialogVisible;
                         F.r_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                Q.f_2.b(-531789559, new WebDevicesPanel(menuExpanded, viewModel, peer, menuState, dialogVisible, titleState), composer), composer, 48, 48);
+                                ComposableLambdaKt.rememberComposableLambda(-531789559, new WebDevicesPanel(menuExpanded, viewModel, peer, menuState, dialogVisible, titleState), composer), composer, 48, 48);
                         composer.q(true);
                         composer.q(true);
                         // The dialog area is shown while dialogVisible is true and edits
                         // draftText.
                         androidx.compose.animation.a_2.c((Boolean) dialogVisible.getValue(), null, null, null, null,
-                                Q.f_2.b(-413840608, new PeopleLambda(draftText, dialogVisible, 1), composer), composer, 1572870);
+                                ComposableLambdaKt.rememberComposableLambda(-413840608, new PeopleLambda(draftText, dialogVisible, 1), composer), composer, 1572870);
                         composer.q(true);
                     }
                     return unit;
@@ -348,7 +352,7 @@ public final class ChatScreen implements Function2 {
                         U.q_2 barModifier = androidx.compose.foundation.a_2.b(G4.a(fillWidth, padding, null, 0L, 0L, 30), ScreensKt.panelColor, rectangleShape);
                         r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer, 0);
                         int columnHash = composer.P;
-                        I.n0_2 columnLocals = composer.n();
+                        CompositionLocalMap columnLocals = composer.n();
                         U.q_2 columnModifier = U.a_2.d(composer, barModifier);
                         t0.n_2 nodeFactory = t0.i_2.b;
                         composer.Y();
@@ -371,12 +375,12 @@ public final class ChatScreen implements Function2 {
                         // The reply preview is visible only while selectedItem holds a non-null
                         // MessageEntity.
                         androidx.compose.animation.a_2.c((MessageEntity) replyState.getValue() != null, null, null, null, null,
-                                Q.f_2.b(924922815, new ChatScreenContent(2, (runtime.MutableState) replyState), composer), composer, 1572870);
+                                ComposableLambdaKt.rememberComposableLambda(924922815, new ChatScreenContent(2, replyState), composer), composer, 1572870);
                         U.q_2 rowPadding = androidx.compose.foundation.layout.b_2.g(fillWidth, padding, padding);
                         U.h_2 bottomAlignment = U.b_2.p;
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, bottomAlignment, composer, 48);
                         int rowHash = composer.P;
-                        I.n0_2 rowLocals = composer.n();
+                        CompositionLocalMap rowLocals = composer.n();
                         U.q_2 rowModifier = U.a_2.d(composer, rowPadding);
                         composer.Y();
                         if (composer.O) {
@@ -392,7 +396,7 @@ public final class ChatScreen implements Function2 {
                         I.d_2.P(composer, setModifier, rowModifier);
                         r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
                         int boxHash = composer.P;
-                        I.n0_2 boxLocals = composer.n();
+                        CompositionLocalMap boxLocals = composer.n();
                         U.q_2 boxModifier = U.a_2.d(composer, modifier);
                         composer.Y();
                         if (composer.O) {
@@ -412,7 +416,7 @@ public final class ChatScreen implements Function2 {
                         // checked, so they stay bound to the first menuExpanded state.
                         MutableState menuExpanded = this.menuExpanded;
                         if (rememberedToggle == emptyMarker) {
-                            rememberedToggle = new ResetAction2(15, menuExpanded);
+                            rememberedToggle = new FixedValueAction(15, menuExpanded);
                             composer.e0(rememberedToggle);
                         }
                         Function0 toggleMenu = (Function0) rememberedToggle;
@@ -428,7 +432,7 @@ public final class ChatScreen implements Function2 {
                         composer.V(-448898381);
                         Object rememberedDismiss = composer.L();
                         if (rememberedDismiss == emptyMarker) {
-                            rememberedDismiss = new ResetAction2(16, menuExpanded);
+                            rememberedDismiss = new FixedValueAction(16, menuExpanded);
                             composer.e0(rememberedDismiss);
                         }
                         Function0 dismissMenu = (Function0) rememberedDismiss;
@@ -438,13 +442,13 @@ public final class ChatScreen implements Function2 {
                         String peer = peerName;
                         // The attachment menu receives menuExpanded as its enabledState and
                         // dialogVisible as its retryState.
-                        d.i_2 fileLauncher = (d.i_2) thirdLauncher;
+                        ManagedActivityResultLauncher fileLauncher = (ManagedActivityResultLauncher) thirdLauncher;
                         Context androidContext = (Context) context;
-                        d.i_2 galleryLauncher = (d.i_2) firstLauncher;
-                        d.i_2 cameraLauncher = (d.i_2) secondLauncher;
+                        ManagedActivityResultLauncher galleryLauncher = (ManagedActivityResultLauncher) firstLauncher;
+                        ManagedActivityResultLauncher cameraLauncher = (ManagedActivityResultLauncher) secondLauncher;
                         MutableState dialogVisible = this.dialogVisible;
                         F.r_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                Q.f_2.b(806973864, new DropdownMenuContent(androidContext, galleryLauncher, cameraLauncher, viewModel, peer, fileLauncher, menuExpanded, dialogVisible, titleState), composer), composer, 48, 48);
+                                ComposableLambdaKt.rememberComposableLambda(806973864, new DropdownMenuContent(androidContext, galleryLauncher, cameraLauncher, viewModel, peer, fileLauncher, menuExpanded, dialogVisible, titleState), composer), composer, 48, 48);
                         composer.q(true);
                         // 7 is the gap on each side of the field, between the menu button, the
                         // field and the send button.

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import animation.AnimatedVisibilityScope;
 import app.call.state.ActionButton;
@@ -42,10 +43,7 @@ import node.ThemeKeys;
 import node.ThemeProvider;
 import node.ThemeSlot;
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerScope;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import shape.SizeFactory;
 import ui.Alignment2;
@@ -75,7 +73,7 @@ public final class ChatScreenContent implements ComposeFunction3 {
     @Override // functions.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier.Companion companion = Modifier.Companion;
-        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         // Kinds 0, 1, 3, 4, 6, 7 and the default skip their body only when the flag bits report no
@@ -131,7 +129,7 @@ public final class ChatScreenContent implements ComposeFunction3 {
                 Alignment2 centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(ElementDefaults.start, centerVertically, composer3, 48);
                 int i = composer3.compoundKeyHash;
-                ComposerScope composerScope = composer3.getCurrentCompositionLocalMap();
+                CompositionLocalMap composerScope = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized = Layout2.materialize(composer3, replyModifier);
                 ThemeHost.current.getClass();
                 ThemeSlot themeSlot = ThemeKeys.nodeFactory;
@@ -158,7 +156,7 @@ public final class ChatScreenContent implements ComposeFunction3 {
                 Modifier weighted = ButtonScope.weight(ButtonScope.Instance, companion);
                 ElementResult columnMeasurePolicy = ElementFactory.columnMeasurePolicy(ElementDefaults.top, Alignments.start, composer3, 0);
                 int i2 = composer3.compoundKeyHash;
-                ComposerScope composerScope2 = composer3.getCurrentCompositionLocalMap();
+                CompositionLocalMap composerScope2 = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized2 = Layout2.materialize(composer3, weighted);
                 composer3.startNode();
                 if (composer3.inserting) {
@@ -184,7 +182,7 @@ public final class ChatScreenContent implements ComposeFunction3 {
                 // The dismiss action is created only when nothing is remembered yet, then kept for
                 // later passes.
                 if (dismissAction == emptyMarker) {
-                    dismissAction = new ResetAction2(17, mutableState);
+                    dismissAction = new FixedValueAction(17, mutableState);
                     composer3.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import java.io.IOException;
 import okhttp3.internal.Util;
 
@@ -19,10 +20,10 @@ public final class ConnectionTask implements X2.a_2 {
     public final Object first;
     public final Object second;
 
-    public ConnectionTask(int i, Object obj, Object obj2) {
-        this.caseIndex = i;
-        this.first = obj;
-        this.second = obj2;
+    public ConnectionTask(int caseIndex, Object first, Object second) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class ConnectionTask implements X2.a_2 {
                 return unit;
             case 2:
                 int i = ScreensKt.stateMarker;
-                ((I.c0_2) obj2).setValue((ConversationEntity) obj);
+                ((MutableState) obj2).setValue((ConversationEntity) obj);
                 return unit;
             case 3:
                 ((X2.c_2) obj).i((UserProfile) obj2);

@@ -1,10 +1,12 @@
 package app.chat2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.chat.ChatViewModel;
-
-import I.MutableState;
 
 import L2.Unit;
 
@@ -20,15 +22,15 @@ import Y2.Intrinsics;
 public final class DropdownMenuContent implements Function3 {
     public final Context context;
     public final MutableState enabledState;
-    public final d.i_2 fileLauncher;
-    public final d.i_2 galleryLauncher;
-    public final d.i_2 cameraLauncher;
+    public final ManagedActivityResultLauncher fileLauncher;
+    public final ManagedActivityResultLauncher galleryLauncher;
+    public final ManagedActivityResultLauncher cameraLauncher;
     public final String peerName;
     public final MutableState retryState;
     public final ChatViewModel uiState;
     public final MutableState titleState;
 
-    public DropdownMenuContent(Context context, d.i_2 galleryLauncher, d.i_2 cameraLauncher, ChatViewModel uiState, String peerName, d.i_2 fileLauncher, MutableState enabledState, MutableState retryState, MutableState titleState) {
+    public DropdownMenuContent(Context context, ManagedActivityResultLauncher galleryLauncher, ManagedActivityResultLauncher cameraLauncher, ChatViewModel uiState, String peerName, ManagedActivityResultLauncher fileLauncher, MutableState enabledState, MutableState retryState, MutableState titleState) {
         this.context = context;
         this.galleryLauncher = galleryLauncher;
         this.cameraLauncher = cameraLauncher;
@@ -52,13 +54,13 @@ public final class DropdownMenuContent implements Function3 {
         if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Q.a_2 galleryText = ComposableSingletons.galleryItemText;
+            ComposableLambdaImpl galleryText = ComposableSingletons.galleryItemText;
             composer.V(1758918842);
             // Gallery is the only item that needs the Context and retryState. Its action is
             // rebuilt when the context or the gallery launcher changes.
             boolean galleryChanged = composer.i(this.context) | composer.i(this.galleryLauncher);
             Object galleryRemembered = composer.L();
-            I.W_2 emptyMarker = I.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             MutableState menuState = this.enabledState;
             if (galleryChanged || galleryRemembered == emptyMarker) {
                 galleryRemembered = new ChatActions(this.context, this.galleryLauncher, menuState, this.retryState, 5);
@@ -67,7 +69,7 @@ public final class DropdownMenuContent implements Function3 {
             Function0 onGallery = (Function0) galleryRemembered;
             composer.q(false);
             F.r_2.b(galleryText, onGallery, null, ComposableSingletons.galleryItemIcon, null, false, null, null, null, composer, 3078);
-            Q.a_2 cameraText = ComposableSingletons.cameraItemText;
+            ComposableLambdaImpl cameraText = ComposableSingletons.cameraItemText;
             composer.V(1758938572);
             // Camera and file are rebuilt only when their own launcher changes. Both go through
             // LaunchPickerAction, which closes the menu before launching.
@@ -80,7 +82,7 @@ public final class DropdownMenuContent implements Function3 {
             Function0 onCamera = (Function0) cameraRemembered;
             composer.q(false);
             F.r_2.b(cameraText, onCamera, null, ComposableSingletons.cameraItemIcon, null, false, null, null, null, composer, 3078);
-            Q.a_2 peerText = ComposableSingletons.peerItemText;
+            ComposableLambdaImpl peerText = ComposableSingletons.peerItemText;
             composer.V(1758944820);
             // The peer action is rebuilt when the view model or the peer name changes.
             boolean peerChanged = composer.i(this.uiState) | composer.g(this.peerName);
@@ -92,7 +94,7 @@ public final class DropdownMenuContent implements Function3 {
             Function0 onPeer = (Function0) peerRemembered;
             composer.q(false);
             F.r_2.b(peerText, onPeer, null, ComposableSingletons.peerItemIcon, null, false, null, null, null, composer, 3078);
-            Q.a_2 fileText = ComposableSingletons.fileItemText;
+            ComposableLambdaImpl fileText = ComposableSingletons.fileItemText;
             composer.V(1758951086);
             boolean fileChanged = composer.i(this.fileLauncher);
             Object fileRemembered = composer.L();
@@ -103,13 +105,13 @@ public final class DropdownMenuContent implements Function3 {
             Function0 onFile = (Function0) fileRemembered;
             composer.q(false);
             F.r_2.b(fileText, onFile, null, ComposableSingletons.fileItemIcon, null, false, null, null, null, composer, 3078);
-            Q.a_2 optionsText = ComposableSingletons.optionsItemText;
+            ComposableLambdaImpl optionsText = ComposableSingletons.optionsItemText;
             composer.V(1758957096);
             // The options action checks no inputs, so it stays bound to the first menuState and
             // titleState.
             Object optionsRemembered = composer.L();
             if (optionsRemembered == emptyMarker) {
-                optionsRemembered = new ResetStateAction((runtime.MutableState) menuState, (runtime.MutableState) this.titleState, 3);
+                optionsRemembered = new ResetStateAction(menuState, this.titleState, 3);
                 composer.e0(optionsRemembered);
             }
             Function0 onOptions = (Function0) optionsRemembered;

@@ -1,5 +1,9 @@
 package app.chat2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 import F.D1_2;
 import app.chat.ChatViewModel;
 import app.chat.db.ConversationEntity;
@@ -37,10 +41,10 @@ public final class GroupLambda implements X2.e_2 {
                     boolean changed = composer.i(chatViewModel);
                     Object cached = composer.L();
                     // The ResetOrSubmitAction is stored with e0 and then reused. It is rebuilt only
-                    // when changed is true or the slot still holds I.l_2.a, so a new chatViewModel
+                    // when changed is true or the slot still holds Composer.Empty, so a new chatViewModel
                     // gets a new callback.
-                    if (changed || cached == I.l_2.a) {
-                        cached = new ResetOrSubmitAction(chatViewModel, (runtime.MutableState) this.second, 0);
+                    if (changed || cached == Composer.Companion.getEmpty()) {
+                        cached = new ResetOrSubmitAction(chatViewModel, (MutableState) this.second, 0);
                         composer.e0(cached);
                     }
                     composer.q(false);
@@ -57,8 +61,8 @@ public final class GroupLambda implements X2.e_2 {
                     // Unlike kind 0, there is no change check here. The ResetStateAction built on the
                     // first pass keeps those first and second values, even if later instances
                     // carry different ones.
-                    if (cached2 == I.l_2.a) {
-                        cached2 = new ResetStateAction((runtime.MutableState) this.second, (runtime.MutableState) this.first, 2);
+                    if (cached2 == Composer.Companion.getEmpty()) {
+                        cached2 = new ResetStateAction((MutableState) this.second, (MutableState) this.first, 2);
                         composer2.e0(cached2);
                     }
                     composer2.q(false);
@@ -85,7 +89,7 @@ public final class GroupLambda implements X2.e_2 {
                     U.h_2 alignment = U.b_2.o;
                     r.P_2 measurePolicy = r.O_2.a(r.j_2.a, alignment, composer4, 48);
                     int compositeKeyHash = composer4.P;
-                    I.n0_2 localMap = composer4.n();
+                    CompositionLocalMap localMap = composer4.n();
                     U.q_2 materializedModifier = U.a_2.d(composer4, rowModifier);
                     t0.j_2.d.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
@@ -104,7 +108,7 @@ public final class GroupLambda implements X2.e_2 {
                         A.k_2.s(compositeKeyHash, composer4, compositeKeyHash, setKeyHash);
                     }
                     I.d_2.P(composer4, t0.i_2.c, materializedModifier);
-                    Q.a_2 buttonContent = ComposableSingletons.headerButtonContent;
+                    ComposableLambdaImpl buttonContent = ComposableSingletons.headerButtonContent;
                     // The default kind requires first to be an X2.a_2 and second a
                     // ConversationEntity. The button is emitted before the heading.
                     F.W0_2.c((X2.a_2) this.first, null, false, null, null, buttonContent, composer4, 196608, 30);
@@ -123,7 +127,7 @@ public final class GroupLambda implements X2.e_2 {
      * Always builds kind 1. Its parameter order is second then first, the reverse of the
      * three-argument constructor.
      */
-    public GroupLambda(I.c0_2 second, I.c0_2 first) {
+    public GroupLambda(MutableState second, MutableState first) {
         this.kind = 1;
         this.second = second;
         this.first = first;

@@ -1,5 +1,8 @@
 package app.chat2
 
+import androidx.activity.compose.ActivityResultRegistryKt
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.runtime.MutableState
 import android.content.Intent
 import android.media.RingtoneManager
 import F.D1_2
@@ -130,8 +133,8 @@ open class HomeScreens {
             val openChat = rememberMutableState<String?>(composer, null)
             val infoShown = rememberMutableState(composer, false)
             val chatId = openChat.value
-            val close = { state: androidx.compose.runtime.MutableState<*>, value: Any? ->
-                object : X2.a_2 { override fun a(): Any? { (state as androidx.compose.runtime.MutableState<Any?>).value = value; return kotlin.Unit } }
+            val close = { state: MutableState<*>, value: Any? ->
+                object : X2.a_2 { override fun a(): Any? { (state as MutableState<Any?>).value = value; return kotlin.Unit } }
             }
             when {
                 devicesShown.value -> {
@@ -167,8 +170,8 @@ open class HomeScreens {
                     // The update the check found: "Update now" downloads and installs it, "Later" dismisses it.
                     val update = collectAsState(vm.updateInfo, composer)
                     if (update.value != null) AndroidDialog_androidKt.Dialog({ vm.dismissUpdate() }, null, composable { c ->
-                        SecurityScreenContent(12, update as runtime.MutableState<*>).invoke(c, 0)
-                        AttachmentLauncher2(context, vm).invoke(c, 0)
+                        SecurityScreenContent(12, update as MutableState<*>).invoke(c, 0)
+                        ContactOpenerOrUpdateButton(context, vm).invoke(c, 0)
                         ChatComposeLambda(4, vm).invoke(c, 0)
                     }, composer, 0, 2)
                     composer.endReplaceableGroup()
@@ -223,7 +226,7 @@ open class HomeScreens {
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun setFlag(state: Any, value: Boolean) {
-            (state as androidx.compose.runtime.MutableState<Any?>).value = value
+            (state as MutableState<Any?>).value = value
         }
         @JvmStatic fun setOtherFlag(state: Any, value: Boolean) = setFlag(state, value)
         @JvmStatic fun setSheetOpen(state: Any, value: Boolean) = setFlag(state, value)
@@ -236,7 +239,7 @@ open class HomeScreens {
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun setTab(step: Int, state: Any) {
-            (state as androidx.compose.runtime.MutableState<Any?>).value = step
+            (state as MutableState<Any?>).value = step
         }
         @JvmStatic fun setCounter(step: Int, state: Any) = setTab(step, state)
 
@@ -268,13 +271,13 @@ open class HomeScreens {
 
         /** remember { mutableStateOf(initial) }, as the Compose compiler writes it. */
         @Suppress("UNCHECKED_CAST")
-        private fun <T> rememberMutableState(composer: Composer, initial: T): runtime.ValueState<T> {
+        private fun <T> rememberMutableState(composer: Composer, initial: T): MutableState<T> {
             var state = composer.rememberedValue()
             if (state === Composer.Empty) {
                 state = androidx.compose.runtime.mutableStateOf(initial)
                 composer.updateRememberedValue(state)
             }
-            return state as runtime.ValueState<T>
+            return state as MutableState<T>
         }
 
         /** A composable lambda (composer, changed) and one with a scope (scope, composer, changed) that run [content]. */
@@ -420,12 +423,12 @@ open class HomeScreens {
         /** The You tab: profile card, notification sounds, app updates and log out, and the display name dialog. */
         @JvmStatic fun settingsScreen(vm: ChatViewModel, modifier: Any?, composer: Composer, changed: Int) {
             composer.startReplaceableGroup(-1346271466)
-            val pictureLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.GetContent(), app.chat.ResultCallback(vm, 2), composer) as d.i_2
-            val soundLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), app.chat.ResultCallback(vm, 3), composer) as d.i_2
-            val ringtoneLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), app.chat.ResultCallback(vm, 4), composer) as d.i_2
+            val pictureLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.GetContent(), app.chat.ResultCallback(vm, 2), composer) as ManagedActivityResultLauncher
+            val soundLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), app.chat.ResultCallback(vm, 3), composer) as ManagedActivityResultLauncher
+            val ringtoneLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), app.chat.ResultCallback(vm, 4), composer) as ManagedActivityResultLauncher
             val session = collectAsState(vm.sessionState, composer)
             val editingName = rememberMutableState(composer, false)
             val prefs = vm.appContext().getSharedPreferences("mowell_notification_settings", 0)
@@ -442,7 +445,7 @@ open class HomeScreens {
                 val cancel = { editingName.value = false }
                 AndroidDialog_androidKt.Dialog(cancel, null, composable { c ->
                     invoke2(ComposableSingletons.editNameTitleLambda, c)
-                    invoke2(SecurityScreenContent(14, name as runtime.MutableState<*>), c)
+                    invoke2(SecurityScreenContent(14, name as MutableState<*>), c)
                     SearchBarContent(vm, name, editingName, 3).h(c, 0)
                     W0_2.b(cancel, null, true, null, null, null, null, null, null, ComposableSingletons.cancelButtonLambda, c, 0, 506)
                 }, composer, 0, 2)
@@ -462,10 +465,10 @@ open class HomeScreens {
          * devices screen (SearchBarContent kind 0 passes the four actions).
          */
         @JvmStatic fun HomeContent(vm: ChatViewModel, onChats: Any, onProfile: Any, onSettings: Any, onLinkedDevices: Any, composer: Composer, changed: Int) {
-            menuItem(composer, LabelLambdas.profileIcon, LabelLambdas.profileTitle, onProfile)
-            menuItem(composer, LabelLambdas.listsIcon, LabelLambdas.listsTitle, onChats)
-            menuItem(composer, LabelLambdas.linkedDevicesIcon, LabelLambdas.linkedDevicesTitle, onLinkedDevices)
-            menuItem(composer, LabelLambdas.settingsIcon, LabelLambdas.settingsTitle, onSettings)
+            menuItem(composer, TitleIconContent.profileIcon, TitleIconContent.profileTitle, onProfile)
+            menuItem(composer, TitleIconContent.listsIcon, TitleIconContent.listsTitle, onChats)
+            menuItem(composer, TitleIconContent.linkedDevicesIcon, TitleIconContent.linkedDevicesTitle, onLinkedDevices)
+            menuItem(composer, TitleIconContent.settingsIcon, TitleIconContent.settingsTitle, onSettings)
         }
 
         private fun menuItem(composer: Composer, icon: Any, title: Any, onClick: Any) =
@@ -474,7 +477,7 @@ open class HomeScreens {
         /** Reloads the linked web devices: loading shows until the list (or an empty one on failure) is in devices. */
         @JvmStatic fun loadData(vm: ChatViewModel, loading: Any, devices: Any) {
             setFlag(loading, true)
-            vm.viewModelScope.launch { vm.loadLinkedDevices(StateUpdater(devices as I.c0_2<*>, loading as I.c0_2<*>, 0)) }
+            vm.viewModelScope.launch { vm.loadLinkedDevices(StateUpdater(devices as MutableState<*>, loading as MutableState<*>, 0)) }
         }
 
         /** The day above a chat's messages of that day ("Today", "Yesterday" or the date). */
@@ -565,12 +568,12 @@ open class HomeScreens {
             val open: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { vm.openChat(chatId, conversation?.title ?: "", false, false) }
             androidx.compose.runtime.launchedEffect(composer, open, chatId)
             androidx.compose.runtime.disposableEffect(composer, chatId, AttachmentLauncher(vm, chatId, 1))
-            val cameraLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.TakePicture(), ComposeInputHandler(cameraUri, vm, chatId), composer) as d.i_2
-            val pickLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.GetContent(), AttachmentLauncher(vm, chatId, 0), composer) as d.i_2
-            val contactLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.PickContact(), AttachmentLauncher(vm, chatId, 2), composer) as d.i_2
+            val cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.TakePicture(), ComposeInputHandler(cameraUri, vm, chatId), composer) as ManagedActivityResultLauncher
+            val pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.GetContent(), AttachmentLauncher(vm, chatId, 0), composer) as ManagedActivityResultLauncher
+            val contactLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.PickContact(), AttachmentLauncher(vm, chatId, 2), composer) as ManagedActivityResultLauncher
 
             ChatScreen(onBack as Function0<*>, conversation, onOpen as Function1<Any?, Any?>, onCall as Function1<Any?, Any?>, vm, chatId, typing,
                 menuOpen, hasLock, searchVisible, passcodeDialog, query).invoke(composer, 0)
@@ -632,8 +635,8 @@ open class HomeScreens {
         @JvmStatic fun chatToolbar(vm: ChatViewModel, conversation: app.chat.db.ConversationEntity, onBack: Any, composer: Composer, changed: Int) {
             composer.startMovableGroup(-1270781538, conversation.id)
             // The per-person sound: the pick is stored under "conversation_sound:" + this conversation's id.
-            val soundLauncher = common.RememberLauncherKt.rememberLauncherForActivityResult(
-                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), ChatCallbacks(1, vm, conversation), composer) as d.i_2
+            val soundLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), ChatCallbacks(1, vm, conversation), composer) as ManagedActivityResultLauncher
             W0_2.c(onBack, null, true, null, null, ComposableSingletons.backIcon, composer, 0, 26)
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, ChatCallbacks(2, conversation, soundLauncher), composer, 0, 255)
             composer.endMovableGroup()

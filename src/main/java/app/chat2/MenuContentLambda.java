@@ -1,5 +1,8 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -9,13 +12,13 @@ import java.util.List;
  */
 public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final I.c0_2 state;
+    public final MutableState state;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public MenuContentLambda(Object first, Object second, Object third, Object fourth, I.c0_2 state, int variant) {
+    public MenuContentLambda(Object first, Object second, Object third, Object fourth, MutableState state, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -35,13 +38,13 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
             // Items are emitted unless the changed bits under mask 17 equal 16 and composer.C() is
             // true. In that case only composer.Q() runs.
             if ((intValue & 17) != 16 || !composer.C()) {
-                Q.a_2 composableLambda = ComposableSingletons.composableLambdaJ;
+                ComposableLambdaImpl composableLambda = ComposableSingletons.composableLambdaJ;
                 composer.V(-1138626076);
                 X2.a_2 function0 = (X2.a_2) this.first;
                 boolean changed1 = composer.g(function0);
                 Object remembered = composer.L();
-                I.W_2 emptyMarker = I.l_2.a;
-                I.c0_2 mutableState = this.state;
+                Object emptyMarker = Composer.Companion.getEmpty();
+                MutableState mutableState = this.state;
                 // Each wrapper is cached in the composer. It is rebuilt only when its own function
                 // changed or the slot holds the empty marker, so an unchanged callback keeps the
                 // same DismissThenRun instance.
@@ -54,7 +57,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
                 F.r_2.b(composableLambda, action, null, ComposableSingletons.composableLambdaK, null, false, null, null, null, composer, 3078);
-                Q.a_2 composableLambda2 = ComposableSingletons.composableLambdaL;
+                ComposableLambdaImpl composableLambda2 = ComposableSingletons.composableLambdaL;
                 composer.V(-1138621086);
                 X2.a_2 function02 = (X2.a_2) this.second;
                 boolean changed2 = composer.g(function02);
@@ -66,7 +69,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
                 composer.q(false);
                 F.r_2.b(composableLambda2, action2, null, ComposableSingletons.composableLambdaM, null, false, null, null, null, composer, 3078);
-                Q.a_2 composableLambda3 = ComposableSingletons.composableLambdaN;
+                ComposableLambdaImpl composableLambda3 = ComposableSingletons.composableLambdaN;
                 composer.V(-1138615926);
                 X2.a_2 function03 = (X2.a_2) this.third;
                 boolean changed3 = composer.g(function03);
@@ -78,7 +81,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) remembered3;
                 composer.q(false);
                 F.r_2.b(composableLambda3, action3, null, ComposableSingletons.composableLambdaO, null, false, null, null, null, composer, 3078);
-                Q.a_2 composableLambda4 = ComposableSingletons.composableLambdaP;
+                ComposableLambdaImpl composableLambda4 = ComposableSingletons.composableLambdaP;
                 composer.V(-1138610715);
                 X2.a_2 function04 = (X2.a_2) this.fourth;
                 boolean changed4 = composer.g(function04);
@@ -110,7 +113,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
         // earlier ones return.
         boolean changedAny = changedList | composer2.i(list2) | composer2.i((h3.v_2) this.third) | composer2.g((s.u_2) this.fourth);
         Object remembered5 = composer2.L();
-        if (changedAny || remembered5 == I.l_2.a) {
+        if (changedAny || remembered5 == Composer.Companion.getEmpty()) {
             // PasscodeAction is rebuilt when either list, the scope or the list state changed. The
             // state field is not among the checks.
             remembered5 = new PasscodeAction(list, list2, (h3.v_2) this.third, this.state, (s.u_2) this.fourth);

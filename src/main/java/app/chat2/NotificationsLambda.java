@@ -1,5 +1,10 @@
 package app.chat2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import app.chat.ChatViewModel;
 import f2.Dimens;
@@ -19,24 +24,24 @@ public final class NotificationsLambda implements Function3 {
      */
     public final int kind;
     public final ChatViewModel model;
-    public final d.i_2 onFirstPick;
-    public final d.i_2 onSecondPick;
+    public final ManagedActivityResultLauncher onFirstPick;
+    public final ManagedActivityResultLauncher onSecondPick;
 
     /**
      * Arguments are stored in the order given. The first state feeds the heads-up switch and the
      * second feeds the sent-sound switch.
      */
-    public NotificationsLambda(d.i_2 firstPick, d.i_2 secondPick, ChatViewModel chatViewModel, I.c0_2 mutableState, I.c0_2 mutableState2, int kind) {
+    public NotificationsLambda(ManagedActivityResultLauncher firstPick, ManagedActivityResultLauncher secondPick, ChatViewModel model, MutableState headsUpEnabled, MutableState messageSoundEnabled, int kind) {
         this.kind = kind;
         this.onFirstPick = firstPick;
         this.onSecondPick = secondPick;
-        this.model = chatViewModel;
-        this.headsUpEnabled = mutableState;
-        this.messageSoundEnabled = mutableState2;
+        this.model = model;
+        this.headsUpEnabled = headsUpEnabled;
+        this.messageSoundEnabled = messageSoundEnabled;
     }
 
-    public final I.c0_2 headsUpEnabled;
-    public final I.c0_2 messageSoundEnabled;
+    public final MutableState headsUpEnabled;
+    public final MutableState messageSoundEnabled;
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
@@ -57,7 +62,7 @@ public final class NotificationsLambda implements Function3 {
                     // Row holding the heads-up text column and its switch
                     r.P_2 rowPolicy = r.O_2.a(arrangement, horizontal, composer, 48);
                     int rowKeyHash = composer.P;
-                    I.n0_2 rowLocals = composer.n();
+                    CompositionLocalMap rowLocals = composer.n();
                     U.Modifier rowModifier = U.a_2.d(composer, fillElement);
                     t0.j_2.d.getClass();
                     t0.n_2 themeSlot = t0.i_2.b;
@@ -91,7 +96,7 @@ public final class NotificationsLambda implements Function3 {
                     U.g_2 vertical = U.b_2.q;
                     r.t_2 columnPolicy = r.r_2.a(arrangement2, vertical, composer, 0);
                     int columnKeyHash = composer.P;
-                    I.n0_2 columnLocals = composer.n();
+                    CompositionLocalMap columnLocals = composer.n();
                     U.Modifier columnModifier = U.a_2.d(composer, rowContentModifier);
                     composer.Y();
                     if (composer.O) {
@@ -112,7 +117,7 @@ public final class NotificationsLambda implements Function3 {
                     // follows the switch. Moving the switch across either call changes which Y()
                     // it falls under.
                     composer.q(true);
-                    I.c0_2 mutableState = this.headsUpEnabled;
+                    MutableState mutableState = this.headsUpEnabled;
                     // Unboxing throws NullPointerException if the state holds null, so both switch
                     // states must always hold a Boolean.
                     boolean booleanValue = (Boolean) mutableState.getValue();
@@ -120,7 +125,7 @@ public final class NotificationsLambda implements Function3 {
                     ChatViewModel viewModel = this.model;
                     boolean changed = composer.i(viewModel);
                     Object remembered = composer.L();
-                    I.W_2 emptyMarker = I.l_2.a;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // The handler is rebuilt when composer.i reports the view model as changed or
                     // the slot still holds the empty marker. This switch passes 3 and the
                     // sent-sound switch passes 4, which keeps the two handlers distinct.
@@ -135,7 +140,7 @@ public final class NotificationsLambda implements Function3 {
                     // Row holding the sent-sound text column and its switch
                     r.P_2 rowPolicy2 = r.O_2.a(arrangement, horizontal, composer, 48);
                     int rowKeyHash2 = composer.P;
-                    I.n0_2 rowLocals2 = composer.n();
+                    CompositionLocalMap rowLocals2 = composer.n();
                     U.Modifier rowModifier2 = U.a_2.d(composer, fillElement);
                     composer.Y();
                     if (composer.O) {
@@ -152,7 +157,7 @@ public final class NotificationsLambda implements Function3 {
                     U.Modifier rowContentModifier2 = r.Q_2.a(buttonScope, modifier);
                     r.t_2 columnPolicy2 = r.r_2.a(arrangement2, vertical, composer, 0);
                     int columnKeyHash2 = composer.P;
-                    I.n0_2 columnLocals2 = composer.n();
+                    CompositionLocalMap columnLocals2 = composer.n();
                     U.Modifier columnModifier2 = U.a_2.d(composer, rowContentModifier2);
                     composer.Y();
                     if (composer.O) {
@@ -169,7 +174,7 @@ public final class NotificationsLambda implements Function3 {
                     F.D1_2.b("Message sent sound", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     F.D1_2.b("Play confirmation after sending", null, ScreensKt.secondaryColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.q(true);
-                    I.c0_2 mutableState2 = this.messageSoundEnabled;
+                    MutableState mutableState2 = this.messageSoundEnabled;
                     boolean booleanValue2 = (Boolean) mutableState2.getValue();
                     composer.V(154357076);
                     boolean changed2 = composer.i(viewModel);
@@ -186,7 +191,7 @@ public final class NotificationsLambda implements Function3 {
                     // rebuilds only that launcher. The values 1 and 2 tell the two launchers
                     // apart.
                     composer.V(935865199);
-                    d.i_2 firstPick = this.onFirstPick;
+                    ManagedActivityResultLauncher firstPick = this.onFirstPick;
                     boolean changed3 = composer.i(firstPick);
                     Object remembered3 = composer.L();
                     if (changed3 || remembered3 == emptyMarker) {
@@ -201,7 +206,7 @@ public final class NotificationsLambda implements Function3 {
                     w.d_2 shape = w.e_2.a(cornerRadius);
                     F.W0_2.d(function0, fillElement, false, shape, null, null, null, null, null, ComposableSingletons.firstPickButtonContent, composer, 805306416, 500);
                     composer.V(935873160);
-                    d.i_2 secondPick = this.onSecondPick;
+                    ManagedActivityResultLauncher secondPick = this.onSecondPick;
                     boolean changed4 = composer.i(secondPick);
                     Object remembered4 = composer.L();
                     if (changed4 || remembered4 == emptyMarker) {
@@ -224,7 +229,7 @@ public final class NotificationsLambda implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     // The wrapped instance must be created with kind 0. Any other kind would make
                     // the inner call draw another section instead of the card body.
-                    ScreensKt.settingsSection(ScreensKt.accentColor, null, Q.f_2.b(-1557905055, new NotificationsLambda(this.onFirstPick, this.onSecondPick, this.model, this.headsUpEnabled, this.messageSoundEnabled, 0), composer2), composer2, 390, 2);
+                    ScreensKt.settingsSection(ScreensKt.accentColor, null, ComposableLambdaKt.rememberComposableLambda(-1557905055, new NotificationsLambda(this.onFirstPick, this.onSecondPick, this.model, this.headsUpEnabled, this.messageSoundEnabled, 0), composer2), composer2, 390, 2);
                     return Unit.INSTANCE;
                 }
                 composer2.Q();

@@ -1,5 +1,9 @@
 package app.chat2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.call.state.Text;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -14,13 +18,13 @@ import app.api.AuthSession;
  */
 public final class ProfileCard implements functions.ComposeFunction3 {
    public final int kind;
-   public final activity.ActionLauncher logoutHandler;
-   public final runtime.ValueState profileState;
-   public final runtime.ValueState nameState;
+   public final ActivityResultLauncher pictureLauncher;
+   public final MutableState profileState;
+   public final MutableState nameState;
 
-   public ProfileCard(activity.ActionLauncher logoutHandler, runtime.ValueState profileState, runtime.ValueState nameState, int kind) {
+   public ProfileCard(ActivityResultLauncher pictureLauncher, MutableState profileState, MutableState nameState, int kind) {
       this.kind = kind;
-      this.logoutHandler = logoutHandler;
+      this.pictureLauncher = pictureLauncher;
       this.profileState = profileState;
       this.nameState = nameState;
    }
@@ -28,9 +32,9 @@ public final class ProfileCard implements functions.ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerValue, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        activity.ActionLauncher logoutHandler = this.logoutHandler;
-        runtime.ValueState profileState = this.profileState;
-        runtime.ValueState nameState = this.nameState;
+        ActivityResultLauncher pictureLauncher = this.pictureLauncher;
+        MutableState profileState = this.profileState;
+        MutableState nameState = this.nameState;
         switch (kind) {
             case 0:
                 layout.CardScope clayCard = (layout.CardScope) scope;
@@ -50,7 +54,7 @@ public final class ProfileCard implements functions.ComposeFunction3 {
                     ui.ModifierCompanion rowModifier = ui.ModifierCompanion.INSTANCE;
                     layout.ElementPolicy rowMeasurePolicy = layout.ElementPolicies.create(layout.ElementDefaults.rowDefaults, verticalAlignment, composer, 48);
                     int rowIndex = composer.compoundKeyHash;
-                    runtime.ComposerScope rowScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap rowScope = composer.currentCompositionLocalScope();
                     ui.LayoutResult mergedModifier1 = ui.Layout2.materialize(composer, rowModifier);
                     node.ThemeHost.companion.getClass();
                     node.ThemeSlot themeSlot1 = node.ThemeKeys.createNode;
@@ -99,7 +103,7 @@ public final class ProfileCard implements functions.ComposeFunction3 {
                     layout.Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(rowModifier, 13));
                     layout.ElementResult columnMeasurePolicy = layout.ElementFactory.create(layout.ElementDefaults.columnDefaults, ui.Alignment.start, composer, 0);
                     int columnIndex = composer.compoundKeyHash;
-                    runtime.ComposerScope columnScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap columnScope = composer.currentCompositionLocalScope();
                     ui.LayoutResult mergedModifier2 = ui.Layout2.materialize(composer, rowModifier);
                     // The column node uses the same node factory and the same base modifier as the
                     // row.
@@ -156,11 +160,11 @@ public final class ProfileCard implements functions.ComposeFunction3 {
                     // composition or when the logout handler changes, so the button gets the same
                     // lambda across recompositions.
                     composer.startReplaceableGroup(935822728);
-                    boolean handlerChanged = composer.changed(logoutHandler);
+                    boolean handlerChanged = composer.changed(pictureLauncher);
                     Object nextValue = composer.rememberedValue();
-                    runtime.EmptyMarker emptyMarker = runtime.ComposerEmpty.INSTANCE;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     if (handlerChanged || nextValue == emptyMarker) {
-                        nextValue = new PickerLauncher(logoutHandler, 0);
+                        nextValue = new PickerLauncher(pictureLauncher, 0);
                         composer.updateRememberedValue(nextValue);
                     }
 
@@ -194,7 +198,7 @@ public final class ProfileCard implements functions.ComposeFunction3 {
                     // Any kind other than 0 wraps a fresh kind-0 instance as a composable lambda
                     // under a fixed key. The key must not change, or the composer cannot match the
                     // lambda from one recomposition to the next.
-                    HomeScreens.drawItem(HomeScreens.defaultModifier, null, lambdas.ComposableLambdas.composableLambda(-1252270526, new ProfileCard(logoutHandler, profileState, nameState, 0), itemComposer), itemComposer, 390, 2);
+                    HomeScreens.drawItem(HomeScreens.defaultModifier, null, lambdas.ComposableLambdas.composableLambda(-1252270526, new ProfileCard(pictureLauncher, profileState, nameState, 0), itemComposer), itemComposer, 390, 2);
                 } else {
                     itemComposer.skipToGroupEnd();
                 }

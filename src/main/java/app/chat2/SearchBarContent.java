@@ -1,5 +1,8 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 import F.l1_2;
 
 import app.api.AuthSession;
@@ -13,10 +16,10 @@ import app.chat.ChatViewModel;
 public final class SearchBarContent implements X2.e_2 {
     public final int kind;
     public final ChatViewModel viewModel;
-    public final I.c0_2 isVisible;
-    public final I.c0_2 selection;
+    public final MutableState isVisible;
+    public final MutableState selection;
 
-    public SearchBarContent(ChatViewModel viewModel, I.c0_2 isVisible, I.c0_2 selection, int kind) {
+    public SearchBarContent(ChatViewModel viewModel, MutableState isVisible, MutableState selection, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.isVisible = isVisible;
@@ -25,11 +28,11 @@ public final class SearchBarContent implements X2.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        I.W_2 empty = I.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         ChatViewModel viewModel = this.viewModel;
         L2.n_2 unit = L2.n_2.a;
-        I.c0_2 selection = this.selection;
-        I.c0_2 isVisible = this.isVisible;
+        MutableState selection = this.selection;
+        MutableState isVisible = this.isVisible;
         switch (this.kind) {
             case 0:
                 {
@@ -45,25 +48,25 @@ public final class SearchBarContent implements X2.e_2 {
                         // then reused. There are no change keys here, so a new isVisible or
                         // selection holder keeps the old actions.
                         if (first == empty) {
-                            first = new ResetAction2(25, isVisible);
+                            first = new FixedValueAction(25, isVisible);
                             composer.e0(first);
                         }
                         X2.a_2 firstAction = (X2.a_2) first;
                         Object second = A.k_2.f(composer, false, 1491292369);
                         if (second == empty) {
-                            second = new ResetAction2(26, isVisible);
+                            second = new FixedValueAction(26, isVisible);
                             composer.e0(second);
                         }
                         X2.a_2 secondAction = (X2.a_2) second;
                         Object third = A.k_2.f(composer, false, 1491293457);
                         if (third == empty) {
-                            third = new ResetAction2(27, isVisible);
+                            third = new FixedValueAction(27, isVisible);
                             composer.e0(third);
                         }
                         X2.a_2 thirdAction = (X2.a_2) third;
                         Object fourth = A.k_2.f(composer, false, 1491294710);
                         if (fourth == empty) {
-                            fourth = new ResetAction2(28, selection);
+                            fourth = new FixedValueAction(28, selection);
                             composer.e0(fourth);
                         }
                         X2.a_2 fourthAction = (X2.a_2) fourth;
@@ -106,7 +109,7 @@ public final class SearchBarContent implements X2.e_2 {
                     } else {
                         // Wraps a kind 1 instance built with the same view model and holders.
                         l1_2.a(androidx.compose.foundation.layout.c_2.b, null, HomeScreens.backgroundColor, 0L, 0.0F, 0.0F, null,
-                                Q.f_2.b(-629935249, new SearchBarContent(viewModel, isVisible, selection, 1), composer), composer, 12583302, 122);
+                                ComposableLambdaKt.rememberComposableLambda(-629935249, new SearchBarContent(viewModel, isVisible, selection, 1), composer), composer, 12583302, 122);
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import common.Helpers;
 
 import font.FontWeight;
@@ -31,12 +32,8 @@ import node.CompositeKeyHashSetter;
 import node.NodeConstructor;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 
@@ -70,15 +67,15 @@ public final class SecurityScreenContent implements Function2 {
     public final int kind;
     public final MutableState state;
 
-    public SecurityScreenContent(int i, MutableState mutableState) {
-        this.kind = i;
-        this.state = mutableState;
+    public SecurityScreenContent(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         int i = this.kind;
@@ -117,7 +114,7 @@ public final class SecurityScreenContent implements Function2 {
                 // stays bound to the state object it first captured, even if a later composition
                 // passes a different state instance.
                 if (remembered == emptyMarker) {
-                    remembered = new ResetAction2(12, mutableState);
+                    remembered = new FixedValueAction(12, mutableState);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -224,7 +221,7 @@ public final class SecurityScreenContent implements Function2 {
                 composer.startReplaceGroup(475892502);
                 Object remembered = composer.rememberedValue();
                 if (remembered == emptyMarker) {
-                    remembered = new ResetAction2(18, mutableState);
+                    remembered = new FixedValueAction(18, mutableState);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -298,7 +295,7 @@ public final class SecurityScreenContent implements Function2 {
                 composer.startReplaceGroup(-1872351275);
                 Object remembered = composer.rememberedValue();
                 if (remembered == emptyMarker) {
-                    remembered = new ResetAction2(19, mutableState);
+                    remembered = new FixedValueAction(19, mutableState);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -317,7 +314,7 @@ public final class SecurityScreenContent implements Function2 {
                 composer.startReplaceGroup(-651918200);
                 Object remembered = composer.rememberedValue();
                 if (remembered == emptyMarker) {
-                    remembered = new ResetAction2(20, mutableState);
+                    remembered = new FixedValueAction(20, mutableState);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -438,7 +435,7 @@ public final class SecurityScreenContent implements Function2 {
                 composer.startReplaceGroup(1976428816);
                 Object remembered = composer.rememberedValue();
                 if (remembered == emptyMarker) {
-                    remembered = new ResetAction2(24, mutableState);
+                    remembered = new FixedValueAction(24, mutableState);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -481,7 +478,7 @@ public final class SecurityScreenContent implements Function2 {
                     if (remembered == emptyMarker) {
                         // The button's click handler is remembered inside the tab check. It is
                         // created only on a composition where the chats tab is showing.
-                        remembered = new ResetAction2(29, mutableState);
+                        remembered = new FixedValueAction(29, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -518,7 +515,7 @@ public final class SecurityScreenContent implements Function2 {
                 composer.startReplaceGroup(-1019849279);
                 Object remembered = composer.rememberedValue();
                 if (remembered == emptyMarker) {
-                    // This handler is a StateUpdateAction rather than a ResetAction2, but it
+                    // This handler is a StateUpdateAction rather than a FixedValueAction, but it
                     // follows the same create-once rule as the other buttons.
                     remembered = new StateUpdateAction(1, mutableState);
                     composer.updateRememberedValue(remembered);

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 
 import app.chat.db.ConversationEntity;
@@ -10,11 +11,11 @@ import app.chat.db.ConversationEntity;
  */
 public final class StateSetter implements X2.c_2 {
     public final int caseIndex;
-    public final I.c0_2 state;
+    public final MutableState state;
 
-    public StateSetter(int i, I.c0_2 mutableState) {
-        this.caseIndex = i;
-        this.state = mutableState;
+    public StateSetter(int caseIndex, MutableState state) {
+        this.caseIndex = caseIndex;
+        this.state = state;
     }
 
     @Override

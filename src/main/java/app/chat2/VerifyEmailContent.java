@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import A.NotificationIdFactory;
 
 import F.ActionButton;
@@ -12,11 +13,8 @@ import app.chat.ChatViewModel;
 import f2.Dimens;
 
 import I.Composer;
-import I.ComposerEmpty;
 import I.ComposerKt;
-import I.ComposerScope;
-import I.EmptyMarker;
-import I.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import U.Alignment;
 import U.Alignment2;
@@ -59,7 +57,7 @@ import t0.ThemeSlot;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import Q.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two bodies chosen by kind. 0 is the verification card content. Any other value draws the logo
@@ -104,7 +102,7 @@ public final class VerifyEmailContent implements ComposeFunction3 {
                     // true or the slot holds the empty marker.
                     boolean codeChanged = composer.g(this.codeState);
                     Object rememberedSetter = composer.L();
-                    EmptyMarker emptyMarker = ComposerEmpty.a;
+                    Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (codeChanged || rememberedSetter == emptyMarker) {
                         rememberedSetter = new StateSetter(4, this.codeState);
                         composer.e0(rememberedSetter);
@@ -135,11 +133,11 @@ public final class VerifyEmailContent implements ComposeFunction3 {
                     boolean verifyChanged = composer.i(this.viewModel) | composer.g(this.codeState);
                     Object rememberedVerify = composer.L();
                     if (verifyChanged || rememberedVerify == emptyMarker) {
-                        rememberedVerify = new ResetOrSubmitAction(this.viewModel, (runtime.MutableState) this.codeState, 1);
+                        rememberedVerify = new ResetOrSubmitAction(this.viewModel, this.codeState, 1);
                         composer.e0(rememberedVerify);
                     }
                     composer.q(false);
-                    ActionButton.b((Function0) rememberedVerify, buttonModifier, canVerify, buttonShape, null, null, null, null, null, ComposableLambdas.b(-391984689, new ChatScreenContent(1, (runtime.MutableState) this.loadingState), composer), composer, 805306416, 496);
+                    ActionButton.b((Function0) rememberedVerify, buttonModifier, canVerify, buttonShape, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-391984689, new ChatScreenContent(1, this.loadingState), composer), composer, 805306416, 496);
                     composer.V(1694732994);
                     boolean resendChanged = composer.i(this.viewModel);
                     Object rememberedResend = composer.L();
@@ -183,7 +181,7 @@ public final class VerifyEmailContent implements ComposeFunction3 {
                     // and modifier are read before the node starts, then written through the four
                     // ThemeKeys slots in the same order.
                     final int rowKeyHash = composer2.P;
-                    final ComposerScope rowLocals = composer2.n();
+                    final CompositionLocalMap rowLocals = composer2.n();
                     final LayoutResult rowModifier = Layout2.d(composer2, modifier2);
                     ThemeHost.d.getClass();
                     final ThemeSlot constructor = ThemeKeys.b;
@@ -209,7 +207,7 @@ public final class VerifyEmailContent implements ComposeFunction3 {
                     Spacer.a(composer2, SizeKt.m(14));
                     final ElementResult columnPolicy = ElementFactory.a(ElementDefaults.c, Alignment.q, composer2, 0);
                     final int columnKeyHash = composer2.P;
-                    final ComposerScope columnLocals = composer2.n();
+                    final CompositionLocalMap columnLocals = composer2.n();
                     final LayoutResult columnModifier = Layout2.d(composer2, modifier2);
                     composer2.Y();
                     if (composer2.O) {
@@ -230,7 +228,7 @@ public final class VerifyEmailContent implements ComposeFunction3 {
                     // A 28-unit gap separates the header from the card.
                     Spacer.a(composer2, SizeKt.e(modifier2, 28));
                     // The card body is a new kind 0 instance sharing every state of this one.
-                    HomeScreens.ClayCard(HomeScreens.cardColor, null, ComposableLambdas.b(-135269921, new VerifyEmailContent(this.codeState, this.viewModel, this.emailState, this.errorState, this.loadingState, 0), composer2), composer2, 390, 2);
+                    HomeScreens.ClayCard(HomeScreens.cardColor, null, ComposableLambdaKt.rememberComposableLambda(-135269921, new VerifyEmailContent(this.codeState, this.viewModel, this.emailState, this.errorState, this.loadingState, 0), composer2), composer2, 390, 2);
                     break;
                 } else {
                     composer2.Q();

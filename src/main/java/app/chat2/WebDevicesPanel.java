@@ -1,5 +1,10 @@
 package app.chat2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 import F.D1_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -14,63 +19,63 @@ import f2.h4;
 import java.util.List;
 
 /**
- * $r8$classId picks the body of g: 0 from the first constructor, 1 from the second, and 2 from the
+ * kind picks the body of g: 0 from the first constructor, 1 from the second, and 2 from the
  * third, which runs in default. Each constructor stores its arguments in different fields, so a
  * field's role depends on the id.
  */
 public final class WebDevicesPanel implements X2.f_2 {
-   public final int $r8$classId;
-   public final I.c0_2 f$0;
-   public final ChatViewModel f$1;
-   public final Object f$2;
-   public final I.c0_2 f$3;
-   public final I.c0_2 f$4;
-   public final Object f$5;
+   public final int kind;
+   public final MutableState first;
+   public final ChatViewModel viewModel;
+   public final Object second;
+   public final MutableState third;
+   public final MutableState fourth;
+   public final Object fifth;
 
-   public WebDevicesPanel(I.c0_2 hasPasscode, ChatViewModel chatViewModel, String chatId, I.c0_2 menuExpanded, I.c0_2 actionDialog, I.c0_2 passcodeDialog) {
-      this.$r8$classId = 0;
-      this.f$0 = hasPasscode;
-      this.f$1 = chatViewModel;
-      this.f$2 = chatId;
-      this.f$3 = menuExpanded;
-      this.f$4 = actionDialog;
-      this.f$5 = passcodeDialog;
+   public WebDevicesPanel(MutableState hasPasscode, ChatViewModel viewModel, String chatId, MutableState menuExpanded, MutableState actionDialog, MutableState passcodeDialog) {
+      this.kind = 0;
+      this.first = hasPasscode;
+      this.viewModel = viewModel;
+      this.second = chatId;
+      this.third = menuExpanded;
+      this.fourth = actionDialog;
+      this.fifth = passcodeDialog;
    }
 
-   public WebDevicesPanel(ChatViewModel chatViewModel, String chatId, I.c0_2 unlocked, X2.a_2 onCancel, I.c0_2 passcode, I.c0_2 incorrect) {
-      this.$r8$classId = 1;
-      this.f$1 = chatViewModel;
-      this.f$2 = chatId;
-      this.f$0 = unlocked;
-      this.f$5 = onCancel;
-      this.f$3 = passcode;
-      this.f$4 = incorrect;
+   public WebDevicesPanel(ChatViewModel viewModel, String chatId, MutableState unlocked, X2.a_2 onCancel, MutableState passcode, MutableState incorrect) {
+      this.kind = 1;
+      this.viewModel = viewModel;
+      this.second = chatId;
+      this.first = unlocked;
+      this.fifth = onCancel;
+      this.third = passcode;
+      this.fourth = incorrect;
    }
 
    /**
-    * onGenerateCode is stored in f$2 and later passed straight to the button as its click action.
+    * onGenerateCode is stored in second and later passed straight to the button as its click action.
     */
-   public WebDevicesPanel(X2.a_2 onGenerateCode, I.c0_2 code, I.c0_2 generating, I.c0_2 loadingDevices, I.c0_2 devices, ChatViewModel chatViewModel) {
-      this.$r8$classId = 2;
-      this.f$2 = onGenerateCode;
-      this.f$0 = code;
-      this.f$3 = generating;
-      this.f$4 = loadingDevices;
-      this.f$5 = devices;
-      this.f$1 = chatViewModel;
+   public WebDevicesPanel(X2.a_2 onGenerateCode, MutableState code, MutableState generating, MutableState loadingDevices, MutableState devices, ChatViewModel viewModel) {
+      this.kind = 2;
+      this.second = onGenerateCode;
+      this.first = code;
+      this.third = generating;
+      this.fourth = loadingDevices;
+      this.fifth = devices;
+      this.viewModel = viewModel;
    }
 
    @Override
    public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
-      I.c0_2 captured4 = this.f$4;
-      I.c0_2 captured0 = this.f$0;
+      MutableState fourth = this.fourth;
+      MutableState first = this.first;
       U.n_2 modifier = U.n_2.a;
       L2.n_2 unit = L2.n_2.a;
-      I.W_2 empty = I.l_2.a;
-      Object captured5 = this.f$5;
-      Object captured2 = this.f$2;
-      I.c0_2 captured3 = this.f$3;
-      switch (this.$r8$classId) {
+      Object empty = Composer.Companion.getEmpty();
+      Object fifth = this.fifth;
+      Object second = this.second;
+      MutableState third = this.third;
+      switch (this.kind) {
          case 0: {
             r.u_2 menuScope = (r.u_2)scopeObject;
             I.p_2 composer = (I.p_2)composerObject;
@@ -81,35 +86,35 @@ public final class WebDevicesPanel implements X2.f_2 {
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.Q();
             } else {
-               Q.a_2 firstItemText = ComposableSingletons.composableLambdaMb;
+               ComposableLambdaImpl firstItemText = ComposableSingletons.composableLambdaMb;
                composer.V(1758824772);
                Object firstItemClick = composer.L();
                // No change checks guard this action. It is built only when L() returns the empty
-               // value, so later different f$3 or f$4 objects are not picked up.
+               // value, so later different third or fourth objects are not picked up.
                if (firstItemClick == empty) {
-                  firstItemClick = new ResetStateAction((runtime.MutableState) captured3, (runtime.MutableState) captured4, 1);
+                  firstItemClick = new ResetStateAction(third, fourth, 1);
                   composer.e0(firstItemClick);
                }
 
                X2.a_2 onFirstItemClick = (X2.a_2)firstItemClick;
                composer.q(false);
                F.r_2.b(firstItemText, onFirstItemClick, null, ComposableSingletons.composableLambdaNb, null, false, null, null, null, composer, 3126);
-               Q.a_2 passcodeItemText = Q.f_2.b(1287541200, new SecurityScreenContent(2, (runtime.MutableState) captured0), composer);
+               ComposableLambdaImpl passcodeItemText = ComposableLambdaKt.rememberComposableLambda(1287541200, new SecurityScreenContent(2, first), composer);
                composer.V(1758837180);
-               boolean hasPasscodeChanged = composer.g(captured0);
-               ChatViewModel chatViewModel = this.f$1;
+               boolean hasPasscodeChanged = composer.g(first);
+               ChatViewModel chatViewModel = this.viewModel;
                // The checks are joined with |, not ||, so every g and i call runs on each pass
                // even after one reports a change.
                boolean viewModelChanged = hasPasscodeChanged | composer.i(chatViewModel);
-               String chatId = (String)captured2;
+               String chatId = (String)second;
                boolean anyChanged = viewModelChanged | composer.g(chatId);
                Object passcodeItemClick = composer.L();
                if (anyChanged || passcodeItemClick == empty) {
-                  I.c0_2 passcodeDialog = (I.c0_2)captured5;
-                  I.c0_2 menuExpanded = this.f$3;
-                  I.c0_2 hasPasscode = this.f$0;
-                  // menuExpanded becomes the action's f$2, hasPasscode its f$3 and passcodeDialog
-                  // its f$4. Id 0 therefore clears the menu flag and then either passes null to
+                  MutableState passcodeDialog = (MutableState)fifth;
+                  MutableState menuExpanded = this.third;
+                  MutableState hasPasscode = this.first;
+                  // menuExpanded becomes the action's state, hasPasscode its third and passcodeDialog
+                  // its fourth. Id 0 therefore clears the menu flag and then either passes null to
                   // savePasscode or opens passcodeDialog.
                   passcodeItemClick = new PasscodeAction(chatViewModel, chatId, menuExpanded, hasPasscode, passcodeDialog, 0);
                   composer.e0(passcodeItemClick);
@@ -117,7 +122,7 @@ public final class WebDevicesPanel implements X2.f_2 {
 
                X2.a_2 onPasscodeItemClick = (X2.a_2)passcodeItemClick;
                composer.q(false);
-               F.r_2.b(passcodeItemText, onPasscodeItemClick, null, Q.f_2.b(1457981523, new SecurityScreenContent(3, (runtime.MutableState) captured0), composer), null, false, null, null, null, composer, 3078);
+               F.r_2.b(passcodeItemText, onPasscodeItemClick, null, ComposableLambdaKt.rememberComposableLambda(1457981523, new SecurityScreenContent(3, first), composer), null, false, null, null, null, composer, 3078);
             }
 
             return unit;
@@ -135,12 +140,12 @@ public final class WebDevicesPanel implements X2.f_2 {
                F.d0_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 38), iconTint, composer, 3504, 0);
                D1_2.b("Chat locked", null, 0L, h4.b(25), null, H0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                D1_2.b("Enter this chat's passcode.", null, ScreensKt.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-               String passcode = (String)captured3.getValue();
+               String passcode = (String)third.getValue();
                composer.V(-1872418778);
                Object passcodeChange = composer.L();
                if (passcodeChange == empty) {
                   // StateUpdater receives both the passcode state and the incorrect state.
-                  passcodeChange = new StateUpdater(captured3, captured4, 2);
+                  passcodeChange = new StateUpdater(third, fourth, 2);
                   composer.e0(passcodeChange);
                }
 
@@ -150,22 +155,22 @@ public final class WebDevicesPanel implements X2.f_2 {
                composer.V(-1872415964);
                // The error text appears only while incorrect is true. The V and q(false) pair
                // around it runs on both paths.
-               if ((Boolean)captured4.getValue()) {
+               if ((Boolean)fourth.getValue()) {
                   D1_2.b("Incorrect passcode", null, app.canvas.M_2.d(4289930782L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                }
 
                composer.q(false);
                composer.V(-1872412608);
-               ChatViewModel chatViewModel = this.f$1;
+               ChatViewModel chatViewModel = this.viewModel;
                boolean viewModelChanged = composer.i(chatViewModel);
-               String chatId = (String)captured2;
+               String chatId = (String)second;
                boolean chatIdChanged = viewModelChanged | composer.g(chatId);
-               I.c0_2 unlocked = this.f$0;
+               MutableState unlocked = this.first;
                boolean anyChanged = chatIdChanged | composer.g(unlocked);
                Object unlockClick = composer.L();
                if (anyChanged || unlockClick == empty) {
-                  I.c0_2 passcodeState = this.f$3;
-                  I.c0_2 incorrect = this.f$4;
+                  MutableState passcodeState = this.third;
+                  MutableState incorrect = this.fourth;
                   // PasscodeAction id 1 reads the passcode from passcodeState and sets unlocked on
                   // a match or incorrect otherwise.
                   unlockClick = new PasscodeAction(chatViewModel, chatId, passcodeState, unlocked, incorrect, 1);
@@ -176,9 +181,9 @@ public final class WebDevicesPanel implements X2.f_2 {
                composer.q(false);
                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                F.W0_2.b(onUnlock, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.composableLambdaVa, composer, 805306416, 508);
-               Q.a_2 cancelText = ComposableSingletons.composableLambdaWa;
+               ComposableLambdaImpl cancelText = ComposableSingletons.composableLambdaWa;
                // Cancel uses onCancel exactly as passed in and is not cached through L().
-               F.W0_2.d((X2.a_2)captured5, fillWidth, false, null, null, null, null, null, null, cancelText, composer, 805306416, 508);
+               F.W0_2.d((X2.a_2)fifth, fillWidth, false, null, null, null, null, null, null, cancelText, composer, 805306416, 508);
             }
 
             return unit;
@@ -202,7 +207,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                U.g_2 centerHorizontally = U.b_2.r;
                r.t_2 columnPolicy = r.r_2.a(r.j_2.c, centerHorizontally, composer, 54);
                int keyHash = composer.P;
-               I.n0_2 localMap = composer.n();
+               CompositionLocalMap localMap = composer.n();
                U.q_2 materializedModifier = U.a_2.d(composer, columnModifier);
                t0.j_2.d.getClass();
                t0.n_2 nodeFactory = t0.i_2.b;
@@ -231,7 +236,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                H0.k_2 boldWeight = H0.k_2.k;
                D1_2.b("Link Quillon Web", null, 0L, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 9));
-               String code = (String)captured0.getValue();
+               String code = (String)first.getValue();
                long secondaryText = ScreensKt.secondaryText;
                D1_2.b(code, null, secondaryText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                // indicatorSize sets both the gap above the button and the size of the loading
@@ -240,12 +245,12 @@ public final class WebDevicesPanel implements X2.f_2 {
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, indicatorSize));
                // The button's enabled argument is the negation of the generating state, and its
                // label is built from the same state.
-               boolean enabled = !(Boolean)captured3.getValue();
+               boolean enabled = !(Boolean)third.getValue();
                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                U.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 54);
                w.d_2 buttonShape = w.e_2.a(18);
-               Q.a_2 buttonContent = Q.f_2.b(-566126604, new ChatScreenContent(4, (runtime.MutableState) captured3), composer);
-               F.W0_2.b((X2.a_2)captured2, buttonModifier, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
+               ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(-566126604, new ChatScreenContent(4, third), composer);
+               F.W0_2.b((X2.a_2)second, buttonModifier, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                D1_2.b("Codes expire after two minutes and can only be used once.", null, secondaryText, h4.b(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 28));
@@ -254,7 +259,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                // in each row.
                float itemSpacing = 10;
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, itemSpacing));
-               I.c0_2 loadingDevices = this.f$4;
+               MutableState loadingDevices = this.fourth;
                // Exactly one of three groups runs: the indicator while loading, the empty-list
                // message, or one row per device. Each opens its own V key and closes it with
                // q(false).
@@ -263,7 +268,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                   F.U0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, indicatorSize), 0L, 2, 0L, 0, composer, 390, 26);
                   composer.q(false);
                } else {
-                  I.c0_2 devices = (I.c0_2)captured5;
+                  MutableState devices = (MutableState)fifth;
                   if (((List)devices.getValue()).isEmpty()) {
                      composer.V(-2122332079);
                      D1_2.b("No web devices are currently linked.", fillWidth, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
@@ -278,7 +283,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                         U.h_2 centerVertically = U.b_2.o;
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
-                        I.n0_2 rowLocalMap = composer.n();
+                        CompositionLocalMap rowLocalMap = composer.n();
                         U.q_2 rowMaterializedModifier = U.a_2.d(composer, rowModifier);
                         t0.j_2.d.getClass();
                         t0.n_2 rowNodeFactory = t0.i_2.b;
@@ -342,7 +347,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                         D1_2.b((String)device.f, r.Q_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L,
                               0, false, 2, 0, null, null, composer, 0, 3072, 122876);
                         composer.V(-843935258);
-                        ChatViewModel chatViewModel = this.f$1;
+                        ChatViewModel chatViewModel = this.viewModel;
                         boolean deviceChanged = composer.i(chatViewModel) | composer.g(device);
                         Object deviceClick = composer.L();
                         // The action is rebuilt when the view model or the device differs, so each
@@ -350,7 +355,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                         if (deviceChanged || deviceClick == empty) {
                            // ViewModelAction id 6 also receives the loadingDevices and devices
                            // states, not just the device.
-                           deviceClick = new ChatActions(chatViewModel, device, (I.MutableState) loadingDevices, (I.MutableState) devices, 6);
+                           deviceClick = new ChatActions(chatViewModel, device, loadingDevices, devices, 6);
                            composer.e0(deviceClick);
                         }
 

@@ -1,7 +1,8 @@
 package app.call.ui
 
-import I.W_2
-import I.c0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.MutableState
 import I.p_2
 import U.q_2
 import androidx.compose.foundation.layout.FillElement
@@ -32,7 +33,7 @@ import r0.F_2
 class IncomingCallContent : X2.e_2 {
     /**
      * Variant 0 needs subject as a String and primary and secondary as X2.a_2; variant 2 needs a
-     * ChatViewModel, a MessageEntity and a c0_2. Any other type throws ClassCastException.
+     * ChatViewModel, a MessageEntity and a MutableState. Any other type throws ClassCastException.
      */
     @JvmField val variant: Int
     @JvmField val subject: Any?
@@ -40,7 +41,7 @@ class IncomingCallContent : X2.e_2 {
     @JvmField val flag: Boolean
     @JvmField val secondary: Any?
 
-    constructor(viewModel: ChatViewModel?, message: MessageEntity?, flag: Boolean, state: c0_2<*>?) {
+    constructor(viewModel: ChatViewModel?, message: MessageEntity?, flag: Boolean, state: MutableState<*>?) {
         variant = 2
         this.subject = viewModel
         primary = message
@@ -215,7 +216,7 @@ class IncomingCallContent : X2.e_2 {
                     val onAccept = secondary as X2.a_2
                     // Variant 1 wraps a new variant-0 instance with the same fields inside l1_2.a
                     // on the background colour, under the fixed key 666599990.
-                    l1_2.a(fillMaxSize, null, background, 0L, 0f, 0f, null, Q.f_2.b(666599990, IncomingCallContent(name, this.flag, onDecline, onAccept, 0), composer),
+                    l1_2.a(fillMaxSize, null, background, 0L, 0f, 0f, null, ComposableLambdaKt.rememberComposableLambda(666599990, IncomingCallContent(name, this.flag, onDecline, onAccept, 0), composer),
                             composer, 12583302, 122)
                 }
                 unit
@@ -250,12 +251,12 @@ class IncomingCallContent : X2.e_2 {
                     val viewModelChanged = composer.i(viewModel)
                     val message = primary as MessageEntity
                     // The action is rebuilt and stored with e0 when i(viewModel) or g(message)
-                    // returns true, or when L() returns the I.l_2.a marker. Otherwise the stored
+                    // returns true, or when L() returns the Composer.Empty marker. Otherwise the stored
                     // object is reused.
                     val invalid = viewModelChanged or composer.g(message)
                     var remembered = composer.L()
-                    val empty: W_2 = I.l_2.a
-                    val state = secondary as c0_2<*>
+                    val empty: Any = Composer.Empty
+                    val state = secondary as MutableState<*>
                     if (invalid || remembered === empty) {
                         // The trailing 0 and the 1 further down are the only difference between
                         // the two actions.

@@ -1,12 +1,13 @@
 package app.chat2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.ChatViewModel;
 
 /**
  * Restart lambdas that call the same screen again with the stored arguments. Kinds 0 and 1 call
  * chatScreen, any other kind calls chatBar.
  */
-public final class ChatScreenContent3 implements kotlin.jvm.functions.Function2 {
+public final class ChatScreenRestart implements kotlin.jvm.functions.Function2 {
     public final kotlin.Function onBack;
     public final kotlin.Function onSend;
     public final int kind;
@@ -23,21 +24,21 @@ public final class ChatScreenContent3 implements kotlin.jvm.functions.Function2 
                 ((Integer) obj2).intValue();
                 // Bit 1 is set on the caller's flags so the restarted call counts as forced rather
                 // than skippable.
-                int changedFlags = I.d_2.S(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreensKt.chatScreen(this.viewModel, (String) this.title, this.content, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.onSend, composer, changedFlags);
                 return L2.Unit.INSTANCE;
             }
             case 1: {
                 I.ComposerImpl composer2 = (I.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags2 = I.d_2.S(this.flags | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreensKt.chatScreen(this.viewModel, (String) this.title, this.content, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.onSend, composer2, changedFlags2);
                 return L2.Unit.INSTANCE;
             }
             default: {
                 I.ComposerImpl composer3 = (I.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags3 = I.d_2.S(this.flags | 1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreensKt.chatBar(this.viewModel, this.content, (kotlin.jvm.functions.Function0) this.title, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onSend, composer3, changedFlags3);
                 return L2.Unit.INSTANCE;
             }
@@ -48,27 +49,27 @@ public final class ChatScreenContent3 implements kotlin.jvm.functions.Function2 
      * Always kind 2. Here title holds a Function0, not a String, matching the cast in the chatBar
      * branch.
      */
-    public ChatScreenContent3(ChatViewModel chatViewModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, int i) {
+    public ChatScreenRestart(ChatViewModel viewModel, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSend, int flags) {
         this.kind = 2;
-        this.viewModel = chatViewModel;
-        this.content = function0;
-        this.title = function02;
-        this.onBack = function03;
-        this.onSend = function04;
-        this.flags = i;
+        this.viewModel = viewModel;
+        this.content = content;
+        this.title = title;
+        this.onBack = onBack;
+        this.onSend = onSend;
+        this.flags = flags;
     }
 
     /**
-     * Kind comes from i2. Both 0 and 1 lead to chatScreen, so title must be a String and onBack
+     * Kind comes from kind. Both 0 and 1 lead to chatScreen, so title must be a String and onBack
      * and onSend Function1 values.
      */
-    public ChatScreenContent3(ChatViewModel chatViewModel, String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i, int i2) {
-        this.kind = i2;
-        this.viewModel = chatViewModel;
-        this.title = str;
-        this.content = function0;
-        this.onBack = function1;
-        this.onSend = function12;
-        this.flags = i;
+    public ChatScreenRestart(ChatViewModel viewModel, String title, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onSend, int flags, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.title = title;
+        this.content = content;
+        this.onBack = onBack;
+        this.onSend = onSend;
+        this.flags = flags;
     }
 }

@@ -1,14 +1,12 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
 import app.call.state.ActionButton;
 import app.call.state.Text;
 import text.TextStyle;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.ComposerScope;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import ui.Alignment;
 import ui.Alignment2;
@@ -50,7 +48,7 @@ import androidx.compose.foundation.layout.FillElement;
  * hold. invoke casts on that basis, so an object built with one kind's values but another kind's
  * branch throws ClassCastException.
  */
-public final class ChatScreenContent2 implements Function3 {
+public final class HomeTabContent implements Function3 {
     // 0: conversation call card, 1: chat list header, other: incoming connection request card
     public final int kind;
 
@@ -74,7 +72,7 @@ public final class ChatScreenContent2 implements Function3 {
         LayoutScope layoutScope = LayoutScope.instance;
         Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
-        EmptyMarker emptyMarker = ComposerEmpty.instance;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         ChatViewModel model = this.model;
         Object data = this.data;
         Modifier modifier = Modifier.instance;
@@ -93,7 +91,7 @@ public final class ChatScreenContent2 implements Function3 {
                     final Alignment2 verticalAlignment = Alignment.centerVertically;
                     final MeasurePolicy rowPolicy = LayoutPolicies.columnPolicy(ElementDefaults.start, verticalAlignment, composer, 48);
                     final int compoundKeyHash = composer.compoundKeyHash;
-                    final ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    final CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final LayoutResult materialize = Layout2.materialize(composer, modifier);
                     ThemeHost.Companion.getClass();
                     final ThemeSlot create_NODE = ThemeKeys.createNode;
@@ -131,7 +129,7 @@ public final class ChatScreenContent2 implements Function3 {
                     final LayoutResult weight = LayoutScope.weight(layoutScope, modifier);
                     final ElementResult create = ElementFactory.create(ElementDefaults.top, Alignment.start, composer, 0);
                     final int compoundKeyHash2 = composer.compoundKeyHash;
-                    final ComposerScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                    final CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                     final LayoutResult materialize2 = Layout2.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
@@ -161,9 +159,9 @@ public final class ChatScreenContent2 implements Function3 {
                     final boolean changed2 = composer.changed(conversationEntity2);
                     Object rememberedValue = composer.rememberedValue();
                     if ((changed | changedInstance | changed2) || rememberedValue == emptyMarker) {
-                        // Variant 0 and variant 1 of SaveActionLambda capture the same three
+                        // Variant 0 and variant 1 of StartCallAction capture the same three
                         // values; only the last argument tells the two buttons apart.
-                        rememberedValue = new SaveActionLambda((kotlin.jvm.functions.Function1)handler, model, conversationEntity2, 0);
+                        rememberedValue = new StartCallAction((kotlin.jvm.functions.Function1)handler, model, conversationEntity2, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     final Function0 function0 = (Function0)rememberedValue;
@@ -177,7 +175,7 @@ public final class ChatScreenContent2 implements Function3 {
                     if ((changed3 | changedInstance2 | changed4) || rememberedValue2 == emptyMarker) {
                         // Same keys as the first button, so both callbacks are always rebuilt
                         // together.
-                        rememberedValue2 = new SaveActionLambda((kotlin.jvm.functions.Function1)handler, model, conversationEntity2, 1);
+                        rememberedValue2 = new StartCallAction((kotlin.jvm.functions.Function1)handler, model, conversationEntity2, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     final Function0 function2 = (Function0)rememberedValue2;
@@ -221,7 +219,7 @@ public final class ChatScreenContent2 implements Function3 {
                         final ElementType column_ELEMENT_TYPE = ElementDefaults.start;
                         final MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(new Arrangement((float)8), Alignment.top, composer2, 6);
                         final int compoundKeyHash3 = composer2.compoundKeyHash;
-                        final ComposerScope currentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
+                        final CompositionLocalMap currentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
                         final LayoutResult materialize3 = Layout2.materialize(composer2, padding);
                         ThemeHost.Companion.getClass();
                         final ThemeSlot create_NODE2 = ThemeKeys.createNode;
@@ -251,7 +249,7 @@ public final class ChatScreenContent2 implements Function3 {
                         // Chip callbacks have no keys: the filterState captured on first
                         // composition is kept for the life of this slot.
                         if (rememberedValue4 == emptyMarker) {
-                            rememberedValue4 = new ResetAction2(21, filterState);
+                            rememberedValue4 = new FixedValueAction(21, filterState);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         final Function0 function4 = (Function0)rememberedValue4;
@@ -264,7 +262,7 @@ public final class ChatScreenContent2 implements Function3 {
                         composer2.startReplaceableGroup(-999816891);
                         Object rememberedValue5 = composer2.rememberedValue();
                         if (rememberedValue5 == emptyMarker) {
-                            rememberedValue5 = new ResetAction2(22, filterState);
+                            rememberedValue5 = new FixedValueAction(22, filterState);
                             composer2.updateRememberedValue(rememberedValue5);
                         }
                         final Function0 function5 = (Function0)rememberedValue5;
@@ -274,7 +272,7 @@ public final class ChatScreenContent2 implements Function3 {
                         composer2.startReplaceableGroup(-999813659);
                         Object rememberedValue6 = composer2.rememberedValue();
                         if (rememberedValue6 == emptyMarker) {
-                            rememberedValue6 = new ResetAction2(23, filterState);
+                            rememberedValue6 = new FixedValueAction(23, filterState);
                             composer2.updateRememberedValue(rememberedValue6);
                         }
                         final Function0 function6 = (Function0)rememberedValue6;
@@ -296,7 +294,7 @@ public final class ChatScreenContent2 implements Function3 {
                     final Alignment2 verticalAlignment2 = Alignment.centerVertically;
                     final MeasurePolicy rowPolicy2 = LayoutPolicies.columnPolicy(ElementDefaults.start, verticalAlignment2, composer3, 48);
                     final int compoundKeyHash4 = composer3.compoundKeyHash;
-                    final ComposerScope currentCompositionLocalScope4 = composer3.currentCompositionLocalScope();
+                    final CompositionLocalMap currentCompositionLocalScope4 = composer3.currentCompositionLocalScope();
                     final LayoutResult materialize4 = Layout2.materialize(composer3, modifier);
                     ThemeHost.Companion.getClass();
                     final ThemeSlot create_NODE3 = ThemeKeys.createNode;
@@ -326,7 +324,7 @@ public final class ChatScreenContent2 implements Function3 {
                     final LayoutResult weight2 = LayoutScope.weight(layoutScope, modifier);
                     final ElementResult create2 = ElementFactory.create(ElementDefaults.top, Alignment.start, composer3, 0);
                     final int compoundKeyHash5 = composer3.compoundKeyHash;
-                    final ComposerScope currentCompositionLocalScope5 = composer3.currentCompositionLocalScope();
+                    final CompositionLocalMap currentCompositionLocalScope5 = composer3.currentCompositionLocalScope();
                     final LayoutResult materialize5 = Layout2.materialize(composer3, weight2);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -353,7 +351,7 @@ public final class ChatScreenContent2 implements Function3 {
                     // full-width container.
                     final MeasurePolicy columnPolicy2 = LayoutPolicies.columnPolicy(new Arrangement((float)8), Alignment.top, composer3, 6);
                     final int compoundKeyHash6 = composer3.compoundKeyHash;
-                    final ComposerScope currentCompositionLocalScope6 = composer3.currentCompositionLocalScope();
+                    final CompositionLocalMap currentCompositionLocalScope6 = composer3.currentCompositionLocalScope();
                     final LayoutResult materialize6 = Layout2.materialize(composer3, fillMaxWidth);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -409,7 +407,7 @@ public final class ChatScreenContent2 implements Function3 {
      * Kind 0. Argument order differs between the three constructors, and overloads are chosen by
      * static type.
      */
-    public ChatScreenContent2(final ConversationEntity data, final Function1 handler, final ChatViewModel model) {
+    public HomeTabContent(final ConversationEntity data, final Function1 handler, final ChatViewModel model) {
         this.kind = 0;
         this.data = data;
         this.handler = handler;
@@ -419,7 +417,7 @@ public final class ChatScreenContent2 implements Function3 {
     /**
      * Kind 2; data must be an IncomingConnectionRequest and handler a Function1.
      */
-    public ChatScreenContent2(final IncomingConnectionRequest data, final ChatViewModel model, final Function1 handler) {
+    public HomeTabContent(final IncomingConnectionRequest data, final ChatViewModel model, final Function1 handler) {
         this.kind = 2;
         this.data = data;
         this.model = model;
@@ -430,7 +428,7 @@ public final class ChatScreenContent2 implements Function3 {
      * Kind 1. Both states share a type, so swapping query and filter compiles but fails the casts
      * in invoke.
      */
-    public ChatScreenContent2(final ChatViewModel model, final MutableState data, final MutableState handler) {
+    public HomeTabContent(final ChatViewModel model, final MutableState data, final MutableState handler) {
         this.kind = 1;
         this.model = model;
         this.data = data;

@@ -9,20 +9,19 @@ import internal.LambdaBase;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import ui.Modifier;
 import java.util.List;
 
 /**
  * Lazy-list item body that renders the profile at the given index as a clickable card.
  */
-public final class ItemListContent2 extends LambdaBase implements Function4 {
+public final class ProfileListItems extends LambdaBase implements Function4 {
 
     public final List items;
 
     public final Function1 onItemClick;
 
-    public ItemListContent2(List items, Function1 onItemClick) {
+    public ProfileListItems(List items, Function1 onItemClick) {
         super(4);
         this.items = items;
         this.onItemClick = onItemClick;
@@ -59,7 +58,7 @@ public final class ItemListContent2 extends LambdaBase implements Function4 {
             // reused slot never fires for a stale profile.
             boolean zChanged = composer.changed(onItemClick) | composer.changed(userProfile);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerEmpty.INSTANCE) {
+            if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objRememberedValue = new ConnectionTask(3, onItemClick, userProfile);
                 composer.updateRememberedValue(objRememberedValue);
             }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
 
@@ -11,18 +12,18 @@ import com.talronex.mowell.MowellAttachmentActivity;
  * The two constructors differ only in parameter order: (viewModel, context) builds variant 0 and
  * (context, viewModel) builds variant 1. Swapping the arguments changes behaviour.
  */
-public final class AttachmentLauncher2 implements kotlin.jvm.functions.Function2 {
+public final class ContactOpenerOrUpdateButton implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final ChatViewModel viewModel;
     public final int variant;
 
-    public AttachmentLauncher2(ChatViewModel viewModel, Context context) {
+    public ContactOpenerOrUpdateButton(ChatViewModel viewModel, Context context) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.context = context;
     }
 
-    public AttachmentLauncher2(Context context, ChatViewModel viewModel) {
+    public ContactOpenerOrUpdateButton(Context context, ChatViewModel viewModel) {
         this.variant = 1;
         this.context = context;
         this.viewModel = viewModel;
@@ -55,10 +56,10 @@ public final class AttachmentLauncher2 implements kotlin.jvm.functions.Function2
                     ChatViewModel chatViewModel = this.viewModel;
                     boolean changedAny = changedContext | composer.i(chatViewModel);
                     Object remembered = composer.L();
-                    // ActivityFinisher is rebuilt when context or viewModel changes. The |
+                    // InstallUpdateAction is rebuilt when context or viewModel changes. The |
                     // operator keeps both composer checks running on every pass.
-                    if (changedAny || remembered == I.l_2.a) {
-                        remembered = new ActivityFinisher(0, chatViewModel, context2);
+                    if (changedAny || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new InstallUpdateAction(0, chatViewModel, context2);
                         composer.e0(remembered);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import app.api.IncomingConnectionRequest;
@@ -11,13 +13,13 @@ import app.chat.ChatViewModel;
  * expects UserProfile; a mismatched element throws ClassCastException. The index must lie within
  * items.
  */
-public final class ItemListContent extends Y2.j_2 implements X2.g_2 {
+public final class PeopleListItems extends Y2.j_2 implements X2.g_2 {
     public final int kind;
     public final List items;
     public final ChatViewModel state;
     public final X2.c_2 onClick;
 
-    public ItemListContent(List items, ChatViewModel state, X2.c_2 onClick, int kind) {
+    public PeopleListItems(List items, ChatViewModel state, X2.c_2 onClick, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -52,7 +54,7 @@ public final class ItemListContent extends Y2.j_2 implements X2.g_2 {
                         IncomingConnectionRequest request = (IncomingConnectionRequest) this.items.get(index);
                         composer.V(-119902306);
                         HomeScreens.ClayCard(HomeScreens.surfaceColor, null,
-                                Q.f_2.b(-2140928112, new ChatScreenContent2(request, this.state, this.onClick), composer), composer, 390, 2);
+                                ComposableLambdaKt.rememberComposableLambda(-2140928112, new HomeTabContent(request, this.state, this.onClick), composer), composer, 390, 2);
                         composer.q(false);
                     }
                     return L2.n_2.a;
@@ -79,20 +81,20 @@ public final class ItemListContent extends Y2.j_2 implements X2.g_2 {
                         composer.V(1520189387);
                         ChatViewModel state = this.state;
                         // The click action is rebuilt when state, user or onClick changes, or when
-                        // the stored value is I.l_2.a. Otherwise the earlier UserClickAction is
+                        // the stored value is Composer.Empty. Otherwise the earlier UserClickAction is
                         // reused.
                         boolean invalid = composer.i(state) | composer.g(user);
                         X2.c_2 onClick = this.onClick;
                         boolean anyChanged = invalid | composer.g(onClick);
                         Object remembered = composer.L();
-                        if (anyChanged || remembered == I.l_2.a) {
+                        if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ItemClickAction(state, user, onClick, 2);
                             composer.e0(remembered);
                         }
                         X2.a_2 clickAction = (X2.a_2) remembered;
                         composer.q(false);
                         HomeScreens.ClayCard(cardColor, androidx.compose.foundation.a_2.f(modifier, false, null, clickAction, 7),
-                                Q.f_2.b(1528492570, new ChatCardContent(user, 0), composer), composer, 390, 0);
+                                ComposableLambdaKt.rememberComposableLambda(1528492570, new ChatCardContent(user, 0), composer), composer, 390, 0);
                         composer.q(false);
                     }
                     return L2.n_2.a;

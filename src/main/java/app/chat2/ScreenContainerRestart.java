@@ -1,0 +1,31 @@
+package app.chat2;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/** Re-invokes ScreensKt.ScreenContainer with the captured arguments. */
+public final class ScreenContainerRestart implements X2.e_2 {
+   public final long background;
+   public final U.q_2 modifier;
+   public final ComposableLambdaImpl content;
+   public final int changed;
+   public final int defaults;
+
+   public ScreenContainerRestart(long background, U.q_2 modifier, ComposableLambdaImpl content, int changed, int defaults) {
+      this.background = background;
+      this.modifier = modifier;
+      this.content = content;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object h(Object composerObject, Object changedObject) {
+      I.p_2 composer = (I.p_2)composerObject;
+      ((Integer)changedObject).getClass();
+      // The low bit of changed is always set before it goes through updateChangedFlags, while defaults passes
+      // unchanged.
+      ScreensKt.ScreenContainer(this.background, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+      return L2.n_2.a;
+   }
+}
