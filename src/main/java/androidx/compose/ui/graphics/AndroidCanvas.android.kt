@@ -1,21 +1,18 @@
-package b0
+package androidx.compose.ui.graphics
 
-import androidx.compose.ui.graphics.AndroidCanvas
-import androidx.compose.ui.graphics.Canvas
-
-abstract class d_2 {
+abstract class AndroidCanvas_androidKt {
     companion object {
         /**
          * Shared Android canvas instance.
          */
         @JvmField
-        val a = android.graphics.Canvas()
+        val EmptyCanvas = android.graphics.Canvas()
 
         /**
          * Returns the Android canvas behind a Compose canvas.
          */
         @JvmStatic
-        fun a(canvas: Canvas): android.graphics.Canvas {
+        fun getNativeCanvas(canvas: Canvas): android.graphics.Canvas {
             // Throws ClassCastException when the Compose canvas is not backed by an AndroidCanvas
             // instance.
             return (canvas as AndroidCanvas).internalCanvas
