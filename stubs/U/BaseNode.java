@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier.Node under the name DrawNode extends (ui.ModifierNode is the same
+// Stands in for androidx.compose.ui.Modifier.Node under the name RippleNode extends (ui.ModifierNode is the same
 // node): its coroutine scope, onAttach and whether it redraws on every change.
 package U;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.MutableObjectList as DrawNode reads it: elements and a writable size.
+// Stands in for androidx.collection.MutableObjectList as RippleNode reads it: elements and a writable size.
 package j;
 
 public class OpQueue {

@@ -1,4 +1,4 @@
-// Stands in for the material ripple's onAttach collector of a DrawNode's interactions; the stand-in's nodes
+// Stands in for the material ripple's onAttach collector of a RippleNode's interactions; the stand-in's nodes
 // receive none, so it ends at once.
 package app.dispatch;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 public final class NodeCoroutine extends SuspendLambda implements Function2 {
-    public final DrawNode node;
+    public final RippleNode node;
 
-    public NodeCoroutine(DrawNode node, Continuation continuation) {
+    public NodeCoroutine(RippleNode node, Continuation continuation) {
         super(2, continuation);
         this.node = node;
     }

@@ -1,4 +1,4 @@
-// Stands in for the material ripple's StateLayer, which DrawNode draws under its content; the stand-in draws no
+// Stands in for the material ripple's StateLayer, which RippleNode draws under its content; the stand-in draws no
 // state layer.
 package app.dispatch;
 

@@ -12,32 +12,30 @@ import state.ObservedState;
  * expects fails the cast.
  */
 public final class LazyValueSupplier extends Lambda implements Function0 {
-    public final int kind$Kind;
-    public final ObservedState lazy;
+    public final int kind;
+    public final ObservedState state;
 
-    public LazyValueSupplier(final int kind$Kind, final ObservedState lazy) {
+    public LazyValueSupplier(final int kind, final ObservedState state) {
         super(0);
-        this.kind$Kind = kind$Kind;
-        this.lazy = lazy;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        final int kind$Kind = this.kind$Kind;
-        final ObservedState lazy = this.lazy;
-        switch (kind$Kind) {
+        switch (kind) {
             case 0: {
-                return (ValueHolder) lazy.getValue();
+                return (ValueHolder) state.getValue();
             }
             case 1: {
-                return new LazyListBuilder((Function1) lazy.getValue());
+                return new LazyListBuilder((Function1) state.getValue());
             }
             case 2: {
-                return (LazyListContent) ((Function0) lazy.getValue()).invoke();
+                return (LazyListContent) ((Function0) state.getValue()).invoke();
             }
             // Unboxing makes a null value throw NullPointerException instead of returning null.
             default: {
-                final Boolean b = (Boolean) lazy.getValue();
+                final Boolean b = (Boolean) state.getValue();
                 b.booleanValue();
                 return b;
             }

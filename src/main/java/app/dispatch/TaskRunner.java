@@ -93,9 +93,9 @@ public final class TaskRunner implements Runnable {
     public final int tag;
     public final Object payload;
 
-    public TaskRunner(int i, Object obj) {
-        this.tag = i;
-        this.payload = obj;
+    public TaskRunner(int tag, Object payload) {
+        this.tag = tag;
+        this.payload = payload;
     }
 
     @Override

@@ -4,8 +4,8 @@ package app.dispatch;
 
 import O0.Density;
 
-public final class SizeCalculator {
-    public static float computeWidth(Density density, boolean bounded, long size) {
+public final class RippleAnimationKt {
+    public static float getRippleEndRadius(Density density, boolean bounded, long size) {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         float radius = (float) Math.sqrt(width * width + height * height) / 2f;

@@ -1,0 +1,127 @@
+package app.dispatch;
+
+import app.call.state.BrushStyle;
+import app.call.state.StrokeWidth;
+
+import O0.Density;
+
+import U.BaseNode;
+
+import f2.ConstraintsKt;
+
+import h3.CoroutineBuilders;
+
+import j.OpQueue;
+
+import q.ClipOp;
+import q.DrawOp;
+import q.Modifier;
+import q.Op;
+import q.PaintOp;
+
+import t0.DelegatableNodes;
+import t0.DrawModifier;
+import t0.DrawScope;
+import t0.LayoutModifier;
+import t0.LifecycleAware;
+
+/**
+ * Base node that replays its queued press interactions once it has been measured, and draws
+ * the state layer before the subclass's ripples.
+ */
+public abstract class RippleNode extends BaseNode implements DrawModifier, LayoutModifier, LifecycleAware {
+
+    public final StrokeWidth color;
+    public final BrushStyle rippleAlpha;
+    public boolean hasValidSize;
+    public final OpQueue pendingInteractions;
+    public final Modifier interactionSource;
+    public final boolean bounded;
+    public final float radius;
+    public Painter stateLayer;
+    public float targetRadius;
+    public long rippleSize;
+
+    public RippleNode(Modifier interactionSource, boolean bounded, float radius, StrokeWidth color, BrushStyle rippleAlpha) {
+        this.interactionSource = interactionSource;
+        this.bounded = bounded;
+        this.radius = radius;
+        this.color = color;
+        this.rippleAlpha = rippleAlpha;
+        this.rippleSize = 0L;
+        this.pendingInteractions = new OpQueue();
+    }
+
+    /**
+     * Marks the node measured, fixes the ripple size and the target radius, then replays every
+     * queued op in order and empties the queue. Later measures start with an empty queue.
+     */
+    @Override
+    public final void measure(final long constraints) {
+        hasValidSize = true;
+        final Density density = DelegatableNodes.requireCoordinator(this).density;
+        this.rippleSize = ConstraintsKt.normalize(constraints);
+        // When radius is NaN the target radius comes from the ripple size through getRippleEndRadius.
+        // Otherwise radius is converted to pixels with the coordinator's density. The result is
+        // kept in targetRadius and passed to addRipple and the state layer.
+        this.targetRadius = Float.isNaN(radius)
+                ? RippleAnimationKt.getRippleEndRadius(density, bounded, this.rippleSize)
+                : density.toPx(radius);
+        final OpQueue pendingInteractions = this.pendingInteractions;
+        final Object[] elements = pendingInteractions.elements;
+        // The size is read once before the loop, so the loop replays exactly the ops queued at
+        // this point.
+        final int size = pendingInteractions.size;
+        for (int index = 0; index < size; index++) {
+            handlePressInteraction((Op) elements[index]);
+        }
+        // Nulls the replayed slots and resets size so the same ops are not replayed on the next
+        // measure.
+        M2.ArrayUtils.clearRange(pendingInteractions.elements, 0, pendingInteractions.size);
+        pendingInteractions.size = 0;
+    }
+
+    public abstract void addRipple(final DrawOp press, final long rippleSize, final float targetRadius);
+
+    public abstract void drawRipples(final DrawScope drawScope);
+
+    public abstract void removeRipple(final DrawOp press);
+
+    /**
+     * Op kinds other than DrawOp, PaintOp and ClipOp are ignored. Before the first measure,
+     * rippleSize is 0L and targetRadius is 0f.
+     */
+    public final void handlePressInteraction(final Op op) {
+        if (op instanceof DrawOp) {
+            addRipple((DrawOp) op, rippleSize, targetRadius);
+        } else if (op instanceof PaintOp) {
+            removeRipple(((PaintOp) op).op);
+        } else if (op instanceof ClipOp) {
+            removeRipple(((ClipOp) op).op);
+        }
+    }
+
+    @Override
+    public final void draw(final DrawScope drawScope) {
+        // The state layer is drawn before the subclass's ripples, so the ripples appear on top.
+        // The state layer is skipped when it is null.
+        drawScope.beginDraw();
+        final Painter stateLayer = this.stateLayer;
+        if (stateLayer != null) {
+            stateLayer.paint(drawScope, targetRadius, color.getValue());
+        }
+        drawRipples(drawScope);
+    }
+
+    @Override
+    public final boolean isAlwaysDirty() {
+        return false;
+    }
+
+    @Override
+    public final void onAttach() {
+        CoroutineBuilders.launch(getCoroutineScope(), null, null, new NodeCoroutine(this, null), 3);
+    }
+
+
+}
