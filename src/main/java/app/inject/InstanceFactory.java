@@ -6,8 +6,8 @@ package app.inject;
 public final class InstanceFactory implements ScopedProvider {
     public final Object instance;
 
-    public InstanceFactory(Object obj) {
-        this.instance = obj;
+    public InstanceFactory(Object instance) {
+        this.instance = instance;
     }
 
     @Override

@@ -15,8 +15,8 @@ import java.util.Comparator;
 public final class SortComparator implements Comparator {
     public final int sortKind;
 
-    public SortComparator(int i) {
-        this.sortKind = i;
+    public SortComparator(int sortKind) {
+        this.sortKind = sortKind;
     }
 
     @Override // java.util.Comparator

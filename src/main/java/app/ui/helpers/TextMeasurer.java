@@ -22,10 +22,10 @@ public final class TextMeasurer {
     public float width;
     public float desiredWidth;
 
-    public TextMeasurer(CharSequence charSequence, TextPaint textPaint, int i) {
-        this.text = charSequence;
-        this.paint = textPaint;
-        this.textDirection = i;
+    public TextMeasurer(CharSequence text, TextPaint paint, int textDirection) {
+        this.text = text;
+        this.paint = paint;
+        this.textDirection = textDirection;
         this.width = Float.NaN;
         this.desiredWidth = Float.NaN;
     }

@@ -1,10 +1,10 @@
 package app.text;
 
-import f2.SegmentIterator;
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
 
 import java.text.BreakIterator;
 
-public final class CharacterSegmentIterator extends SegmentIterator {
+public final class GraphemeClusterSegmentFinderUnderApi29 extends GraphemeClusterSegmentFinder {
 
     public final BreakIterator iterator;
 
@@ -12,19 +12,19 @@ public final class CharacterSegmentIterator extends SegmentIterator {
      * The text is copied to a String once here, so later edits to a mutable CharSequence are not
      * seen. following and preceding return BreakIterator.DONE past either end.
      */
-    public CharacterSegmentIterator(CharSequence text) {
+    public GraphemeClusterSegmentFinderUnderApi29(CharSequence text) {
         BreakIterator characterInstance = BreakIterator.getCharacterInstance();
         characterInstance.setText(text.toString());
         this.iterator = characterInstance;
     }
 
     @Override
-    public int following(int offset) {
+    public int next(int offset) {
         return iterator.following(offset);
     }
 
     @Override
-    public int preceding(int offset) {
+    public int previous(int offset) {
         return iterator.preceding(offset);
     }
 

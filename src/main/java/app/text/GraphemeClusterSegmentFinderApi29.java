@@ -4,17 +4,17 @@ import app.ui.helpers.ServiceHelper;
 
 import android.text.TextPaint;
 
-import f2.SegmentIterator;
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
 
 /**
  * Segment iterator that moves between text-run cursor positions measured with the given paint.
  */
-public final class WordSegmentIterator extends SegmentIterator {
+public final class GraphemeClusterSegmentFinderApi29 extends GraphemeClusterSegmentFinder {
 
     public final CharSequence text;
     public final TextPaint paint;
 
-    public WordSegmentIterator(CharSequence text, TextPaint paint) {
+    public GraphemeClusterSegmentFinderApi29(CharSequence text, TextPaint paint) {
         this.text = text;
         this.paint = paint;
     }
@@ -24,7 +24,7 @@ public final class WordSegmentIterator extends SegmentIterator {
      * the context, and positions are measured with the given paint.
      */
     @Override
-    public final int following(int offset) {
+    public final int next(int offset) {
         CharSequence text = this.text;
         int length = text.length();
         return ServiceHelper.getNextTextRunCursor(paint, text, length, offset);
@@ -35,7 +35,7 @@ public final class WordSegmentIterator extends SegmentIterator {
      * and paint.
      */
     @Override
-    public final int preceding(int offset) {
+    public final int previous(int offset) {
         CharSequence text = this.text;
         int length = text.length();
         return ServiceHelper.getPreviousTextRunCursor(paint, text, length, offset);
