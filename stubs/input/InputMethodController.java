@@ -1,4 +1,4 @@
-// Stands in for Compose's InputMethodManagerImpl: imm (a lang.LazyValue of the InputMethodManager), the view and
+// Stands in for Compose's InputMethodManagerImpl: imm (a kotlin.Lazy of the InputMethodManager), the view and
 // insetsController (a compat.ControllerWrapper).
 package input;
 

@@ -5,7 +5,6 @@ import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothServerSocket
 import android.content.Context
 import app.dispatch.TaskRunner
-import lang.ValuePair
 import messaging.MessageListener
 import org.json.JSONObject
 import java.util.Collections
@@ -25,8 +24,8 @@ class MeshNode(context: Context) {
     private var listening: Thread? = null
 
     /** The paired devices, as (name, address). */
-    fun peers(): List<ValuePair> = try {
-        adapter?.bondedDevices.orEmpty().map { ValuePair(it.name, it.address) }
+    fun peers(): List<Pair<String?, String?>> = try {
+        adapter?.bondedDevices.orEmpty().map { Pair(it.name, it.address) }
     } catch (e: SecurityException) {
         emptyList()
     }

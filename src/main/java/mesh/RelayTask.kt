@@ -1,10 +1,9 @@
 package mesh
 
-import lang.ValuePair
 import org.json.JSONObject
 
 /** Writes one mesh message, as a line of JSON, to one peer ([peer] is (name, address)). */
-class RelayTask(private val node: MeshNode, private val peer: ValuePair, private val message: JSONObject, attempt: Int) : Runnable {
+class RelayTask(private val node: MeshNode, private val peer: Pair<String?, String?>, private val message: JSONObject, attempt: Int) : Runnable {
     @Volatile var delivered = false
         private set
 

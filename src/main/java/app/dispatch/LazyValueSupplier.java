@@ -2,7 +2,7 @@ package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListBuilder;
 import lazylist.LazyListContent;
 import state.ObservedState;

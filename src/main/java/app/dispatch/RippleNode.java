@@ -13,6 +13,8 @@ import h3.CoroutineBuilders;
 
 import j.OpQueue;
 
+import kotlin.collections.ArraysKt;
+
 import q.ClipOp;
 import q.DrawOp;
 import q.Modifier;
@@ -77,7 +79,7 @@ public abstract class RippleNode extends BaseNode implements DrawModifier, Layou
         }
         // Nulls the replayed slots and resets size so the same ops are not replayed on the next
         // measure.
-        M2.ArrayUtils.clearRange(pendingInteractions.elements, 0, pendingInteractions.size);
+        ArraysKt.fill(pendingInteractions.elements, null, 0, pendingInteractions.size);
         pendingInteractions.size = 0;
     }
 

@@ -14,6 +14,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.PermissionRequest;
 
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.os.TraceCompat;
+
 import capture.ContentCaptureTracker;
 
 import collections.Lists;
@@ -36,7 +39,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.MappedByteBuffer;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -44,8 +47,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import lang.LazyValue;
-import lang.ValuePair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import maps.IntKeyedMap;
 
@@ -69,10 +72,8 @@ import semantics.SemanticsNode;
 import styledtext.AnnotatedText;
 
 import support.Errors;
-import support.FontFiles;
 import support.LoadCallback;
 import support.MetadataReader;
-import support.Tracing;
 
 import task.QueuedWork;
 
@@ -176,7 +177,7 @@ public final class TaskRunner implements Runnable {
                     // A TRUE restart happens before showing or hiding; a FALSE one happens after
                     // it.
                     if (restartFirst) {
-                        ((InputMethodManager) ((LazyValue) controller.imm).getValue()).restartInput((View) controller.view);
+                        ((InputMethodManager) ((Lazy) controller.imm).getValue()).restartInput((View) controller.view);
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard) {
@@ -186,7 +187,7 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                     if (Objects.equals(restartInput, Boolean.FALSE)) {
-                        ((InputMethodManager) ((LazyValue) controller.imm).getValue()).restartInput((View) controller.view);
+                        ((InputMethodManager) ((Lazy) controller.imm).getValue()).restartInput((View) controller.view);
                     }
                     return;
                 }
@@ -266,17 +267,17 @@ public final class TaskRunner implements Runnable {
                                     // every relay thread receives.
                                     message.put("ttl", ttl);
                                     Iterable<?> peers = node.peers();
-                                    ArrayList<ValuePair> targets = new ArrayList<>();
+                                    ArrayList<Pair> targets = new ArrayList<>();
                                     for (Object candidate : peers) {
-                                        ValuePair peer = (ValuePair) candidate;
+                                        Pair peer = (Pair) candidate;
                                         // The peer the message came from is skipped. When the
                                         // address could not be read, sender is null and only peers
                                         // whose second is null are skipped.
-                                        if (!Objects.equals(peer.second, sender)) {
+                                        if (!Objects.equals(peer.getSecond(), sender)) {
                                             targets.add(peer);
                                         }
                                     }
-                                    for (ValuePair peer : targets) {
+                                    for (Pair peer : targets) {
                                         Thread thread = new Thread(new RelayTask(node, peer, message, 0));
                                         thread.setDaemon(true);
                                         thread.start();
@@ -502,14 +503,14 @@ public final class TaskRunner implements Runnable {
                             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                             Context context = loader.context;
                             FontInfo[] fonts = new FontInfo[]{font};
-                            Tracing.beginSection("TypefaceCompat.createFromFontInfo");
+                            TraceCompat.beginSection("TypefaceCompat.createFromFontInfo");
                             Typeface typeface;
                             try {
                                 typeface = Typefaces.impl.create(context, fonts);
                             } finally {
                                 Trace.endSection();
                             }
-                            MappedByteBuffer buffer = FontFiles.map(loader.context, font.uri);
+                            ByteBuffer buffer = TypefaceCompatUtil.mmap(loader.context, null, font.uri);
                             if (buffer == null || typeface == null) {
                                 throw new RuntimeException("Unable to open file.");
                             }

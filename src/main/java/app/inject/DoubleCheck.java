@@ -1,6 +1,6 @@
 package app.inject;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Calls the wrapped provider at most once and shares the cached result across threads.
