@@ -3,7 +3,9 @@
 // method on the receiver.
 package actions;
 
-public class ComposeAction implements X2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class ComposeAction implements Function0 {
     private final Object receiver;
     private final Class owner;
     private final String name;

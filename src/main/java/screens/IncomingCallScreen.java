@@ -21,17 +21,17 @@ public final class IncomingCallScreen {
             final Composer composer,
             final int changed
     ) {
-        new IncomingCallContent(label, isVideo, handler(onDecline), handler(onAccept), 1).h(composer, changed);
+        new IncomingCallContent(label, isVideo, handler(onDecline), handler(onAccept), 1).invoke(composer, changed);
     }
 
     /** The click handler under the Function0 name the content casts to. */
-    private static X2.a_2 handler(final Function0 action) {
-        if (action instanceof X2.a_2) {
-            return (X2.a_2) action;
+    private static Function0 handler(final Function0 action) {
+        if (action instanceof Function0) {
+            return (Function0) action;
         }
-        return new X2.a_2() {
+        return new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return action.invoke();
             }
         };

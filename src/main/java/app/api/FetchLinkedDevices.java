@@ -3,13 +3,14 @@ package app.api;
 import f2.A4;
 import f2.L3;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
  * Loads the linked devices of the signed-in account.
  */
-public final class FetchLinkedDevices extends R2.j_2 implements X2.e_2 {
+public final class FetchLinkedDevices extends R2.j_2 implements Function2 {
     public Object L$0;
     public final ChatSession repository;
 
@@ -19,7 +20,7 @@ public final class FetchLinkedDevices extends R2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((FetchLinkedDevices) j((P2.d_2) continuation, scope)).m(L2.n_2.a);
     }
 

@@ -3,13 +3,14 @@ package app.api;
 import f2.A4;
 import f2.L3;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
  * Loads the users currently typing in one conversation.
  */
-public final class FetchTypingUsers extends R2.j_2 implements X2.e_2 {
+public final class FetchTypingUsers extends R2.j_2 implements Function2 {
     public Object L$0;
     public final ChatSession repository;
     public final String conversationId;
@@ -21,7 +22,7 @@ public final class FetchTypingUsers extends R2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // j builds a fresh copy, so each call runs m on its own instance, with L2.n_2.a as input.
         return ((FetchTypingUsers) j((P2.d_2) continuation, scope)).m(L2.n_2.a);
     }

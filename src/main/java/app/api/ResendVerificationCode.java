@@ -3,12 +3,13 @@ package app.api;
 import f2.A4;
 import f2.L3;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * Asks for a new verification code; failures are reported in the returned result.
  */
-public final class ResendVerificationCode extends R2.j_2 implements X2.e_2 {
+public final class ResendVerificationCode extends R2.j_2 implements Function2 {
     public final String email;
     public final ChatSession repository;
 
@@ -19,7 +20,7 @@ public final class ResendVerificationCode extends R2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ResendVerificationCode) j((P2.d_2) continuation, scope)).m(L2.n_2.a);
     }
 

@@ -3,12 +3,13 @@ package app.api;
 import f2.A4;
 import f2.L3;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * Completes a password reset with a reset code.
  */
-public final class ResetPasswordRequest extends R2.j_2 implements X2.e_2 {
+public final class ResetPasswordRequest extends R2.j_2 implements Function2 {
     public Object L$0;
     public final String email;
     public final String code;
@@ -24,7 +25,7 @@ public final class ResetPasswordRequest extends R2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ResetPasswordRequest) j((P2.d_2) continuation, scope)).m(L2.n_2.a);
     }
 

@@ -2,8 +2,10 @@ package app.chat2;
 
 import app.chat.ChatViewModel;
 import app.chat.ReadLastLocation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionCallback implements X2.a_2 {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final Object target;
     public final String text;
@@ -17,13 +19,13 @@ public final class ActionCallback implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 calls target.h with text and value, so value must be a String. Other kinds hide
         // the dialog in value first, then launch ReadLastLocation for the ChatViewModel in target.
         switch (this.kind) {
             case 0:
                 {
-                    ((X2.e_2) this.target).h(this.text, (String) this.value);
+                    ((Function2) this.target).invoke(this.text, (String) this.value);
                     return L2.n_2.a;
                 }
             default:

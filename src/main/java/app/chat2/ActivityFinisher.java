@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class ActivityFinisher implements X2.a_2 {
+public final class ActivityFinisher implements Function0 {
     public final int caseIndex;
     public final Context context;
     public final ChatViewModel viewModel;

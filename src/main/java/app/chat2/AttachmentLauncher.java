@@ -7,12 +7,13 @@ import androidx.lifecycle.ViewModelKt;
 import app.chat.ChatViewModel;
 import app.chat.ContactLookupTask;
 import app.chat.UploadAttachmentCoroutine;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 uploads the given Uri as an attachment. Kind 1 returns the disposal action for a
  * DisposableEffect. Any other kind runs a contact lookup on the Uri.
  */
-public final class AttachmentLauncher implements X2.c_2 {
+public final class AttachmentLauncher implements Function1 {
     public final ChatViewModel viewModel;
     public final int kind;
     public final String chatId;

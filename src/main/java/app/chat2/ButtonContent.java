@@ -1,16 +1,19 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes HomeScreens.PrimaryButton with the captured text, enabled flag and click action. The
  * flags get bit 1 set before I.d_2.S.
  */
-public final class ButtonContent implements X2.e_2 {
+public final class ButtonContent implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final X2.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ButtonContent(String text, boolean enabled, X2.a_2 onClick, int flags) {
+    public ButtonContent(String text, boolean enabled, Function0 onClick, int flags) {
         this.text = text;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -18,7 +21,7 @@ public final class ButtonContent implements X2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         I.p_2 $composer = (I.p_2) o;
         ((Integer) o1).getClass();
         int $force = I.d_2.S(this.flags | 1);

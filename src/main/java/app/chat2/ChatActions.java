@@ -18,12 +18,13 @@ import app.chat.db.MessageEntity;
 import java.io.File;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Parameterless actions chosen by kind. The constructor fixes which field holds which state, so
  * casts in invoke must match it.
  */
-public final class ChatActions implements X2.a_2 {
+public final class ChatActions implements Function0 {
     public final I.MutableState stateA;
     public final int kind;
     public final Object arg1;

@@ -5,8 +5,9 @@ import F.D1_2;
 import app.api.UserProfile;
 import f2.F4;
 import f2.h4;
+import kotlin.jvm.functions.Function3;
 
-public final class ChatCardContent implements X2.f_2 {
+public final class ChatCardContent implements Function3 {
     public final int kind;
     public final UserProfile chat;
 
@@ -17,7 +18,7 @@ public final class ChatCardContent implements X2.f_2 {
 
     // Row with the avatar, a column with name and @username, and a round chat icon.
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // Only the icon label depends on kind. The chat field is read the same way in both
         // branches.
         switch (this.kind) {

@@ -6,12 +6,14 @@ import actions.ComposeAction;
 import app.chat.db.ConversationEntity;
 import f2.h4;
 import app.chat.ChatViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose callback whose body is picked by caseIndex; argument holds the one value that case needs
  * and is cast to that case's type.
  */
-public final class ChatComposeLambda implements X2.e_2 {
+public final class ChatComposeLambda implements Function2 {
     public final int caseIndex;
     public final Object argument;
 
@@ -21,7 +23,7 @@ public final class ChatComposeLambda implements X2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 I.p_2 composer = (I.p_2) obj;
@@ -83,7 +85,7 @@ public final class ChatComposeLambda implements X2.e_2 {
                     }
                     I.d_2.P(composer4, t0.i_2.c, materializedModifier);
                     Q.a_2 iconContent = ComposableSingletons.iconButtonContent;
-                    F.W0_2.c((X2.a_2) this.argument, null, false, null, null, iconContent, composer4, 196608, 30);
+                    F.W0_2.c((Function0) this.argument, null, false, null, null, iconContent, composer4, 196608, 30);
                     // The title is set to 20 via h4.b and also gets H0.k_2.k; 199686 is the flag
                     // word for these arguments.
                     D1_2.b("Linked devices", null, 0L, h4.b(20), null, H0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
@@ -108,7 +110,7 @@ public final class ChatComposeLambda implements X2.e_2 {
                         composer5.e0(remembered);
                     }
                     composer5.q(false);
-                    F.W0_2.d((X2.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer5, 805306368, 510);
+                    F.W0_2.d((Function0) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer5, 805306368, 510);
                 } else {
                     composer5.Q();
                 }

@@ -23,7 +23,7 @@ import common.PersonIcons;
 import common.QrCodeIcons;
 import decor.BoxModifiers;
 import font.TextWeights;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +63,7 @@ import vector.PathBuilder;
  * with, so the type that state must hold depends on kind: a step number, a Boolean, a message, a
  * filter, a tab, a counter or a user handle.
  */
-public final class ChatScreenContent implements ComposeFunction3 {
+public final class ChatScreenContent implements Function3 {
     public final int kind;
     public final MutableState state;
 
@@ -72,7 +72,7 @@ public final class ChatScreenContent implements ComposeFunction3 {
         this.state = state;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier.Companion companion = Modifier.Companion;
         EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Launches the message deletion in the view model scope and closes the dialog.
  */
-public final class ClearRoomAction implements X2.a_2 {
+public final class ClearRoomAction implements Function0 {
     /**
      * Kind 0 passes false to the delete continuation and any other kind passes true; both then
      * close the dialog.

@@ -6,12 +6,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.chat.ChatViewModel;
 import app.chat.UploadAttachmentCoroutine;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 takes a Boolean result and uploads the Uri held in state. Kind 1 takes edited text and
  * stores it in state.
  */
-public final class ComposeInputHandler implements X2.c_2 {
+public final class ComposeInputHandler implements Function1 {
     public final I.MutableState state;
     public final int kind;
     public final ChatViewModel viewModel;

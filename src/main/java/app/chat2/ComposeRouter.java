@@ -1,10 +1,12 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition entry for the four text helpers. It re-calls the helper with the same text and
  * change flags.
  */
-public final class ComposeRouter implements X2.e_2 {
+public final class ComposeRouter implements Function2 {
     public final int caseIndex;
     public final int $$changed;
     public final String text;
@@ -20,7 +22,7 @@ public final class ComposeRouter implements X2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 I.p_2 composer = (I.p_2) obj;

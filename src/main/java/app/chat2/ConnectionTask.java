@@ -8,12 +8,14 @@ import app.api.UserProfile;
 import app.chat.ChatViewModel;
 import app.chat.ItemSpec;
 import app.chat.LeaveConversation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument task whose case picks how first and second are cast. Case 4 is set only by the
  * two-argument constructor.
  */
-public final class ConnectionTask implements X2.a_2 {
+public final class ConnectionTask implements Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -25,7 +27,7 @@ public final class ConnectionTask implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         L2.n_2 unit = L2.n_2.a;
         Object obj = this.first;
         Object obj2 = this.second;
@@ -37,14 +39,14 @@ public final class ConnectionTask implements X2.a_2 {
                 h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new LeaveConversation(chatViewModel, (IncomingConnectionRequest) obj2, false, new ItemSpec(2), null), 3);
                 return unit;
             case 1:
-                ((X2.c_2) obj).i(((ConversationEntity) obj2).id);
+                ((Function1) obj).invoke(((ConversationEntity) obj2).id);
                 return unit;
             case 2:
                 int i = ScreensKt.stateMarker;
                 ((I.c0_2) obj2).setValue((ConversationEntity) obj);
                 return unit;
             case 3:
-                ((X2.c_2) obj).i((UserProfile) obj2);
+                ((Function1) obj).invoke((UserProfile) obj2);
                 return unit;
             default:
                 x3.n_2 connection = (x3.n_2) obj2;

@@ -2,13 +2,14 @@ package app.chat2;
 
 import app.chat.db.ConversationEntity;
 import d.LogoutHandler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The contact info card's "Choose notification sound" button (ContactInfoContent kind 0, kind 3 here): opens the
  * ringtone picker for the contact's own message sound; the launcher's callback (ChatCallbacks kind 1) stores the
  * pick under "conversation_sound:" + the conversation id.
  */
-public final class ContactAction implements X2.a_2 {
+public final class ContactAction implements Function0 {
     public final int kind;
     public final LogoutHandler launcher;
     public final ConversationEntity contact;

@@ -14,7 +14,7 @@ import U.Alignment;
 import U.LayoutResult;
 import U.Modifier;
 
-import X2.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -50,7 +50,7 @@ import java.util.Locale;
  * Three bodies chosen by kind. 0 is the activity card content, and 1 wraps kind 0 in a ClayCard as
  * a list item. Any other value lays out the padded card, whose content comes from ChatCallbacks.
  */
-public final class ContactInfoContent implements ComposeFunction3 {
+public final class ContactInfoContent implements Function3 {
     public final int kind;
     public final ConversationEntity contact;
     public final LogoutHandler launcher;

@@ -10,11 +10,12 @@ import app.chat.BlockUserAction;
 import app.chat.ChatViewModel;
 import app.chat.LocalMessageDeleteContinuation;
 import app.chat.VoiceCacheClearContinuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu actions for one conversation. Every case ends by setting state to null.
  */
-public final class ConversationActionLambda implements X2.a_2 {
+public final class ConversationActionLambda implements Function0 {
     public final ChatViewModel viewModel;
     public final ConversationEntity conversation;
     public final I.c0_2 state;
@@ -28,7 +29,7 @@ public final class ConversationActionLambda implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final ChatViewModel chatViewModel = this.viewModel;
         final L2.n_2 unit = L2.n_2.a;
         final I.c0_2 mutableState = this.state;

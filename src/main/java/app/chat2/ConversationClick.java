@@ -1,9 +1,10 @@
 package app.chat2;
 
 import app.chat.db.ConversationEntity;
+import kotlin.jvm.functions.Function0;
 
 /** The chat header's click: hands the open conversation to onOpen (its contact or group info). */
-public final class ConversationClick implements X2.a_2 {
+public final class ConversationClick implements Function0 {
     public final ConversationEntity conversation;
     public final kotlin.jvm.functions.Function1 onOpen;
 
@@ -13,7 +14,7 @@ public final class ConversationClick implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onOpen.invoke(this.conversation);
         return L2.n_2.a;
     }

@@ -1,14 +1,16 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The four kinds behave identically, so kind does not change behaviour.
  */
-public final class DismissThenRun implements X2.a_2 {
+public final class DismissThenRun implements Function0 {
     public final int kind;
-    public final X2.a_2 action;
+    public final Function0 action;
     public final I.c0_2 state;
 
-    public DismissThenRun(X2.a_2 action, I.c0_2 state, int kind) {
+    public DismissThenRun(Function0 action, I.c0_2 state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
@@ -16,32 +18,32 @@ public final class DismissThenRun implements X2.a_2 {
 
     // Closes the menu, then runs the chosen entry's action.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
                     HomeScreens.setMenuExpanded(this.state, false);
                     // The action runs after the menu state is already false. An action that sets
                     // it back to true therefore leaves the menu open.
-                    this.action.a();
+                    this.action.invoke();
                     return L2.n_2.a;
                 }
             case 1:
                 {
                     HomeScreens.setMenuExpanded(this.state, false);
-                    this.action.a();
+                    this.action.invoke();
                     return L2.n_2.a;
                 }
             case 2:
                 {
                     HomeScreens.setMenuExpanded(this.state, false);
-                    this.action.a();
+                    this.action.invoke();
                     return L2.n_2.a;
                 }
             default:
                 {
                     HomeScreens.setMenuExpanded(this.state, false);
-                    this.action.a();
+                    this.action.invoke();
                     return L2.n_2.a;
                 }
         }

@@ -1,9 +1,11 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a value to a wrapped callback. The default case instead writes a flag onto a node.
  */
-public final class ForwardingHandler implements X2.c_2 {
+public final class ForwardingHandler implements Function1 {
     public final int caseIndex;
     public Object target;
 
@@ -13,17 +15,17 @@ public final class ForwardingHandler implements X2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 String id = (String) obj;
                 Y2.i_2.e(id, "it");
-                ((X2.c_2) this.target).i(id);
+                ((Function1) this.target).invoke(id);
                 return L2.n_2.a;
             case 1:
                 String value = (String) obj;
                 Y2.i_2.e(value, "it");
-                ((X2.c_2) this.target).i(value);
+                ((Function1) this.target).invoke(value);
                 return L2.n_2.a;
             default:
                 boolean enabled = ((Boolean) obj).booleanValue();

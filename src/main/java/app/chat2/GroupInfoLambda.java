@@ -3,12 +3,13 @@ package app.chat2;
 import F.D1_2;
 import app.chat.db.ConversationEntity;
 import f2.h4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kinds 0, 2 and every value outside 0 to 3 cast their scope to s.c_2. Kinds 1 and 3 cast to
  * r.u_2, because they are the card bodies that kind 2 and the default pass to ClayCard.
  */
-public final class GroupInfoLambda implements X2.f_2 {
+public final class GroupInfoLambda implements Function3 {
     public final int kind;
     public final ConversationEntity conversation;
 
@@ -18,7 +19,7 @@ public final class GroupInfoLambda implements X2.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeObject, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedFlags) {
         s.c_2 lazyItemScope;
         I.p_2 composer;
         // Negative kinds and kinds above 3 fall to the default, which builds the members card.

@@ -4,12 +4,14 @@ import F.D1_2;
 import app.chat.ChatViewModel;
 import app.chat.db.ConversationEntity;
 import f2.h4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback type whose body is picked by kind. Each branch casts first and second to its own
  * types, so a constructor's kind must match the values it stores.
  */
-public final class GroupLambda implements X2.e_2 {
+public final class GroupLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +23,7 @@ public final class GroupLambda implements X2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         // Only kinds 0, 1 and 2 are listed. Every other value, including negatives, takes the row
         // branch under default.
         switch (this.kind) {
@@ -44,7 +46,7 @@ public final class GroupLambda implements X2.e_2 {
                         composer.e0(cached);
                     }
                     composer.q(false);
-                    F.W0_2.d((X2.a_2) cached, null, false, null, null, null, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306368, 510);
+                    F.W0_2.d((Function0) cached, null, false, null, null, null, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306368, 510);
                 }
                 return L2.n_2.a;
             case 1:
@@ -62,7 +64,7 @@ public final class GroupLambda implements X2.e_2 {
                         composer2.e0(cached2);
                     }
                     composer2.q(false);
-                    F.W0_2.c((X2.a_2) cached2, null, false, null, null, ComposableSingletons.toggleButtonContent, composer2, 196614, 30);
+                    F.W0_2.c((Function0) cached2, null, false, null, null, ComposableSingletons.toggleButtonContent, composer2, 196614, 30);
                 }
                 return L2.n_2.a;
             case 2:
@@ -105,9 +107,9 @@ public final class GroupLambda implements X2.e_2 {
                     }
                     I.d_2.P(composer4, t0.i_2.c, materializedModifier);
                     Q.a_2 buttonContent = ComposableSingletons.headerButtonContent;
-                    // The default kind requires first to be an X2.a_2 and second a
+                    // The default kind requires first to be an Function0 and second a
                     // ConversationEntity. The button is emitted before the heading.
-                    F.W0_2.c((X2.a_2) this.first, null, false, null, null, buttonContent, composer4, 196608, 30);
+                    F.W0_2.c((Function0) this.first, null, false, null, null, buttonContent, composer4, 196608, 30);
                     ConversationEntity conversationEntity = (ConversationEntity) this.second;
                     // isGroup true gives "Group info"; false gives "Profile".
                     String heading = conversationEntity.isGroup ? "Group info" : "Profile";

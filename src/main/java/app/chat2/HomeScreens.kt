@@ -68,7 +68,7 @@ open class HomeScreens {
         @JvmStatic fun MainScreen(vm: ChatViewModel, composer: Composer, changed: Int) {
             val starting = collectAsState(vm.starting, composer)
             val session = collectAsState(vm.sessionState, composer)
-            SearchBarContent(vm, starting, session, 2).h(composer, 0)
+            SearchBarContent(vm, starting, session, 2).invoke(composer, 0)
         }
 
         @JvmStatic fun LoadingIndicator(changed: Int, composer: Composer) {
@@ -131,7 +131,7 @@ open class HomeScreens {
             val infoShown = rememberMutableState(composer, false)
             val chatId = openChat.value
             val close = { state: androidx.compose.runtime.MutableState<*>, value: Any? ->
-                object : X2.a_2 { override fun a(): Any? { (state as androidx.compose.runtime.MutableState<Any?>).value = value; return kotlin.Unit } }
+                object : Function0<Any?> { override fun invoke(): Any? { (state as androidx.compose.runtime.MutableState<Any?>).value = value; return kotlin.Unit } }
             }
             when {
                 devicesShown.value -> {
@@ -144,7 +144,7 @@ open class HomeScreens {
                     androidx.compose.runtime.launchedEffect(composer, load, kotlin.Unit)
                     TextLink("Back", close(devicesShown, false), composer, 0)
                     val scan = ChatActions(B2.c_2(context), busy, status, vm)
-                    val onScan = object : X2.a_2 { override fun a(): Any? = scan.invoke() }
+                    val onScan = object : Function0<Any?> { override fun invoke(): Any? = scan.invoke() }
                     (WebDevicesPanel(onScan, status, busy, loading, devices, vm) as Function3<Any?, Any?, Any?, Any?>)
                         .invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
                     composer.endReplaceableGroup()
@@ -154,13 +154,13 @@ open class HomeScreens {
                     if (conversation != null) chatToolbar(vm, conversation, close(infoShown, false), composer, 0) else infoShown.value = false
                 }
                 chatId != null -> chatScreen(vm, chatId, close(openChat, null),
-                    object : X2.c_2<Any?, Any?> { override fun i(p1: Any?): Any? { infoShown.value = true; return kotlin.Unit } },
-                    object : X2.c_2<Any?, Any?> { override fun i(p1: Any?): Any? { ChatViewModel.saveCall(context, p1 as app.chat.CallSession); return kotlin.Unit } },
+                    object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? { infoShown.value = true; return kotlin.Unit } },
+                    object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? { ChatViewModel.saveCall(context, p1 as app.chat.CallSession); return kotlin.Unit } },
                     composer, 0)
                 else -> {
                     composer.startReplaceableGroup(-1293437006)
                     notice(vm, composer)
-                    SearchBarContent(vm, tab, devicesShown, 0).h(composer, 0)
+                    SearchBarContent(vm, tab, devicesShown, 0).invoke(composer, 0)
                     UpdatesScreenContent(tab, vm, context, openChat).invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
                     SecurityScreenContent(11, tab).invoke(composer, 0)
                     SecurityScreenContent(10, tab).invoke(composer, 0)
@@ -443,7 +443,7 @@ open class HomeScreens {
                 AndroidDialog_androidKt.Dialog(cancel, null, composable { c ->
                     invoke2(ComposableSingletons.editNameTitleLambda, c)
                     invoke2(SecurityScreenContent(14, name as runtime.MutableState<*>), c)
-                    SearchBarContent(vm, name, editingName, 3).h(c, 0)
+                    SearchBarContent(vm, name, editingName, 3).invoke(c, 0)
                     W0_2.b(cancel, null, true, null, null, null, null, null, null, ComposableSingletons.cancelButtonLambda, c, 0, 506)
                 }, composer, 0, 2)
                 composer.endReplaceableGroup()
@@ -576,7 +576,7 @@ open class HomeScreens {
                 menuOpen, hasLock, searchVisible, passcodeDialog, query).invoke(composer, 0)
             if (hasLock.value && !unlocked.value) {
                 composer.startReplaceableGroup(-1745323361)
-                val cancel = object : X2.a_2 { override fun a(): Any? = (onBack as Function0<*>).invoke() }
+                val cancel = object : Function0<Any?> { override fun invoke(): Any? = (onBack as Function0<*>).invoke() }
                 ClayCard(cardColor, null, WebDevicesPanel(vm, chatId, unlocked, cancel, passcode, incorrect), composer, 0, 0)
                 composer.endReplaceableGroup()
             } else {
@@ -597,7 +597,7 @@ open class HomeScreens {
                     // "Lock chat": a passcode of four characters or more locks this chat on this phone.
                     composer.startReplaceableGroup(-1745296744)
                     val newPasscode = rememberMutableState(composer, "")
-                    val cancel = object : X2.a_2 { override fun a(): Any? { passcodeDialog.value = false; return kotlin.Unit } }
+                    val cancel = object : Function0<Any?> { override fun invoke(): Any? { passcodeDialog.value = false; return kotlin.Unit } }
                     AndroidDialog_androidKt.Dialog(cancel, null, composable { c ->
                         SecurityScreenContent(2, hasLock).invoke(c, 0)
                         SecurityScreenContent(5, newPasscode).invoke(c, 0)
@@ -609,9 +609,9 @@ open class HomeScreens {
                 (selection.value as? app.chat.db.MessageEntity)?.let { message ->
                     // A long-pressed message: delete it for me, or for everyone within four minutes of sending it.
                     val everyone = message.outgoing && message.kind == "text" && System.currentTimeMillis() - message.sentAt < 240_000L
-                    val cancel = object : X2.a_2 { override fun a(): Any? { selection.value = null; return kotlin.Unit } }
+                    val cancel = object : Function0<Any?> { override fun invoke(): Any? { selection.value = null; return kotlin.Unit } }
                     AndroidDialog_androidKt.Dialog(cancel, null, composable { c ->
-                        app.call.ui.IncomingCallContent(vm, message, everyone, selection).h(c, 0)
+                        app.call.ui.IncomingCallContent(vm, message, everyone, selection).invoke(c, 0)
                         TextLink("Cancel", cancel, c, 0)
                     }, composer, 0, 2)
                 }

@@ -12,13 +12,14 @@ import app.api.IncomingConnectionRequest;
 import app.api.UserProfile;
 
 import com.talronex.mowell.MowellAttachmentActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 plays or opens a message attachment. Variants 1 and 2 start view-model jobs that
  * report to a ForwardingHandler wrapping second. Any other variant stores first as selectedDeviceId
  * and bumps a counter state.
  */
-public final class ItemClickAction implements X2.a_2 {
+public final class ItemClickAction implements Function0 {
     public final int variant;
     public final ChatViewModel viewModel;
     public final Object first;

@@ -5,19 +5,22 @@ import java.util.List;
 import app.api.IncomingConnectionRequest;
 import app.api.UserProfile;
 import app.chat.ChatViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One list row per index. Kind 0 expects items to hold MessageConnectionRequest and any other kind
  * expects UserProfile; a mismatched element throws ClassCastException. The index must lie within
  * items.
  */
-public final class ItemListContent extends Y2.j_2 implements X2.g_2 {
+public final class ItemListContent extends Y2.j_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final ChatViewModel state;
-    public final X2.c_2 onClick;
+    public final Function1 onClick;
 
-    public ItemListContent(List items, ChatViewModel state, X2.c_2 onClick, int kind) {
+    public ItemListContent(List items, ChatViewModel state, Function1 onClick, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -26,7 +29,7 @@ public final class ItemListContent extends Y2.j_2 implements X2.g_2 {
     }
 
     @Override
-    public final Object f(Object o, Comparable comparable, Object o1, Object o2) {
+    public final Object invoke(Object o, Object comparable, Object o1, Object o2) {
         switch (this.kind) {
             case 0:
                 {
@@ -82,14 +85,14 @@ public final class ItemListContent extends Y2.j_2 implements X2.g_2 {
                         // the stored value is I.l_2.a. Otherwise the earlier UserClickAction is
                         // reused.
                         boolean invalid = composer.i(state) | composer.g(user);
-                        X2.c_2 onClick = this.onClick;
+                        Function1 onClick = this.onClick;
                         boolean anyChanged = invalid | composer.g(onClick);
                         Object remembered = composer.L();
                         if (anyChanged || remembered == I.l_2.a) {
                             remembered = new ItemClickAction(state, user, onClick, 2);
                             composer.e0(remembered);
                         }
-                        X2.a_2 clickAction = (X2.a_2) remembered;
+                        Function0 clickAction = (Function0) remembered;
                         composer.q(false);
                         HomeScreens.ClayCard(cardColor, androidx.compose.foundation.a_2.f(modifier, false, null, clickAction, 7),
                                 Q.f_2.b(1528492570, new ChatCardContent(user, 0), composer), composer, 390, 0);

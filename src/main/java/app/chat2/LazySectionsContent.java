@@ -63,7 +63,7 @@ public final class LazySectionsContent implements Function1 {
             ItemSpec itemSpecRecent = new ItemSpec(5);
             LazyItemsBlock spacingBlock = new LazyItemsBlock(14, itemSpecRecent, recent);
             ItemKeyFn itemKey = new ItemKeyFn(2, recent);
-            ItemListContent itemListContent = new ItemListContent(recent, this.viewModel, (X2.c_2) this.onSelect, 0);
+            ItemListContent itemListContent = new ItemListContent(recent, this.viewModel, (Function1) this.onSelect, 0);
             ComposableBlock composableLambda2 = new ComposableBlock(-632812321, itemListContent, true);
             lazyListScope.items(recent.size(), spacingBlock, itemKey, composableLambda2);
         }
@@ -75,7 +75,7 @@ public final class LazySectionsContent implements Function1 {
             ItemSpec itemSpecFavorites = new ItemSpec(6);
             LazyItemsBlock spacingBlock = new LazyItemsBlock(15, itemSpecFavorites, favorites);
             ItemKeyFn itemKey = new ItemKeyFn(3, favorites);
-            ItemListContent itemListContent = new ItemListContent(favorites, this.viewModel, (X2.c_2) this.onSelect, 1);
+            ItemListContent itemListContent = new ItemListContent(favorites, this.viewModel, (Function1) this.onSelect, 1);
             ComposableBlock composableLambda2 = new ComposableBlock(-632812321, itemListContent, true);
             lazyListScope.items(favorites.size(), spacingBlock, itemKey, composableLambda2);
 

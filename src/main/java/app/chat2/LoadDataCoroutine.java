@@ -2,12 +2,13 @@ package app.chat2;
 
 import app.chat.ChatViewModel;
 import f2.L3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each j call makes a fresh instance sharing the same view model and state holders. m runs
  * HomeScreens.loadData once and returns without suspending.
  */
-public final class LoadDataCoroutine extends R2.j_2 implements X2.e_2 {
+public final class LoadDataCoroutine extends R2.j_2 implements Function2 {
     public final ChatViewModel viewModel;
     public final I.c0_2 first;
     public final I.c0_2 second;
@@ -20,7 +21,7 @@ public final class LoadDataCoroutine extends R2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         h3.v_2 scope = (h3.v_2) o;
         LoadDataCoroutine coroutine = (LoadDataCoroutine) this.j((P2.d_2) o1, scope);
         L2.n_2 unit = L2.n_2.a;

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.talronex.mowell.MowellMapActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens MowellMapActivity at the stored coordinates, passed as the double extras "latitude" and
  * "longitude". The receiving activity must read those exact keys.
  */
-public final class MapLauncher implements X2.a_2 {
+public final class MapLauncher implements Function0 {
     public final Context context;
     public final double latitude;
     public final double longitude;
@@ -21,7 +22,7 @@ public final class MapLauncher implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.context;
         Intent intent = new Intent(context, MowellMapActivity.class)
                 .putExtra("latitude", this.latitude)

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import kotlin.jvm.functions.Function1;
 import maps.MapHtmlBuilder;
 
 /**
  * Builds a new map WebView for each context it is given.
  */
-public final class MapWebViewFactory implements X2.c_2 {
+public final class MapWebViewFactory implements Function1 {
     public final double latitude;
     public final double longitude;
 
@@ -19,7 +20,7 @@ public final class MapWebViewFactory implements X2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Context webContext = (Context) obj;
         Y2.i_2.e(webContext, "webContext");
         WebView webView = new WebView(webContext);

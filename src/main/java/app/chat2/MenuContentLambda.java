@@ -1,6 +1,7 @@
 package app.chat2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * In variant 0 this is AnimatedVisibility content: first and second are lists, third an h3.v_2 and
@@ -37,7 +38,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
             if ((intValue & 17) != 16 || !composer.C()) {
                 Q.a_2 composableLambda = ComposableSingletons.composableLambdaJ;
                 composer.V(-1138626076);
-                X2.a_2 function0 = (X2.a_2) this.first;
+                Function0 function0 = (Function0) this.first;
                 boolean changed1 = composer.g(function0);
                 Object remembered = composer.L();
                 I.W_2 emptyMarker = I.l_2.a;
@@ -56,7 +57,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
                 F.r_2.b(composableLambda, action, null, ComposableSingletons.composableLambdaK, null, false, null, null, null, composer, 3078);
                 Q.a_2 composableLambda2 = ComposableSingletons.composableLambdaL;
                 composer.V(-1138621086);
-                X2.a_2 function02 = (X2.a_2) this.second;
+                Function0 function02 = (Function0) this.second;
                 boolean changed2 = composer.g(function02);
                 Object remembered2 = composer.L();
                 if (changed2 || remembered2 == emptyMarker) {
@@ -68,7 +69,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
                 F.r_2.b(composableLambda2, action2, null, ComposableSingletons.composableLambdaM, null, false, null, null, null, composer, 3078);
                 Q.a_2 composableLambda3 = ComposableSingletons.composableLambdaN;
                 composer.V(-1138615926);
-                X2.a_2 function03 = (X2.a_2) this.third;
+                Function0 function03 = (Function0) this.third;
                 boolean changed3 = composer.g(function03);
                 Object remembered3 = composer.L();
                 if (changed3 || remembered3 == emptyMarker) {
@@ -80,7 +81,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
                 F.r_2.b(composableLambda3, action3, null, ComposableSingletons.composableLambdaO, null, false, null, null, null, composer, 3078);
                 Q.a_2 composableLambda4 = ComposableSingletons.composableLambdaP;
                 composer.V(-1138610715);
-                X2.a_2 function04 = (X2.a_2) this.fourth;
+                Function0 function04 = (Function0) this.fourth;
                 boolean changed4 = composer.g(function04);
                 Object remembered4 = composer.L();
                 if (changed4 || remembered4 == emptyMarker) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import common.Dimens;
 import common.NearbyIcons;
 import font.TextWeights;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import layout.CardScope;
@@ -34,7 +34,7 @@ import util.NotificationIdFactory;
  * Card body for one nearby device: icon, a 12 dp gap, a weighted column with name and details, and
  * an optional ACTIVE badge at the end of the row.
  */
-public final class NearbyDeviceCardContent implements ComposeFunction3 {
+public final class NearbyDeviceCardContent implements Function3 {
 
     public final boolean active;
 
@@ -48,7 +48,7 @@ public final class NearbyDeviceCardContent implements ComposeFunction3 {
         this.details = details;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;

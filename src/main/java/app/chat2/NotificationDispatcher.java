@@ -4,19 +4,21 @@ import app.chat.db.MessageEntity;
 import f2.L3;
 import f2.Q3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /**
  * Tap handler for a message bubble. It opens a call for one-to-one call messages, or runs
  * fallbackAction for media that has a local file.
  */
-public final class NotificationDispatcher implements X2.a_2 {
-    public final X2.f_2 callHandler;
+public final class NotificationDispatcher implements Function0 {
+    public final Function3 callHandler;
     public final boolean isGroup;
     public final MessageEntity message;
-    public final X2.a_2 fallbackAction;
+    public final Function0 fallbackAction;
 
-    public NotificationDispatcher(MessageEntity messageEntity, boolean isGroup, X2.a_2 fallbackAction, X2.f_2 callHandler) {
+    public NotificationDispatcher(MessageEntity messageEntity, boolean isGroup, Function0 fallbackAction, Function3 callHandler) {
         this.message = messageEntity;
         this.isGroup = isGroup;
         this.fallbackAction = fallbackAction;
@@ -24,7 +26,7 @@ public final class NotificationDispatcher implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MessageEntity messageEntity = this.message;
         String type = messageEntity.kind;
         // Group messages of type "call" fall to the media check, which never lists "call", so they
@@ -51,11 +53,11 @@ public final class NotificationDispatcher implements X2.a_2 {
                     room = null;
                 }
                 if (room != null) {
-                    this.callHandler.g(room, Boolean.valueOf(jSONObject.optBoolean("video")), Boolean.valueOf(jSONObject.optBoolean("group")));
+                    this.callHandler.invoke(room, Boolean.valueOf(jSONObject.optBoolean("video")), Boolean.valueOf(jSONObject.optBoolean("group")));
                 }
             }
         } else if (Q3.a(new String[]{"image", "video", "audio", "file"}).contains(type) && messageEntity.attachmentId != null) {
-            this.fallbackAction.a();
+            this.fallbackAction.invoke();
         }
         return L2.n_2.a;
     }

@@ -1,9 +1,11 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Styles one page indicator against the currently selected page held in currentPage.
  */
-public final class PageIndicatorLayer implements X2.c_2 {
+public final class PageIndicatorLayer implements Function1 {
     public final int pageIndex;
     public final I.c0_2 currentPage;
 
@@ -13,7 +15,7 @@ public final class PageIndicatorLayer implements X2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         app.canvas.O_2 layerScope = (app.canvas.O_2) obj;
         Y2.i_2.e(layerScope, "$this$graphicsLayer");
         int i = this.pageIndex;

@@ -2,12 +2,13 @@ package app.chat2;
 
 import app.chat.ChatViewModel;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action type serves four uses, chosen by $r8$classId. Ids 0 to 2 come from the first
  * constructor and id 3 only from the second.
  */
-public final class PasscodeAction implements X2.a_2 {
+public final class PasscodeAction implements Function0 {
    public final int $r8$classId;
    public final Object f$0;
    public final Object f$1;
@@ -38,7 +39,7 @@ public final class PasscodeAction implements X2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.$r8$classId) {
          case 0:
             int marker = ScreensKt.marker;

@@ -4,6 +4,7 @@ import app.call.state.Text;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function3;
 import shared.Dimens;
 import app.api.AuthSession;
 
@@ -12,7 +13,7 @@ import app.api.AuthSession;
  * content inside a card scope. Any other value draws a lazy list item that hosts a kind-0
  * instance. The handler and both state holders are passed through to that inner instance.
  */
-public final class ProfileCard implements functions.ComposeFunction3 {
+public final class ProfileCard implements Function3 {
    public final int kind;
    public final activity.ActionLauncher logoutHandler;
    public final runtime.ValueState profileState;

@@ -2,11 +2,12 @@ package app.chat2;
 
 import app.chat.ChatViewModel;
 import app.chat.FetchPageJob;
+import kotlin.jvm.functions.Function0;
 
 /**
  * selection holds an Integer in kind 0 but a Boolean in the default kind.
  */
-public final class ResetAction implements X2.a_2 {
+public final class ResetAction implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final I.c0_2 query;
@@ -20,7 +21,7 @@ public final class ResetAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         L2.n_2 unit = L2.n_2.a;
         I.c0_2 selection = this.selection;
         ChatViewModel viewModel = this.viewModel;

@@ -1,10 +1,12 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each id writes one fixed value into the single state f$0. Ids that write the same value stay
  * separate cases: false for 0, 2, 3, 4, 12, 14 and 18, and null for 1, 5, 8, 9, 17, 19 and 20.
  */
-public final class ResetAction2 implements X2.a_2 {
+public final class ResetAction2 implements Function0 {
    public final int $r8$classId;
    public final I.c0_2 f$0;
 
@@ -14,7 +16,7 @@ public final class ResetAction2 implements X2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // tab starts as YOU for ids 26 and 27 and is replaced with PEOPLE only in default.
       MainTab tab = MainTab.YOU;
       L2.n_2 unit = L2.n_2.a;

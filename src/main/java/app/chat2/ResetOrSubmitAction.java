@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Kind 0 resets the step state to 0 and clears the auth status. Any other kind submits the code
  * held in the state.
  */
-public final class ResetOrSubmitAction implements X2.a_2 {
+public final class ResetOrSubmitAction implements Function0 {
 
     public final int kind;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The two states hold different types depending on caseIndex (number, string or boolean), so
  * callers must pair each case with states of matching type.
  */
-public final class ResetStateAction implements X2.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int caseIndex;
     public final MutableState countState;
     public final MutableState flagState;

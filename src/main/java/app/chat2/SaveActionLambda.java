@@ -3,12 +3,13 @@ package app.chat2;
 import app.chat.CallSession;
 import app.chat.ChatViewModel;
 import app.chat.db.ConversationEntity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts a call for $item and hands the resulting session to $onResult. classId 0 passes false as
  * startCall's third argument, and every other value passes true.
  */
-public final class SaveActionLambda implements X2.a_2 {
+public final class SaveActionLambda implements Function0 {
    public final int classId;
    public final ConversationEntity $item;
    public final kotlin.jvm.functions.Function1 $onResult;

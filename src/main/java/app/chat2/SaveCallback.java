@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Saves the given call session with the captured context.
  */
-public final class SaveCallback implements X2.c_2 {
+public final class SaveCallback implements Function1 {
     public final int kind;
     public final Context context;
 

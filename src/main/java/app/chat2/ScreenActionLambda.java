@@ -13,12 +13,13 @@ import f2.c6;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor used decides the variant: (items list) gives 0, (callback) gives 1, (message
  * state) gives 2. Payload holds a different type in each.
  */
-public final class ScreenActionLambda implements X2.c_2 {
+public final class ScreenActionLambda implements Function1 {
     public final int variant;
     public final I.c0_2 state;
     public final Object payload;

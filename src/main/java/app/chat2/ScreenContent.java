@@ -1,22 +1,25 @@
 package app.chat2;
 
 import app.chat.db.MessageEntity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes HomeScreens.Screen with the captured arguments. The changed flags get bit 1 set and
  * pass through I.d_2.S first.
  */
-public final class ScreenContent implements X2.e_2 {
+public final class ScreenContent implements Function2 {
     public final MessageEntity entity;
     public final boolean enabled;
-    public final X2.a_2 onPrimary;
-    public final X2.a_2 onSecondary;
-    public final X2.a_2 onTertiary;
-    public final X2.e_2 content;
-    public final X2.f_2 header;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
+    public final Function2 content;
+    public final Function3 header;
     public final int changed;
 
-    public ScreenContent(MessageEntity entity, boolean enabled, X2.a_2 onPrimary, X2.a_2 onSecondary, X2.a_2 onTertiary, X2.e_2 content, X2.f_2 header, int changed) {
+    public ScreenContent(MessageEntity entity, boolean enabled, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function2 content, Function3 header, int changed) {
         this.entity = entity;
         this.enabled = enabled;
         this.onPrimary = onPrimary;
@@ -28,7 +31,7 @@ public final class ScreenContent implements X2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         I.p_2 composer = (I.p_2) o;
         ((Integer) o1).intValue();
         int updatedChanged = I.d_2.S(this.changed | 1);

@@ -4,13 +4,15 @@ import F.l1_2;
 
 import app.api.AuthSession;
 import app.chat.ChatViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The same holders change meaning by kind. Kind 1 reads isVisible as a Boolean and selection as an
  * AuthSession, while the default kind reads isVisible as a String. Every caller must match that
  * for the kind it passes.
  */
-public final class SearchBarContent implements X2.e_2 {
+public final class SearchBarContent implements Function2 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final I.c0_2 isVisible;
@@ -24,7 +26,7 @@ public final class SearchBarContent implements X2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         I.W_2 empty = I.l_2.a;
         ChatViewModel viewModel = this.viewModel;
         L2.n_2 unit = L2.n_2.a;
@@ -48,25 +50,25 @@ public final class SearchBarContent implements X2.e_2 {
                             first = new ResetAction2(25, isVisible);
                             composer.e0(first);
                         }
-                        X2.a_2 firstAction = (X2.a_2) first;
+                        Function0 firstAction = (Function0) first;
                         Object second = A.k_2.f(composer, false, 1491292369);
                         if (second == empty) {
                             second = new ResetAction2(26, isVisible);
                             composer.e0(second);
                         }
-                        X2.a_2 secondAction = (X2.a_2) second;
+                        Function0 secondAction = (Function0) second;
                         Object third = A.k_2.f(composer, false, 1491293457);
                         if (third == empty) {
                             third = new ResetAction2(27, isVisible);
                             composer.e0(third);
                         }
-                        X2.a_2 thirdAction = (X2.a_2) third;
+                        Function0 thirdAction = (Function0) third;
                         Object fourth = A.k_2.f(composer, false, 1491294710);
                         if (fourth == empty) {
                             fourth = new ResetAction2(28, selection);
                             composer.e0(fourth);
                         }
-                        X2.a_2 fourthAction = (X2.a_2) fourth;
+                        Function0 fourthAction = (Function0) fourth;
                         composer.q(false);
                         HomeScreens.HomeContent(this.viewModel, firstAction, secondAction, thirdAction, fourthAction, composer, 28088);
                     }
@@ -129,7 +131,7 @@ public final class SearchBarContent implements X2.e_2 {
                             remembered = new ResetAction(viewModel, isVisible, selection, 2);
                             composer.e0(remembered);
                         }
-                        X2.a_2 onClick = (X2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         // validName is passed with the action, so names outside 2 to 60 characters
                         // reach the button as false.

@@ -6,6 +6,7 @@ import app.chat.ChatViewModel;
 import app.chat.ItemSpec;
 import app.chat.db.ConversationEntity;
 import app.chat.db.MessageEntity;
+import kotlin.jvm.functions.Function1;
 import lambdas.LazyItemsBlock;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ import java.util.Set;
  * picture launcher in 1 and a Context in 2. The casts in invoke therefore hold only for the
  * builder whose constructor set classId.
  */
-public final class SearchResultsListBuilder implements X2.c_2 {
+public final class SearchResultsListBuilder implements Function1 {
    public final int classId;
    public final Object $context$delegate;
    public final Object $entries$delegate;

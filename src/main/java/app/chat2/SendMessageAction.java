@@ -3,12 +3,13 @@ package app.chat2;
 import app.chat.CallSession;
 import app.chat.ChatViewModel;
 import app.chat.db.ConversationEntity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts a call in chatId and passes the CallSession to callback. Kind 0 passes false as
  * startCall's last argument, any other kind passes true.
  */
-public final class SendMessageAction implements X2.a_2 {
+public final class SendMessageAction implements Function0 {
     public final ConversationEntity reply;
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;

@@ -1,12 +1,13 @@
 package app.chat2;
 
 import app.chat.db.MessageEntity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants do the same thing: they store the message in state. Repeated calls leave the same
  * value.
  */
-public final class SetValueAction implements X2.a_2 {
+public final class SetValueAction implements Function0 {
     public final int variant;
     public final MessageEntity message;
     public final androidx.compose.runtime.MutableState state;

@@ -5,12 +5,13 @@ import java.util.Locale;
 import app.api.UserProfile;
 import app.chat.ChatViewModel;
 import app.chat.SubmitEntryJob;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Input and settings callbacks that write to state and the view model. caseIndex picks which one
  * runs.
  */
-public final class SettingsChangeHandler implements X2.c_2 {
+public final class SettingsChangeHandler implements Function1 {
     public final I.c0_2 state;
     public final ChatViewModel viewModel;
     public final int caseIndex;
@@ -22,7 +23,7 @@ public final class SettingsChangeHandler implements X2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         final I.c0_2 mutableState = this.state;
         final L2.n_2 unit = L2.n_2.a;
         final ChatViewModel chatViewModel = this.viewModel;

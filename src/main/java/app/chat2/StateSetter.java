@@ -3,12 +3,13 @@ package app.chat2;
 import java.util.Locale;
 
 import app.chat.db.ConversationEntity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes a callback value into one state. Cases 2, 4 and 6 filter the text first; the others store
  * it unchanged.
  */
-public final class StateSetter implements X2.c_2 {
+public final class StateSetter implements Function1 {
     public final int caseIndex;
     public final I.c0_2 state;
 
@@ -18,7 +19,7 @@ public final class StateSetter implements X2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // A single loop counter shared by the filtering cases.
         int i;
         switch (this.caseIndex) {

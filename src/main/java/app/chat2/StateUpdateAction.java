@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Click action on a single state. Kind 0 increments an Integer counter, kind 1 sets false, and any
  * other kind sets true.
  */
-public final class StateUpdateAction implements X2.a_2 {
+public final class StateUpdateAction implements Function0 {
 
     public final int kind;
 

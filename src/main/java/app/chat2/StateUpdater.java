@@ -1,12 +1,13 @@
 package app.chat2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The roles of first and second depend on variant. In 0 and 2, the argument goes into first and
  * second is set to false. In 1, first is set to false and the text goes into second.
  */
-public final class StateUpdater implements X2.c_2 {
+public final class StateUpdater implements Function1 {
     public final int variant;
     public final I.c0_2 first;
     public final I.c0_2 second;

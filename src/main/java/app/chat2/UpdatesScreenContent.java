@@ -16,7 +16,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ import app.call.ui.CallActionRunner;
  * receives padding, 1 is the update card body, and any other value is a lazy list item that wraps
  * a case 1 instance in a surface.
  */
-public final class UpdatesScreenContent implements ComposeFunction3 {
+public final class UpdatesScreenContent implements Function3 {
     public final int caseIndex;
     public final MutableState titleState;
     public final ChatViewModel navigator;
@@ -67,7 +67,7 @@ public final class UpdatesScreenContent implements ComposeFunction3 {
         this.accountState = mutableState2;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object rememberedValue;
         switch (this.caseIndex) {

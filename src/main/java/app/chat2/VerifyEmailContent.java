@@ -24,7 +24,7 @@ import U.Layout2;
 import U.LayoutResult;
 import U.Modifier;
 
-import X2.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -65,7 +65,7 @@ import Q.ComposableLambdas;
  * Two bodies chosen by kind. 0 is the verification card content. Any other value draws the logo
  * and title header, then a ClayCard holding a new kind 0 instance built from the same states.
  */
-public final class VerifyEmailContent implements ComposeFunction3 {
+public final class VerifyEmailContent implements Function3 {
     public final int kind;
     public final MutableState codeState;
     public final ChatViewModel viewModel;

@@ -10,13 +10,16 @@ import f2.F4;
 import f2.h4;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * $r8$classId picks the body of g: 0 from the first constructor, 1 from the second, and 2 from the
  * third, which runs in default. Each constructor stores its arguments in different fields, so a
  * field's role depends on the id.
  */
-public final class WebDevicesPanel implements X2.f_2 {
+public final class WebDevicesPanel implements Function3 {
    public final int $r8$classId;
    public final I.c0_2 f$0;
    public final ChatViewModel f$1;
@@ -35,7 +38,7 @@ public final class WebDevicesPanel implements X2.f_2 {
       this.f$5 = passcodeDialog;
    }
 
-   public WebDevicesPanel(ChatViewModel chatViewModel, String chatId, I.c0_2 unlocked, X2.a_2 onCancel, I.c0_2 passcode, I.c0_2 incorrect) {
+   public WebDevicesPanel(ChatViewModel chatViewModel, String chatId, I.c0_2 unlocked, Function0 onCancel, I.c0_2 passcode, I.c0_2 incorrect) {
       this.$r8$classId = 1;
       this.f$1 = chatViewModel;
       this.f$2 = chatId;
@@ -48,7 +51,7 @@ public final class WebDevicesPanel implements X2.f_2 {
    /**
     * onGenerateCode is stored in f$2 and later passed straight to the button as its click action.
     */
-   public WebDevicesPanel(X2.a_2 onGenerateCode, I.c0_2 code, I.c0_2 generating, I.c0_2 loadingDevices, I.c0_2 devices, ChatViewModel chatViewModel) {
+   public WebDevicesPanel(Function0 onGenerateCode, I.c0_2 code, I.c0_2 generating, I.c0_2 loadingDevices, I.c0_2 devices, ChatViewModel chatViewModel) {
       this.$r8$classId = 2;
       this.f$2 = onGenerateCode;
       this.f$0 = code;
@@ -59,7 +62,7 @@ public final class WebDevicesPanel implements X2.f_2 {
    }
 
    @Override
-   public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
       I.c0_2 captured4 = this.f$4;
       I.c0_2 captured0 = this.f$0;
       U.n_2 modifier = U.n_2.a;
@@ -89,7 +92,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                   composer.e0(firstItemClick);
                }
 
-               X2.a_2 onFirstItemClick = (X2.a_2)firstItemClick;
+               Function0 onFirstItemClick = (Function0)firstItemClick;
                composer.q(false);
                F.r_2.b(firstItemText, onFirstItemClick, null, ComposableSingletons.composableLambdaNb, null, false, null, null, null, composer, 3126);
                Q.a_2 passcodeItemText = Q.f_2.b(1287541200, new SecurityScreenContent(2, (runtime.MutableState) captured0), composer);
@@ -113,7 +116,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                   composer.e0(passcodeItemClick);
                }
 
-               X2.a_2 onPasscodeItemClick = (X2.a_2)passcodeItemClick;
+               Function0 onPasscodeItemClick = (Function0)passcodeItemClick;
                composer.q(false);
                F.r_2.b(passcodeItemText, onPasscodeItemClick, null, Q.f_2.b(1457981523, new SecurityScreenContent(3, (runtime.MutableState) captured0), composer), null, false, null, null, null, composer, 3078);
             }
@@ -142,7 +145,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                   composer.e0(passcodeChange);
                }
 
-               X2.c_2 onPasscodeChange = (X2.c_2)passcodeChange;
+               Function1 onPasscodeChange = (Function1)passcodeChange;
                composer.q(false);
                ScreensKt.passcodeField(passcode, onPasscodeChange, "Passcode", true, null, composer, 3504, 16);
                composer.V(-1872415964);
@@ -170,13 +173,13 @@ public final class WebDevicesPanel implements X2.f_2 {
                   composer.e0(unlockClick);
                }
 
-               X2.a_2 onUnlock = (X2.a_2)unlockClick;
+               Function0 onUnlock = (Function0)unlockClick;
                composer.q(false);
                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                F.W0_2.b(onUnlock, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.composableLambdaVa, composer, 805306416, 508);
                Q.a_2 cancelText = ComposableSingletons.composableLambdaWa;
                // Cancel uses onCancel exactly as passed in and is not cached through L().
-               F.W0_2.d((X2.a_2)captured5, fillWidth, false, null, null, null, null, null, null, cancelText, composer, 805306416, 508);
+               F.W0_2.d((Function0)captured5, fillWidth, false, null, null, null, null, null, null, cancelText, composer, 805306416, 508);
             }
 
             return unit;
@@ -243,7 +246,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                U.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 54);
                w.d_2 buttonShape = w.e_2.a(18);
                Q.a_2 buttonContent = Q.f_2.b(-566126604, new ChatScreenContent(4, (runtime.MutableState) captured3), composer);
-               F.W0_2.b((X2.a_2)captured2, buttonModifier, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
+               F.W0_2.b((Function0)captured2, buttonModifier, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                D1_2.b("Codes expire after two minutes and can only be used once.", null, secondaryText, h4.b(12), null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 28));
@@ -352,7 +355,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                            composer.e0(deviceClick);
                         }
 
-                        X2.a_2 onDeviceClick = (X2.a_2)deviceClick;
+                        Function0 onDeviceClick = (Function0)deviceClick;
                         composer.q(false);
                         F.W0_2.c(onDeviceClick, null, false, null, null, ComposableSingletons.deviceButtonLabel, composer, 196608, 30);
                         composer.q(true);

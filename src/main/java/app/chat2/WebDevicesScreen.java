@@ -1,6 +1,8 @@
 package app.chat2;
 
-public final class WebDevicesScreen implements X2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class WebDevicesScreen implements Function2 {
    public final long f$0;
    public final U.q_2 f$1;
    public final Q.a_2 f$2;
@@ -16,7 +18,7 @@ public final class WebDevicesScreen implements X2.e_2 {
    }
 
    @Override
-   public final Object h(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       I.p_2 composer = (I.p_2)composerObject;
       ((Integer)changedObject).getClass();
       // The low bit of f$3 is always set before it goes through I.d_2.S, while f$4 passes

@@ -8,11 +8,11 @@ class CallStateSuspendLambda(
     @JvmField val source: q.k_2,
     @JvmField val target: S.s_2?,
     continuation: P2.d_2?,
-) : R2.j_2(2, continuation), X2.e_2 {
+) : R2.j_2(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
-    override fun h(scopeArg: Any?, completion: Any?): Any? {
+    override fun invoke(scopeArg: Any?, completion: Any?): Any? {
         val scope = scopeArg as h3.v_2
         return (j(completion as P2.d_2, scope) as CallStateSuspendLambda).m(L2.n_2.a)
     }

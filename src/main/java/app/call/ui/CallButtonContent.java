@@ -4,7 +4,7 @@ import app.call.state.Text;
 
 import kotlin.Unit;
 
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
 import text.FontWeights;
 
 /** DECLINE: button label for decline. ACCEPT: button label for accept. */
-public final class CallButtonContent implements ComposeFunction3 {
+public final class CallButtonContent implements Function3 {
     public static final CallButtonContent DECLINE = new CallButtonContent(0);
     public static final CallButtonContent ACCEPT = new CallButtonContent(1);
 

@@ -28,9 +28,9 @@ import r0.F_2
 /**
  * Composable content; [variant] 0 and 1 draw the incoming call screen, 2 draws the delete options of a message.
  */
-class IncomingCallContent : X2.e_2 {
+class IncomingCallContent : Function2<Any?, Any?, Any?> {
     /**
-     * Variant 0 needs subject as a String and primary and secondary as X2.a_2; variant 2 needs a
+     * Variant 0 needs subject as a String and primary and secondary as Function0<*>; variant 2 needs a
      * ChatViewModel, a MessageEntity and a c0_2. Any other type throws ClassCastException.
      */
     @JvmField val variant: Int
@@ -47,7 +47,7 @@ class IncomingCallContent : X2.e_2 {
         secondary = state
     }
 
-    override fun h(composerArg: Any?, changedArg: Any?): Any? {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val flag = this.flag
         val base = U.n_2.a
         val done = L2.n_2.a
@@ -195,12 +195,12 @@ class IncomingCallContent : X2.e_2 {
                     val declineIcon = IncomingCallIcons.declineIcon
                     // primary is the decline handler and secondary the accept handler. Swapping
                     // them swaps the buttons' actions.
-                    W0_2.b(second as X2.a_2, declineModifier, false, declineShape, declineColors, null, null, null, null, declineIcon, composer, 805306368, 484)
+                    W0_2.b(second as Function0<*>, declineModifier, false, declineShape, declineColors, null, null, null, null, declineIcon, composer, 805306368, 484)
                     val acceptModifier: q_2 = androidx.compose.foundation.layout.c_2.e(Q_2.a(rowScope, base), buttonHeight)
                     val acceptShape = w.e_2.a(corner)
                     val acceptColors = F.t_2.a(M_2.d(4281714537L), composer)
                     val acceptIcon = IncomingCallIcons.acceptIcon
-                    W0_2.b(third as X2.a_2, acceptModifier, false, acceptShape, acceptColors, null, null, null, null, acceptIcon, composer, 805306368, 484)
+                    W0_2.b(third as Function0<*>, acceptModifier, false, acceptShape, acceptColors, null, null, null, null, acceptIcon, composer, 805306368, 484)
                     composer.q(true)
                     composer.q(true)
                 }
@@ -214,8 +214,8 @@ class IncomingCallContent : X2.e_2 {
                     val background = M_2.d(4278716429L)
                     val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.b
                     val name = first as String
-                    val onPrimary = second as X2.a_2
-                    val onSecondary = third as X2.a_2
+                    val onPrimary = second as Function0<*>
+                    val onSecondary = third as Function0<*>
                     // Variant 1 wraps a new variant-0 instance with the same fields inside l1_2.a
                     // on the background colour, under the fixed key 666599990.
                     l1_2.a(fillWidth, null, background, 0L, 0f, 0f, null, Q.f_2.b(666599990, IncomingCallContent(name, this.flag, onPrimary, onSecondary, 0), composer),
@@ -265,7 +265,7 @@ class IncomingCallContent : X2.e_2 {
                         remembered = MessageDeleteAction(viewModel, message, state, 0)
                         composer.e0(remembered)
                     }
-                    val onDelete = remembered as X2.a_2
+                    val onDelete = remembered as Function0<*>
                     composer.q(false)
                     val fillMax: FillElement = androidx.compose.foundation.layout.c_2.a
                     W0_2.b(onDelete, fillMax, false, null, null, null, null, null, null, HomeScreens.deleteForMeContent, composer, 805306416, 508)
@@ -279,7 +279,7 @@ class IncomingCallContent : X2.e_2 {
                             rememberedForEveryone = MessageDeleteAction(viewModel, message, state, 1)
                             composer.e0(rememberedForEveryone)
                         }
-                        val onDeleteForEveryone = rememberedForEveryone as X2.a_2
+                        val onDeleteForEveryone = rememberedForEveryone as Function0<*>
                         composer.q(false)
                         W0_2.d(onDeleteForEveryone, fillMax, false, null, null, null, null, null, null, HomeScreens.deleteForEveryoneContent, composer, 805306416, 508)
                     }
@@ -304,7 +304,7 @@ class IncomingCallContent : X2.e_2 {
      * Used for variants 0 and 1, where subject is the caller name and primary and secondary are
      * the two click handlers.
      */
-    constructor(subject: String?, flag: Boolean, primary: X2.a_2?, secondary: X2.a_2?, variant: Int) {
+    constructor(subject: String?, flag: Boolean, primary: Function0<*>?, secondary: Function0<*>?, variant: Int) {
         this.variant = variant
         this.subject = subject
         this.flag = flag

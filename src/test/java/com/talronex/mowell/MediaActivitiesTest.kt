@@ -51,7 +51,7 @@ class MediaActivitiesTest : BackendTest() {
     @Test
     fun mapShowsTheSharedPoint() {
         val chat = Robolectric.buildActivity(Activity::class.java).setup().get()
-        MapLauncher(chat, 52.52, 13.405).a()
+        MapLauncher(chat, 52.52, 13.405).invoke()
         val activity = Robolectric.buildActivity(MowellMapActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
         val page = shadowOf(find(activity, WebView::class.java).single()).lastLoadDataWithBaseURL
         assertEquals("https://www.openstreetmap.org/", page.baseUrl)
