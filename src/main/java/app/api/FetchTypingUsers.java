@@ -3,6 +3,7 @@ package app.api;
 import f2.A4;
 import f2.L3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -23,8 +24,8 @@ public final class FetchTypingUsers extends R2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // j builds a fresh copy, so each call runs m on its own instance, with L2.n_2.a as input.
-        return ((FetchTypingUsers) j((P2.d_2) continuation, scope)).m(L2.n_2.a);
+        // j builds a fresh copy, so each call runs m on its own instance, with Unit.INSTANCE as input.
+        return ((FetchTypingUsers) j((P2.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.api;
 import f2.A4;
 import f2.L3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -22,7 +23,7 @@ public final class RequestPasswordReset extends R2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RequestPasswordReset) j((P2.d_2) continuation, scope)).m(L2.n_2.a);
+        return ((RequestPasswordReset) j((P2.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override

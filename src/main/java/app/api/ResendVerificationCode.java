@@ -3,6 +3,7 @@ package app.api;
 import f2.A4;
 import f2.L3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -21,7 +22,7 @@ public final class ResendVerificationCode extends R2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResendVerificationCode) j((P2.d_2) continuation, scope)).m(L2.n_2.a);
+        return ((ResendVerificationCode) j((P2.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override

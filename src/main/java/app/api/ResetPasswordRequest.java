@@ -3,6 +3,7 @@ package app.api;
 import f2.A4;
 import f2.L3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -26,7 +27,7 @@ public final class ResetPasswordRequest extends R2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResetPasswordRequest) j((P2.d_2) continuation, scope)).m(L2.n_2.a);
+        return ((ResetPasswordRequest) j((P2.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override

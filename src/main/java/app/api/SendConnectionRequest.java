@@ -2,6 +2,7 @@ package app.api;
 
 import f2.L3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -21,7 +22,7 @@ public final class SendConnectionRequest extends R2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SendConnectionRequest) j((P2.d_2) continuation, scope)).m(L2.n_2.a);
+        return ((SendConnectionRequest) j((P2.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override

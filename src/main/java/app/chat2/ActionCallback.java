@@ -2,6 +2,7 @@ package app.chat2;
 
 import app.chat.ChatViewModel;
 import app.chat.ReadLastLocation;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class ActionCallback implements Function0 {
             case 0:
                 {
                     ((Function2) this.target).invoke(this.text, (String) this.value);
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -34,7 +35,7 @@ public final class ActionCallback implements Function0 {
                     ChatViewModel viewModel = (ChatViewModel) this.target;
                     String text = this.text;
                     h3.x_2.q(androidx.lifecycle.V_2.h(viewModel), null, null, new ReadLastLocation(viewModel, null, text), 3);
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AnimatedBlockLambda implements kotlin.jvm.functions.Function2 {
     public final I.T0_2 visible;
@@ -21,7 +22,7 @@ public final class AnimatedBlockLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        L2.Unit unit = L2.Unit.a;
+        Unit unit = Unit.INSTANCE;
         I.p_2 composer = (I.p_2) composerArg;
         // Content is produced unless the low two bits of the changed value equal 2 and
         // composer.C() is true.

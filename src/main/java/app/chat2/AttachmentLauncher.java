@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.chat.ChatViewModel;
 import app.chat.ContactLookupTask;
 import app.chat.UploadAttachmentCoroutine;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,7 +32,7 @@ public final class AttachmentLauncher implements Function1 {
                     // view model is cleared.
                     h3.x_2.q(ViewModelKt.getViewModelScope(chatViewModel), null, null, new UploadAttachmentCoroutine(chatViewModel, null, uri, chatId), 3);
                 }
-                return L2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 Y2.Intrinsics.checkNotNullParameter((I.DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -43,7 +44,7 @@ public final class AttachmentLauncher implements Function1 {
                     String chatId2 = this.chatId;
                     h3.x_2.q(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new ContactLookupTask(chatViewModel2, null, uri2, chatId2), 3);
                 }
-                return L2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.chat.ChatViewModel;
 
 import com.talronex.mowell.MowellAttachmentActivity;
+import kotlin.Unit;
 
 /**
  * The two constructors differ only in parameter order: (viewModel, context) builds variant 0 and
@@ -31,7 +32,7 @@ public final class AttachmentLauncher2 implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.variant;
-        L2.Unit unit = L2.Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 String name = (String) first;

@@ -4,6 +4,7 @@ import F.D1_2;
 
 import app.chat.ChatViewModel;
 import f2.h4;
+import kotlin.Unit;
 
 /**
  * Renders one of two auth screen parts chosen by kind. 0 draws the card content; any other value
@@ -56,7 +57,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object intValue) {
-        L2.Unit unit = L2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         U.n_2 modifier = U.n_2.a;
         switch (this.kind) {
             case 0: {

@@ -5,7 +5,7 @@ import app.chat.ChatViewModel;
 import app.chat.RegisterRequest;
 import I.MutableState;
 import I.State;
-import L2.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,6 +27,6 @@ public final class ButtonContent implements Function2 {
         ((Integer) o1).getClass();
         int $force = I.d_2.S(this.flags | 1);
         HomeScreens.PrimaryButton(this.text, this.enabled, this.onClick, $composer, $force);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

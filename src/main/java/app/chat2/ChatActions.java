@@ -18,6 +18,7 @@ import app.chat.db.MessageEntity;
 import java.io.File;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -33,7 +34,7 @@ public final class ChatActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        L2.Unit unit = L2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Each invocation undoes only the first open layer found: the flag, then the

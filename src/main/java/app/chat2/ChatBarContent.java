@@ -3,7 +3,7 @@ package app.chat2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import L2.Unit;
+import kotlin.Unit;
 
 import app.chat.ChatViewModel;
 import app.chat.db.ConversationEntity;

@@ -5,6 +5,7 @@ import F.D1_2;
 import app.api.UserProfile;
 import f2.F4;
 import f2.h4;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ChatCardContent implements Function3 {
@@ -129,7 +130,7 @@ public final class ChatCardContent implements Function3 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -215,7 +216,7 @@ public final class ChatCardContent implements Function3 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.Unit;
 
 /**
  * Three composable bodies chosen by kind: 0 draws an emoji grid, 1 draws conversation action
@@ -30,7 +31,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         I.W_2 emptyMarker = I.l_2.a;
         U.n_2 modifier = U.n_2.a;
-        L2.Unit unit = L2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 I.ComposerImpl composer = (I.ComposerImpl) obj;

@@ -6,6 +6,7 @@ import actions.ComposeAction;
 import app.chat.db.ConversationEntity;
 import f2.h4;
 import app.chat.ChatViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class ChatComposeLambda implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
@@ -45,7 +46,7 @@ public final class ChatComposeLambda implements Function2 {
                 } else {
                     composer2.Q();
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
@@ -53,7 +54,7 @@ public final class ChatComposeLambda implements Function2 {
                 } else {
                     composer3.Q();
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 I.p_2 composer4 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
@@ -93,7 +94,7 @@ public final class ChatComposeLambda implements Function2 {
                 } else {
                     composer4.Q();
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer5 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.C()) {
@@ -114,7 +115,7 @@ public final class ChatComposeLambda implements Function2 {
                 } else {
                     composer5.Q();
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import F.y1_2;
 
 import I.MutableState;
 
-import L2.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import app.chat.ChatViewModel;
+import kotlin.Unit;
 
 /**
  * Restart lambdas that call the same screen again with the stored arguments. Kinds 0 and 1 call
@@ -25,21 +26,21 @@ public final class ChatScreenContent3 implements kotlin.jvm.functions.Function2 
                 // than skippable.
                 int changedFlags = I.d_2.S(this.flags | 1);
                 ScreensKt.chatScreen(this.viewModel, (String) this.title, this.content, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.onSend, composer, changedFlags);
-                return L2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 I.ComposerImpl composer2 = (I.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = I.d_2.S(this.flags | 1);
                 ScreensKt.chatScreen(this.viewModel, (String) this.title, this.content, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.onSend, composer2, changedFlags2);
-                return L2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 I.ComposerImpl composer3 = (I.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = I.d_2.S(this.flags | 1);
                 ScreensKt.chatBar(this.viewModel, this.content, (kotlin.jvm.functions.Function0) this.title, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onSend, composer3, changedFlags3);
-                return L2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import app.chat.ChatViewModel;
+import kotlin.Unit;
 
 /**
  * Deferred call of one of two screens. Variant 0 needs a ChatViewModel in argument and any other
@@ -28,10 +29,10 @@ public final class ComposeBlockLambda implements kotlin.jvm.functions.Function2 
             case 0:
                 // The low bit of changed is forced on before it is passed back, so 4 becomes 5.
                 ScreensKt.ViewModelScreen((ChatViewModel) this.argument, this.action, composer, I.d_2.S(this.changed | 1));
-                return L2.Unit.a;
+                return Unit.INSTANCE;
             default:
                 ScreensKt.TextScreen((String) this.argument, this.action, composer, I.d_2.S(this.changed | 1));
-                return L2.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

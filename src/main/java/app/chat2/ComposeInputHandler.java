@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.chat.ChatViewModel;
 import app.chat.UploadAttachmentCoroutine;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,7 +21,7 @@ public final class ComposeInputHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        L2.Unit unit = L2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.key;
         ChatViewModel chatViewModel = this.viewModel;
         I.MutableState state = this.state;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,26 +31,26 @@ public final class ComposeRouter implements Function2 {
                 // Bit 1 is always ORed into the saved flags before they go through I.d_2.S.
                 int flags = I.d_2.S(this.$$changed | 1);
                 ScreensKt.HeaderText(this.text, composer, flags);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags2 = I.d_2.S(this.$$changed | 1);
                 ScreensKt.LabelText(this.text, composer2, flags2);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags3 = I.d_2.S(this.$$changed | 1);
                 ScreensKt.MessageText(this.text, composer3, flags3);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             // Index 3, and any other value not listed, goes to CaptionText.
             default:
                 I.p_2 composer4 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags4 = I.d_2.S(this.$$changed | 1);
                 ScreensKt.CaptionText(this.text, composer4, flags4);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

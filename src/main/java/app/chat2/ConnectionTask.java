@@ -8,6 +8,7 @@ import app.api.UserProfile;
 import app.chat.ChatViewModel;
 import app.chat.ItemSpec;
 import app.chat.LeaveConversation;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +29,7 @@ public final class ConnectionTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        L2.n_2 unit = L2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
         switch (this.caseIndex) {

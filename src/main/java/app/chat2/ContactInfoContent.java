@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import Y2.Intrinsics;
 
-import L2.Unit;
+import kotlin.Unit;
 
 import H0.TextStyle;
 
@@ -63,7 +63,7 @@ public final class ContactInfoContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         LogoutHandler logoutHandler = this.launcher;
         ConversationEntity conversationEntity = this.contact;
         int currentKind = this.kind;

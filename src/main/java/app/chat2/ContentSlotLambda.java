@@ -1,6 +1,7 @@
 package app.chat2;
 
 import app.chat.ChatViewModel;
+import kotlin.Unit;
 
 /**
  * classId picks the screen: 0 shows ChatListScreen, 1 and 2 show SettingsScreen, and any other
@@ -30,25 +31,25 @@ public final class ContentSlotLambda implements kotlin.jvm.functions.Function2 {
             // Integer. The stored flags get their low bit set before being passed on.
             changedFlags = I.d_2.S(this.$changed | 1);
             ScreensKt.ChatListScreen(this.$repository, composer, changedFlags);
-            return L2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             composer = (I.Composer)composerObject;
             ((Integer)changedObject).intValue();
             changedFlags = I.d_2.S(this.$changed | 1);
             ScreensKt.SettingsScreen(this.$repository, composer, changedFlags);
-            return L2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             composer = (I.Composer)composerObject;
             ((Integer)changedObject).intValue();
             changedFlags = I.d_2.S(this.$changed | 1);
             ScreensKt.SettingsScreen(this.$repository, composer, changedFlags);
-            return L2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             composer = (I.Composer)composerObject;
             ((Integer)changedObject).intValue();
             changedFlags = I.d_2.S(this.$changed | 1);
             ScreensKt.ChatScreen(this.$repository, composer, changedFlags);
-            return L2.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

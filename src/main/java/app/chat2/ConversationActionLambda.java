@@ -10,6 +10,7 @@ import app.chat.BlockUserAction;
 import app.chat.ChatViewModel;
 import app.chat.LocalMessageDeleteContinuation;
 import app.chat.VoiceCacheClearContinuation;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -31,7 +32,7 @@ public final class ConversationActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         final ChatViewModel chatViewModel = this.viewModel;
-        final L2.n_2 unit = L2.n_2.a;
+        final Unit unit = Unit.INSTANCE;
         final I.c0_2 mutableState = this.state;
         final ConversationEntity conversationEntity = this.conversation;
         switch (this.caseIndex) {

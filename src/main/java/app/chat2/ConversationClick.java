@@ -1,6 +1,7 @@
 package app.chat2;
 
 import app.chat.db.ConversationEntity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The chat header's click: hands the open conversation to onOpen (its contact or group info). */
@@ -16,6 +17,6 @@ public final class ConversationClick implements Function0 {
     @Override
     public final Object invoke() {
         this.onOpen.invoke(this.conversation);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

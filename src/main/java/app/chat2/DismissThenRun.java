@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,25 +27,25 @@ public final class DismissThenRun implements Function0 {
                     // The action runs after the menu state is already false. An action that sets
                     // it back to true therefore leaves the menu open.
                     this.action.invoke();
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     HomeScreens.setMenuExpanded(this.state, false);
                     this.action.invoke();
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     HomeScreens.setMenuExpanded(this.state, false);
                     this.action.invoke();
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     HomeScreens.setMenuExpanded(this.state, false);
                     this.action.invoke();
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

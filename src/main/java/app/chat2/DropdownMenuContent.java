@@ -6,7 +6,7 @@ import app.chat.ChatViewModel;
 
 import I.MutableState;
 
-import L2.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

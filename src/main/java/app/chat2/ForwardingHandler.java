@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,12 +22,12 @@ public final class ForwardingHandler implements Function1 {
                 String id = (String) obj;
                 Y2.i_2.e(id, "it");
                 ((Function1) this.target).invoke(id);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String value = (String) obj;
                 Y2.i_2.e(value, "it");
                 ((Function1) this.target).invoke(value);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 n0.u_2 node = (n0.u_2) this.target;
@@ -35,7 +36,7 @@ public final class ForwardingHandler implements Function1 {
                 if (node != null) {
                     node.c = enabled;
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,7 @@ package app.chat2;
 import F.D1_2;
 import app.chat.db.ConversationEntity;
 import f2.h4;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -58,7 +59,7 @@ public final class GroupInfoLambda implements Function3 {
                     // The subtitle depends only on isGroup: "Vantrel group" or "Vantrel contact".
                     D1_2.b(conversationEntity.isGroup ? "Vantrel group" : "Vantrel contact", null, ScreensKt.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.u_2 cardScope = (r.u_2) scopeObject;
                 I.p_2 composer2 = (I.p_2) composerObject;
@@ -73,7 +74,7 @@ public final class GroupInfoLambda implements Function3 {
                     // SQLite caching.
                     D1_2.b(this.conversation.isGroup ? "Private group conversation stored on this phone." : "Connected through Vantrel. Messages are cached privately in SQLite on this phone.", null, ScreensKt.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 lazyItemScope = (s.c_2) scopeObject;
                 composer = (I.p_2) composerObject;
@@ -86,7 +87,7 @@ public final class GroupInfoLambda implements Function3 {
                     // casts its scope to r.u_2.
                     ScreensKt.ClayCard(ScreensKt.aboutCardStyle, null, Q.f_2.b(947078048, new GroupInfoLambda(this.conversation, 1), composer), composer, 390, 2);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r.u_2 cardScope2 = (r.u_2) scopeObject;
                 I.p_2 composer3 = (I.p_2) composerObject;
@@ -101,7 +102,7 @@ public final class GroupInfoLambda implements Function3 {
                     // empty check.
                     D1_2.b(this.conversation.members, null, ScreensKt.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 lazyItemScope = (s.c_2) scopeObject;
                 composer = (I.p_2) composerObject;
@@ -113,7 +114,7 @@ public final class GroupInfoLambda implements Function3 {
                     // Follows the same pattern as kind 2, with kind 3 as the card body.
                     ScreensKt.ClayCard(ScreensKt.membersCardStyle, null, Q.f_2.b(-2042833156, new GroupInfoLambda(this.conversation, 3), composer), composer, 390, 2);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import F.D1_2;
 import app.chat.ChatViewModel;
 import app.chat.db.ConversationEntity;
 import f2.h4;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +49,7 @@ public final class GroupLambda implements Function2 {
                     composer.q(false);
                     F.W0_2.d((Function0) cached, null, false, null, null, null, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306368, 510);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.C()) {
@@ -66,7 +67,7 @@ public final class GroupLambda implements Function2 {
                     composer2.q(false);
                     F.W0_2.c((Function0) cached2, null, false, null, null, ComposableSingletons.toggleButtonContent, composer2, 196614, 30);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 I.p_2 composer3 = (I.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.C()) {
@@ -77,7 +78,7 @@ public final class GroupLambda implements Function2 {
                     // fixes the size at 22.
                     F.d0_2.a((h0.f_2) this.first, (String) this.second, sizeModifier, 0L, composer3, 384, 8);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer4 = (I.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.C()) {
@@ -117,7 +118,7 @@ public final class GroupLambda implements Function2 {
                     D1_2.b(heading, null, 0L, h4.b(20), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
                     composer4.q(true);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -12,6 +12,7 @@ import app.api.IncomingConnectionRequest;
 import app.api.UserProfile;
 
 import com.talronex.mowell.MowellAttachmentActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -42,7 +43,7 @@ public final class ItemClickAction implements Function0 {
     @Override
     public final Object invoke() {
         ChatViewModel chatViewModel = this.viewModel;
-        L2.Unit unit = L2.Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object secondArg = this.second;
         Object firstArg = this.first;
         switch (this.variant) {

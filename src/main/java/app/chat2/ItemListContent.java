@@ -5,6 +5,7 @@ import java.util.List;
 import app.api.IncomingConnectionRequest;
 import app.api.UserProfile;
 import app.chat.ChatViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -58,7 +59,7 @@ public final class ItemListContent extends Y2.j_2 implements Function4<Object, O
                                 Q.f_2.b(-2140928112, new ChatScreenContent2(request, this.state, this.onClick), composer), composer, 390, 2);
                         composer.q(false);
                     }
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +99,7 @@ public final class ItemListContent extends Y2.j_2 implements Function4<Object, O
                                 Q.f_2.b(1528492570, new ChatCardContent(user, 0), composer), composer, 390, 0);
                         composer.q(false);
                     }
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import L2.Unit;
+import kotlin.Unit;
 import s.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import Y2.Intrinsics;

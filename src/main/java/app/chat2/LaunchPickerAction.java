@@ -2,7 +2,7 @@ package app.chat2;
 
 import I.MutableState;
 
-import L2.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

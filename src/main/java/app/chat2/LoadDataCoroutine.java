@@ -2,6 +2,7 @@ package app.chat2;
 
 import app.chat.ChatViewModel;
 import f2.L3;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +25,7 @@ public final class LoadDataCoroutine extends R2.j_2 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         h3.v_2 scope = (h3.v_2) o;
         LoadDataCoroutine coroutine = (LoadDataCoroutine) this.j((P2.d_2) o1, scope);
-        L2.n_2 unit = L2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class LoadDataCoroutine extends R2.j_2 implements Function2 {
         I.c0_2 first = this.first;
         I.c0_2 second = this.second;
         HomeScreens.loadData(this.viewModel, first, second);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.talronex.mowell.MowellMapActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,6 +29,6 @@ public final class MapLauncher implements Function0 {
                 .putExtra("latitude", this.latitude)
                 .putExtra("longitude", this.longitude);
         context.startActivity(intent);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -94,7 +95,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.Q();
             }
-            return L2.Unit.a;
+            return Unit.INSTANCE;
         }
         l.j_2 animatedVisibility = (l.j_2) scopeArg;
         I.p_2 composer2 = (I.p_2) composerArg;
@@ -120,6 +121,6 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) remembered5;
         composer2.q(false);
         F.Y_2.a(action5, null, shape, containerColor, contentColor, null, null, ComposableSingletons.composableLambdaF0, composer2, 12610560);
-        return L2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

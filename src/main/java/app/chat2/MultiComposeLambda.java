@@ -1,6 +1,7 @@
 package app.chat2;
 
 import app.chat.ChatViewModel;
+import kotlin.Unit;
 
 /**
  * Variant 0 calls CallbackContent, 1 calls CallbackSection and anything else CallbackScreen, all
@@ -30,13 +31,13 @@ public final class MultiComposeLambda implements kotlin.jvm.functions.Function2 
             case 0:
                 // The low bit is forced on in changed, so 0 is passed on as 1.
                 ScreensKt.CallbackContent(this.viewModel, this.modifier, this.callback, composer, I.d_2.S(this.changed | 1));
-                return L2.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ScreensKt.CallbackSection(this.viewModel, this.modifier, this.callback, composer, I.d_2.S(this.changed | 1));
-                return L2.Unit.a;
+                return Unit.INSTANCE;
             default:
                 ScreensKt.CallbackScreen(this.viewModel, this.modifier, this.callback, composer, I.d_2.S(this.changed | 1));
-                return L2.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

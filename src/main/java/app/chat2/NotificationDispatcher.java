@@ -4,6 +4,7 @@ import app.chat.db.MessageEntity;
 import f2.L3;
 import f2.Q3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
@@ -59,6 +60,6 @@ public final class NotificationDispatcher implements Function0 {
         } else if (Q3.a(new String[]{"image", "video", "audio", "file"}).contains(type) && messageEntity.attachmentId != null) {
             this.fallbackAction.invoke();
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.chat.ChatViewModel;
 import f2.Dimens;
 import H0.FontWeight;
-import L2.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

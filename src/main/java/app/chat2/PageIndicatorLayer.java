@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,6 +24,6 @@ public final class PageIndicatorLayer implements Function1 {
         // The selected page gets -4 for q and 1.0 for c. Other pages get 0 and 0.45.
         layerScope.q(((Number) mutableState.getValue()).intValue() == i ? -4.0f : 0.0f);
         layerScope.c(((Number) mutableState.getValue()).intValue() == i ? 1.0f : 0.45f);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import app.chat.ChatViewModel;
+import kotlin.Unit;
 
 /**
  * Variant 0 re-invokes ViewModelContent and any other value ViewModelSection, both with the stored
@@ -29,10 +30,10 @@ public final class ParamComposeLambda implements kotlin.jvm.functions.Function2 
             case 0:
                 // changed gets its low bit set before the call, so 6 becomes 7.
                 ScreensKt.ViewModelContent(this.viewModel, this.modifier, composer, I.d_2.S(this.changed | 1));
-                return L2.Unit.a;
+                return Unit.INSTANCE;
             default:
                 ScreensKt.ViewModelSection(this.viewModel, this.modifier, composer, I.d_2.S(this.changed | 1));
-                return L2.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.chat2;
 
 import app.chat.ChatViewModel;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -54,7 +55,7 @@ public final class PasscodeAction implements Function0 {
                ((I.c0_2)this.f$4).setValue(true);
             }
 
-            return L2.n_2.a;
+            return Unit.INSTANCE;
          case 1:
             marker = ScreensKt.marker;
             String passcode = (String)this.f$2.getValue();
@@ -86,7 +87,7 @@ public final class PasscodeAction implements Function0 {
                ((I.c0_2)this.f$4).setValue(true);
             }
 
-            return L2.n_2.a;
+            return Unit.INSTANCE;
          case 2:
             marker = ScreensKt.marker;
             passcode = (String)this.f$2.getValue();
@@ -94,7 +95,7 @@ public final class PasscodeAction implements Function0 {
             viewModel.savePasscode((String)this.f$1, passcode);
             ((I.c0_2)this.f$3).setValue(true);
             ((I.c0_2)this.f$4).setValue(false);
-            return L2.n_2.a;
+            return Unit.INSTANCE;
          default:
             marker = ScreensKt.marker;
             int extra;
@@ -112,7 +113,7 @@ public final class PasscodeAction implements Function0 {
                h3.x_2.q((h3.v_2)this.f$3, null, null, new CountUpdate((s.u_2)this.f$4, count, null), 3);
             }
 
-            return L2.n_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -16,7 +16,7 @@ import I.ComposerScope;
 import I.EmptyMarker;
 import I.MutableState;
 
-import L2.Unit;
+import kotlin.Unit;
 
 import U.Alignment;
 import U.Layout2;
@@ -188,7 +188,7 @@ public final class PasswordResetContent implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import app.chat.ChatViewModel;
 import f2.Dimens;
 import f2.TextFieldColors;
 import H0.FontWeight;
-import L2.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import Y2.Intrinsics;

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import kotlin.jvm.functions.Function0;
 
-import L2.Unit;
+import kotlin.Unit;
 
 import d.LogoutHandler;
 
@@ -23,17 +23,17 @@ public final class PickerLauncher implements Function0 {
             case 0:
                 // The launcher gets a String here and an Intent in the other branches.
                 this.launcher.a("image/*");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Intent messageSoundIntent = HomeScreens.soundPickerIntent("Choose message sound", 2);
                 LogoutHandler logoutHandler = this.launcher;
                 logoutHandler.a(messageSoundIntent);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intent ringtoneIntent = HomeScreens.soundPickerIntent("Choose call ringtone", 1);
                 LogoutHandler logoutHandler2 = this.launcher;
                 logoutHandler2.a(ringtoneIntent);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

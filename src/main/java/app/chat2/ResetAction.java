@@ -2,6 +2,7 @@ package app.chat2;
 
 import app.chat.ChatViewModel;
 import app.chat.FetchPageJob;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +23,7 @@ public final class ResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        L2.n_2 unit = L2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         I.c0_2 selection = this.selection;
         ChatViewModel viewModel = this.viewModel;
         I.c0_2 query = this.query;

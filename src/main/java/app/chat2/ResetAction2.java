@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,7 +20,7 @@ public final class ResetAction2 implements Function0 {
    public final Object invoke() {
       // tab starts as YOU for ids 26 and 27 and is replaced with PEOPLE only in default.
       MainTab tab = MainTab.YOU;
-      L2.n_2 unit = L2.n_2.a;
+      Unit unit = Unit.INSTANCE;
       ChatFilter filter;
       switch (this.$r8$classId) {
          case 0:

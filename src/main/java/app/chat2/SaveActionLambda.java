@@ -3,6 +3,7 @@ package app.chat2;
 import app.chat.CallSession;
 import app.chat.ChatViewModel;
 import app.chat.db.ConversationEntity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -32,14 +33,14 @@ public final class SaveActionLambda implements Function0 {
             String title = item.title;
             CallSession session = repository.startCall(item.id, title, false);
             this.$onResult.invoke(session);
-            return L2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             item = this.$item;
             repository = this.$repository;
             title = item.title;
             session = repository.startCall(item.id, title, true);
             this.$onResult.invoke(session);
-            return L2.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -13,6 +13,7 @@ import f2.c6;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -61,7 +62,7 @@ public final class ScreenActionLambda implements Function1 {
                 if (list.isEmpty()) {
                     s.f_2.b(lazyColumn, null, new Q.a_2(1249260138, new ChatScreenContent(7, (runtime.MutableState) this.state), true), 3);
                 }
-                return L2.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 s.f_2 lazyColumn2 = (s.f_2) arg;
                 Y2.Intrinsics.e(lazyColumn2, "$this$LazyColumn");
@@ -77,7 +78,7 @@ public final class ScreenActionLambda implements Function1 {
                 }
                 lazyColumn2.c(arrayList.size(), new LazyItemsBlock(11, new ItemSpec(9), arrayList), new ItemKeyFn(1, arrayList), new Q.a_2(-632812321, new ChatListItems(arrayList, (kotlin.jvm.functions.Function1) this.payload, this.viewModel, 0), true));
                 s.f_2.b(lazyColumn2, null, ComposableSingletons.composableLambdaF, 3);
-                return L2.Unit.a;
+                return Unit.INSTANCE;
             default:
                 // A null scan result becomes empty text, which then fails the scheme check below.
                 String text = ((c6) ((z2.a_2) arg).a.f).g;
@@ -108,7 +109,7 @@ public final class ScreenActionLambda implements Function1 {
                     ChatViewModel chatViewModel = this.viewModel;
                     h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new WebLinker(chatViewModel, queryParameter, stateUpdater, null), 3);
                 }
-                return L2.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

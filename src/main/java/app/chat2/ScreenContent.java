@@ -1,6 +1,7 @@
 package app.chat2;
 
 import app.chat.db.MessageEntity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -36,6 +37,6 @@ public final class ScreenContent implements Function2 {
         ((Integer) o1).intValue();
         int updatedChanged = I.d_2.S(this.changed | 1);
         HomeScreens.Screen(this.entity, this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, this.content, this.header, composer, updatedChanged);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import F.IconKt;
 import F.TextKt;
 import H0.FontWeight;
 import I.Composer;
-import L2.Unit;
+import kotlin.Unit;
 import U.Modifier;
 import kotlin.jvm.functions.Function3;
 import Y2.Intrinsics;

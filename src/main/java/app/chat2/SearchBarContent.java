@@ -4,6 +4,7 @@ import F.l1_2;
 
 import app.api.AuthSession;
 import app.chat.ChatViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class SearchBarContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         I.W_2 empty = I.l_2.a;
         ChatViewModel viewModel = this.viewModel;
-        L2.n_2 unit = L2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         I.c0_2 selection = this.selection;
         I.c0_2 isVisible = this.isVisible;
         switch (this.kind) {

@@ -6,6 +6,7 @@ import app.chat.ChatViewModel;
 import app.chat.ItemSpec;
 import app.chat.db.ConversationEntity;
 import app.chat.db.MessageEntity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.LazyItemsBlock;
 
@@ -59,7 +60,7 @@ public final class SearchResultsListBuilder implements Function1 {
    @Override
    public final Object invoke(Object scopeObject) {
       I.c0_2 query = this.query$delegate;
-      L2.Unit unit = L2.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object typingUsers = this.$typingUsers$delegate;
       Object item = this.$item$delegate;
       Object itemSource = this.$itemSource$delegate;

@@ -3,6 +3,7 @@ package app.chat2;
 import app.chat.CallSession;
 import app.chat.ChatViewModel;
 import app.chat.db.ConversationEntity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,7 +29,7 @@ public final class SendMessageAction implements Function0 {
                 }
                 CallSession callSessionStartCall = this.viewModel.startCall(this.chatId, title, false);
                 this.callback.invoke(callSessionStartCall);
-                return L2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ConversationEntity conversationEntity2 = this.reply;
@@ -38,7 +39,7 @@ public final class SendMessageAction implements Function0 {
                 }
                 CallSession callSessionStartCall2 = this.viewModel.startCall(this.chatId, title2, true);
                 this.callback.invoke(callSessionStartCall2);
-                return L2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import app.chat.db.MessageEntity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,11 +25,11 @@ public final class SetValueAction implements Function0 {
             case 0:
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(this.message);
-                return L2.Unit.a;
+                return Unit.INSTANCE;
             default:
                 int marker2 = ScreensKt.stateMarker;
                 this.state.setValue(this.message);
-                return L2.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import java.util.Locale;
 import app.api.UserProfile;
 import app.chat.ChatViewModel;
 import app.chat.SubmitEntryJob;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,7 +26,7 @@ public final class SettingsChangeHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final I.c0_2 mutableState = this.state;
-        final L2.n_2 unit = L2.n_2.a;
+        final Unit unit = Unit.INSTANCE;
         final ChatViewModel chatViewModel = this.viewModel;
         switch (this.caseIndex) {
             case 0: {

@@ -2,7 +2,7 @@ package app.chat2;
 
 import kotlin.jvm.functions.Function2;
 
-import L2.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call to ScreensKt.spacing with a size fixed when the object is built.

@@ -3,6 +3,7 @@ package app.chat2;
 import java.util.Locale;
 
 import app.chat.db.ConversationEntity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,14 +28,14 @@ public final class StateSetter implements Function1 {
                 ConversationEntity conversation = (ConversationEntity) obj;
                 Y2.i_2.e(conversation, "conversation");
                 this.state.setValue(conversation);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String number = (String) obj;
                 Y2.i_2.e(number, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(number);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) obj;
@@ -54,14 +55,14 @@ public final class StateSetter implements Function1 {
                 String code = g3.e_2.G(digits, 6);
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(code);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) obj;
                 Y2.i_2.e(it, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(it);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             // Same filtering as case 2.
             case 4: {
@@ -79,14 +80,14 @@ public final class StateSetter implements Function1 {
                 String code = g3.e_2.G(digits, 6);
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(code);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String it = (String) obj;
                 Y2.i_2.e(it, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(it);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String it = (String) obj;
@@ -106,42 +107,42 @@ public final class StateSetter implements Function1 {
                 Y2.i_2.d(filtered, "toString(...)");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(filtered);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String it = (String) obj;
                 Y2.i_2.e(it, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(it);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) obj;
                 Y2.i_2.e(it, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(it);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String it = (String) obj;
                 Y2.i_2.e(it, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(it);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String it = (String) obj;
                 Y2.i_2.e(it, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(it);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String it = (String) obj;
                 Y2.i_2.e(it, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(it);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 12 to 16 all store a MainTab unchanged.
             case 12: {
@@ -149,42 +150,42 @@ public final class StateSetter implements Function1 {
                 Y2.i_2.e(tab, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(tab);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MainTab tab = (MainTab) obj;
                 Y2.i_2.e(tab, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(tab);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MainTab tab = (MainTab) obj;
                 Y2.i_2.e(tab, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(tab);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 MainTab tab = (MainTab) obj;
                 Y2.i_2.e(tab, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(tab);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 MainTab tab = (MainTab) obj;
                 Y2.i_2.e(tab, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(tab);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String it = (String) obj;
                 Y2.i_2.e(it, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(it);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             // Used by SettingsChangeHandler case 1 to receive a conversation id.
             case 18: {
@@ -192,7 +193,7 @@ public final class StateSetter implements Function1 {
                 Y2.i_2.e(conversationId, "conversationId");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(conversationId);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             // Any index of 19 or above lands here.
             default: {
@@ -200,7 +201,7 @@ public final class StateSetter implements Function1 {
                 Y2.i_2.e(filter, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(filter);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

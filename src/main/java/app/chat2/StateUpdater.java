@@ -1,6 +1,7 @@
 package app.chat2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,20 +27,20 @@ public final class StateUpdater implements Function1 {
                 Y2.Intrinsics.e(it, "it");
                 this.first.setValue(it);
                 this.second.setValue(Boolean.FALSE);
-                return L2.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String result = (String) arg;
                 Y2.Intrinsics.e(result, "result");
                 this.first.setValue(Boolean.FALSE);
                 this.second.setValue(result);
-                return L2.Unit.a;
+                return Unit.INSTANCE;
             default:
                 String it2 = (String) arg;
                 Y2.Intrinsics.e(it2, "it");
                 int marker = ScreensKt.stateMarker;
                 this.first.setValue(it2);
                 this.second.setValue(Boolean.FALSE);
-                return L2.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Payload type depends on variant: 0 needs a List of MessageEntity, 1 a List, and any other a
@@ -26,7 +27,7 @@ public final class StickyHeaderLambda implements kotlin.jvm.functions.Function3 
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.variant;
         Object data = this.payload;
-        L2.Unit unit = L2.Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 s.c_2 stickyHeader = (s.c_2) scopeArg;

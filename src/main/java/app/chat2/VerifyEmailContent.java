@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import Y2.FunctionReference;
 import Y2.Intrinsics;
 
-import L2.Unit;
+import kotlin.Unit;
 
 import H0.TextStyle;
 
@@ -84,7 +84,7 @@ public final class VerifyEmailContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 CardScope cardScope = (CardScope) obj;

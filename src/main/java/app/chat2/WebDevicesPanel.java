@@ -10,6 +10,7 @@ import f2.F4;
 import f2.h4;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -66,7 +67,7 @@ public final class WebDevicesPanel implements Function3 {
       I.c0_2 captured4 = this.f$4;
       I.c0_2 captured0 = this.f$0;
       U.n_2 modifier = U.n_2.a;
-      L2.n_2 unit = L2.n_2.a;
+      Unit unit = Unit.INSTANCE;
       I.W_2 empty = I.l_2.a;
       Object captured5 = this.f$5;
       Object captured2 = this.f$2;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class WebDevicesScreen implements Function2 {
@@ -24,6 +25,6 @@ public final class WebDevicesScreen implements Function2 {
       // The low bit of f$3 is always set before it goes through I.d_2.S, while f$4 passes
       // unchanged.
       ScreensKt.ScreenContainer(this.f$0, this.f$1, this.f$2, composer, I.d_2.S(this.f$3 | 1), this.f$4);
-      return L2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -14,7 +14,7 @@ class CallStateSuspendLambda(
 
     override fun invoke(scopeArg: Any?, completion: Any?): Any? {
         val scope = scopeArg as h3.v_2
-        return (j(completion as P2.d_2, scope) as CallStateSuspendLambda).m(L2.n_2.a)
+        return (j(completion as P2.d_2, scope) as CallStateSuspendLambda).m(Unit)
     }
 
     override fun j(completion: P2.d_2?, value: Any?): P2.d_2 {
@@ -30,7 +30,7 @@ class CallStateSuspendLambda(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             f2.L3.b(result)
-            return L2.n_2.a
+            return Unit
         }
         f2.L3.b(result)
         val flow = source.a

@@ -17,7 +17,7 @@ class SliderAnimationLambda(
 
     override fun invoke(scopeArg: Any?, completion: Any?): Any? {
         val scope = scopeArg as h3.v_2
-        return (j(completion as P2.d_2, scope) as SliderAnimationLambda).m(L2.n_2.a)
+        return (j(completion as P2.d_2, scope) as SliderAnimationLambda).m(Unit)
     }
 
     /**
@@ -71,6 +71,6 @@ class SliderAnimationLambda(
                 }
             }
         }
-        return L2.n_2.a
+        return Unit
     }
 }

@@ -50,7 +50,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val flag = this.flag
         val base = U.n_2.a
-        val done = L2.n_2.a
+        val done = Unit
         val third = secondary
         val second = primary
         val first = this.subject
