@@ -3,6 +3,7 @@ package app.api;
 import f2.A4;
 import f2.L3;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
@@ -75,7 +76,7 @@ public final class FetchLinkedDevices extends R2.j_2 implements Function2 {
                             String id = device.getString("id");
                             // A device without a name is shown as "Browser client".
                             String name = device.optString("name", "Browser client");
-                            list.add(new L2.h_2(id, name));
+                            list.add(new Pair(id, name));
                         }
                         value = M2.m_2.c(list);
                     }

@@ -16,4 +16,4 @@ val UserProfile.avatar: String? get() = avatarUrl
 val CachedUser.avatar: String? get() = avatarUrl
 
 /** A linked web device as the API client returns it: (id, name). */
-typealias LinkedDeviceSummary = L2.h_2
+typealias LinkedDeviceSummary = Pair<String, String>

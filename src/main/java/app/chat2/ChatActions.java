@@ -18,6 +18,7 @@ import app.chat.db.MessageEntity;
 import java.io.File;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -215,7 +216,7 @@ public final class ChatActions implements Function0 {
             default: {
                 // The id is read from arg2 and passed to LogoutJob with a kind 1 reset action that
                 // uses both states.
-                String id = (String) ((L2.h_2) this.arg2).e;
+                String id = (String) ((Pair) this.arg2).getFirst();
                 ChatViewModel chatViewModel4 = (ChatViewModel) this.arg1;
                 I.MutableState mutableState7 = (I.MutableState) this.stateB;
                 ResetAction resetAction = new ResetAction(chatViewModel4, this.stateA, mutableState7, 1);

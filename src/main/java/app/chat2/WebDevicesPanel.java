@@ -10,6 +10,7 @@ import f2.F4;
 import f2.h4;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -274,7 +275,7 @@ public final class WebDevicesPanel implements Function3 {
                      composer.V(-1367650219);
                      // Each row opens a node with Y() and closes it with q(true) at the end of the
                      // loop body, so they must stay paired once per device.
-                     for (L2.h_2 device : (List<L2.h_2>)devices.getValue()) {
+                     for (Pair device : (List<Pair>)devices.getValue()) {
                         U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(F4.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                               0.0F, 8, 1), w.e_2.a(16)), ScreensKt.cardBackground, app.canvas.M_2.a), 12);
                         U.h_2 centerVertically = U.b_2.o;
@@ -341,7 +342,7 @@ public final class WebDevicesPanel implements Function3 {
 
                         F.d0_2.a(computerIcon, null, null, ScreensKt.iconTint, composer, 3120, 4);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(itemSpacing));
-                        D1_2.b((String)device.f, r.Q_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        D1_2.b((String)device.getSecond(), r.Q_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L,
                               0, false, 2, 0, null, null, composer, 0, 3072, 122876);
                         composer.V(-843935258);
                         ChatViewModel chatViewModel = this.f$1;

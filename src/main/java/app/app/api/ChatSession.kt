@@ -536,7 +536,7 @@ class ChatSession : s0_2<m.s_2>, D1.b_2<Any> {
         request(RequestPasswordReset(this, null, email))
 
     @JvmName("loadLinkedDevices")
-    suspend fun loadLinkedDevices(): Result<List<L2.h_2>> =
+    suspend fun loadLinkedDevices(): Result<List<Pair<String, String>>> =
         request(FetchLinkedDevices(this, null))
 
     @JvmName("loadMessages")
