@@ -9,6 +9,7 @@ import app.chat.ContactLookupTask;
 import app.chat.UploadAttachmentCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 uploads the given Uri as an attachment. Kind 1 returns the disposal action for a
@@ -35,7 +36,7 @@ public final class AttachmentLauncher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1:
-                Y2.Intrinsics.checkNotNullParameter((I.DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((I.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new CleanupAction(0, this.viewModel, this.chatId);
             default: {
                 Uri uri2 = (Uri) obj;

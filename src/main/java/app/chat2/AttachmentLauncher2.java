@@ -7,6 +7,7 @@ import app.chat.ChatViewModel;
 
 import com.talronex.mowell.MowellAttachmentActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors differ only in parameter order: (viewModel, context) builds variant 0 and
@@ -37,13 +38,13 @@ public final class AttachmentLauncher2 implements kotlin.jvm.functions.Function2
             case 0:
                 String name = (String) first;
                 String phone = (String) second;
-                Y2.Intrinsics.e(name, "name");
-                Y2.Intrinsics.e(phone, "phone");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(phone, "phone");
                 // getClass is called only for its effect: a null viewModel throws here before any
                 // activity starts.
                 this.viewModel.getClass();
                 Context context = this.context;
-                Y2.Intrinsics.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The contact flag is true, and the name travels under the attachment_name key.
                 context.startActivity(new Intent(context, MowellAttachmentActivity.class).putExtra("contact", true).putExtra("attachment_name", name).putExtra("phone", phone));
                 return unit;

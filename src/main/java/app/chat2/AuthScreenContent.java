@@ -5,6 +5,7 @@ import F.D1_2;
 import app.chat.ChatViewModel;
 import f2.h4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two auth screen parts chosen by kind. 0 draws the card content; any other value
@@ -65,7 +66,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 r.u_2 cardScope = (r.u_2) receiver;
                 I.p_2 composer2 = (I.p_2) composer;
                 int intValue2 = ((Number) intValue).intValue();
-                Y2.Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");
                 // Drawing is skipped only when bit 0 of the flags is clear, bit 4 is set and
                 // composer2.C() holds. For example, 16 or 18 can skip, but 17 never does.
                 if ((intValue2 & 17) == 16 && composer2.C()) {
@@ -167,7 +168,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 // one, gets a line with its own padding.
                 if ((String) errState.getValue() != null) {
                     String errStr = (String) errState.getValue();
-                    Y2.Intrinsics.checkNotNull(errStr);
+                    Intrinsics.checkNotNull(errStr);
                     long errColor = app.canvas.M_2.d(4289930782L);
                     long errSize = h4.b(13);
                     D1_2.b(errStr, androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 7, 1), errColor, errSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
@@ -210,7 +211,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 s.LazyItemScope item = (s.LazyItemScope) receiver;
                 I.p_2 composer2 = (I.p_2) composer;
                 int intValue3 = ((Number) intValue).intValue();
-                Y2.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This uses the same skip rule as the card branch: bit 4 set, bit 0 clear and
                 // composer2.C() true.
                 if ((intValue3 & 17) == 16 && composer2.C()) {
@@ -239,7 +240,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 t0.h_2 keyHashSetter = t0.i_2.f;
                 // The key hash is written only when composer2.O is set or the read value differs
                 // from rowKeyHash.
-                if (composer2.O || !Y2.Intrinsics.areEqual(composer2.L(), rowKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), rowKeyHash)) {
                     A.k_2.s(rowKeyHash, composer2, rowKeyHash, keyHashSetter);
                 }
                 t0.h_2 modifierSetter = t0.i_2.c;
@@ -258,7 +259,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 }
                 I.d_2.P(composer2, policySetter, columnPolicy);
                 I.d_2.P(composer2, localsSetter, columnLocals);
-                if (composer2.O || !Y2.Intrinsics.areEqual(composer2.L(), columnKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), columnKeyHash)) {
                     A.k_2.s(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
                 }
                 I.d_2.P(composer2, modifierSetter, columnModifier);

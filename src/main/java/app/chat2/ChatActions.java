@@ -21,6 +21,7 @@ import java.util.concurrent.Executor;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameterless actions chosen by kind. The constructor fixes which field holds which state, so
@@ -68,13 +69,13 @@ public final class ChatActions implements Function0 {
                 // colon and a body derived with limit 90. A newline and the trimmed draft follow.
                 if (messageEntity != null) {
                     String str3 = (String) mutableState4.getValue();
-                    Y2.Intrinsics.checkNotNullParameter(str3, "body");
+                    Intrinsics.checkNotNullParameter(str3, "body");
                     String quoted = g3.e_2.G(g3.l_2.h(messageEntity.body, '\n', ' '), 90);
                     String trimmed = g3.e_2.H(str3).toString();
                     chatViewModel.sendMessage(str2, "↩ " + messageEntity.sender + ": " + quoted + '\n' + trimmed, "text");
                 } else {
                     String str4 = (String) mutableState4.getValue();
-                    Y2.Intrinsics.checkNotNullParameter(str4, "body");
+                    Intrinsics.checkNotNullParameter(str4, "body");
                     chatViewModel.sendMessage(str2, str4, "text");
                 }
                 // After either send, typing is cleared, the draft emptied and the quoted message
@@ -188,7 +189,7 @@ public final class ChatActions implements Function0 {
                 String str5 = (String) this.arg1;
                 String str6 = (String) this.arg2;
                 // Sends the sticker as type "sticker" and then sets the flag to false.
-                Y2.Intrinsics.checkNotNullParameter(str6, "sticker");
+                Intrinsics.checkNotNullParameter(str6, "sticker");
                 chatViewModel3.sendMessage(str5, str6, "sticker");
                 int staticInit = ScreensKt.staticInit;
                 this.stateA.setValue(Boolean.FALSE);
@@ -209,7 +210,7 @@ public final class ChatActions implements Function0 {
                 // the manifest, or getUriForFile throws.
                 Uri uriForFile = FileProvider.getUriForFile(context2, context2.getPackageName() + ".files", photoFile);
                 ((I.MutableState) this.stateB).setValue(uriForFile);
-                Y2.Intrinsics.checkNotNull(uriForFile);
+                Intrinsics.checkNotNull(uriForFile);
                 ((d.i_2) this.arg2).a(uriForFile);
                 return unit;
             }
@@ -220,7 +221,7 @@ public final class ChatActions implements Function0 {
                 ChatViewModel chatViewModel4 = (ChatViewModel) this.arg1;
                 I.MutableState mutableState7 = (I.MutableState) this.stateB;
                 ResetAction resetAction = new ResetAction(chatViewModel4, this.stateA, mutableState7, 1);
-                Y2.Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 h3.x_2.q(ViewModelKt.getViewModelScope(chatViewModel4), null, null, new LogoutJob(chatViewModel4, id, resetAction, null), 3);
                 return unit;
             }

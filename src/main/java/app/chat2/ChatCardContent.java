@@ -7,6 +7,7 @@ import f2.F4;
 import f2.h4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatCardContent implements Function3 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class ChatCardContent implements Function3 {
                     r.u_2 scope = (r.u_2) o;
                     I.p_2 composer = (I.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Y2.i_2.e(scope, "$this$ClayCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ClayCard");
                     // Skip test: 0x11 keeps bits 0x10 and 0x01, and the result equals 16 only when
                     // 0x10 is set and 0x01 is clear. Only then, and only if composer.C() is also
                     // true, does composer.Q() run instead of building the card.
@@ -55,12 +56,12 @@ public final class ChatCardContent implements Function3 {
                         t0.h_2 setPolicy = t0.i_2.e;
                         // Policy, locals and modifier are written on every pass. The key hash is
                         // written only when composer.O is set, or when the value from composer.L()
-                        // fails the Y2.i_2.a check against rowKeyHash.
+                        // fails the Intrinsics.areEqual check against rowKeyHash.
                         I.d_2.P(composer, setPolicy, rowPolicy);
                         t0.h_2 setLocals = t0.i_2.d;
                         I.d_2.P(composer, setLocals, rowLocals);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !Y2.i_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             A.k_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -87,7 +88,7 @@ public final class ChatCardContent implements Function3 {
                         }
                         I.d_2.P(composer, setPolicy, columnPolicy);
                         I.d_2.P(composer, setLocals, columnLocals);
-                        if (composer.O || !Y2.i_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             A.k_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         I.d_2.P(composer, setModifier, columnModifier);
@@ -119,7 +120,7 @@ public final class ChatCardContent implements Function3 {
                         }
                         I.d_2.P(composer, setPolicy, boxPolicy);
                         I.d_2.P(composer, setLocals, boxLocals);
-                        if (composer.O || !Y2.i_2.a(composer.L(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             A.k_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         I.d_2.P(composer, setModifier, boxModifier);
@@ -137,7 +138,7 @@ public final class ChatCardContent implements Function3 {
                     r.u_2 scope = (r.u_2) o;
                     I.p_2 composer = (I.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Y2.i_2.e(scope, "$this$ClayCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ClayCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -160,7 +161,7 @@ public final class ChatCardContent implements Function3 {
                         t0.h_2 setLocals = t0.i_2.d;
                         I.d_2.P(composer, setLocals, rowLocals);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !Y2.i_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             A.k_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -184,7 +185,7 @@ public final class ChatCardContent implements Function3 {
                         }
                         I.d_2.P(composer, setPolicy, columnPolicy);
                         I.d_2.P(composer, setLocals, columnLocals);
-                        if (composer.O || !Y2.i_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             A.k_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         I.d_2.P(composer, setModifier, columnModifier);
@@ -208,7 +209,7 @@ public final class ChatCardContent implements Function3 {
                         }
                         I.d_2.P(composer, setPolicy, boxPolicy);
                         I.d_2.P(composer, setLocals, boxLocals);
-                        if (composer.O || !Y2.i_2.a(composer.L(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             A.k_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         I.d_2.P(composer, setModifier, boxModifier);

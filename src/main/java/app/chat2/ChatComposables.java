@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies chosen by kind: 0 draws an emoji grid, 1 draws conversation action
@@ -63,7 +64,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     t0.h_2 setHash = t0.i_2.f;
                     // The compound key hash is written only on insert or when it differs from the
                     // remembered value, so unchanged frames skip the update.
-                    if (composer.inserting || !Y2.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         A.k_2.s(hash, composer, hash, setHash);
                     }
                     I.d_2.P(composer, t0.i_2.c, materialized);
@@ -100,7 +101,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                         // yields no rows.
                         rows = new ArrayList<>();
                         Iterator source = emojis.iterator();
-                        Y2.Intrinsics.checkNotNullParameter(source, "iterator");
+                        Intrinsics.checkNotNullParameter(source, "iterator");
                         Iterator windows;
                         if (!source.hasNext()) {
                             windows = M2.t_2.e;
@@ -132,7 +133,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                         I.d_2.P(composer, t0.i_2.e, rowPolicy);
                         I.d_2.P(composer, t0.i_2.d, rowLocalMap);
                         t0.h_2 setRowHash = t0.i_2.f;
-                        if (composer.inserting || !Y2.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A.k_2.s(rowHash, composer, rowHash, setRowHash);
                         }
                         I.d_2.P(composer, t0.i_2.c, rowModifier);
@@ -190,7 +191,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     I.d_2.P(composer3, t0.i_2.e, columnPolicy2);
                     I.d_2.P(composer3, t0.i_2.d, localMap2);
                     t0.h_2 setHash2 = t0.i_2.f;
-                    if (composer3.inserting || !Y2.Intrinsics.areEqual(composer3.rememberedValue(), hash2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hash2)) {
                         A.k_2.s(hash2, composer3, hash2, setHash2);
                     }
                     I.d_2.P(composer3, t0.i_2.c, materialized2);

@@ -9,6 +9,7 @@ import app.chat.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose callback whose body is picked by caseIndex; argument holds the one value that case needs
@@ -81,7 +82,7 @@ public final class ChatComposeLambda implements Function2 {
                     t0.h_2 setKeyHash = t0.i_2.f;
                     // keyHash is stored again only on first insertion or when the remembered value
                     // differs from it.
-                    if (composer4.O || !Y2.i_2.a(composer4.L(), Integer.valueOf(keyHash))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.L(), Integer.valueOf(keyHash))) {
                         A.k_2.s(keyHash, composer4, keyHash, setKeyHash);
                     }
                     I.d_2.P(composer4, t0.i_2.c, materializedModifier);

@@ -8,6 +8,7 @@ import app.chat.ChatViewModel;
 import app.chat.UploadAttachmentCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 takes a Boolean result and uploads the Uri held in state. Kind 1 takes edited text and
@@ -38,7 +39,7 @@ public final class ComposeInputHandler implements Function1 {
                 return unit;
             default: {
                 String str2 = (String) obj;
-                Y2.Intrinsics.checkNotNullParameter(str2, "value");
+                Intrinsics.checkNotNullParameter(str2, "value");
                 // State receives the value derived with the 8000 limit, not the raw input.
                 String truncated = g3.e_2.G(str2, 8000);
                 int staticInit = ScreensKt.staticInit;

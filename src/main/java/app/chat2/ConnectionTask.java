@@ -11,6 +11,7 @@ import app.chat.LeaveConversation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument task whose case picks how first and second are cast. Case 4 is set only by the
@@ -35,7 +36,7 @@ public final class ConnectionTask implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 ChatViewModel chatViewModel = (ChatViewModel) obj;
-                Y2.i_2.e((IncomingConnectionRequest) obj2, "request");
+                Intrinsics.checkNotNullParameter((IncomingConnectionRequest) obj2, "request");
                 // Handles the request with a fixed ItemSpec(2) and false.
                 h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new LeaveConversation(chatViewModel, (IncomingConnectionRequest) obj2, false, new ItemSpec(2), null), 3);
                 return unit;

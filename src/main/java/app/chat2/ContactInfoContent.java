@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -73,7 +73,7 @@ public final class ContactInfoContent implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(cardScope, "$this$ClayCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");
                 if ((intValue & 17) != 16 || !composer2.C()) {
                     TextStyle textStyle = TextStyle.j;
                     Text.b("Activity", null, HomeScreens.accentColor, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
@@ -106,7 +106,7 @@ public final class ContactInfoContent implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.C()) {
                     // Passes a new kind 0 instance, so the card body shares this contact and
                     // launcher.
@@ -120,7 +120,7 @@ public final class ContactInfoContent implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.e(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the bits masked by 6 are clear, the padding check adds 4 or 2 before the
                 // result is masked with 19.
                 if ((((intValue3 & 6) == 0 ? (composer4.g(paddingValues) ? 4 : 2) | intValue3 : intValue3) & 19) != 18 || !composer4.C()) {

@@ -12,6 +12,7 @@ import app.chat.LocalMessageDeleteContinuation;
 import app.chat.VoiceCacheClearContinuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu actions for one conversation. Every case ends by setting state to null.
@@ -38,7 +39,7 @@ public final class ConversationActionLambda implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 String conversationId = conversationEntity.id;
-                Y2.i_2.e(conversationId, "conversationId");
+                Intrinsics.checkNotNullParameter(conversationId, "conversationId");
                 // The same clearedAt is written to preferences and passed to the voice-cache job,
                 // so both use one cut-off time.
                 final long clearedAt = System.currentTimeMillis();
@@ -49,7 +50,7 @@ public final class ConversationActionLambda implements Function0 {
                 if (mowellCallActivity != null) {
                     String str = mowellCallActivity.conversationId;
                     if (str == null) {
-                        Y2.i_2.i("conversationId");
+                        Intrinsics.throwUninitializedPropertyAccessException("conversationId");
                         throw null;
                     }
                     if (!str.equals(conversationId)) {
@@ -82,7 +83,7 @@ public final class ConversationActionLambda implements Function0 {
                 return unit;
             default:
                 String targetId = conversationEntity.id;
-                Y2.i_2.e(targetId, "conversationId");
+                Intrinsics.checkNotNullParameter(targetId, "conversationId");
                 h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new BlockUserAction(chatViewModel, null, targetId), 3);
                 int i3 = ScreensKt.stateMarker;
                 mutableState.setValue(null);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items of the attachment dropdown, in this order: gallery, camera, peer, file, options.

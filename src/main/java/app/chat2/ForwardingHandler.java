@@ -2,6 +2,7 @@ package app.chat2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a value to a wrapped callback. The default case instead writes a flag onto a node.
@@ -20,12 +21,12 @@ public final class ForwardingHandler implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 String id = (String) obj;
-                Y2.i_2.e(id, "it");
+                Intrinsics.checkNotNullParameter(id, "it");
                 ((Function1) this.target).invoke(id);
                 return Unit.INSTANCE;
             case 1:
                 String value = (String) obj;
-                Y2.i_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 ((Function1) this.target).invoke(value);
                 return Unit.INSTANCE;
             default:

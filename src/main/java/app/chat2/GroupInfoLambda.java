@@ -5,6 +5,7 @@ import app.chat.db.ConversationEntity;
 import f2.h4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0, 2 and every value outside 0 to 3 cast their scope to s.c_2. Kinds 1 and 3 cast to
@@ -29,7 +30,7 @@ public final class GroupInfoLambda implements Function3 {
                 lazyItemScope = (s.c_2) scopeObject;
                 composer = (I.p_2) composerObject;
                 int flags = ((Number) changedFlags).intValue();
-                Y2.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // If (flags & 17) == 16 and composer.C() is true, only Q() runs and this branch
                 // emits nothing.
                 if ((flags & 17) == 16 && composer.C()) {
@@ -64,7 +65,7 @@ public final class GroupInfoLambda implements Function3 {
                 r.u_2 cardScope = (r.u_2) scopeObject;
                 I.p_2 composer2 = (I.p_2) composerObject;
                 int flags2 = ((Number) changedFlags).intValue();
-                Y2.i_2.e(cardScope, "$this$ClayCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");
                 if ((flags2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -79,7 +80,7 @@ public final class GroupInfoLambda implements Function3 {
                 lazyItemScope = (s.c_2) scopeObject;
                 composer = (I.p_2) composerObject;
                 int flags3 = ((Number) changedFlags).intValue();
-                Y2.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags3 & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -92,7 +93,7 @@ public final class GroupInfoLambda implements Function3 {
                 r.u_2 cardScope2 = (r.u_2) scopeObject;
                 I.p_2 composer3 = (I.p_2) composerObject;
                 int flags4 = ((Number) changedFlags).intValue();
-                Y2.i_2.e(cardScope2, "$this$ClayCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$ClayCard");
                 if ((flags4 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -107,7 +108,7 @@ public final class GroupInfoLambda implements Function3 {
                 lazyItemScope = (s.c_2) scopeObject;
                 composer = (I.p_2) composerObject;
                 int flags5 = ((Number) changedFlags).intValue();
-                Y2.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags5 & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {

@@ -7,6 +7,7 @@ import f2.h4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose body is picked by kind. Each branch casts first and second to its own
@@ -103,7 +104,7 @@ public final class GroupLambda implements Function2 {
                     t0.h_2 setKeyHash = t0.i_2.f;
                     // A.k_2.s runs only on the O path or when the stored value differs from
                     // compositeKeyHash, so an unchanged hash is not written again.
-                    if (composer4.O || !Y2.i_2.a(composer4.L(), compositeKeyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.L(), compositeKeyHash)) {
                         A.k_2.s(compositeKeyHash, composer4, compositeKeyHash, setKeyHash);
                     }
                     I.d_2.P(composer4, t0.i_2.c, materializedModifier);

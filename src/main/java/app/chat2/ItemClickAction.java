@@ -14,6 +14,7 @@ import app.api.UserProfile;
 import com.talronex.mowell.MowellAttachmentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 plays or opens a message attachment. Variants 1 and 2 start view-model jobs that
@@ -50,17 +51,17 @@ public final class ItemClickAction implements Function0 {
             case 0:
                 MessageEntity message = (MessageEntity) firstArg;
                 // An audio message without an attachment id does nothing on click.
-                if (Y2.Intrinsics.a(message.kind, "audio")) {
+                if (Intrinsics.areEqual(message.kind, "audio")) {
                     ChatViewModel chatViewModel2 = this.viewModel;
                     String str = message.attachmentId;
                     Context context = (Context) secondArg;
-                    Y2.Intrinsics.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     if (str != null) {
                         h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel2), null, null, new PlayVoiceMessageContinuation(chatViewModel2, str, message, context, null), 3);
                     }
                 } else {
                     Context context2 = (Context) secondArg;
-                    Y2.Intrinsics.e(context2, "context");
+                    Intrinsics.checkNotNullParameter(context2, "context");
                     // A non-audio message without an attachment id also does nothing, and no
                     // activity starts.
                     if (message.attachmentId != null) {
@@ -77,13 +78,13 @@ public final class ItemClickAction implements Function0 {
             case 1:
                 ForwardingHandler forwardingHandler = new ForwardingHandler(0, (kotlin.jvm.functions.Function1) secondArg);
                 IncomingConnectionRequest req = (IncomingConnectionRequest) firstArg;
-                Y2.Intrinsics.e(req, "request");
+                Intrinsics.checkNotNullParameter(req, "request");
                 h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new LeaveConversation(chatViewModel, req, true, forwardingHandler, null), 3);
                 return unit;
             case 2:
                 ForwardingHandler forwardingHandler2 = new ForwardingHandler(1, (kotlin.jvm.functions.Function1) secondArg);
                 UserProfile user = (UserProfile) firstArg;
-                Y2.Intrinsics.e(user, "user");
+                Intrinsics.checkNotNullParameter(user, "user");
                 h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new SubmitEntryJob(chatViewModel, user, forwardingHandler2, null), 3);
                 return unit;
             default:

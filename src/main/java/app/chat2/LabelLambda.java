@@ -3,7 +3,7 @@ package app.chat2;
 import kotlin.Unit;
 import s.LazyItemScope;
 import kotlin.jvm.functions.Function3;
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Plain text labels for buttons and the empty search result row.
 public final class LabelLambda implements Function3 {
@@ -44,7 +44,7 @@ public final class LabelLambda implements Function3 {
                 r.Q_2 buttonScope = (r.Q_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
-                Intrinsics.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     // The button label branches share the trailing arguments 6, 0 and 131070, and
                     // only the text and receiver name differ. Keep those values together when
@@ -58,7 +58,7 @@ public final class LabelLambda implements Function3 {
                 r.Q_2 buttonScope2 = (r.Q_2) receiver;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int intValue2 = ((Number) flags).intValue();
-                Intrinsics.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     F.D1_2.b("Lock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class LabelLambda implements Function3 {
                 r.Q_2 buttonScope3 = (r.Q_2) receiver;
                 I.p_2 composer3 = (I.p_2) composerArg;
                 int intValue3 = ((Number) flags).intValue();
-                Intrinsics.e(buttonScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if ((intValue3 & 17) != 16 || !composer3.C()) {
                     F.D1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class LabelLambda implements Function3 {
                 r.Q_2 buttonScope4 = (r.Q_2) receiver;
                 I.p_2 composer4 = (I.p_2) composerArg;
                 int intValue4 = ((Number) flags).intValue();
-                Intrinsics.e(buttonScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((intValue4 & 17) != 16 || !composer4.C()) {
                     F.D1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class LabelLambda implements Function3 {
                 r.Q_2 buttonScope5 = (r.Q_2) receiver;
                 I.p_2 composer5 = (I.p_2) composerArg;
                 int intValue5 = ((Number) flags).intValue();
-                Intrinsics.e(buttonScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer5.C()) {
                     F.D1_2.b("Delete for me", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                     return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class LabelLambda implements Function3 {
                 r.Q_2 buttonScope6 = (r.Q_2) receiver;
                 I.p_2 composer6 = (I.p_2) composerArg;
                 int intValue6 = ((Number) flags).intValue();
-                Intrinsics.e(buttonScope6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
                 if ((intValue6 & 17) != 16 || !composer6.C()) {
                     F.D1_2.b("Delete for everyone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                     return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class LabelLambda implements Function3 {
                 r.Q_2 buttonScope7 = (r.Q_2) receiver;
                 I.p_2 composer7 = (I.p_2) composerArg;
                 int intValue7 = ((Number) flags).intValue();
-                Intrinsics.e(buttonScope7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
                 if ((intValue7 & 17) != 16 || !composer7.C()) {
                     F.D1_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                     return Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class LabelLambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 I.p_2 composer8 = (I.p_2) composerArg;
                 int intValue8 = ((Number) flags).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer8.C()) {
                     // Unlike the button labels, this row passes a modifier and secondaryColor, so
                     // its flag arguments change to 438 and 131064.

@@ -2,6 +2,7 @@ package app.chat2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built from a Function2, target is a Y2.j_2. b needs a ScreenActionLambda target and f needs an
@@ -23,11 +24,11 @@ public final class ListenerBridge implements l2.e_2, f.b_2 {
         Y2.j_2 observer = (Y2.j_2) this.target;
         synchronized (S.p_2.b) {
             List list = (List) S.p_2.g;
-            Y2.Intrinsics.e(list, "<this>");
+            Intrinsics.checkNotNullParameter(list, "<this>");
             ArrayList arrayList = new ArrayList(M2.n_2.k(list));
             boolean removed = false;
             for (Object element : list) {
-                if (!removed && Y2.Intrinsics.a(element, observer)) {
+                if (!removed && Intrinsics.areEqual(element, observer)) {
                     removed = true;
                 } else {
                     arrayList.add(element);

@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import maps.MapHtmlBuilder;
 
 /**
@@ -22,7 +23,7 @@ public final class MapWebViewFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context webContext = (Context) obj;
-        Y2.i_2.e(webContext, "webContext");
+        Intrinsics.checkNotNullParameter(webContext, "webContext");
         WebView webView = new WebView(webContext);
         // JavaScript and DOM storage are turned on for the generated map page.
         webView.getSettings().setJavaScriptEnabled(true);

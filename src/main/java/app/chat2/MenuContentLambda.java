@@ -3,6 +3,7 @@ package app.chat2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In variant 0 this is AnimatedVisibility content: first and second are lists, third an h3.v_2 and
@@ -33,7 +34,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
             r.u_2 dropdownMenu = (r.u_2) scopeArg;
             I.p_2 composer = (I.p_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
-            Y2.Intrinsics.e(dropdownMenu, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
             // Items are emitted unless the changed bits under mask 17 equal 16 and composer.C() is
             // true. In that case only composer.Q() runs.
             if ((intValue & 17) != 16 || !composer.C()) {
@@ -100,7 +101,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
         l.j_2 animatedVisibility = (l.j_2) scopeArg;
         I.p_2 composer2 = (I.p_2) composerArg;
         ((Number) changedArg).intValue();
-        Y2.Intrinsics.e(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         long containerColor = ScreensKt.buttonColor;
         long contentColor = ScreensKt.buttonContentColor;
         w.d_2 shape = w.e_2.a(18);

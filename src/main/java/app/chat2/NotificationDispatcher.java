@@ -7,6 +7,7 @@ import f2.Q3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -32,7 +33,7 @@ public final class NotificationDispatcher implements Function0 {
         String type = messageEntity.kind;
         // Group messages of type "call" fall to the media check, which never lists "call", so they
         // do nothing.
-        if (Y2.i_2.a(type, "call") && !this.isGroup) {
+        if (Intrinsics.areEqual(type, "call") && !this.isGroup) {
             Object parsed = messageEntity.body;
             // Malformed content is caught instead of thrown. Only an actual JSONObject gets past
             // the cast below.
@@ -49,7 +50,7 @@ public final class NotificationDispatcher implements Function0 {
                 // optString returns an empty string when "room" is absent. "video" and "group"
                 // default to false.
                 String room = jSONObject.optString("room");
-                Y2.i_2.b(room);
+                Intrinsics.checkNotNull(room);
                 if (g3.e_2.v(room)) {
                     room = null;
                 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.LazyItemScope;
 
 // Settings card with the heads-up and sent-sound switches and the two sound picker buttons.
@@ -45,7 +45,7 @@ public final class NotificationsLambda implements Function3 {
                 r.u_2 cardScope = (r.u_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
-                Intrinsics.e(cardScope, "$this$ClayCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");
                 // Same bit test as the other content lambdas. Flags 16 with composer.C() true ends
                 // in composer.Q(), and every other case draws the card.
                 if ((intValue & 17) != 16 || !composer.C()) {
@@ -220,7 +220,7 @@ public final class NotificationsLambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int intValue2 = ((Number) flags).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     // The wrapped instance must be created with kind 0. Any other kind would make
                     // the inner call draw another section instead of the card body.

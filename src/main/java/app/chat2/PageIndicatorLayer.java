@@ -2,6 +2,7 @@ package app.chat2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Styles one page indicator against the currently selected page held in currentPage.
@@ -18,7 +19,7 @@ public final class PageIndicatorLayer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         app.canvas.O_2 layerScope = (app.canvas.O_2) obj;
-        Y2.i_2.e(layerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         int i = this.pageIndex;
         I.c0_2 mutableState = this.currentPage;
         // The selected page gets -4 for q and 1.0 for c. Other pages get 0 and 0.45.

@@ -4,6 +4,7 @@ import app.chat.ChatViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action type serves four uses, chosen by $r8$classId. Ids 0 to 2 come from the first
@@ -61,7 +62,7 @@ public final class PasscodeAction implements Function0 {
             String passcode = (String)this.f$2.getValue();
             ChatViewModel viewModel = (ChatViewModel)this.f$0;
             String chatId = (String)this.f$1;
-            Y2.i_2.e(passcode, "passcode");
+            Intrinsics.checkNotNullParameter(passcode, "passcode");
             String stored = viewModel.passcodes.getString(chatId, (String)null);
             boolean matches;
             // The stored value has two ':'-separated parts: the first feeds the hash, the second is the expected hash.

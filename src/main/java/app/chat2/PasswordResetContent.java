@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.canvas.Colors;
 
@@ -90,7 +90,7 @@ public final class PasswordResetContent implements Function2 {
                     ComposerKt.P(composer, ThemeKeys.e, columnPolicy);
                     ComposerKt.P(composer, ThemeKeys.d, localMap);
                     final ThemeProvider themeProvider = ThemeKeys.f;
-                    if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         NotificationIdFactory.setKeyHash(keyHash, composer, keyHash, themeProvider);
                     }
                     ComposerKt.P(composer, ThemeKeys.c, materialized);

@@ -7,7 +7,7 @@ import H0.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l.AnimatedVisibilityScope;
 import s.LazyItemScope;
 
@@ -44,7 +44,7 @@ public final class PeopleLambda implements Function3 {
                 r.Q_2 buttonScope = (r.Q_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
-                Intrinsics.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // With flags 16, the result of 16 & 17 is 16, so content is drawn only when
                 // composer.C() is false. With flags 0 or 1 the result differs from 16, and content
                 // is always drawn.
@@ -70,7 +70,7 @@ public final class PeopleLambda implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 ((Number) flags).intValue();
-                Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 int spacing = ScreensKt.spacing;
                 String str = (String) mutableState.getValue();
                 w.d_2 shape = w.e_2.a(18);
@@ -91,7 +91,7 @@ public final class PeopleLambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 I.p_2 composer3 = (I.p_2) composerArg;
                 int intValue2 = ((Number) flags).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.C()) {
                     F.D1_2.b("People", null, 0L, Dimens.sp(29), null, FontWeight.k, null, Dimens.sp(-0.8d), null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 130902);
                     F.D1_2.b("Connect privately using a username.", null, ScreensKt.secondaryColor, Dimens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);

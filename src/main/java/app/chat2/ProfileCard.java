@@ -5,6 +5,7 @@ import app.call.state.Text;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import shared.Dimens;
 import app.api.AuthSession;
 
@@ -38,7 +39,7 @@ public final class ProfileCard implements Function3 {
                 runtime.Composer composer = (runtime.Composer) composerValue;
                 int changedBits = ((Number) changed).intValue();
                 // This throws if the receiver scope is null.
-                intrinsics.Intrinsics.checkNotNullParameter(clayCard, "$this$ClayCard");
+                Intrinsics.checkNotNullParameter(clayCard, "$this$ClayCard");
 
                 // The body is skipped only when the low bit of the change flags is clear, bit 16
                 // is set, and the composer allows skipping. Any other combination runs the full
@@ -71,7 +72,7 @@ public final class ProfileCard implements Function3 {
                     node.NodeSetter setKeyHash = node.ThemeKeys.setCompositeKeyHash;
                     // The key hash is written on insertion or when it differs from the remembered
                     // value. An unchanged node is left as it is.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowIndex)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowIndex)) {
                         helpers.ComposeCalls.applyKeyHash(rowIndex, composer, rowIndex, setKeyHash);
                     }
 
@@ -113,7 +114,7 @@ public final class ProfileCard implements Function3 {
 
                     runtime.NodeUpdater.set(composer, setMeasurePolicy, columnMeasurePolicy);
                     runtime.NodeUpdater.set(composer, setLocalMap, columnScope);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnIndex)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnIndex)) {
                         helpers.ComposeCalls.applyKeyHash(columnIndex, composer, columnIndex, setKeyHash);
                     }
 
@@ -189,7 +190,7 @@ public final class ProfileCard implements Function3 {
                 lazy.LazyItemScope itemScope = (lazy.LazyItemScope)scope;
                 runtime.Composer itemComposer = (runtime.Composer)composerValue;
                 int itemChanged = ((Number)changed).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 int changedMask = itemChanged & 17;
                 if (changedMask != 16 || !itemComposer.isSkipping()) {
                     // Any kind other than 0 wraps a fresh kind-0 instance as a composable lambda

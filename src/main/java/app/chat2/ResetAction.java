@@ -4,6 +4,7 @@ import app.chat.ChatViewModel;
 import app.chat.FetchPageJob;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * selection holds an Integer in kind 0 but a Boolean in the default kind.
@@ -44,7 +45,7 @@ public final class ResetAction implements Function0 {
                     int marker = HomeScreens.marker;
                     // query must hold a non-null String, which is checked under the label "name".
                     String value = (String) query.getValue();
-                    Y2.i_2.e(value, "name");
+                    Intrinsics.checkNotNullParameter(value, "name");
                     h3.x_2.q(androidx.lifecycle.V_2.h(viewModel), null, null, new FetchPageJob(viewModel, null, value), 3);
                     // selection is set to false right after the launch call returns.
                     selection.setValue(Boolean.FALSE);

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor used decides the variant: (items list) gives 0, (callback) gives 1, (message
@@ -52,7 +53,7 @@ public final class ScreenActionLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 s.f_2 lazyColumn = (s.f_2) arg;
-                Y2.Intrinsics.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The header row is added before the item rows, so it always comes first.
                 s.f_2.b(lazyColumn, null, ComposableSingletons.composableLambdaH, 3);
                 List list = (List) this.payload;
@@ -65,14 +66,14 @@ public final class ScreenActionLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 s.f_2 lazyColumn2 = (s.f_2) arg;
-                Y2.Intrinsics.e(lazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
                 s.f_2.b(lazyColumn2, null, ComposableSingletons.composableLambdaB, 3);
                 Iterable iterable = (List) this.state.getValue();
                 ArrayList arrayList = new ArrayList();
                 // The conversation with id "general" is never listed here. If it is the only one,
                 // just the header and footer rows remain.
                 for (Object element : iterable) {
-                    if (!Y2.Intrinsics.a(((ConversationEntity) element).id, "general")) {
+                    if (!Intrinsics.areEqual(((ConversationEntity) element).id, "general")) {
                         arrayList.add(element);
                     }
                 }
@@ -94,7 +95,7 @@ public final class ScreenActionLambda implements Function1 {
                 Uri uri = (Uri) (parsed instanceof L2.j_2 ? null : parsed);
                 // getHost is reached only after the scheme matched, so a null uri is never
                 // dereferenced. For example, a link-device host with ?token=abc yields abc.
-                String queryParameter = Y2.Intrinsics.a(uri != null ? uri.getScheme() : null, "mowell") && Y2.Intrinsics.a(uri.getHost(), "link-device") ? uri.getQueryParameter("token") : null;
+                String queryParameter = Intrinsics.areEqual(uri != null ? uri.getScheme() : null, "mowell") && Intrinsics.areEqual(uri.getHost(), "link-device") ? uri.getQueryParameter("token") : null;
                 I.c0_2 scanningState = this.state;
                 I.c0_2 messageState = (I.c0_2) this.payload;
                 // An absent or rejected token stops scanning and shows the error text without

@@ -7,7 +7,7 @@ import I.Composer;
 import kotlin.Unit;
 import U.Modifier;
 import kotlin.jvm.functions.Function3;
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import f2.IconsKt;

@@ -8,6 +8,7 @@ import app.chat.db.ConversationEntity;
 import app.chat.db.MessageEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LazyItemsBlock;
 
 import java.util.ArrayList;
@@ -71,7 +72,7 @@ public final class SearchResultsListBuilder implements Function1 {
       switch(this.classId) {
          case 0: {
             s.f_2 scope = (s.f_2)scopeObject;
-            Y2.Intrinsics.e(scope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             ChatViewModel repository = this.$repository;
             I.c0_2 itemSourceState = (I.c0_2)itemSource;
             I.c0_2 onClickState = (I.c0_2)onClick;
@@ -91,7 +92,7 @@ public final class SearchResultsListBuilder implements Function1 {
          }
          case 1: {
             s.f_2 scope = (s.f_2)scopeObject;
-            Y2.Intrinsics.e(scope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             // Items are handed to the scope in this order: header, profile card, sound settings,
             // updates, then footer.
             s.f_2.b(scope, null, ComposableSingletons.youHeaderLambda, 3);
@@ -120,7 +121,7 @@ public final class SearchResultsListBuilder implements Function1 {
          }
          default: {
             s.f_2 scope = (s.f_2)scopeObject;
-            Y2.Intrinsics.e(scope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             int layoutFlags = ScreensKt.layoutFlags;
             boolean queryBlank = g3.e_2.v((String)query.getValue());
             List messages = (List)entries;

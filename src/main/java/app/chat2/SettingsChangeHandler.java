@@ -7,6 +7,7 @@ import app.chat.ChatViewModel;
 import app.chat.SubmitEntryJob;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input and settings callbacks that write to state and the view model. caseIndex picks which one
@@ -31,11 +32,11 @@ public final class SettingsChangeHandler implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 String value = (String) obj;
-                Y2.i_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // Locale.ROOT keeps lowercasing independent of the device language. State holds
                 // the lowercased text, but onInputChanged receives the raw value.
                 String lowerCase = value.toLowerCase(Locale.ROOT);
-                Y2.i_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 int marker = ScreensKt.stateMarker;
                 mutableState.setValue(lowerCase);
                 chatViewModel.onInputChanged(value);
@@ -43,7 +44,7 @@ public final class SettingsChangeHandler implements Function1 {
             }
             case 1: {
                 UserProfile user = (UserProfile) obj;
-                Y2.i_2.e(user, "user");
+                Intrinsics.checkNotNullParameter(user, "user");
                 // Case 18 of StateSetter stores the conversation id string the job hands back.
                 final StateSetter stateSetter = new StateSetter(18, mutableState);
                 h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new SubmitEntryJob(chatViewModel, user, stateSetter, null), 3);
@@ -51,9 +52,9 @@ public final class SettingsChangeHandler implements Function1 {
             }
             case 2: {
                 String it = (String) obj;
-                Y2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String lowerCase = it.toLowerCase(Locale.ROOT);
-                Y2.i_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 int marker = ScreensKt.stateMarker;
                 mutableState.setValue(lowerCase);
                 chatViewModel.onInputChanged(it);

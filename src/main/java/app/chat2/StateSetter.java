@@ -5,6 +5,7 @@ import java.util.Locale;
 import app.chat.db.ConversationEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a callback value into one state. Cases 2, 4 and 6 filter the text first; the others store
@@ -26,20 +27,20 @@ public final class StateSetter implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 ConversationEntity conversation = (ConversationEntity) obj;
-                Y2.i_2.e(conversation, "conversation");
+                Intrinsics.checkNotNullParameter(conversation, "conversation");
                 this.state.setValue(conversation);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String number = (String) obj;
-                Y2.i_2.e(number, "it");
+                Intrinsics.checkNotNullParameter(number, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(number);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) obj;
-                Y2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 StringBuilder builder = new StringBuilder();
                 for (i = 0; i < it.length(); i++) {
                     char ch = it.charAt(i);
@@ -50,7 +51,7 @@ public final class StateSetter implements Function1 {
                     }
                 }
                 String digits = builder.toString();
-                Y2.i_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // The digit string goes to g3.e_2.G with 6. Empty input stays empty here.
                 String code = g3.e_2.G(digits, 6);
                 int marker = ScreensKt.stateMarker;
@@ -59,7 +60,7 @@ public final class StateSetter implements Function1 {
             }
             case 3: {
                 String it = (String) obj;
-                Y2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
@@ -67,7 +68,7 @@ public final class StateSetter implements Function1 {
             // Same filtering as case 2.
             case 4: {
                 String it = (String) obj;
-                Y2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 StringBuilder builder = new StringBuilder();
                 for (i = 0; i < it.length(); i++) {
                     char ch = it.charAt(i);
@@ -76,7 +77,7 @@ public final class StateSetter implements Function1 {
                     }
                 }
                 String digits = builder.toString();
-                Y2.i_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 String code = g3.e_2.G(digits, 6);
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(code);
@@ -84,19 +85,19 @@ public final class StateSetter implements Function1 {
             }
             case 5: {
                 String it = (String) obj;
-                Y2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String it = (String) obj;
-                Y2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 StringBuilder builder = new StringBuilder();
                 // Lowercasing happens before filtering, so uppercase letters survive as lowercase.
                 // Only letters, digits and '_' are kept: "A_b-1 X" becomes "a_b1x".
                 String lowerCase = it.toLowerCase(Locale.ROOT);
-                Y2.i_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 for (i = 0; i < lowerCase.length(); i++) {
                     char ch = lowerCase.charAt(i);
                     if (Character.isLetterOrDigit(ch) || ch == '_') {
@@ -104,42 +105,42 @@ public final class StateSetter implements Function1 {
                     }
                 }
                 String filtered = builder.toString();
-                Y2.i_2.d(filtered, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(filtered);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String it = (String) obj;
-                Y2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) obj;
-                Y2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String it = (String) obj;
-                Y2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 10: {
                 String it = (String) obj;
-                Y2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String it = (String) obj;
-                Y2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
@@ -147,42 +148,42 @@ public final class StateSetter implements Function1 {
             // Cases 12 to 16 all store a MainTab unchanged.
             case 12: {
                 MainTab tab = (MainTab) obj;
-                Y2.i_2.e(tab, "it");
+                Intrinsics.checkNotNullParameter(tab, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(tab);
                 return Unit.INSTANCE;
             }
             case 13: {
                 MainTab tab = (MainTab) obj;
-                Y2.i_2.e(tab, "it");
+                Intrinsics.checkNotNullParameter(tab, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(tab);
                 return Unit.INSTANCE;
             }
             case 14: {
                 MainTab tab = (MainTab) obj;
-                Y2.i_2.e(tab, "it");
+                Intrinsics.checkNotNullParameter(tab, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(tab);
                 return Unit.INSTANCE;
             }
             case 15: {
                 MainTab tab = (MainTab) obj;
-                Y2.i_2.e(tab, "it");
+                Intrinsics.checkNotNullParameter(tab, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(tab);
                 return Unit.INSTANCE;
             }
             case 16: {
                 MainTab tab = (MainTab) obj;
-                Y2.i_2.e(tab, "it");
+                Intrinsics.checkNotNullParameter(tab, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(tab);
                 return Unit.INSTANCE;
             }
             case 17: {
                 String it = (String) obj;
-                Y2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
@@ -190,7 +191,7 @@ public final class StateSetter implements Function1 {
             // Used by SettingsChangeHandler case 1 to receive a conversation id.
             case 18: {
                 String conversationId = (String) obj;
-                Y2.i_2.e(conversationId, "conversationId");
+                Intrinsics.checkNotNullParameter(conversationId, "conversationId");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(conversationId);
                 return Unit.INSTANCE;
@@ -198,7 +199,7 @@ public final class StateSetter implements Function1 {
             // Any index of 19 or above lands here.
             default: {
                 String filter = (String) obj;
-                Y2.i_2.e(filter, "it");
+                Intrinsics.checkNotNullParameter(filter, "it");
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(filter);
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.chat2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The roles of first and second depend on variant. In 0 and 2, the argument goes into first and
@@ -24,19 +25,19 @@ public final class StateUpdater implements Function1 {
         switch (this.variant) {
             case 0:
                 List it = (List) arg;
-                Y2.Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.first.setValue(it);
                 this.second.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
                 String result = (String) arg;
-                Y2.Intrinsics.e(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 this.first.setValue(Boolean.FALSE);
                 this.second.setValue(result);
                 return Unit.INSTANCE;
             default:
                 String it2 = (String) arg;
-                Y2.Intrinsics.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 int marker = ScreensKt.stateMarker;
                 this.first.setValue(it2);
                 this.second.setValue(Boolean.FALSE);

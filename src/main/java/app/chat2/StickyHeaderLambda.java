@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload type depends on variant: 0 needs a List of MessageEntity, 1 a List, and any other a
@@ -33,7 +34,7 @@ public final class StickyHeaderLambda implements kotlin.jvm.functions.Function3 
                 s.c_2 stickyHeader = (s.c_2) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Y2.Intrinsics.e(stickyHeader, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -44,15 +45,15 @@ public final class StickyHeaderLambda implements kotlin.jvm.functions.Function3 
                     // now. Labels are chosen by comparing dayKey strings, not raw timestamps.
                     String yesterday = ScreensKt.dayKey(System.currentTimeMillis() - 86400000);
                     String format;
-                    if (Y2.Intrinsics.a(day, today)) {
+                    if (Intrinsics.areEqual(day, today)) {
                         format = "Today";
-                    } else if (Y2.Intrinsics.a(day, yesterday)) {
+                    } else if (Intrinsics.areEqual(day, yesterday)) {
                         format = "Yesterday";
                     } else {
                         // Days other than today and yesterday use the default locale, with day,
                         // abbreviated month and four-digit year.
                         format = new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(new Date(sentAt));
-                        Y2.Intrinsics.d(format, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     }
                     ScreensKt.DateHeader(format, composer, 0);
                 }
@@ -61,7 +62,7 @@ public final class StickyHeaderLambda implements kotlin.jvm.functions.Function3 
                 s.c_2 item = (s.c_2) scopeArg;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Y2.Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -73,7 +74,7 @@ public final class StickyHeaderLambda implements kotlin.jvm.functions.Function3 
                 s.c_2 item2 = (s.c_2) scopeArg;
                 I.p_2 composer3 = (I.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                Y2.Intrinsics.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {

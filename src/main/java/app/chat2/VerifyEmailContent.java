@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import Y2.FunctionReference;
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -90,7 +90,7 @@ public final class VerifyEmailContent implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(cardScope, "$this$ClayCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     Text.b("Verify your email", null, 0L, Dimens.b(27), null, TextStyle.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     String email = (String) this.emailState.getValue();
@@ -117,9 +117,9 @@ public final class VerifyEmailContent implements Function3 {
                     // against "sent". Each later read is asserted non-null on its own.
                     if (((String) this.errorState.getValue()) != null) {
                         String errorText = (String) this.errorState.getValue();
-                        Intrinsics.b(errorText);
+                        Intrinsics.checkNotNull(errorText);
                         String errorCheck = (String) this.errorState.getValue();
-                        Intrinsics.b(errorCheck);
+                        Intrinsics.checkNotNull(errorCheck);
                         Text.b(errorText, null, Strings.m(errorCheck, "sent", true) ? HomeScreens.accentColor : Colors.d(4289930782L), Dimens.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.q(false);
@@ -174,7 +174,7 @@ public final class VerifyEmailContent implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     Alignment2 alignment2 = Alignment.o;
                     Modifier modifier2 = Modifier.a;
@@ -199,7 +199,7 @@ public final class VerifyEmailContent implements Function3 {
                     }
                     ComposerKt.P(composer2, themeProvider, boxResult);
                     ComposerKt.P(composer2, themeProvider2, rowLocals);
-                    if (composer2.O || !Intrinsics.a(composer2.L(), Integer.valueOf(rowKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(rowKeyHash))) {
                         NotificationIdFactory.setKeyHash(rowKeyHash, composer2, rowKeyHash, themeProvider3);
                     }
                     ComposerKt.P(composer2, themeProvider4, rowModifier);
@@ -219,7 +219,7 @@ public final class VerifyEmailContent implements Function3 {
                     }
                     ComposerKt.P(composer2, themeProvider, columnPolicy);
                     ComposerKt.P(composer2, themeProvider2, columnLocals);
-                    if (composer2.O || !Intrinsics.a(composer2.L(), Integer.valueOf(columnKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(columnKeyHash))) {
                         NotificationIdFactory.setKeyHash(columnKeyHash, composer2, columnKeyHash, themeProvider3);
                     }
                     ComposerKt.P(composer2, themeProvider4, columnModifier);

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $r8$classId picks the body of g: 0 from the first constructor, 1 from the second, and 2 from the
@@ -78,7 +79,7 @@ public final class WebDevicesPanel implements Function3 {
             r.u_2 menuScope = (r.u_2)scopeObject;
             I.p_2 composer = (I.p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            Y2.i_2.e(menuScope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
             // The body is skipped only when changed masked with 0x11 equals 16 and composer.C() is
             // true. In every other case it is emitted.
             if ((changed & 0x11) == 16 && composer.C()) {
@@ -129,7 +130,7 @@ public final class WebDevicesPanel implements Function3 {
             r.u_2 cardScope = (r.u_2)scopeObject;
             I.p_2 composer = (I.p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            Y2.i_2.e(cardScope, "$this$ClayCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -190,7 +191,7 @@ public final class WebDevicesPanel implements Function3 {
             r.J_2 padding = (r.J_2)scopeObject;
             I.p_2 composer = (I.p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            Y2.i_2.e(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             // Worked number: changed 0 with g(padding) false becomes 2, and 2 & 0x13 is 2, not 18,
             // so the body runs.
             if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
@@ -223,7 +224,7 @@ public final class WebDevicesPanel implements Function3 {
                t0.h_2 setKeyHash = t0.i_2.f;
                // The key hash is written only when O is true or the value from L() differs from
                // keyHash.
-               if (composer.O || !Y2.i_2.a(composer.L(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   A.k_2.s(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -295,7 +296,7 @@ public final class WebDevicesPanel implements Function3 {
                         I.d_2.P(composer, t0.i_2.e, rowPolicy);
                         I.d_2.P(composer, t0.i_2.d, rowLocalMap);
                         t0.h_2 rowSetKeyHash = t0.i_2.f;
-                        if (composer.O || !Y2.i_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                            A.k_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
 

@@ -89,7 +89,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     val setHash = t0.i_2.f
                     // The hash is written only on the O path or when L() differs from the current
                     // hash.
-                    if (composer.O || !Y2.i_2.a(composer.L(), columnHash)) {
+                    if (composer.O || composer.L() != columnHash) {
                         A.k_2.s(columnHash, composer, columnHash, setHash)
                     }
                     val setModifier = t0.i_2.c
@@ -106,7 +106,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     }
                     I.d_2.P(composer, setMeasurePolicy, header)
                     I.d_2.P(composer, setLocals, headerLocals)
-                    if (composer.O || !Y2.i_2.a(composer.L(), headerHash)) {
+                    if (composer.O || composer.L() != headerHash) {
                         A.k_2.s(headerHash, composer, headerHash, setHash)
                     }
                     I.d_2.P(composer, setModifier, headerModifier)
@@ -131,7 +131,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     }
                     I.d_2.P(composer, setMeasurePolicy, avatarPolicy)
                     I.d_2.P(composer, setLocals, avatarLocals)
-                    if (composer.O || !Y2.i_2.a(composer.L(), avatarHash)) {
+                    if (composer.O || composer.L() != avatarHash) {
                         A.k_2.s(avatarHash, composer, avatarHash, setHash)
                     }
                     I.d_2.P(composer, setModifier, avatarBox)
@@ -182,7 +182,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     }
                     I.d_2.P(composer, setMeasurePolicy, row)
                     I.d_2.P(composer, setLocals, rowLocals)
-                    if (composer.O || !Y2.i_2.a(composer.L(), rowHash)) {
+                    if (composer.O || composer.L() != rowHash) {
                         A.k_2.s(rowHash, composer, rowHash, setHash)
                     }
                     I.d_2.P(composer, setModifier, rowModifier)
@@ -242,7 +242,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     I.d_2.P(composer, t0.i_2.e, column)
                     I.d_2.P(composer, t0.i_2.d, columnLocals)
                     val setHash = t0.i_2.f
-                    if (composer.O || !Y2.i_2.a(composer.L(), columnHash)) {
+                    if (composer.O || composer.L() != columnHash) {
                         A.k_2.s(columnHash, composer, columnHash, setHash)
                     }
                     I.d_2.P(composer, t0.i_2.c, columnModifier)
@@ -287,7 +287,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     composer.V(1562239809)
                     // The hint appears only for the user's own text messages when the second
                     // action is not offered.
-                    if (message.outgoing && Y2.i_2.a(message.kind, "text") && !flag) {
+                    if (message.outgoing && message.kind == "text" && !flag) {
                         D1_2.b("Delete for everyone expires four minutes after sending.", null, ColorTokens.mutedText, h4.b(12),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                                 131058)
