@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import scroll.ScrollScope;
 
-import intrinsics.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import coroutines.Element;
 import coroutines.Key;

@@ -9,13 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One list row per index. Kind 0 expects items to hold MessageConnectionRequest and any other kind
  * expects UserProfile; a mismatched element throws ClassCastException. The index must lie within
  * items.
  */
-public final class ItemListContent extends Y2.j_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ItemListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final ChatViewModel state;

@@ -3,16 +3,17 @@ package app.chat2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Built from a Function2, target is a Y2.j_2. b needs a ScreenActionLambda target and f needs an
+ * Built from a Function2, target is a Lambda. b needs a ScreenActionLambda target and f needs an
  * I.c0_2 holding a Function1, so each instance suits only the calls that match its target.
  */
 public final class ListenerBridge implements l2.e_2, f.b_2 {
     public final Object target;
 
     public ListenerBridge(kotlin.jvm.functions.Function2 callback) {
-        this.target = (Y2.j_2) callback;
+        this.target = (Lambda) callback;
     }
 
     public ListenerBridge(Object target) {
@@ -21,7 +22,7 @@ public final class ListenerBridge implements l2.e_2, f.b_2 {
 
     // Removes the first occurrence of the wrapped callback from the shared list in S.p_2.
     public void unregister() {
-        Y2.j_2 observer = (Y2.j_2) this.target;
+        Lambda observer = (Lambda) this.target;
         synchronized (S.p_2.b) {
             List list = (List) S.p_2.g;
             Intrinsics.checkNotNullParameter(list, "<this>");

@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -88,7 +89,7 @@ public final class StickyHeaderLambda implements kotlin.jvm.functions.Function3 
                         remembered = new CallActionRunner(0, chatViewModel, ChatViewModel.class, "logout", "logout()V", 0, 6);
                         composer3.e0(remembered);
                     }
-                    Y2.g_2 reference = (Y2.g_2) remembered;
+                    FunctionReferenceImpl reference = (FunctionReferenceImpl) remembered;
                     composer3.q(false);
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) reference;
                     long contentColor = app.canvas.M_2.d(4289930782L);

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import Y2.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -149,7 +149,7 @@ public final class VerifyEmailContent implements Function3 {
                         rememberedResend = new CallActionRunner(0, this.viewModel, ChatViewModel.class, "resendVerification", "resendVerification()V", 0, 1);
                         composer.e0(rememberedResend);
                     }
-                    FunctionReference functionReference = (FunctionReference) rememberedResend;
+                    FunctionReferenceImpl functionReference = (FunctionReferenceImpl) rememberedResend;
                     composer.q(false);
                     // Resend is disabled while loading, like verify. The link below takes no
                     // enabled flag in this call.
@@ -164,7 +164,7 @@ public final class VerifyEmailContent implements Function3 {
                         composer.e0(rememberedCancel);
                     }
                     composer.q(false);
-                    HomeScreens.LinkButton("Use a different account", (Function0) ((FunctionReference) rememberedCancel), composer, 6);
+                    HomeScreens.LinkButton("Use a different account", (Function0) ((FunctionReferenceImpl) rememberedCancel), composer, 6);
                     break;
                 } else {
                     composer.Q();
