@@ -77,13 +77,13 @@ fun disposableEffect(composer: Composer, key: Any?, effect: Any) {
 }
 
 /** rememberCoroutineScope: a scope on Dispatchers.Main, cancelled when it leaves the composition. */
-class RememberedScope : RememberObserver, h3.v_2 {
+class RememberedScope : RememberObserver, kotlinx.coroutines.CoroutineScope {
     override val coroutineContext = Dispatchers.Main + Job()
     override fun onRemembered() {}
     override fun onForgotten() = cancel()
 }
 
-fun rememberCoroutineScope(composer: Composer): h3.v_2 {
+fun rememberCoroutineScope(composer: Composer): kotlinx.coroutines.CoroutineScope {
     val remembered = composer.rememberedValue()
     if (remembered is RememberedScope) return remembered
     return RememberedScope().also { composer.updateRememberedValue(it) }

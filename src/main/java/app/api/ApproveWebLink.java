@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
@@ -85,7 +86,7 @@ public final class ApproveWebLink extends R2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h3.v_2 coroutineScope = (h3.v_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((ApproveWebLink) j((Continuation) obj2, coroutineScope)).m(Unit.INSTANCE);
     }
 

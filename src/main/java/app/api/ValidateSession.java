@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
@@ -85,7 +86,7 @@ public final class ValidateSession extends R2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h3.v_2 scope = (h3.v_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call runs on a fresh instance that shares the same repository.
         return ((ValidateSession) j((Continuation) obj2, scope)).m(Unit.INSTANCE);
     }

@@ -3,8 +3,11 @@ package app.chat2;
 import app.chat.ChatViewModel;
 import app.chat.ReadLastLocation;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionCallback implements Function0 {
     public final int kind;
@@ -34,7 +37,7 @@ public final class ActionCallback implements Function0 {
                     HomeScreens.setDialogVisible((I.c0_2) this.value, false);
                     ChatViewModel viewModel = (ChatViewModel) this.target;
                     String text = this.text;
-                    h3.x_2.q(androidx.lifecycle.V_2.h(viewModel), null, null, new ReadLastLocation(viewModel, null, text), 3);
+                    BuildersKt.launch(androidx.lifecycle.V_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadLastLocation(viewModel, null, text));
                     return Unit.INSTANCE;
                 }
         }

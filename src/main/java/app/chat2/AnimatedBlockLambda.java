@@ -2,16 +2,17 @@ package app.chat2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AnimatedBlockLambda implements kotlin.jvm.functions.Function2 {
     public final I.T0_2 visible;
     public final List items;
     public final List otherItems;
-    public final h3.v_2 scope;
+    public final CoroutineScope scope;
     public final s.u_2 listState;
     public final I.c0_2 state;
 
-    public AnimatedBlockLambda(I.T0_2 visible, List items, List otherItems, h3.v_2 scope, s.u_2 listState, I.c0_2 state) {
+    public AnimatedBlockLambda(I.T0_2 visible, List items, List otherItems, CoroutineScope scope, s.u_2 listState, I.c0_2 state) {
         this.visible = visible;
         this.items = items;
         this.otherItems = otherItems;

@@ -8,8 +8,11 @@ import app.chat.ChatViewModel;
 import app.chat.ContactLookupTask;
 import app.chat.UploadAttachmentCoroutine;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 uploads the given Uri as an attachment. Kind 1 returns the disposal action for a
@@ -31,7 +34,7 @@ public final class AttachmentLauncher implements Function1 {
                     String chatId = this.chatId;
                     // The job is launched in the view model's scope, so it is cancelled when that
                     // view model is cleared.
-                    h3.x_2.q(ViewModelKt.getViewModelScope(chatViewModel), null, null, new UploadAttachmentCoroutine(chatViewModel, null, uri, chatId), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadAttachmentCoroutine(chatViewModel, null, uri, chatId));
                 }
                 return Unit.INSTANCE;
             }
@@ -43,7 +46,7 @@ public final class AttachmentLauncher implements Function1 {
                 if (uri2 != null) {
                     ChatViewModel chatViewModel2 = this.viewModel;
                     String chatId2 = this.chatId;
-                    h3.x_2.q(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new ContactLookupTask(chatViewModel2, null, uri2, chatId2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactLookupTask(chatViewModel2, null, uri2, chatId2));
                 }
                 return Unit.INSTANCE;
             }

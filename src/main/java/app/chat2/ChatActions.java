@@ -20,8 +20,11 @@ import java.util.Arrays;
 import java.util.concurrent.Executor;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Parameterless actions chosen by kind. The constructor fixes which field holds which state, so
@@ -222,7 +225,7 @@ public final class ChatActions implements Function0 {
                 I.MutableState mutableState7 = (I.MutableState) this.stateB;
                 ResetAction resetAction = new ResetAction(chatViewModel4, this.stateA, mutableState7, 1);
                 Intrinsics.checkNotNullParameter(id, "id");
-                h3.x_2.q(ViewModelKt.getViewModelScope(chatViewModel4), null, null, new LogoutJob(chatViewModel4, id, resetAction, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutJob(chatViewModel4, id, resetAction, null));
                 return unit;
             }
         }

@@ -7,8 +7,11 @@ import androidx.lifecycle.ViewModelKt;
 import app.chat.ChatViewModel;
 import app.chat.UploadAttachmentCoroutine;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 takes a Boolean result and uploads the Uri held in state. Kind 1 takes edited text and
@@ -33,7 +36,7 @@ public final class ComposeInputHandler implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     Uri uri = (Uri) state.getValue();
                     if (uri != null) {
-                        h3.x_2.q(ViewModelKt.getViewModelScope(chatViewModel), null, null, new UploadAttachmentCoroutine(chatViewModel, null, uri, str), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadAttachmentCoroutine(chatViewModel, null, uri, str));
                     }
                 }
                 return unit;

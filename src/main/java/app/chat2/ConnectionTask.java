@@ -9,9 +9,12 @@ import app.chat.ChatViewModel;
 import app.chat.ItemSpec;
 import app.chat.LeaveConversation;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * No-argument task whose case picks how first and second are cast. Case 4 is set only by the
@@ -38,7 +41,7 @@ public final class ConnectionTask implements Function0 {
                 ChatViewModel chatViewModel = (ChatViewModel) obj;
                 Intrinsics.checkNotNullParameter((IncomingConnectionRequest) obj2, "request");
                 // Handles the request with a fixed ItemSpec(2) and false.
-                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new LeaveConversation(chatViewModel, (IncomingConnectionRequest) obj2, false, new ItemSpec(2), null), 3);
+                BuildersKt.launch(androidx.lifecycle.V_2.h(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeaveConversation(chatViewModel, (IncomingConnectionRequest) obj2, false, new ItemSpec(2), null));
                 return unit;
             case 1:
                 ((Function1) obj).invoke(((ConversationEntity) obj2).id);

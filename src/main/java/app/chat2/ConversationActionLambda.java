@@ -11,8 +11,11 @@ import app.chat.ChatViewModel;
 import app.chat.LocalMessageDeleteContinuation;
 import app.chat.VoiceCacheClearContinuation;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Menu actions for one conversation. Every case ends by setting state to null.
@@ -63,7 +66,7 @@ public final class ConversationActionLambda implements Function0 {
                 // The local history clear runs on this thread, before the voice-cache job is
                 // launched.
                 chatViewModel.messageStore.clearConversation(conversationId);
-                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new VoiceCacheClearContinuation(chatViewModel, conversationId, clearedAt, null), 3);
+                BuildersKt.launch(androidx.lifecycle.V_2.h(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoiceCacheClearContinuation(chatViewModel, conversationId, clearedAt, null));
                 int i = ScreensKt.stateMarker;
                 mutableState.setValue(null);
                 return unit;
@@ -77,14 +80,14 @@ public final class ConversationActionLambda implements Function0 {
                     timestamp = now;
                 }
                 hiddenPrefs.edit().putLong(conversationEntity.id, timestamp).apply();
-                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new LocalMessageDeleteContinuation(chatViewModel, conversationEntity, null), 3);
+                BuildersKt.launch(androidx.lifecycle.V_2.h(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocalMessageDeleteContinuation(chatViewModel, conversationEntity, null));
                 int i2 = ScreensKt.stateMarker;
                 mutableState.setValue(null);
                 return unit;
             default:
                 String targetId = conversationEntity.id;
                 Intrinsics.checkNotNullParameter(targetId, "conversationId");
-                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new BlockUserAction(chatViewModel, null, targetId), 3);
+                BuildersKt.launch(androidx.lifecycle.V_2.h(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlockUserAction(chatViewModel, null, targetId));
                 int i3 = ScreensKt.stateMarker;
                 mutableState.setValue(null);
                 return unit;

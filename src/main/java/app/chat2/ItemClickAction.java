@@ -13,8 +13,11 @@ import app.api.UserProfile;
 
 import com.talronex.mowell.MowellAttachmentActivity;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variant 0 plays or opens a message attachment. Variants 1 and 2 start view-model jobs that
@@ -57,7 +60,7 @@ public final class ItemClickAction implements Function0 {
                     Context context = (Context) secondArg;
                     Intrinsics.checkNotNullParameter(context, "context");
                     if (str != null) {
-                        h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel2), null, null, new PlayVoiceMessageContinuation(chatViewModel2, str, message, context, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.V_2.h(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayVoiceMessageContinuation(chatViewModel2, str, message, context, null));
                     }
                 } else {
                     Context context2 = (Context) secondArg;
@@ -79,13 +82,13 @@ public final class ItemClickAction implements Function0 {
                 ForwardingHandler forwardingHandler = new ForwardingHandler(0, (kotlin.jvm.functions.Function1) secondArg);
                 IncomingConnectionRequest req = (IncomingConnectionRequest) firstArg;
                 Intrinsics.checkNotNullParameter(req, "request");
-                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new LeaveConversation(chatViewModel, req, true, forwardingHandler, null), 3);
+                BuildersKt.launch(androidx.lifecycle.V_2.h(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeaveConversation(chatViewModel, req, true, forwardingHandler, null));
                 return unit;
             case 2:
                 ForwardingHandler forwardingHandler2 = new ForwardingHandler(1, (kotlin.jvm.functions.Function1) secondArg);
                 UserProfile user = (UserProfile) firstArg;
                 Intrinsics.checkNotNullParameter(user, "user");
-                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new SubmitEntryJob(chatViewModel, user, forwardingHandler2, null), 3);
+                BuildersKt.launch(androidx.lifecycle.V_2.h(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitEntryJob(chatViewModel, user, forwardingHandler2, null));
                 return unit;
             default:
                 // selectedDeviceId is set before the counter moves, so anything reacting to the new

@@ -4,6 +4,7 @@ import app.chat.ChatViewModel;
 import f2.L3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each j call makes a fresh instance sharing the same view model and state holders. m runs
@@ -23,7 +24,7 @@ public final class LoadDataCoroutine extends R2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        h3.v_2 scope = (h3.v_2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         LoadDataCoroutine coroutine = (LoadDataCoroutine) this.j((P2.d_2) o1, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.m(unit);

@@ -4,9 +4,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * In variant 0 this is AnimatedVisibility content: first and second are lists, third an h3.v_2 and
+ * In variant 0 this is AnimatedVisibility content: first and second are lists, third a CoroutineScope and
  * fourth an s.u_2. Any other variant is DropdownMenu content, where all four are Function0 menu
  * actions.
  */
@@ -111,12 +112,12 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
         List list2 = (List) this.second;
         // Using | instead of || means all four composer checks always execute, whatever the
         // earlier ones return.
-        boolean changedAny = changedList | composer2.i(list2) | composer2.i((h3.v_2) this.third) | composer2.g((s.u_2) this.fourth);
+        boolean changedAny = changedList | composer2.i(list2) | composer2.i((CoroutineScope) this.third) | composer2.g((s.u_2) this.fourth);
         Object remembered5 = composer2.L();
         if (changedAny || remembered5 == I.l_2.a) {
             // PasscodeAction is rebuilt when either list, the scope or the list state changed. The
             // state field is not among the checks.
-            remembered5 = new PasscodeAction(list, list2, (h3.v_2) this.third, this.state, (s.u_2) this.fourth);
+            remembered5 = new PasscodeAction(list, list2, (CoroutineScope) this.third, this.state, (s.u_2) this.fourth);
             composer2.e0(remembered5);
         }
         kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) remembered5;

@@ -3,8 +3,12 @@ package app.chat2;
 import app.chat.ChatViewModel;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action type serves four uses, chosen by $r8$classId. Ids 0 to 2 come from the first
@@ -31,7 +35,7 @@ public final class PasscodeAction implements Function0 {
     * Here f$2 holds the text state and f$3 holds the scope, the reverse of the parameter order,
     * because f$2 is the only field typed I.c0_2.
     */
-   public PasscodeAction(List firstItems, List secondItems, h3.v_2 scope, I.c0_2 text, s.u_2 target) {
+   public PasscodeAction(List firstItems, List secondItems, CoroutineScope scope, I.c0_2 text, s.u_2 target) {
       this.$r8$classId = 3;
       this.f$0 = firstItems;
       this.f$1 = secondItems;
@@ -109,9 +113,9 @@ public final class PasscodeAction implements Function0 {
             }
 
             int count = ((List)this.f$1).size() + extra;
-            // Nothing is handed to h3.x_2.q when the count is zero.
+            // Nothing is handed to launch when the count is zero.
             if (count > 0) {
-               h3.x_2.q((h3.v_2)this.f$3, null, null, new CountUpdate((s.u_2)this.f$4, count, null), 3);
+               BuildersKt.launch((CoroutineScope)this.f$3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountUpdate((s.u_2)this.f$4, count, null));
             }
 
             return Unit.INSTANCE;

@@ -3,8 +3,11 @@ package app.chat2;
 import app.chat.ChatViewModel;
 import app.chat.FetchPageJob;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * selection holds an Integer in kind 0 but a Boolean in the default kind.
@@ -46,7 +49,7 @@ public final class ResetAction implements Function0 {
                     // query must hold a non-null String, which is checked under the label "name".
                     String value = (String) query.getValue();
                     Intrinsics.checkNotNullParameter(value, "name");
-                    h3.x_2.q(androidx.lifecycle.V_2.h(viewModel), null, null, new FetchPageJob(viewModel, null, value), 3);
+                    BuildersKt.launch(androidx.lifecycle.V_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchPageJob(viewModel, null, value));
                     // selection is set to false right after the launch call returns.
                     selection.setValue(Boolean.FALSE);
                     return unit;

@@ -14,8 +14,11 @@ import f2.c6;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The constructor used decides the variant: (items list) gives 0, (callback) gives 1, (message
@@ -108,7 +111,7 @@ public final class ScreenActionLambda implements Function1 {
                     // invoked with into messageState.
                     StateUpdater stateUpdater = new StateUpdater(scanningState, messageState, 1);
                     ChatViewModel chatViewModel = this.viewModel;
-                    h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new WebLinker(chatViewModel, queryParameter, stateUpdater, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.V_2.h(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebLinker(chatViewModel, queryParameter, stateUpdater, null));
                 }
                 return Unit.INSTANCE;
         }

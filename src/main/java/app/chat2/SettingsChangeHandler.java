@@ -6,8 +6,11 @@ import app.api.UserProfile;
 import app.chat.ChatViewModel;
 import app.chat.SubmitEntryJob;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Input and settings callbacks that write to state and the view model. caseIndex picks which one
@@ -47,7 +50,7 @@ public final class SettingsChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(user, "user");
                 // Case 18 of StateSetter stores the conversation id string the job hands back.
                 final StateSetter stateSetter = new StateSetter(18, mutableState);
-                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new SubmitEntryJob(chatViewModel, user, stateSetter, null), 3);
+                BuildersKt.launch(androidx.lifecycle.V_2.h(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitEntryJob(chatViewModel, user, stateSetter, null));
                 return unit;
             }
             case 2: {

@@ -9,12 +9,14 @@ import U.BaseNode;
 
 import f2.ConstraintsKt;
 
-import h3.CoroutineBuilders;
 
 import j.OpQueue;
 
 import kotlin.collections.ArraysKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import q.ClipOp;
 import q.DrawOp;
 import q.Modifier;
@@ -122,7 +124,7 @@ public abstract class RippleNode extends BaseNode implements DrawModifier, Layou
 
     @Override
     public final void onAttach() {
-        CoroutineBuilders.launch(getCoroutineScope(), null, null, new NodeCoroutine(this, null), 3);
+        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodeCoroutine(this, null));
     }
 
 

@@ -13,7 +13,7 @@ class CallStateSuspendLambda(
     var label: Int = 0
 
     override fun invoke(scopeArg: Any?, completion: Any?): Any? {
-        val scope = scopeArg as h3.v_2
+        val scope = scopeArg as kotlinx.coroutines.CoroutineScope
         return (j(completion as P2.d_2, scope) as CallStateSuspendLambda).m(Unit)
     }
 
