@@ -1,10 +1,10 @@
-// Stands in for kotlin.text.StringsKt under the renamed name; holds the real names beside those of g3.e_2
+// Stands in for kotlin.text.StringsKt under the renamed name; holds the real names
 // (m = contains(CharSequence, CharSequence, ignoreCase)).
 package g3;
 
 import kotlin.text.StringsKt;
 
-public class Strings extends e_2 {
+public class Strings {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

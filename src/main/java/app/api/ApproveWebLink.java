@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
@@ -60,7 +61,7 @@ public final class ApproveWebLink extends R2.j_2 implements Function2 {
                 }
                 // The body is parsed before the status is checked. Unparseable JSON on a success
                 // response still ends as a failure value.
-                JSONObject jSONObject2 = new JSONObject(g3.e_2.v(body) ? "{}" : body);
+                JSONObject jSONObject2 = new JSONObject(StringsKt.isBlank(body) ? "{}" : body);
                 if (!response.a()) {
                     String optString = jSONObject2.optString("error", "Could not link Parlo Web");
                     Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");

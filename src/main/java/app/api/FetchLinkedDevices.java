@@ -6,6 +6,7 @@ import f2.L3;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -59,7 +60,7 @@ public final class FetchLinkedDevices extends R2.j_2 implements Function2 {
                 if (body == null) {
                     body = "";
                 }
-                JSONObject json = new JSONObject(g3.e_2.v(body) ? "{}" : body);
+                JSONObject json = new JSONObject(StringsKt.isBlank(body) ? "{}" : body);
                 if (response.a()) {
                     // A response without a "devices" array gives M2.u_2.e rather than a failure.
                     JSONArray devices = json.optJSONArray("devices");

@@ -5,6 +5,7 @@ import f2.L3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -65,9 +66,9 @@ public final class FetchTypingUsers extends R2.j_2 implements Function2 {
                 if (body == null) {
                     body = "";
                 }
-                // When g3.e_2.v holds for the body, "{}" is parsed instead, and a missing "users"
+                // When StringsKt.isBlank holds for the body, "{}" is parsed instead, and a missing "users"
                 // array then gives M2.u_2.e.
-                JSONArray users = new JSONObject(g3.e_2.v(body) ? "{}" : body).optJSONArray("users");
+                JSONArray users = new JSONObject(StringsKt.isBlank(body) ? "{}" : body).optJSONArray("users");
                 if (users == null) {
                     value = M2.u_2.e;
                 } else {
@@ -75,9 +76,9 @@ public final class FetchTypingUsers extends R2.j_2 implements Function2 {
                     int length = users.length();
                     for (int i = 0; i < length; i++) {
                         String user = users.optString(i);
-                        // Entries for which g3.e_2.v holds are dropped; the rest keep server
+                        // Entries for which StringsKt.isBlank holds are dropped; the rest keep server
                         // order.
-                        if (g3.e_2.v(user)) {
+                        if (StringsKt.isBlank(user)) {
                             user = null;
                         }
                         if (user != null) {

@@ -5,6 +5,7 @@ import f2.L3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -40,9 +41,9 @@ public final class RequestPasswordReset extends R2.j_2 implements Function2 {
         ChatSession chatSession = this.repository;
         Object value;
         try {
-            // The email goes through g3.e_2.H before it is sent; toString turns that result into a
+            // The email goes through StringsKt.trim before it is sent; toString turns that result into a
             // String for the JSON value.
-            JSONObject json = new JSONObject().put("email", g3.e_2.H(email).toString());
+            JSONObject json = new JSONObject().put("email", StringsKt.trim(email).toString());
             q3.p_2 client = (q3.p_2) chatSession.httpClient;
             C0.q_2 builder = new C0.q_2();
             // No Authorization header is added, so this call needs no session.
@@ -58,7 +59,7 @@ public final class RequestPasswordReset extends R2.j_2 implements Function2 {
                 }
                 // The body is parsed before the status check, so a failing response can still
                 // supply its "error" text.
-                JSONObject responseJson = new JSONObject(g3.e_2.v(body) ? "{}" : body);
+                JSONObject responseJson = new JSONObject(StringsKt.isBlank(body) ? "{}" : body);
                 if (response.a()) {
                     // On success the value is the server's message, or "Reset code sent" when the
                     // server sends none.

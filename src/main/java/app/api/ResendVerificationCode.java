@@ -5,6 +5,7 @@ import f2.L3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -37,7 +38,7 @@ public final class ResendVerificationCode extends R2.j_2 implements Function2 {
         String email = this.email;
         ChatSession chatSession = this.repository;
         try {
-            // The email is sent as given, without passing through g3.e_2.H.
+            // The email is sent as given, without passing through StringsKt.trim.
             JSONObject json = new JSONObject().put("email", email);
             q3.p_2 client = (q3.p_2) chatSession.httpClient;
             C0.q_2 builder = new C0.q_2();
@@ -51,7 +52,7 @@ public final class ResendVerificationCode extends R2.j_2 implements Function2 {
                 if (body == null) {
                     body = "";
                 }
-                JSONObject responseJson = new JSONObject(g3.e_2.v(body) ? "{}" : body);
+                JSONObject responseJson = new JSONObject(StringsKt.isBlank(body) ? "{}" : body);
                 // Success and failure both yield an AuthResult with null first and 1 last; only
                 // the message differs.
                 return !response.a() ? new AuthResult(null, responseJson.optString("error", "Could not resend code"), email, 1) : new AuthResult(null, "A new code was sent", email, 1);

@@ -5,6 +5,7 @@ import f2.L3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -46,9 +47,9 @@ public final class ResetPasswordRequest extends R2.j_2 implements Function2 {
         ChatSession chatSession = this.repository;
         Object value;
         try {
-            // The email and code pass through g3.e_2.H, but the password is sent exactly as given,
+            // The email and code pass through StringsKt.trim, but the password is sent exactly as given,
             // so its surrounding characters are kept.
-            JSONObject json = new JSONObject().put("email", g3.e_2.H(email).toString()).put("code", g3.e_2.H(code).toString()).put("password", password);
+            JSONObject json = new JSONObject().put("email", StringsKt.trim(email).toString()).put("code", StringsKt.trim(code).toString()).put("password", password);
             q3.p_2 client = (q3.p_2) chatSession.httpClient;
             C0.q_2 builder = new C0.q_2();
             // No Authorization header is added to this request.
@@ -64,7 +65,7 @@ public final class ResetPasswordRequest extends R2.j_2 implements Function2 {
                 }
                 // The body is parsed before the status check, so a failing response can still
                 // supply its "error" text.
-                JSONObject responseJson = new JSONObject(g3.e_2.v(body) ? "{}" : body);
+                JSONObject responseJson = new JSONObject(StringsKt.isBlank(body) ? "{}" : body);
                 if (response.a()) {
                     // On success the value is the server's message, defaulting to "Password
                     // updated".

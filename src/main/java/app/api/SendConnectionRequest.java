@@ -4,6 +4,7 @@ import f2.L3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -57,14 +58,14 @@ public final class SendConnectionRequest extends R2.j_2 implements Function2 {
             }
             // The body is parsed before the status check, so a failing response can still supply
             // its "error" text.
-            JSONObject responseJson = new JSONObject(g3.e_2.v(body) ? "{}" : body);
+            JSONObject responseJson = new JSONObject(StringsKt.isBlank(body) ? "{}" : body);
             if (response.a()) {
                 // A missing "connected" field reads as false.
                 boolean connected = responseJson.optBoolean("connected");
                 String conversationId = responseJson.optString("conversationId");
-                // conversationId becomes null when g3.e_2.v holds for it, so callers should test
+                // conversationId becomes null when StringsKt.isBlank holds for it, so callers should test
                 // for null.
-                if (g3.e_2.v(conversationId)) {
+                if (StringsKt.isBlank(conversationId)) {
                     conversationId = null;
                 }
                 // The success message falls back to "Connection request sent".

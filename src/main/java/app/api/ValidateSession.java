@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
@@ -49,7 +50,7 @@ public final class ValidateSession extends R2.j_2 implements Function2 {
                 }
                 // If the body fails this check, "{}" is parsed instead, so the opt lookups below
                 // return their defaults rather than failing on an unparseable body.
-                JSONObject jSONObject = new JSONObject(g3.e_2.v(body) ? "{}" : body);
+                JSONObject jSONObject = new JSONObject(StringsKt.isBlank(body) ? "{}" : body);
                 // This is checked before the HTTP status, so a verification response wins even
                 // when the status is not a success. Mask 1 keeps both error and email.
                 if (jSONObject.optBoolean("verificationRequired")) {

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -73,8 +74,8 @@ public final class ChatActions implements Function0 {
                 if (messageEntity != null) {
                     String str3 = (String) mutableState4.getValue();
                     Intrinsics.checkNotNullParameter(str3, "body");
-                    String quoted = g3.e_2.G(g3.l_2.h(messageEntity.body, '\n', ' '), 90);
-                    String trimmed = g3.e_2.H(str3).toString();
+                    String quoted = StringsKt.take(g3.l_2.h(messageEntity.body, '\n', ' '), 90);
+                    String trimmed = StringsKt.trim(str3).toString();
                     chatViewModel.sendMessage(str2, "↩ " + messageEntity.sender + ": " + quoted + '\n' + trimmed, "text");
                 } else {
                     String str4 = (String) mutableState4.getValue();
@@ -178,7 +179,7 @@ public final class ChatActions implements Function0 {
                 int staticInit = ScreensKt.staticInit;
                 String value = (String) this.stateA.getValue();
                 // A value failing the '@' check becomes an empty string.
-                if (!g3.e_2.n(value, '@')) {
+                if (!StringsKt.contains(value, '@', false)) {
                     value = null;
                 }
                 String str = value != null ? value : "";

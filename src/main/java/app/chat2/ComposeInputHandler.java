@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -44,11 +45,11 @@ public final class ComposeInputHandler implements Function1 {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "value");
                 // State receives the value derived with the 8000 limit, not the raw input.
-                String truncated = g3.e_2.G(str2, 8000);
+                String truncated = StringsKt.take(str2, 8000);
                 int staticInit = ScreensKt.staticInit;
                 state.setValue(truncated);
                 // Typing is read back from state after the write, so it reflects the stored text.
-                chatViewModel.setTyping(str, !g3.e_2.v((String) state.getValue()));
+                chatViewModel.setTyping(str, !StringsKt.isBlank((String) state.getValue()));
                 return unit;
             }
         }

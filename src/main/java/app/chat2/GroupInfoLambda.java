@@ -6,6 +6,7 @@ import f2.h4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kinds 0, 2 and every value outside 0 to 3 cast their scope to s.c_2. Kinds 1 and 3 cast to
@@ -51,9 +52,9 @@ public final class GroupInfoLambda implements Function3 {
                     // when that line is skipped.
                     composer.V(938075492);
                     String username = conversationEntity.username;
-                    // The line is shown only for a non-null username on which g3.e_2.v returns
+                    // The line is shown only for a non-null username on which StringsKt.isBlank returns
                     // false. For example, "abc" is shown as "@abc".
-                    if (username != null && !g3.e_2.v(username)) {
+                    if (username != null && !StringsKt.isBlank(username)) {
                         D1_2.b("@".concat(username), null, accent, h4.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);

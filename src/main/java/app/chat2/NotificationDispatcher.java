@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -51,7 +52,7 @@ public final class NotificationDispatcher implements Function0 {
                 // default to false.
                 String room = jSONObject.optString("room");
                 Intrinsics.checkNotNull(room);
-                if (g3.e_2.v(room)) {
+                if (StringsKt.isBlank(room)) {
                     room = null;
                 }
                 if (room != null) {

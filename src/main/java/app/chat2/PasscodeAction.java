@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -71,7 +72,7 @@ public final class PasscodeAction implements Function0 {
             boolean matches;
             // The stored value has two ':'-separated parts: the first feeds the hash, the second is the expected hash.
             if (stored != null) {
-               List parts = g3.e_2.B(stored, new char[]{':'});
+               List parts = StringsKt.split(stored, new char[]{':'}, false, 0);
                if (parts.size() == 2) {
                   matches = viewModel.hashPasscode(chatId, passcode, (String)parts.get(0)).equals(parts.get(1));
                } else {
@@ -106,7 +107,7 @@ public final class PasscodeAction implements Function0 {
             int extra;
             // extra is 1 only when the text check passes and firstItems is non-empty. For example,
             // three secondItems plus extra 1 gives a count of 4.
-            if (g3.e_2.v((String)this.f$2.getValue()) && !((List)this.f$0).isEmpty()) {
+            if (StringsKt.isBlank((String)this.f$2.getValue()) && !((List)this.f$0).isEmpty()) {
                extra = 1;
             } else {
                extra = 0;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -103,7 +104,7 @@ public final class ScreenActionLambda implements Function1 {
                 I.c0_2 messageState = (I.c0_2) this.payload;
                 // An absent or rejected token stops scanning and shows the error text without
                 // starting any linking job.
-                if (queryParameter == null || g3.e_2.v(queryParameter)) {
+                if (queryParameter == null || StringsKt.isBlank(queryParameter)) {
                     scanningState.setValue(Boolean.FALSE);
                     messageState.setValue("This is not a valid Mowell Web linking code.");
                 } else {

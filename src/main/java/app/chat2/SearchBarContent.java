@@ -7,6 +7,7 @@ import app.chat.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * The same holders change meaning by kind. Kind 1 reads isVisible as a Boolean and selection as an
@@ -120,7 +121,7 @@ public final class SearchBarContent implements Function2 {
                         composer.Q();
                     } else {
                         // The trimmed name must be 2 to 60 characters long.
-                        int length = g3.e_2.H((String) isVisible.getValue()).toString().length();
+                        int length = StringsKt.trim((String) isVisible.getValue()).toString().length();
                         // Bounds example: lengths 2 and 60 pass, while 1 and 61 fail.
                         boolean validName = 2 <= length && length < 61;
                         composer.V(-1019853347);

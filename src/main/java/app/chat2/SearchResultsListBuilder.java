@@ -9,6 +9,7 @@ import app.chat.db.MessageEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.LazyItemsBlock;
 
 import java.util.ArrayList;
@@ -123,7 +124,7 @@ public final class SearchResultsListBuilder implements Function1 {
             s.f_2 scope = (s.f_2)scopeObject;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             int layoutFlags = ScreensKt.layoutFlags;
-            boolean queryBlank = g3.e_2.v((String)query.getValue());
+            boolean queryBlank = StringsKt.isBlank((String)query.getValue());
             List messages = (List)entries;
             // The empty-results item is added only for a non-blank query. A blank query with no
             // messages adds nothing here.
@@ -191,7 +192,7 @@ public final class SearchResultsListBuilder implements Function1 {
 
             // The typing indicator comes after all day groups and only while the query is blank,
             // so it never appears during a search.
-            if (g3.e_2.v((String)query.getValue())) {
+            if (StringsKt.isBlank((String)query.getValue())) {
                Collection typing = (List)typingUsers;
                if (!typing.isEmpty()) {
                   StickyHeaderLambda typingIndicator = new StickyHeaderLambda(1, typing);

@@ -6,6 +6,7 @@ import app.chat.db.ConversationEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Writes a callback value into one state. Cases 2, 4 and 6 filter the text first; the others store
@@ -52,8 +53,8 @@ public final class StateSetter implements Function1 {
                 }
                 String digits = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                // The digit string goes to g3.e_2.G with 6. Empty input stays empty here.
-                String code = g3.e_2.G(digits, 6);
+                // The digit string goes to StringsKt.take with 6. Empty input stays empty here.
+                String code = StringsKt.take(digits, 6);
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(code);
                 return Unit.INSTANCE;
@@ -78,7 +79,7 @@ public final class StateSetter implements Function1 {
                 }
                 String digits = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                String code = g3.e_2.G(digits, 6);
+                String code = StringsKt.take(digits, 6);
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(code);
                 return Unit.INSTANCE;

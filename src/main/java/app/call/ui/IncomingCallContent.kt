@@ -138,7 +138,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     val name = first as String
                     // A name that is empty or only whitespace has no first char, so the avatar
                     // falls back to "M". For example, "  echo" gives "E".
-                    val trimmed = g3.e_2.H(name).toString()
+                    val trimmed = name.trim()
                     val firstChar: Char?
                     if (trimmed.length == 0) {
                         firstChar = null
