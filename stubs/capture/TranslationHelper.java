@@ -3,6 +3,8 @@
 // is no node to take a translation.
 package capture;
 
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
+
 import android.util.LongSparseArray;
 
 public final class TranslationHelper {

@@ -1,10 +1,10 @@
 // Stands in for emoji2's EmojiCompat.MetadataRepoLoaderCallback.
 package support;
 
-import emoji.GlyphRepository;
+import androidx.emoji2.text.MetadataRepo;
 
 public interface LoadCallback {
-    void onLoaded(GlyphRepository repository);
+    void onLoaded(MetadataRepo repository);
 
     void onFailed(Throwable throwable);
 }

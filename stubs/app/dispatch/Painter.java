@@ -2,9 +2,9 @@
 // state layer.
 package app.dispatch;
 
-import t0.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 public class Painter {
-    public void paint(DrawScope drawScope, float radius, long color) {
+    public void paint(ContentDrawScope drawScope, float radius, long color) {
     }
 }

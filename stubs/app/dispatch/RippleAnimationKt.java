@@ -2,7 +2,7 @@
 // when bounded.
 package app.dispatch;
 
-import O0.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class RippleAnimationKt {
     public static float getRippleEndRadius(Density density, boolean bounded, long size) {

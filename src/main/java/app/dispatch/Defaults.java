@@ -1,15 +1,15 @@
 package app.dispatch;
 
-import animation.Easings;
-import animation.TimingSpec;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Built once when the class initializes and shared by every caller.
  */
 public abstract class Defaults {
-    public static final TimingSpec config;
+    public static final TweenSpec config;
 
     static {
-        config = new TimingSpec(15, Easings.DEFAULT, 2);
+        config = new TweenSpec(15, EasingKt.LinearEasing, 2);
     }
 }

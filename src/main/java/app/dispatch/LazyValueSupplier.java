@@ -3,9 +3,9 @@ package app.dispatch;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lazylist.LazyListBuilder;
-import lazylist.LazyListContent;
-import state.ObservedState;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.runtime.State;
 
 /**
  * Reads the observed state and shapes it by kind. A value of a type other than the one the case
@@ -13,9 +13,9 @@ import state.ObservedState;
  */
 public final class LazyValueSupplier extends Lambda implements Function0 {
     public final int kind;
-    public final ObservedState state;
+    public final State state;
 
-    public LazyValueSupplier(final int kind, final ObservedState state) {
+    public LazyValueSupplier(final int kind, final State state) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -28,10 +28,10 @@ public final class LazyValueSupplier extends Lambda implements Function0 {
                 return (ValueHolder) state.getValue();
             }
             case 1: {
-                return new LazyListBuilder((Function1) state.getValue());
+                return new LazyListIntervalContent((Function1) state.getValue());
             }
             case 2: {
-                return (LazyListContent) ((Function0) state.getValue()).invoke();
+                return (LazyListItemProviderImpl) ((Function0) state.getValue()).invoke();
             }
             // Unboxing makes a null value throw NullPointerException instead of returning null.
             default: {

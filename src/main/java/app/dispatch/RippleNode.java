@@ -3,14 +3,14 @@ package app.dispatch;
 import app.call.state.BrushStyle;
 import app.call.state.StrokeWidth;
 
-import O0.Density;
+import androidx.compose.ui.unit.Density;
 
 import U.BaseNode;
 
-import f2.ConstraintsKt;
+import androidx.compose.ui.unit.IntSizeKt;
 
 
-import j.OpQueue;
+import androidx.collection.MutableObjectList;
 
 import kotlin.collections.ArraysKt;
 
@@ -23,22 +23,22 @@ import q.Modifier;
 import q.Op;
 import q.PaintOp;
 
-import t0.DelegatableNodes;
-import t0.DrawModifier;
-import t0.DrawScope;
-import t0.LayoutModifier;
-import t0.LifecycleAware;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 /**
  * Base node that replays its queued press interactions once it has been measured, and draws
  * the state layer before the subclass's ripples.
  */
-public abstract class RippleNode extends BaseNode implements DrawModifier, LayoutModifier, LifecycleAware {
+public abstract class RippleNode extends BaseNode implements DrawModifierNode, LayoutAwareModifierNode, CompositionLocalConsumerModifierNode {
 
     public final StrokeWidth color;
     public final BrushStyle rippleAlpha;
     public boolean hasValidSize;
-    public final OpQueue pendingInteractions;
+    public final MutableObjectList pendingInteractions;
     public final Modifier interactionSource;
     public final boolean bounded;
     public final float radius;
@@ -53,7 +53,7 @@ public abstract class RippleNode extends BaseNode implements DrawModifier, Layou
         this.color = color;
         this.rippleAlpha = rippleAlpha;
         this.rippleSize = 0L;
-        this.pendingInteractions = new OpQueue();
+        this.pendingInteractions = new MutableObjectList();
     }
 
     /**
@@ -61,17 +61,17 @@ public abstract class RippleNode extends BaseNode implements DrawModifier, Layou
      * queued op in order and empties the queue. Later measures start with an empty queue.
      */
     @Override
-    public final void measure(final long constraints) {
+    public final void onRemeasured(final long intSize) {
         hasValidSize = true;
-        final Density density = DelegatableNodes.requireCoordinator(this).density;
-        this.rippleSize = ConstraintsKt.normalize(constraints);
+        final Density density = DelegatableNodeKt.requireCoordinator(this).density;
+        this.rippleSize = IntSizeKt.toSize(intSize);
         // When radius is NaN the target radius comes from the ripple size through getRippleEndRadius.
         // Otherwise radius is converted to pixels with the coordinator's density. The result is
         // kept in targetRadius and passed to addRipple and the state layer.
         this.targetRadius = Float.isNaN(radius)
                 ? RippleAnimationKt.getRippleEndRadius(density, bounded, this.rippleSize)
                 : density.toPx(radius);
-        final OpQueue pendingInteractions = this.pendingInteractions;
+        final MutableObjectList pendingInteractions = this.pendingInteractions;
         final Object[] elements = pendingInteractions.elements;
         // The size is read once before the loop, so the loop replays exactly the ops queued at
         // this point.
@@ -87,7 +87,7 @@ public abstract class RippleNode extends BaseNode implements DrawModifier, Layou
 
     public abstract void addRipple(final DrawOp press, final long rippleSize, final float targetRadius);
 
-    public abstract void drawRipples(final DrawScope drawScope);
+    public abstract void drawRipples(final ContentDrawScope drawScope);
 
     public abstract void removeRipple(final DrawOp press);
 
@@ -106,7 +106,7 @@ public abstract class RippleNode extends BaseNode implements DrawModifier, Layou
     }
 
     @Override
-    public final void draw(final DrawScope drawScope) {
+    public final void draw(final ContentDrawScope drawScope) {
         // The state layer is drawn before the subclass's ripples, so the ripples appear on top.
         // The state layer is skipped when it is null.
         drawScope.beginDraw();

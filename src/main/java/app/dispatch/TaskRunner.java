@@ -17,7 +17,7 @@ import android.webkit.PermissionRequest;
 import androidx.core.graphics.TypefaceCompatUtil;
 import androidx.core.os.TraceCompat;
 
-import capture.ContentCaptureTracker;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 
 import collections.Lists;
 
@@ -25,13 +25,13 @@ import com.talronex.mowell.call.IncomingCallActivity;
 
 import compat.ControllerWrapper;
 
-import emoji.GlyphRepository;
+import androidx.emoji2.text.MetadataRepo;
 
 import emojiload.FontRequestLoader;
 
 import fontprovider.FontInfo;
 
-import input.InputMethodController;
+import androidx.compose.ui.text.input.InputMethodManagerImpl;
 
 import insets.KeyboardControl;
 
@@ -50,7 +50,7 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.Pair;
 
-import maps.IntKeyedMap;
+import androidx.collection.MutableIntObjectMap;
 
 import mesh.MeshNode;
 import mesh.RelayTask;
@@ -59,32 +59,32 @@ import messaging.MessageListener;
 
 import org.json.JSONObject;
 
-import platform.AccessibilityBridge;
-import platform.ComposeHostView;
-import platform.NodeEntry;
-import platform.SemanticsSnapshot;
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
+import androidx.compose.ui.platform.SemanticsNodeCopy;
 
-import semantics.Properties;
-import semantics.PropertyKey;
-import semantics.SemanticsConfig;
-import semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
 
-import styledtext.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 
-import support.Errors;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import support.LoadCallback;
-import support.MetadataReader;
+import androidx.emoji2.text.MetadataListReader;
 
 import task.QueuedWork;
 
 import text.Strings;
 
 import textinput.TextInputCommand;
-import textinput.TextInputService;
+import androidx.compose.ui.text.input.TextInputServiceAndroid;
 
 import typeface.Typefaces;
 
-import vectors.ObjectVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Runs one of several jobs chosen by tag. The payload must have the type its case casts to, or the
@@ -135,10 +135,10 @@ public final class TaskRunner implements Runnable {
                 }
                 case 4: {
                     // replays the queued text input commands, keeping only their net effect
-                    TextInputService service = (TextInputService) this.payload;
+                    TextInputServiceAndroid service = (TextInputServiceAndroid) this.payload;
                     Boolean restartInput = null;
                     service.pendingFrameCallback = null;
-                    ObjectVector commands = service.commands;
+                    MutableVector commands = service.commands;
                     int size = commands.size;
                     Boolean showKeyboard;
                     if (size > 0) {
@@ -173,7 +173,7 @@ public final class TaskRunner implements Runnable {
                     // Cleared before acting, so no command is applied twice.
                     commands.clear();
                     boolean restartFirst = Objects.equals(restartInput, Boolean.TRUE);
-                    InputMethodController controller = service.controller;
+                    InputMethodManagerImpl controller = service.controller;
                     // A TRUE restart happens before showing or hiding; a FALSE one happens after
                     // it.
                     if (restartFirst) {
@@ -302,19 +302,19 @@ public final class TaskRunner implements Runnable {
                     ((QueuedWork) this.payload).process();
                     return;
                 case 8: {
-                    ContentCaptureTracker tracker = (ContentCaptureTracker) this.payload;
+                    AndroidContentCaptureManager tracker = (AndroidContentCaptureManager) this.payload;
                     if (tracker.isEnabled()) {
-                        ComposeHostView view = tracker.view;
+                        AndroidComposeView view = tracker.view;
                         view.measureAndLayout(true);
                         tracker.checkAddedNodes(view.getSemanticsOwner().getRootNode(), tracker.previousSnapshot);
                         tracker.checkRemovedNodes(view.getSemanticsOwner().getRootNode(), tracker.previousSnapshot);
-                        IntKeyedMap currentNodes = tracker.currentNodes();
+                        MutableIntObjectMap currentNodes = tracker.currentNodes();
                         int[] keys = currentNodes.keys;
                         long[] metadata = currentNodes.metadata;
                         // The final metadata word is never read as a group, since the walk stops
                         // at index length - 2. A length below 2 skips the walk entirely.
                         int lastGroup = metadata.length - 2;
-                        IntKeyedMap previousNodes = tracker.previousNodes;
+                        MutableIntObjectMap previousNodes = tracker.previousNodes;
                         // walks the table group by group; a control byte below 0x80 marks a filled slot
                         if (lastGroup >= 0) {
                             int group = 0;
@@ -333,8 +333,8 @@ public final class TaskRunner implements Runnable {
                                             // Keys are stored flat, eight per group, so slot 3 of
                                             // group 2 is index 19.
                                             int id = keys[(group << 3) + slot];
-                                            SemanticsSnapshot previous = (SemanticsSnapshot) previousNodes.get(id);
-                                            NodeEntry current = (NodeEntry) currentNodes.get(id);
+                                            SemanticsNodeCopy previous = (SemanticsNodeCopy) previousNodes.get(id);
+                                            SemanticsNodeWithAdjustedBounds current = (SemanticsNodeWithAdjustedBounds) currentNodes.get(id);
                                             SemanticsNode semanticsNode;
                                             if (current != null) {
                                                 semanticsNode = current.node;
@@ -344,40 +344,40 @@ public final class TaskRunner implements Runnable {
                                             if (semanticsNode == null) {
                                                 // A filled slot with no node entry is treated as a
                                                 // failure.
-                                                Errors.fail("no value for specified key");
+                                                InlineClassHelperKt.throwIllegalStateException("no value for specified key");
                                                 throw null;
                                             }
-                                            SemanticsConfig config = semanticsNode.config;
+                                            SemanticsConfiguration config = semanticsNode.config;
                                             int nodeId = semanticsNode.id;
                                             LinkedHashMap props = config.props;
                                             if (previous == null) {
                                                 for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                                     Object key = entry.getKey();
-                                                    PropertyKey textKey = Properties.text;
+                                                    SemanticsPropertyKey textKey = SemanticsProperties.text;
                                                     if (Objects.equals(key, textKey)) {
                                                         List texts = (List) props.get(textKey);
                                                         // A node without a previous snapshot reports its
                                                         // text whenever the text property is present.
                                                         // String.valueOf turns a missing first entry into
                                                         // "null".
-                                                        tracker.notifyTextChanged(String.valueOf(texts != null ? (AnnotatedText) Lists.firstOrNull(texts)
+                                                        tracker.notifyTextChanged(String.valueOf(texts != null ? (AnnotatedString) Lists.firstOrNull(texts)
                                                                 : null), nodeId);
                                                     }
                                                 }
                                             } else {
                                                 for (Map.Entry entry : (Iterable<Map.Entry>) config) {
-                                                    PropertyKey key = (PropertyKey) entry.getKey();
-                                                    PropertyKey textKey = Properties.text;
+                                                    SemanticsPropertyKey key = (SemanticsPropertyKey) entry.getKey();
+                                                    SemanticsPropertyKey textKey = SemanticsProperties.text;
                                                     if (Objects.equals(key, textKey)) {
-                                                        // Only the first AnnotatedText of each list is
+                                                        // Only the first AnnotatedString of each list is
                                                         // compared, and a change is reported only when the
                                                         // two differ.
                                                         List oldTexts = (List) previous.config.props.get(textKey);
-                                                        AnnotatedText oldText = oldTexts != null ? (AnnotatedText) Lists.firstOrNull(oldTexts) : null;
+                                                        AnnotatedString oldText = oldTexts != null ? (AnnotatedString) Lists.firstOrNull(oldTexts) : null;
                                                         List newTexts = (List) props.get(textKey);
-                                                        AnnotatedText newText;
+                                                        AnnotatedString newText;
                                                         if (newTexts != null) {
-                                                            newText = (AnnotatedText) Lists.firstOrNull(newTexts);
+                                                            newText = (AnnotatedString) Lists.firstOrNull(newTexts);
                                                         } else {
                                                             newText = null;
                                                         }
@@ -407,7 +407,7 @@ public final class TaskRunner implements Runnable {
                         // The previous map is rebuilt only after the diff above has finished
                         // reading it.
                         previousNodes.clear();
-                        IntKeyedMap nodes = tracker.currentNodes();
+                        MutableIntObjectMap nodes = tracker.currentNodes();
                         int[] nodeKeys = nodes.keys;
                         Object[] values = nodes.values;
                         long[] nodeMetadata = nodes.metadata;
@@ -422,8 +422,8 @@ public final class TaskRunner implements Runnable {
                                         if ((controls & 0xffL) < 128L) {
                                             int index = (nodeGroup << 3) + slot;
                                             int key = nodeKeys[index];
-                                            NodeEntry entry = (NodeEntry) values[index];
-                                            previousNodes.put(key, new SemanticsSnapshot(entry.node, tracker.currentNodes()));
+                                            SemanticsNodeWithAdjustedBounds entry = (SemanticsNodeWithAdjustedBounds) values[index];
+                                            previousNodes.put(key, new SemanticsNodeCopy(entry.node, tracker.currentNodes()));
                                         }
                                         controls >>= 8;
                                     }
@@ -437,7 +437,7 @@ public final class TaskRunner implements Runnable {
                                 nodeGroup++;
                             }
                         }
-                        tracker.previousSnapshot = new SemanticsSnapshot(view.getSemanticsOwner().getRootNode(), tracker.currentNodes());
+                        tracker.previousSnapshot = new SemanticsNodeCopy(view.getSemanticsOwner().getRootNode(), tracker.currentNodes());
                         // Reached only while tracking is enabled; otherwise the pending flag keeps
                         // its value.
                         tracker.checkPending = false;
@@ -498,7 +498,7 @@ public final class TaskRunner implements Runnable {
                         if (resultCode != 0) {
                             throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                         }
-                        GlyphRepository repository;
+                        MetadataRepo repository;
                         try {
                             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                             Context context = loader.context;
@@ -516,7 +516,7 @@ public final class TaskRunner implements Runnable {
                             }
                             try {
                                 Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                                repository = new GlyphRepository(typeface, MetadataReader.read(buffer));
+                                repository = new MetadataRepo(typeface, MetadataListReader.read(buffer));
                             } finally {
                                 Trace.endSection();
                             }
@@ -547,7 +547,7 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
                 case 14: {
-                    ComposeHostView view = (ComposeHostView) this.payload;
+                    AndroidComposeView view = (AndroidComposeView) this.payload;
                     // Cleared before the check below, so it stays false even when that check
                     // throws.
                     view.hoverExitPending = false;
@@ -560,7 +560,7 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
                 default: {
-                    AccessibilityBridge bridge = (AccessibilityBridge) this.payload;
+                    AndroidComposeViewAccessibilityDelegateCompat bridge = (AndroidComposeViewAccessibilityDelegateCompat) this.payload;
                     Trace.beginSection("measureAndLayout");
                     try {
                         // Layout runs first, so the semantics check sees the measured tree.

@@ -4,7 +4,7 @@ import comparison.ComparisonDefaults;
 import ordering.OrderedItem;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import uitree.UiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Comparator;
 
@@ -50,8 +50,8 @@ public final class SortComparator implements Comparator {
                 }
                 return bArr.length - bArr2.length;
             case 3:
-                UiNode node = (UiNode) obj;
-                UiNode node2 = (UiNode) obj2;
+                LayoutNode node = (LayoutNode) obj;
+                LayoutNode node2 = (LayoutNode) obj2;
                 float f = node.layout.placement.zIndex;
                 float f2 = node2.layout.placement.zIndex;
                 // A lower zIndex comes first. Equal zIndex values fall back to placement order.

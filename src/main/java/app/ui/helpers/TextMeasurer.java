@@ -7,8 +7,8 @@ import android.text.Spanned;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 
-import spans.SpacingEmSpan;
-import spans.SpacingPxSpan;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
 
 /**
  * Measures the text width once and caches it. A NaN width means it has not been measured yet.
@@ -67,7 +67,7 @@ public final class TextMeasurer {
         if (f != 0.0f) {
             if (this.text instanceof Spanned) {
                 Spanned spanned = (Spanned) this.text;
-                if (SpanChecks.hasSpan(spanned, SpacingPxSpan.class) || SpanChecks.hasSpan(spanned, SpacingEmSpan.class)) {
+                if (SpanChecks.hasSpan(spanned, LetterSpacingSpanPx.class) || SpanChecks.hasSpan(spanned, LetterSpacingSpanEm.class)) {
                     f += 0.5f;
                 } else if (this.paint.getLetterSpacing() != 0.0f) {
                     f += 0.5f;

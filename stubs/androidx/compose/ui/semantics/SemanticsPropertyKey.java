@@ -1,0 +1,5 @@
+// Stands in for Compose's SemanticsPropertyKey.
+package androidx.compose.ui.semantics;
+
+public class SemanticsPropertyKey {
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's TextInputServiceAndroid: the members its command replay (TaskRunner kind 4) uses.
+package androidx.compose.ui.text.input;
+
+import androidx.compose.ui.text.input.InputMethodManagerImpl;
+import androidx.compose.runtime.collection.MutableVector;
+
+public class TextInputServiceAndroid {
+    public Runnable pendingFrameCallback;
+    public MutableVector commands = new MutableVector();
+    public InputMethodManagerImpl controller;
+}

@@ -1,5 +1,0 @@
-// Stands in for Compose's SemanticsPropertyKey.
-package semantics;
-
-public class PropertyKey {
-}

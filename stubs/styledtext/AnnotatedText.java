@@ -1,5 +1,0 @@
-// Stands in for Compose's AnnotatedString (type only).
-package styledtext;
-
-public class AnnotatedText {
-}

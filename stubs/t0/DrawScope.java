@@ -1,6 +1,0 @@
-// Stands in for Compose's ContentDrawScope: beginDraw draws the content below.
-package t0;
-
-public interface DrawScope {
-    void beginDraw();
-}

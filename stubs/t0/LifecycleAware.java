@@ -1,5 +1,0 @@
-// Stands in for Compose's CompositionLocalConsumerModifierNode (a marker).
-package t0;
-
-public interface LifecycleAware {
-}
