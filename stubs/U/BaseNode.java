@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier.Node under the name DrawNode extends (it extends the stand-in's
+// Stands in for androidx.compose.ui.Modifier.Node under the name RippleNode extends (it extends the stand-in's
 // Modifier.Node): its coroutine scope, onAttach and whether it redraws on every change.
 package U;
 

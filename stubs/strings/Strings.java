@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt under the name ChatCallbacks uses (as g3.Strings): isEmpty is
+// Stands in for kotlin.text.StringsKt under the name ChatCallbacks uses: isEmpty is
 // CharSequence.isEmpty().
 package strings;
 

@@ -1,10 +1,10 @@
-// Stands in for the material ripple's StateLayer, which DrawNode draws under its content; the stand-in draws no
+// Stands in for the material ripple's StateLayer, which RippleNode draws under its content; the stand-in draws no
 // state layer.
 package app.dispatch;
 
-import t0.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 public class Painter {
-    public void paint(DrawScope drawScope, float radius, long color) {
+    public void paint(ContentDrawScope drawScope, float radius, long color) {
     }
 }

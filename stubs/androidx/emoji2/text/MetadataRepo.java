@@ -1,7 +1,17 @@
-// Stands in for androidx.emoji2.text.MetadataRepo, here only as the holder of its Node.
+// Stands in for emoji2's androidx.emoji2.text.MetadataRepo: the typeface and the metadata read from the emoji font.
 package androidx.emoji2.text;
 
-public final class MetadataRepo {
+import android.graphics.Typeface;
+
+public class MetadataRepo {
+    public final Typeface typeface;
+    public final Object metadata;
+
+    public MetadataRepo(Typeface typeface, Object metadata) {
+        this.typeface = typeface;
+        this.metadata = metadata;
+    }
+
     // Stands in for androidx.emoji2.text.MetadataRepo.Node: put. emoji2 is not part of this build, so nothing is
     // stored.
     public static final class Node {

@@ -14,6 +14,8 @@ import okhttp3.ResponseBody;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.internal.connection.RealCall;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
@@ -66,7 +68,7 @@ public final class ApproveWebLink extends R2.j_2 implements Function2 {
                 }
                 // The body is parsed before the status is checked. Unparseable JSON on a success
                 // response still ends as a failure value.
-                JSONObject responseJson = new JSONObject(g3.e_2.v(body) ? "{}" : body);
+                JSONObject responseJson = new JSONObject(StringsKt.isBlank(body) ? "{}" : body);
                 if (!response.isSuccessful()) {
                     String message = responseJson.optString("error", "Could not link Parlo Web");
                     Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
@@ -92,7 +94,7 @@ public final class ApproveWebLink extends R2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        h3.v_2 coroutineScope = (h3.v_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((ApproveWebLink) j((Continuation) completion, coroutineScope)).m(Unit.INSTANCE);
     }
 

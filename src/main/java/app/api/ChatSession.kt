@@ -538,7 +538,7 @@ class ChatSession : s0_2<m.s_2>, Factory<Any> {
         request(RequestPasswordReset(this, null, email))
 
     @JvmName("loadLinkedDevices")
-    suspend fun loadLinkedDevices(): Result<List<L2.h_2>> =
+    suspend fun loadLinkedDevices(): Result<List<Pair<String, String>>> =
         request(FetchLinkedDevices(this, null))
 
     @JvmName("fetchTypingUsers")

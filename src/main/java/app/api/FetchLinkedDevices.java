@@ -11,13 +11,17 @@ import okhttp3.internal.connection.RealCall;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
  * Loads the linked devices of the signed-in account.
  */
-public final class FetchLinkedDevices extends R2.j_2 implements X2.e_2 {
+public final class FetchLinkedDevices extends R2.j_2 implements Function2 {
     public Object scope;
     public final ChatSession repository;
 
@@ -27,8 +31,8 @@ public final class FetchLinkedDevices extends R2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((FetchLinkedDevices) j((P2.d_2) continuation, scope)).m(L2.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FetchLinkedDevices) j((P2.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -64,7 +68,7 @@ public final class FetchLinkedDevices extends R2.j_2 implements X2.e_2 {
                 if (body == null) {
                     body = "";
                 }
-                JSONObject json = new JSONObject(g3.e_2.v(body) ? "{}" : body);
+                JSONObject json = new JSONObject(StringsKt.isBlank(body) ? "{}" : body);
                 if (response.isSuccessful()) {
                     // A response without a "devices" array gives EmptyList.INSTANCE rather than a failure.
                     JSONArray devices = json.optJSONArray("devices");
@@ -81,7 +85,7 @@ public final class FetchLinkedDevices extends R2.j_2 implements X2.e_2 {
                             String id = device.getString("id");
                             // A device without a name is shown as "Browser client".
                             String name = device.optString("name", "Browser client");
-                            list.add(new L2.h_2(id, name));
+                            list.add(new Pair(id, name));
                         }
                         value = CollectionsKt.build(list);
                     }

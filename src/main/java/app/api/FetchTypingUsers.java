@@ -11,13 +11,16 @@ import okhttp3.internal.connection.RealCall;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
  * Loads the users currently typing in one conversation.
  */
-public final class FetchTypingUsers extends R2.j_2 implements X2.e_2 {
+public final class FetchTypingUsers extends R2.j_2 implements Function2 {
     public Object scope;
     public final ChatSession repository;
     public final String conversationId;
@@ -29,9 +32,9 @@ public final class FetchTypingUsers extends R2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        // j builds a fresh copy, so each call runs m on its own instance, with L2.n_2.a as input.
-        return ((FetchTypingUsers) j((P2.d_2) continuation, scope)).m(L2.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        // j builds a fresh copy, so each call runs m on its own instance, with Unit.INSTANCE as input.
+        return ((FetchTypingUsers) j((P2.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -71,9 +74,9 @@ public final class FetchTypingUsers extends R2.j_2 implements X2.e_2 {
                 if (body == null) {
                     body = "";
                 }
-                // When g3.e_2.v holds for the body, "{}" is parsed instead, and a missing "users"
+                // When StringsKt.isBlank holds for the body, "{}" is parsed instead, and a missing "users"
                 // array then gives EmptyList.INSTANCE.
-                JSONArray users = new JSONObject(g3.e_2.v(body) ? "{}" : body).optJSONArray("users");
+                JSONArray users = new JSONObject(StringsKt.isBlank(body) ? "{}" : body).optJSONArray("users");
                 if (users == null) {
                     value = EmptyList.INSTANCE;
                 } else {
@@ -81,9 +84,9 @@ public final class FetchTypingUsers extends R2.j_2 implements X2.e_2 {
                     int length = users.length();
                     for (int i = 0; i < length; i++) {
                         String user = users.optString(i);
-                        // Entries for which g3.e_2.v holds are dropped; the rest keep server
+                        // Entries for which StringsKt.isBlank holds are dropped; the rest keep server
                         // order.
-                        if (g3.e_2.v(user)) {
+                        if (StringsKt.isBlank(user)) {
                             user = null;
                         }
                         if (user != null) {

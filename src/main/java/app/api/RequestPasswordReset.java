@@ -10,12 +10,15 @@ import okhttp3.ResponseBody;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.internal.connection.RealCall;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
  * Requests a password reset code for an email address.
  */
-public final class RequestPasswordReset extends R2.j_2 implements X2.e_2 {
+public final class RequestPasswordReset extends R2.j_2 implements Function2 {
     public Object scope;
     public final String email;
     public final ChatSession repository;
@@ -27,8 +30,8 @@ public final class RequestPasswordReset extends R2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((RequestPasswordReset) j((P2.d_2) continuation, scope)).m(L2.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RequestPasswordReset) j((P2.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -45,9 +48,9 @@ public final class RequestPasswordReset extends R2.j_2 implements X2.e_2 {
         ChatSession chatSession = this.repository;
         Object value;
         try {
-            // The email goes through g3.e_2.H before it is sent; toString turns that result into a
+            // The email goes through StringsKt.trim before it is sent; toString turns that result into a
             // String for the JSON value.
-            JSONObject json = new JSONObject().put("email", g3.e_2.H(email).toString());
+            JSONObject json = new JSONObject().put("email", StringsKt.trim(email).toString());
             OkHttpClient client = (OkHttpClient) chatSession.httpClient;
             Request.Builder builder = new Request.Builder();
             // No Authorization header is added, so this call needs no session.
@@ -63,7 +66,7 @@ public final class RequestPasswordReset extends R2.j_2 implements X2.e_2 {
                 }
                 // The body is parsed before the status check, so a failing response can still
                 // supply its "error" text.
-                JSONObject responseJson = new JSONObject(g3.e_2.v(body) ? "{}" : body);
+                JSONObject responseJson = new JSONObject(StringsKt.isBlank(body) ? "{}" : body);
                 if (response.isSuccessful()) {
                     // On success the value is the server's message, or "Reset code sent" when the
                     // server sends none.

@@ -10,12 +10,15 @@ import okhttp3.ResponseBody;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.internal.connection.RealCall;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
  * Asks for a new verification code; failures are reported in the returned result.
  */
-public final class ResendVerificationCode extends R2.j_2 implements X2.e_2 {
+public final class ResendVerificationCode extends R2.j_2 implements Function2 {
     public final String email;
     public final ChatSession repository;
 
@@ -26,8 +29,8 @@ public final class ResendVerificationCode extends R2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((ResendVerificationCode) j((P2.d_2) continuation, scope)).m(L2.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ResendVerificationCode) j((P2.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +45,7 @@ public final class ResendVerificationCode extends R2.j_2 implements X2.e_2 {
         String email = this.email;
         ChatSession chatSession = this.repository;
         try {
-            // The email is sent as given, without passing through g3.e_2.H.
+            // The email is sent as given, without passing through StringsKt.trim.
             JSONObject json = new JSONObject().put("email", email);
             OkHttpClient client = (OkHttpClient) chatSession.httpClient;
             Request.Builder builder = new Request.Builder();
@@ -56,7 +59,7 @@ public final class ResendVerificationCode extends R2.j_2 implements X2.e_2 {
                 if (body == null) {
                     body = "";
                 }
-                JSONObject responseJson = new JSONObject(g3.e_2.v(body) ? "{}" : body);
+                JSONObject responseJson = new JSONObject(StringsKt.isBlank(body) ? "{}" : body);
                 // Success and failure both yield an AuthResult with null first and 1 last; only
                 // the message differs.
                 return !response.isSuccessful() ? new AuthResult(null, responseJson.optString("error", "Could not resend code"), email, 1) : new AuthResult(null, "A new code was sent", email, 1);

@@ -10,12 +10,15 @@ import okhttp3.ResponseBody;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.internal.connection.RealCall;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
  * Completes a password reset with a reset code.
  */
-public final class ResetPasswordRequest extends R2.j_2 implements X2.e_2 {
+public final class ResetPasswordRequest extends R2.j_2 implements Function2 {
     public Object scope;
     public final String email;
     public final String code;
@@ -31,8 +34,8 @@ public final class ResetPasswordRequest extends R2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((ResetPasswordRequest) j((P2.d_2) continuation, scope)).m(L2.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ResetPasswordRequest) j((P2.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -51,9 +54,9 @@ public final class ResetPasswordRequest extends R2.j_2 implements X2.e_2 {
         ChatSession chatSession = this.repository;
         Object value;
         try {
-            // The email and code pass through g3.e_2.H, but the password is sent exactly as given,
+            // The email and code pass through StringsKt.trim, but the password is sent exactly as given,
             // so its surrounding characters are kept.
-            JSONObject json = new JSONObject().put("email", g3.e_2.H(email).toString()).put("code", g3.e_2.H(code).toString()).put("password", password);
+            JSONObject json = new JSONObject().put("email", StringsKt.trim(email).toString()).put("code", StringsKt.trim(code).toString()).put("password", password);
             OkHttpClient client = (OkHttpClient) chatSession.httpClient;
             Request.Builder builder = new Request.Builder();
             // No Authorization header is added to this request.
@@ -69,7 +72,7 @@ public final class ResetPasswordRequest extends R2.j_2 implements X2.e_2 {
                 }
                 // The body is parsed before the status check, so a failing response can still
                 // supply its "error" text.
-                JSONObject responseJson = new JSONObject(g3.e_2.v(body) ? "{}" : body);
+                JSONObject responseJson = new JSONObject(StringsKt.isBlank(body) ? "{}" : body);
                 if (response.isSuccessful()) {
                     // On success the value is the server's message, defaulting to "Password
                     // updated".

@@ -9,12 +9,15 @@ import okhttp3.ResponseBody;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.internal.connection.RealCall;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
  * Sends a connection request to another user.
  */
-public final class SendConnectionRequest extends R2.j_2 implements X2.e_2 {
+public final class SendConnectionRequest extends R2.j_2 implements Function2 {
     public Object scope;
     public final String userId;
     public final ChatSession repository;
@@ -26,8 +29,8 @@ public final class SendConnectionRequest extends R2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((SendConnectionRequest) j((P2.d_2) continuation, scope)).m(L2.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SendConnectionRequest) j((P2.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -62,14 +65,14 @@ public final class SendConnectionRequest extends R2.j_2 implements X2.e_2 {
             }
             // The body is parsed before the status check, so a failing response can still supply
             // its "error" text.
-            JSONObject responseJson = new JSONObject(g3.e_2.v(body) ? "{}" : body);
+            JSONObject responseJson = new JSONObject(StringsKt.isBlank(body) ? "{}" : body);
             if (response.isSuccessful()) {
                 // A missing "connected" field reads as false.
                 boolean connected = responseJson.optBoolean("connected");
                 String conversationId = responseJson.optString("conversationId");
-                // conversationId becomes null when g3.e_2.v holds for it, so callers should test
+                // conversationId becomes null when StringsKt.isBlank holds for it, so callers should test
                 // for null.
-                if (g3.e_2.v(conversationId)) {
+                if (StringsKt.isBlank(conversationId)) {
                     conversationId = null;
                 }
                 // The success message falls back to "Connection request sent".

@@ -12,6 +12,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.internal.connection.RealCall;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
@@ -53,7 +55,7 @@ public final class ValidateSession extends R2.j_2 implements Function2 {
                 }
                 // If the body fails this check, "{}" is parsed instead, so the opt lookups below
                 // return their defaults rather than failing on an unparseable body.
-                JSONObject json = new JSONObject(g3.e_2.v(body) ? "{}" : body);
+                JSONObject json = new JSONObject(StringsKt.isBlank(body) ? "{}" : body);
                 // This is checked before the HTTP status, so a verification response wins even
                 // when the status is not a success. Mask 1 keeps both error and email.
                 if (json.optBoolean("verificationRequired")) {
@@ -90,7 +92,7 @@ public final class ValidateSession extends R2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        h3.v_2 coroutineScope = (h3.v_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call runs on a fresh instance that shares the same repository.
         return ((ValidateSession) j((Continuation) completion, coroutineScope)).m(Unit.INSTANCE);
     }

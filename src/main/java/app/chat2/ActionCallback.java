@@ -3,8 +3,14 @@ package app.chat2;
 import androidx.compose.runtime.MutableState;
 import app.chat.ChatViewModel;
 import app.chat.ReadLastLocation;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ActionCallback implements X2.a_2 {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final Object target;
     public final String text;
@@ -18,22 +24,22 @@ public final class ActionCallback implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 calls target.h with text and value, so value must be a String. Other kinds hide
         // the dialog in value first, then launch ReadLastLocation for the ChatViewModel in target.
         switch (this.kind) {
             case 0:
                 {
-                    ((X2.e_2) this.target).h(this.text, (String) this.value);
-                    return L2.n_2.a;
+                    ((Function2) this.target).invoke(this.text, (String) this.value);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     HomeScreens.setDialogVisible((MutableState) this.value, false);
                     ChatViewModel viewModel = (ChatViewModel) this.target;
                     String text = this.text;
-                    h3.x_2.q(androidx.lifecycle.V_2.h(viewModel), null, null, new ReadLastLocation(viewModel, null, text), 3);
-                    return L2.n_2.a;
+                    BuildersKt.launch(androidx.lifecycle.V_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadLastLocation(viewModel, null, text));
+                    return Unit.INSTANCE;
                 }
         }
     }

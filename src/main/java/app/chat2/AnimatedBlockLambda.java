@@ -4,16 +4,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AnimatedBlockLambda implements kotlin.jvm.functions.Function2 {
     public final State visible;
     public final List items;
     public final List otherItems;
-    public final h3.v_2 scope;
+    public final CoroutineScope scope;
     public final s.u_2 listState;
     public final MutableState state;
 
-    public AnimatedBlockLambda(State visible, List items, List otherItems, h3.v_2 scope, s.u_2 listState, MutableState state) {
+    public AnimatedBlockLambda(State visible, List items, List otherItems, CoroutineScope scope, s.u_2 listState, MutableState state) {
         this.visible = visible;
         this.items = items;
         this.otherItems = otherItems;
@@ -24,7 +26,7 @@ public final class AnimatedBlockLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        L2.Unit unit = L2.Unit.a;
+        Unit unit = Unit.INSTANCE;
         I.p_2 composer = (I.p_2) composerArg;
         // Content is produced unless the low two bits of the changed value equal 2 and
         // composer.C() is true.

@@ -7,12 +7,18 @@ import androidx.lifecycle.ViewModelKt;
 import app.chat.ChatViewModel;
 import app.chat.ContactLookupTask;
 import app.chat.UploadAttachmentCoroutine;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 uploads the given Uri as an attachment. Kind 1 returns the disposal action for a
  * DisposableEffect. Any other kind runs a contact lookup on the Uri.
  */
-public final class AttachmentLauncher implements X2.c_2 {
+public final class AttachmentLauncher implements Function1 {
     public final ChatViewModel viewModel;
     public final int kind;
     public final String chatId;
@@ -28,21 +34,21 @@ public final class AttachmentLauncher implements X2.c_2 {
                     String chatId = this.chatId;
                     // The job is launched in the view model's scope, so it is cancelled when that
                     // view model is cleared.
-                    h3.x_2.q(ViewModelKt.getViewModelScope(chatViewModel), null, null, new UploadAttachmentCoroutine(chatViewModel, null, uri, chatId), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadAttachmentCoroutine(chatViewModel, null, uri, chatId));
                 }
-                return L2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
-                Y2.Intrinsics.checkNotNullParameter((I.DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((I.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new CleanupAction(0, this.viewModel, this.chatId);
             default: {
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     ChatViewModel chatViewModel2 = this.viewModel;
                     String chatId2 = this.chatId;
-                    h3.x_2.q(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new ContactLookupTask(chatViewModel2, null, uri2, chatId2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactLookupTask(chatViewModel2, null, uri2, chatId2));
                 }
-                return L2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.chat.AuthRequestContinuation;
 import app.chat.ChatViewModel;
 import app.chat.RegisterRequest;
-import L2.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -20,12 +20,20 @@ import app.chat.db.MessageEntity;
 import java.io.File;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Parameterless actions chosen by kind. The constructor fixes which field holds which state, so
  * casts in invoke must match it.
  */
-public final class ChatActions implements X2.a_2 {
+public final class ChatActions implements Function0 {
     public final MutableState stateA;
     public final int kind;
     public final Object arg1;
@@ -34,7 +42,7 @@ public final class ChatActions implements X2.a_2 {
 
     @Override
     public final Object invoke() {
-        L2.Unit unit = L2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Each invocation undoes only the first open layer found: the flag, then the
@@ -67,13 +75,13 @@ public final class ChatActions implements X2.a_2 {
                 // colon and a body derived with limit 90. A newline and the trimmed draft follow.
                 if (messageEntity != null) {
                     String str3 = (String) mutableState4.getValue();
-                    Y2.Intrinsics.checkNotNullParameter(str3, "body");
-                    String quoted = g3.e_2.G(g3.l_2.h(messageEntity.body, '\n', ' '), 90);
-                    String trimmed = g3.e_2.H(str3).toString();
+                    Intrinsics.checkNotNullParameter(str3, "body");
+                    String quoted = StringsKt.take(g3.l_2.h(messageEntity.body, '\n', ' '), 90);
+                    String trimmed = StringsKt.trim(str3).toString();
                     chatViewModel.sendMessage(str2, "↩ " + messageEntity.sender + ": " + quoted + '\n' + trimmed, "text");
                 } else {
                     String str4 = (String) mutableState4.getValue();
-                    Y2.Intrinsics.checkNotNullParameter(str4, "body");
+                    Intrinsics.checkNotNullParameter(str4, "body");
                     chatViewModel.sendMessage(str2, str4, "text");
                 }
                 // After either send, typing is cleared, the draft emptied and the quoted message
@@ -173,7 +181,7 @@ public final class ChatActions implements X2.a_2 {
                 int staticInit = ScreensKt.staticInit;
                 String value = (String) this.stateA.getValue();
                 // A value failing the '@' check becomes an empty string.
-                if (!g3.e_2.n(value, '@')) {
+                if (!StringsKt.contains(value, '@', false)) {
                     value = null;
                 }
                 String str = value != null ? value : "";
@@ -187,7 +195,7 @@ public final class ChatActions implements X2.a_2 {
                 String str5 = (String) this.arg1;
                 String str6 = (String) this.arg2;
                 // Sends the sticker as type "sticker" and then sets the flag to false.
-                Y2.Intrinsics.checkNotNullParameter(str6, "sticker");
+                Intrinsics.checkNotNullParameter(str6, "sticker");
                 chatViewModel3.sendMessage(str5, str6, "sticker");
                 int staticInit = ScreensKt.staticInit;
                 this.stateA.setValue(Boolean.FALSE);
@@ -208,19 +216,19 @@ public final class ChatActions implements X2.a_2 {
                 // the manifest, or getUriForFile throws.
                 Uri uriForFile = FileProvider.getUriForFile(context2, context2.getPackageName() + ".files", photoFile);
                 ((MutableState) this.stateB).setValue(uriForFile);
-                Y2.Intrinsics.checkNotNull(uriForFile);
+                Intrinsics.checkNotNull(uriForFile);
                 ((ManagedActivityResultLauncher) this.arg2).launch(uriForFile);
                 return unit;
             }
             default: {
                 // The id is read from arg2 and passed to LogOutDeviceJob with a kind 1 reset action that
                 // uses both states.
-                String id = (String) ((L2.h_2) this.arg2).e;
+                String id = (String) ((Pair) this.arg2).getFirst();
                 ChatViewModel chatViewModel4 = (ChatViewModel) this.arg1;
                 MutableState mutableState7 = (MutableState) this.stateB;
                 ResetAction resetAction = new ResetAction(chatViewModel4, this.stateA, mutableState7, 1);
-                Y2.Intrinsics.checkNotNullParameter(id, "id");
-                h3.x_2.q(ViewModelKt.getViewModelScope(chatViewModel4), null, null, new LogOutDeviceJob(chatViewModel4, id, resetAction, null), 3);
+                Intrinsics.checkNotNullParameter(id, "id");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogOutDeviceJob(chatViewModel4, id, resetAction, null));
                 return unit;
             }
         }

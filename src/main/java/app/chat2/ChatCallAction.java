@@ -3,12 +3,14 @@ package app.chat2;
 import app.chat.CallSession;
 import app.chat.ChatViewModel;
 import app.chat.db.ConversationEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts a call in chatId and passes the CallSession to callback. Kind 0 passes false as
  * startCall's last argument, any other kind passes true.
  */
-public final class ChatCallAction implements X2.a_2 {
+public final class ChatCallAction implements Function0 {
     public final ConversationEntity conversation;
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
@@ -27,7 +29,7 @@ public final class ChatCallAction implements X2.a_2 {
                 }
                 CallSession callSessionStartCall = this.viewModel.startCall(this.chatId, title, false);
                 this.callback.invoke(callSessionStartCall);
-                return L2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ConversationEntity conversationEntity2 = this.conversation;
@@ -37,7 +39,7 @@ public final class ChatCallAction implements X2.a_2 {
                 }
                 CallSession callSessionStartCall2 = this.viewModel.startCall(this.chatId, title2, true);
                 this.callback.invoke(callSessionStartCall2);
-                return L2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

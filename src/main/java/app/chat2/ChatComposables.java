@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies chosen by kind: 0 draws an emoji grid, 1 draws conversation action
@@ -34,7 +36,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Object emptyMarker = Composer.Companion.getEmpty();
         U.n_2 modifier = U.n_2.a;
-        L2.Unit unit = L2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 I.ComposerImpl composer = (I.ComposerImpl) obj;
@@ -66,7 +68,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     t0.h_2 setHash = t0.i_2.f;
                     // The compound key hash is written only on insert or when it differs from the
                     // remembered value, so unchanged frames skip the update.
-                    if (composer.inserting || !Y2.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         A.k_2.s(hash, composer, hash, setHash);
                     }
                     I.d_2.P(composer, t0.i_2.c, materialized);
@@ -103,7 +105,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                         // yields no rows.
                         rows = new ArrayList<>();
                         Iterator source = emojis.iterator();
-                        Y2.Intrinsics.checkNotNullParameter(source, "iterator");
+                        Intrinsics.checkNotNullParameter(source, "iterator");
                         Iterator windows;
                         if (!source.hasNext()) {
                             windows = M2.t_2.e;
@@ -135,7 +137,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                         I.d_2.P(composer, t0.i_2.e, rowPolicy);
                         I.d_2.P(composer, t0.i_2.d, rowLocalMap);
                         t0.h_2 setRowHash = t0.i_2.f;
-                        if (composer.inserting || !Y2.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A.k_2.s(rowHash, composer, rowHash, setRowHash);
                         }
                         I.d_2.P(composer, t0.i_2.c, rowModifier);
@@ -193,7 +195,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     I.d_2.P(composer3, t0.i_2.e, columnPolicy2);
                     I.d_2.P(composer3, t0.i_2.d, localMap2);
                     t0.h_2 setHash2 = t0.i_2.f;
-                    if (composer3.inserting || !Y2.Intrinsics.areEqual(composer3.rememberedValue(), hash2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hash2)) {
                         A.k_2.s(hash2, composer3, hash2, setHash2);
                     }
                     I.d_2.P(composer3, t0.i_2.c, materialized2);

@@ -9,12 +9,16 @@ import actions.ComposeAction;
 import app.chat.db.ConversationEntity;
 import f2.h4;
 import app.chat.ChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose callback whose body is picked by caseIndex; argument holds the one value that case needs
  * and is cast to that case's type.
  */
-public final class ChatComposeLambda implements X2.e_2 {
+public final class ChatComposeLambda implements Function2 {
     public final int caseIndex;
     public final Object argument;
 
@@ -24,7 +28,7 @@ public final class ChatComposeLambda implements X2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 I.p_2 composer = (I.p_2) obj;
@@ -38,7 +42,7 @@ public final class ChatComposeLambda implements X2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
@@ -46,7 +50,7 @@ public final class ChatComposeLambda implements X2.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
@@ -54,7 +58,7 @@ public final class ChatComposeLambda implements X2.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 I.p_2 composer4 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
@@ -81,12 +85,12 @@ public final class ChatComposeLambda implements X2.e_2 {
                     t0.h_2 setKeyHash = t0.i_2.f;
                     // keyHash is stored again only on first insertion or when the remembered value
                     // differs from it.
-                    if (composer4.O || !Y2.i_2.a(composer4.L(), Integer.valueOf(keyHash))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.L(), Integer.valueOf(keyHash))) {
                         A.k_2.s(keyHash, composer4, keyHash, setKeyHash);
                     }
                     I.d_2.P(composer4, t0.i_2.c, materializedModifier);
                     ComposableLambdaImpl iconContent = ComposableSingletons.iconButtonContent;
-                    F.W0_2.c((X2.a_2) this.argument, null, false, null, null, iconContent, composer4, 196608, 30);
+                    F.W0_2.c((Function0) this.argument, null, false, null, null, iconContent, composer4, 196608, 30);
                     // The title is set to 20 via h4.b and also gets H0.k_2.k; 199686 is the flag
                     // word for these arguments.
                     D1_2.b("Linked devices", null, 0L, h4.b(20), null, H0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
@@ -94,7 +98,7 @@ public final class ChatComposeLambda implements X2.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer5 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.C()) {
@@ -111,11 +115,11 @@ public final class ChatComposeLambda implements X2.e_2 {
                         composer5.e0(remembered);
                     }
                     composer5.q(false);
-                    F.W0_2.d((X2.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer5, 805306368, 510);
+                    F.W0_2.d((Function0) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer5, 805306368, 510);
                 } else {
                     composer5.Q();
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,13 +21,14 @@ import F.o1_2;
 import F.t1_2;
 import F.y1_2;
 
-import L2.Unit;
+import kotlin.Unit;
+
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f2.F4;
 import f2.G4;

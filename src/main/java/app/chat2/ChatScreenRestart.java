@@ -2,6 +2,7 @@ package app.chat2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.ChatViewModel;
+import kotlin.Unit;
 
 /**
  * Restart lambdas that call the same screen again with the stored arguments. Kinds 0 and 1 call
@@ -26,21 +27,21 @@ public final class ChatScreenRestart implements kotlin.jvm.functions.Function2 {
                 // than skippable.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreensKt.chatScreen(this.viewModel, (String) this.title, this.content, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.onSend, composer, changedFlags);
-                return L2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 I.ComposerImpl composer2 = (I.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreensKt.chatScreen(this.viewModel, (String) this.title, this.content, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.onSend, composer2, changedFlags2);
-                return L2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 I.ComposerImpl composer3 = (I.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreensKt.chatBar(this.viewModel, this.content, (kotlin.jvm.functions.Function0) this.title, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onSend, composer3, changedFlags3);
-                return L2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

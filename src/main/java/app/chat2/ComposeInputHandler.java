@@ -7,12 +7,19 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.chat.ChatViewModel;
 import app.chat.UploadAttachmentCoroutine;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 takes a Boolean result and uploads the Uri held in state. Kind 1 takes edited text and
  * stores it in state.
  */
-public final class ComposeInputHandler implements X2.c_2 {
+public final class ComposeInputHandler implements Function1 {
     public final MutableState state;
     public final int kind;
     public final ChatViewModel viewModel;
@@ -20,7 +27,7 @@ public final class ComposeInputHandler implements X2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        L2.Unit unit = L2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.key;
         ChatViewModel chatViewModel = this.viewModel;
         MutableState state = this.state;
@@ -31,19 +38,19 @@ public final class ComposeInputHandler implements X2.c_2 {
                 if (((Boolean) obj).booleanValue()) {
                     Uri uri = (Uri) state.getValue();
                     if (uri != null) {
-                        h3.x_2.q(ViewModelKt.getViewModelScope(chatViewModel), null, null, new UploadAttachmentCoroutine(chatViewModel, null, uri, str), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadAttachmentCoroutine(chatViewModel, null, uri, str));
                     }
                 }
                 return unit;
             default: {
                 String str2 = (String) obj;
-                Y2.Intrinsics.checkNotNullParameter(str2, "value");
+                Intrinsics.checkNotNullParameter(str2, "value");
                 // State receives the value derived with the 8000 limit, not the raw input.
-                String truncated = g3.e_2.G(str2, 8000);
+                String truncated = StringsKt.take(str2, 8000);
                 int staticInit = ScreensKt.staticInit;
                 state.setValue(truncated);
                 // Typing is read back from state after the write, so it reflects the stored text.
-                chatViewModel.setTyping(str, !g3.e_2.v((String) state.getValue()));
+                chatViewModel.setTyping(str, !StringsKt.isBlank((String) state.getValue()));
                 return unit;
             }
         }

@@ -1,12 +1,14 @@
 package app.chat2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry for the four text helpers. It re-calls the helper with the same text and
  * change flags.
  */
-public final class ComposeRouter implements X2.e_2 {
+public final class ComposeRouter implements Function2 {
     public final int caseIndex;
     public final int changed;
     public final String text;
@@ -22,7 +24,7 @@ public final class ComposeRouter implements X2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 I.p_2 composer = (I.p_2) obj;
@@ -30,26 +32,26 @@ public final class ComposeRouter implements X2.e_2 {
                 // Bit 1 is always ORed into the saved flags before they go through updateChangedFlags.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreensKt.HeaderText(this.text, composer, flags);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreensKt.LabelText(this.text, composer2, flags2);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreensKt.MessageText(this.text, composer3, flags3);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             // Index 3, and any other value not listed, goes to CaptionText.
             default:
                 I.p_2 composer4 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreensKt.CaptionText(this.text, composer4, flags4);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

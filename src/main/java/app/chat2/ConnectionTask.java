@@ -10,12 +10,19 @@ import app.api.UserProfile;
 import app.chat.ChatViewModel;
 import app.chat.ItemSpec;
 import app.chat.RespondToConnectionRequest;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * No-argument task whose case picks how first and second are cast. Case 4 is set only by the
  * two-argument constructor.
  */
-public final class ConnectionTask implements X2.a_2 {
+public final class ConnectionTask implements Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -27,26 +34,26 @@ public final class ConnectionTask implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        L2.n_2 unit = L2.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
         switch (this.caseIndex) {
             case 0:
                 ChatViewModel chatViewModel = (ChatViewModel) obj;
-                Y2.i_2.e((IncomingConnectionRequest) obj2, "request");
+                Intrinsics.checkNotNullParameter((IncomingConnectionRequest) obj2, "request");
                 // Handles the request with a fixed ItemSpec(2) and false.
-                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new RespondToConnectionRequest(chatViewModel, (IncomingConnectionRequest) obj2, false, new ItemSpec(2), null), 3);
+                BuildersKt.launch(androidx.lifecycle.V_2.h(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RespondToConnectionRequest(chatViewModel, (IncomingConnectionRequest) obj2, false, new ItemSpec(2), null));
                 return unit;
             case 1:
-                ((X2.c_2) obj).i(((ConversationEntity) obj2).id);
+                ((Function1) obj).invoke(((ConversationEntity) obj2).id);
                 return unit;
             case 2:
                 int i = ScreensKt.stateMarker;
                 ((MutableState) obj2).setValue((ConversationEntity) obj);
                 return unit;
             case 3:
-                ((X2.c_2) obj).i((UserProfile) obj2);
+                ((Function1) obj).invoke((UserProfile) obj2);
                 return unit;
             default:
                 x3.n_2 connection = (x3.n_2) obj2;

@@ -12,13 +12,13 @@ import U.Alignment;
 import U.LayoutResult;
 import U.Modifier;
 
-import X2.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import L2.Unit;
+import kotlin.Unit;
 
 import H0.TextStyle;
 
@@ -46,7 +46,7 @@ import java.util.Locale;
  * Three bodies chosen by kind. 0 is the activity card content, and 1 wraps kind 0 in a ClayCard as
  * a list item. Any other value lays out the padded card, whose content comes from ChatCallbacks.
  */
-public final class ContactInfoContent implements ComposeFunction3 {
+public final class ContactInfoContent implements Function3 {
     public final int kind;
     public final ConversationEntity contact;
     public final ActivityResultLauncher launcher;
@@ -59,7 +59,7 @@ public final class ContactInfoContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ActivityResultLauncher launcher = this.launcher;
         ConversationEntity conversationEntity = this.contact;
         int currentKind = this.kind;
@@ -69,7 +69,7 @@ public final class ContactInfoContent implements ComposeFunction3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(cardScope, "$this$ClayCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");
                 if ((intValue & 17) != 16 || !composer2.C()) {
                     TextStyle textStyle = TextStyle.j;
                     Text.b("Activity", null, HomeScreens.accentColor, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
@@ -102,7 +102,7 @@ public final class ContactInfoContent implements ComposeFunction3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.C()) {
                     // Passes a new kind 0 instance, so the card body shares this contact and
                     // launcher.
@@ -116,7 +116,7 @@ public final class ContactInfoContent implements ComposeFunction3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.e(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the bits masked by 6 are clear, the padding check adds 4 or 2 before the
                 // result is masked with 19.
                 if ((((intValue3 & 6) == 0 ? (composer4.g(paddingValues) ? 4 : 2) | intValue3 : intValue3) & 19) != 18 || !composer4.C()) {

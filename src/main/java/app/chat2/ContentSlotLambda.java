@@ -2,6 +2,7 @@ package app.chat2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.ChatViewModel;
+import kotlin.Unit;
 
 /**
  * classId picks the screen: 0 shows ChatListScreen, 1 and 2 show SettingsScreen, and any other
@@ -31,25 +32,25 @@ public final class ContentSlotLambda implements kotlin.jvm.functions.Function2 {
             // Integer. The stored flags get their low bit set before being passed on.
             changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ScreensKt.ChatListScreen(this.viewModel, composer, changedFlags);
-            return L2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             composer = (I.Composer)composerObject;
             ((Integer)changedObject).intValue();
             changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ScreensKt.SettingsScreen(this.viewModel, composer, changedFlags);
-            return L2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             composer = (I.Composer)composerObject;
             ((Integer)changedObject).intValue();
             changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ScreensKt.SettingsScreen(this.viewModel, composer, changedFlags);
-            return L2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             composer = (I.Composer)composerObject;
             ((Integer)changedObject).intValue();
             changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ScreensKt.ChatScreen(this.viewModel, composer, changedFlags);
-            return L2.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -11,11 +11,17 @@ import app.chat.BlockUserAction;
 import app.chat.ChatViewModel;
 import app.chat.LocalMessageDeleteContinuation;
 import app.chat.VoiceCacheClearContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Menu actions for one conversation. Every case ends by setting state to null.
  */
-public final class ConversationActionLambda implements X2.a_2 {
+public final class ConversationActionLambda implements Function0 {
     public final ChatViewModel viewModel;
     public final ConversationEntity conversation;
     public final MutableState state;
@@ -29,15 +35,15 @@ public final class ConversationActionLambda implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final ChatViewModel chatViewModel = this.viewModel;
-        final L2.n_2 unit = L2.n_2.a;
+        final Unit unit = Unit.INSTANCE;
         final MutableState mutableState = this.state;
         final ConversationEntity conversationEntity = this.conversation;
         switch (this.caseIndex) {
             case 0:
                 String conversationId = conversationEntity.id;
-                Y2.i_2.e(conversationId, "conversationId");
+                Intrinsics.checkNotNullParameter(conversationId, "conversationId");
                 // The same clearedAt is written to preferences and passed to the voice-cache job,
                 // so both use one cut-off time.
                 final long clearedAt = System.currentTimeMillis();
@@ -48,7 +54,7 @@ public final class ConversationActionLambda implements X2.a_2 {
                 if (mowellCallActivity != null) {
                     String str = mowellCallActivity.conversationId;
                     if (str == null) {
-                        Y2.i_2.i("conversationId");
+                        Intrinsics.throwUninitializedPropertyAccessException("conversationId");
                         throw null;
                     }
                     if (!str.equals(conversationId)) {
@@ -61,7 +67,7 @@ public final class ConversationActionLambda implements X2.a_2 {
                 // The local history clear runs on this thread, before the voice-cache job is
                 // launched.
                 chatViewModel.store.clearConversation(conversationId);
-                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new VoiceCacheClearContinuation(chatViewModel, conversationId, clearedAt, null), 3);
+                BuildersKt.launch(androidx.lifecycle.V_2.h(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoiceCacheClearContinuation(chatViewModel, conversationId, clearedAt, null));
                 int i = ScreensKt.stateMarker;
                 mutableState.setValue(null);
                 return unit;
@@ -75,14 +81,14 @@ public final class ConversationActionLambda implements X2.a_2 {
                     timestamp = now;
                 }
                 hiddenPrefs.edit().putLong(conversationEntity.id, timestamp).apply();
-                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new LocalMessageDeleteContinuation(chatViewModel, conversationEntity, null), 3);
+                BuildersKt.launch(androidx.lifecycle.V_2.h(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocalMessageDeleteContinuation(chatViewModel, conversationEntity, null));
                 int i2 = ScreensKt.stateMarker;
                 mutableState.setValue(null);
                 return unit;
             default:
                 String targetId = conversationEntity.id;
-                Y2.i_2.e(targetId, "conversationId");
-                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new BlockUserAction(chatViewModel, null, targetId), 3);
+                Intrinsics.checkNotNullParameter(targetId, "conversationId");
+                BuildersKt.launch(androidx.lifecycle.V_2.h(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlockUserAction(chatViewModel, null, targetId));
                 int i3 = ScreensKt.stateMarker;
                 mutableState.setValue(null);
                 return unit;

@@ -1,12 +1,14 @@
 package app.chat2;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each id writes one fixed value into the single state. Ids that write the same value stay
  * separate cases: false for 0, 2, 3, 4, 12, 14 and 18, and null for 1, 5, 8, 9, 17, 19 and 20.
  */
-public final class FixedValueAction implements X2.a_2 {
+public final class FixedValueAction implements Function0 {
    public final int kind;
    public final MutableState state;
 
@@ -16,10 +18,10 @@ public final class FixedValueAction implements X2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // tab starts as YOU for ids 26 and 27 and is replaced with PEOPLE only in default.
       MainTab tab = MainTab.YOU;
-      L2.n_2 unit = L2.n_2.a;
+      Unit unit = Unit.INSTANCE;
       ChatFilter filter;
       switch (this.kind) {
          case 0:

@@ -1,9 +1,13 @@
 package app.chat2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards a value to a wrapped callback. The default case instead writes a flag onto a node.
  */
-public final class ForwardingHandler implements X2.c_2 {
+public final class ForwardingHandler implements Function1 {
     public final int caseIndex;
     public Object target;
 
@@ -13,18 +17,18 @@ public final class ForwardingHandler implements X2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 String id = (String) obj;
-                Y2.i_2.e(id, "it");
-                ((X2.c_2) this.target).i(id);
-                return L2.n_2.a;
+                Intrinsics.checkNotNullParameter(id, "it");
+                ((Function1) this.target).invoke(id);
+                return Unit.INSTANCE;
             case 1:
                 String value = (String) obj;
-                Y2.i_2.e(value, "it");
-                ((X2.c_2) this.target).i(value);
-                return L2.n_2.a;
+                Intrinsics.checkNotNullParameter(value, "it");
+                ((Function1) this.target).invoke(value);
+                return Unit.INSTANCE;
             default:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 n0.u_2 node = (n0.u_2) this.target;
@@ -33,7 +37,7 @@ public final class ForwardingHandler implements X2.c_2 {
                 if (node != null) {
                     node.c = enabled;
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,12 +4,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import F.D1_2;
 import app.chat.db.ConversationEntity;
 import f2.h4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kinds 0, 2 and every value outside 0 to 3 cast their scope to s.c_2. Kinds 1 and 3 cast to
  * r.u_2, because they are the card bodies that kind 2 and the default pass to ClayCard.
  */
-public final class GroupInfoLambda implements X2.f_2 {
+public final class GroupInfoLambda implements Function3 {
     public final int kind;
     public final ConversationEntity conversation;
 
@@ -19,7 +23,7 @@ public final class GroupInfoLambda implements X2.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeObject, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedFlags) {
         s.c_2 lazyItemScope;
         I.p_2 composer;
         // Negative kinds and kinds above 3 fall to the default, which builds the members card.
@@ -28,7 +32,7 @@ public final class GroupInfoLambda implements X2.f_2 {
                 lazyItemScope = (s.c_2) scopeObject;
                 composer = (I.p_2) composerObject;
                 int flags = ((Number) changedFlags).intValue();
-                Y2.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // If (flags & 17) == 16 and composer.C() is true, only Q() runs and this branch
                 // emits nothing.
                 if ((flags & 17) == 16 && composer.C()) {
@@ -49,21 +53,21 @@ public final class GroupInfoLambda implements X2.f_2 {
                     // when that line is skipped.
                     composer.V(938075492);
                     String username = conversationEntity.username;
-                    // The line is shown only for a non-null username on which g3.e_2.v returns
+                    // The line is shown only for a non-null username on which StringsKt.isBlank returns
                     // false. For example, "abc" is shown as "@abc".
-                    if (username != null && !g3.e_2.v(username)) {
+                    if (username != null && !StringsKt.isBlank(username)) {
                         D1_2.b("@".concat(username), null, accent, h4.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);
                     // The subtitle depends only on isGroup: "Vantrel group" or "Vantrel contact".
                     D1_2.b(conversationEntity.isGroup ? "Vantrel group" : "Vantrel contact", null, ScreensKt.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.u_2 cardScope = (r.u_2) scopeObject;
                 I.p_2 composer2 = (I.p_2) composerObject;
                 int flags2 = ((Number) changedFlags).intValue();
-                Y2.i_2.e(cardScope, "$this$ClayCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");
                 if ((flags2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -73,12 +77,12 @@ public final class GroupInfoLambda implements X2.f_2 {
                     // SQLite caching.
                     D1_2.b(this.conversation.isGroup ? "Private group conversation stored on this phone." : "Connected through Vantrel. Messages are cached privately in SQLite on this phone.", null, ScreensKt.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 lazyItemScope = (s.c_2) scopeObject;
                 composer = (I.p_2) composerObject;
                 int flags3 = ((Number) changedFlags).intValue();
-                Y2.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags3 & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -86,12 +90,12 @@ public final class GroupInfoLambda implements X2.f_2 {
                     // casts its scope to r.u_2.
                     ScreensKt.ClayCard(ScreensKt.aboutCardStyle, null, ComposableLambdaKt.rememberComposableLambda(947078048, new GroupInfoLambda(this.conversation, 1), composer), composer, 390, 2);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r.u_2 cardScope2 = (r.u_2) scopeObject;
                 I.p_2 composer3 = (I.p_2) composerObject;
                 int flags4 = ((Number) changedFlags).intValue();
-                Y2.i_2.e(cardScope2, "$this$ClayCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$ClayCard");
                 if ((flags4 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -101,19 +105,19 @@ public final class GroupInfoLambda implements X2.f_2 {
                     // empty check.
                     D1_2.b(this.conversation.members, null, ScreensKt.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 lazyItemScope = (s.c_2) scopeObject;
                 composer = (I.p_2) composerObject;
                 int flags5 = ((Number) changedFlags).intValue();
-                Y2.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags5 & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     // Follows the same pattern as kind 2, with kind 3 as the card body.
                     ScreensKt.ClayCard(ScreensKt.membersCardStyle, null, ComposableLambdaKt.rememberComposableLambda(-2042833156, new GroupInfoLambda(this.conversation, 3), composer), composer, 390, 2);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

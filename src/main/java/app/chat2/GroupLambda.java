@@ -8,12 +8,16 @@ import F.D1_2;
 import app.chat.ChatViewModel;
 import app.chat.db.ConversationEntity;
 import f2.h4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose body is picked by kind. Each branch casts first and second to its own
  * types, so a constructor's kind must match the values it stores.
  */
-public final class GroupLambda implements X2.e_2 {
+public final class GroupLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +29,7 @@ public final class GroupLambda implements X2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         // Only kinds 0, 1 and 2 are listed. Every other value, including negatives, takes the row
         // branch under default.
         switch (this.kind) {
@@ -48,9 +52,9 @@ public final class GroupLambda implements X2.e_2 {
                         composer.e0(cached);
                     }
                     composer.q(false);
-                    F.W0_2.d((X2.a_2) cached, null, false, null, null, null, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306368, 510);
+                    F.W0_2.d((Function0) cached, null, false, null, null, null, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306368, 510);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.C()) {
@@ -66,9 +70,9 @@ public final class GroupLambda implements X2.e_2 {
                         composer2.e0(cached2);
                     }
                     composer2.q(false);
-                    F.W0_2.c((X2.a_2) cached2, null, false, null, null, ComposableSingletons.toggleButtonContent, composer2, 196614, 30);
+                    F.W0_2.c((Function0) cached2, null, false, null, null, ComposableSingletons.toggleButtonContent, composer2, 196614, 30);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 I.p_2 composer3 = (I.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.C()) {
@@ -79,7 +83,7 @@ public final class GroupLambda implements X2.e_2 {
                     // fixes the size at 22.
                     F.d0_2.a((h0.f_2) this.first, (String) this.second, sizeModifier, 0L, composer3, 384, 8);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer4 = (I.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.C()) {
@@ -104,14 +108,14 @@ public final class GroupLambda implements X2.e_2 {
                     t0.h_2 setKeyHash = t0.i_2.f;
                     // A.k_2.s runs only on the O path or when the stored value differs from
                     // compositeKeyHash, so an unchanged hash is not written again.
-                    if (composer4.O || !Y2.i_2.a(composer4.L(), compositeKeyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.L(), compositeKeyHash)) {
                         A.k_2.s(compositeKeyHash, composer4, compositeKeyHash, setKeyHash);
                     }
                     I.d_2.P(composer4, t0.i_2.c, materializedModifier);
                     ComposableLambdaImpl buttonContent = ComposableSingletons.headerButtonContent;
-                    // The default kind requires first to be an X2.a_2 and second a
+                    // The default kind requires first to be an Function0 and second a
                     // ConversationEntity. The button is emitted before the heading.
-                    F.W0_2.c((X2.a_2) this.first, null, false, null, null, buttonContent, composer4, 196608, 30);
+                    F.W0_2.c((Function0) this.first, null, false, null, null, buttonContent, composer4, 196608, 30);
                     ConversationEntity conversationEntity = (ConversationEntity) this.second;
                     // isGroup true gives "Group info"; false gives "Profile".
                     String heading = conversationEntity.isGroup ? "Group info" : "Profile";
@@ -119,7 +123,7 @@ public final class GroupLambda implements X2.e_2 {
                     D1_2.b(heading, null, 0L, h4.b(20), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
                     composer4.q(true);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

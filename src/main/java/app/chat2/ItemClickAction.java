@@ -13,13 +13,19 @@ import app.api.IncomingConnectionRequest;
 import app.api.UserProfile;
 
 import com.talronex.mowell.MowellAttachmentActivity;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variant 0 plays or opens a message attachment. Variants 1 and 2 start view-model jobs that
  * report to a ForwardingHandler wrapping second. Any other variant stores first as selectedDeviceId
  * and bumps a counter state.
  */
-public final class ItemClickAction implements X2.a_2 {
+public final class ItemClickAction implements Function0 {
     public final int variant;
     public final ChatViewModel viewModel;
     public final Object first;
@@ -42,24 +48,24 @@ public final class ItemClickAction implements X2.a_2 {
     @Override
     public final Object invoke() {
         ChatViewModel chatViewModel = this.viewModel;
-        L2.Unit unit = L2.Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object secondArg = this.second;
         Object firstArg = this.first;
         switch (this.variant) {
             case 0:
                 MessageEntity message = (MessageEntity) firstArg;
                 // An audio message without an attachment id does nothing on click.
-                if (Y2.Intrinsics.a(message.kind, "audio")) {
+                if (Intrinsics.areEqual(message.kind, "audio")) {
                     ChatViewModel chatViewModel2 = this.viewModel;
                     String str = message.attachmentId;
                     Context context = (Context) secondArg;
-                    Y2.Intrinsics.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     if (str != null) {
-                        h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel2), null, null, new PlayVoiceMessageContinuation(chatViewModel2, str, message, context, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.V_2.h(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayVoiceMessageContinuation(chatViewModel2, str, message, context, null));
                     }
                 } else {
                     Context context2 = (Context) secondArg;
-                    Y2.Intrinsics.e(context2, "context");
+                    Intrinsics.checkNotNullParameter(context2, "context");
                     // A non-audio message without an attachment id also does nothing, and no
                     // activity starts.
                     if (message.attachmentId != null) {
@@ -76,14 +82,14 @@ public final class ItemClickAction implements X2.a_2 {
             case 1:
                 ForwardingHandler forwardingHandler = new ForwardingHandler(0, (kotlin.jvm.functions.Function1) secondArg);
                 IncomingConnectionRequest req = (IncomingConnectionRequest) firstArg;
-                Y2.Intrinsics.e(req, "request");
-                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new RespondToConnectionRequest(chatViewModel, req, true, forwardingHandler, null), 3);
+                Intrinsics.checkNotNullParameter(req, "request");
+                BuildersKt.launch(androidx.lifecycle.V_2.h(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RespondToConnectionRequest(chatViewModel, req, true, forwardingHandler, null));
                 return unit;
             case 2:
                 ForwardingHandler forwardingHandler2 = new ForwardingHandler(1, (kotlin.jvm.functions.Function1) secondArg);
                 UserProfile user = (UserProfile) firstArg;
-                Y2.Intrinsics.e(user, "user");
-                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new StartChatWithUser(chatViewModel, user, forwardingHandler2, null), 3);
+                Intrinsics.checkNotNullParameter(user, "user");
+                BuildersKt.launch(androidx.lifecycle.V_2.h(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartChatWithUser(chatViewModel, user, forwardingHandler2, null));
                 return unit;
             default:
                 // selectedDeviceId is set before the counter moves, so anything reacting to the new

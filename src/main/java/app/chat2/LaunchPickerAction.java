@@ -2,7 +2,7 @@ package app.chat2;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
-import L2.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -63,7 +63,7 @@ public final class LazySectionsContent implements Function1 {
             ItemSpec itemSpecRecent = new ItemSpec(5);
             LazyItemsBlock spacingBlock = new LazyItemsBlock(14, itemSpecRecent, recent);
             ItemKeyFn itemKey = new ItemKeyFn(2, recent);
-            PeopleListItems peopleListItems = new PeopleListItems(recent, this.viewModel, (X2.c_2) this.onSelect, 0);
+            PeopleListItems peopleListItems = new PeopleListItems(recent, this.viewModel, (Function1) this.onSelect, 0);
             ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-632812321, peopleListItems, true);
             lazyListScope.items(recent.size(), spacingBlock, itemKey, composableLambda2);
         }
@@ -75,7 +75,7 @@ public final class LazySectionsContent implements Function1 {
             ItemSpec itemSpecFavorites = new ItemSpec(6);
             LazyItemsBlock spacingBlock = new LazyItemsBlock(15, itemSpecFavorites, favorites);
             ItemKeyFn itemKey = new ItemKeyFn(3, favorites);
-            PeopleListItems peopleListItems = new PeopleListItems(favorites, this.viewModel, (X2.c_2) this.onSelect, 1);
+            PeopleListItems peopleListItems = new PeopleListItems(favorites, this.viewModel, (Function1) this.onSelect, 1);
             ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-632812321, peopleListItems, true);
             lazyListScope.items(favorites.size(), spacingBlock, itemKey, composableLambda2);
 

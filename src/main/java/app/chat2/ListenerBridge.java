@@ -3,16 +3,18 @@ package app.chat2;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Built from a Function2, target is a Y2.j_2. b needs a ScreenActionLambda target and f needs an
+ * Built from a Function2, target is a Lambda. b needs a ScreenActionLambda target and f needs an
  * MutableState holding a Function1, so each instance suits only the calls that match its target.
  */
 public final class ListenerBridge implements l2.e_2, f.b_2 {
     public final Object target;
 
     public ListenerBridge(kotlin.jvm.functions.Function2 callback) {
-        this.target = (Y2.j_2) callback;
+        this.target = (Lambda) callback;
     }
 
     public ListenerBridge(Object target) {
@@ -21,14 +23,14 @@ public final class ListenerBridge implements l2.e_2, f.b_2 {
 
     // Removes the first occurrence of the wrapped callback from the shared list in S.p_2.
     public void unregister() {
-        Y2.j_2 observer = (Y2.j_2) this.target;
+        Lambda observer = (Lambda) this.target;
         synchronized (S.p_2.b) {
             List list = (List) S.p_2.g;
-            Y2.Intrinsics.e(list, "<this>");
+            Intrinsics.checkNotNullParameter(list, "<this>");
             ArrayList arrayList = new ArrayList(M2.n_2.k(list));
             boolean removed = false;
             for (Object element : list) {
-                if (!removed && Y2.Intrinsics.a(element, observer)) {
+                if (!removed && Intrinsics.areEqual(element, observer)) {
                     removed = true;
                 } else {
                     arrayList.add(element);

@@ -3,12 +3,15 @@ package app.chat2;
 import androidx.compose.runtime.MutableState;
 import app.chat.ChatViewModel;
 import f2.L3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each j call makes a fresh instance sharing the same view model and state holders. m runs
  * HomeScreens.loadData once and returns without suspending.
  */
-public final class LoadDataCoroutine extends R2.j_2 implements X2.e_2 {
+public final class LoadDataCoroutine extends R2.j_2 implements Function2 {
     public final ChatViewModel viewModel;
     public final MutableState first;
     public final MutableState second;
@@ -21,10 +24,10 @@ public final class LoadDataCoroutine extends R2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        h3.v_2 scope = (h3.v_2) o;
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope scope = (CoroutineScope) o;
         LoadDataCoroutine coroutine = (LoadDataCoroutine) this.j((P2.d_2) o1, scope);
-        L2.n_2 unit = L2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -43,6 +46,6 @@ public final class LoadDataCoroutine extends R2.j_2 implements X2.e_2 {
         MutableState first = this.first;
         MutableState second = this.second;
         HomeScreens.loadData(this.viewModel, first, second);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.talronex.mowell.MowellMapActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens MowellMapActivity at the stored coordinates, passed as the double extras "latitude" and
  * "longitude". The receiving activity must read those exact keys.
  */
-public final class MapLauncher implements X2.a_2 {
+public final class MapLauncher implements Function0 {
     public final Context context;
     public final double latitude;
     public final double longitude;
@@ -21,12 +23,12 @@ public final class MapLauncher implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.context;
         Intent intent = new Intent(context, MowellMapActivity.class)
                 .putExtra("latitude", this.latitude)
                 .putExtra("longitude", this.longitude);
         context.startActivity(intent);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

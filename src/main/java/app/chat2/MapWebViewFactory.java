@@ -4,12 +4,14 @@ import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import maps.MapHtmlBuilder;
 
 /**
  * Builds a new map WebView for each context it is given.
  */
-public final class MapWebViewFactory implements X2.c_2 {
+public final class MapWebViewFactory implements Function1 {
     public final double latitude;
     public final double longitude;
 
@@ -19,9 +21,9 @@ public final class MapWebViewFactory implements X2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Context webContext = (Context) obj;
-        Y2.i_2.e(webContext, "webContext");
+        Intrinsics.checkNotNullParameter(webContext, "webContext");
         WebView webView = new WebView(webContext);
         // JavaScript and DOM storage are turned on for the generated map page.
         webView.getSettings().setJavaScriptEnabled(true);

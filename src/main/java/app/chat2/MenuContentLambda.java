@@ -4,9 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * In variant 0 this is AnimatedVisibility content: first and second are lists, third an h3.v_2 and
+ * In variant 0 this is AnimatedVisibility content: first and second are lists, third a CoroutineScope and
  * fourth an s.u_2. Any other variant is DropdownMenu content, where all four are Function0 menu
  * actions.
  */
@@ -34,13 +38,13 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
             r.u_2 dropdownMenu = (r.u_2) scopeArg;
             I.p_2 composer = (I.p_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
-            Y2.Intrinsics.e(dropdownMenu, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
             // Items are emitted unless the changed bits under mask 17 equal 16 and composer.C() is
             // true. In that case only composer.Q() runs.
             if ((intValue & 17) != 16 || !composer.C()) {
                 ComposableLambdaImpl composableLambda = ComposableSingletons.composableLambdaJ;
                 composer.V(-1138626076);
-                X2.a_2 function0 = (X2.a_2) this.first;
+                Function0 function0 = (Function0) this.first;
                 boolean changed1 = composer.g(function0);
                 Object remembered = composer.L();
                 Object emptyMarker = Composer.Companion.getEmpty();
@@ -59,7 +63,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
                 F.r_2.b(composableLambda, action, null, ComposableSingletons.composableLambdaK, null, false, null, null, null, composer, 3078);
                 ComposableLambdaImpl composableLambda2 = ComposableSingletons.composableLambdaL;
                 composer.V(-1138621086);
-                X2.a_2 function02 = (X2.a_2) this.second;
+                Function0 function02 = (Function0) this.second;
                 boolean changed2 = composer.g(function02);
                 Object remembered2 = composer.L();
                 if (changed2 || remembered2 == emptyMarker) {
@@ -71,7 +75,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
                 F.r_2.b(composableLambda2, action2, null, ComposableSingletons.composableLambdaM, null, false, null, null, null, composer, 3078);
                 ComposableLambdaImpl composableLambda3 = ComposableSingletons.composableLambdaN;
                 composer.V(-1138615926);
-                X2.a_2 function03 = (X2.a_2) this.third;
+                Function0 function03 = (Function0) this.third;
                 boolean changed3 = composer.g(function03);
                 Object remembered3 = composer.L();
                 if (changed3 || remembered3 == emptyMarker) {
@@ -83,7 +87,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
                 F.r_2.b(composableLambda3, action3, null, ComposableSingletons.composableLambdaO, null, false, null, null, null, composer, 3078);
                 ComposableLambdaImpl composableLambda4 = ComposableSingletons.composableLambdaP;
                 composer.V(-1138610715);
-                X2.a_2 function04 = (X2.a_2) this.fourth;
+                Function0 function04 = (Function0) this.fourth;
                 boolean changed4 = composer.g(function04);
                 Object remembered4 = composer.L();
                 if (changed4 || remembered4 == emptyMarker) {
@@ -96,12 +100,12 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.Q();
             }
-            return L2.Unit.a;
+            return Unit.INSTANCE;
         }
         l.j_2 animatedVisibility = (l.j_2) scopeArg;
         I.p_2 composer2 = (I.p_2) composerArg;
         ((Number) changedArg).intValue();
-        Y2.Intrinsics.e(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         long containerColor = ScreensKt.buttonColor;
         long contentColor = ScreensKt.buttonContentColor;
         w.d_2 shape = w.e_2.a(18);
@@ -111,17 +115,17 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
         List list2 = (List) this.second;
         // Using | instead of || means all four composer checks always execute, whatever the
         // earlier ones return.
-        boolean changedAny = changedList | composer2.i(list2) | composer2.i((h3.v_2) this.third) | composer2.g((s.u_2) this.fourth);
+        boolean changedAny = changedList | composer2.i(list2) | composer2.i((CoroutineScope) this.third) | composer2.g((s.u_2) this.fourth);
         Object remembered5 = composer2.L();
         if (changedAny || remembered5 == Composer.Companion.getEmpty()) {
             // PasscodeAction is rebuilt when either list, the scope or the list state changed. The
             // state field is not among the checks.
-            remembered5 = new PasscodeAction(list, list2, (h3.v_2) this.third, this.state, (s.u_2) this.fourth);
+            remembered5 = new PasscodeAction(list, list2, (CoroutineScope) this.third, this.state, (s.u_2) this.fourth);
             composer2.e0(remembered5);
         }
         kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) remembered5;
         composer2.q(false);
         F.Y_2.a(action5, null, shape, containerColor, contentColor, null, null, ComposableSingletons.composableLambdaF0, composer2, 12610560);
-        return L2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,24 @@ import app.chat.db.MessageEntity;
 import f2.L3;
 import f2.Q3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
  * Tap handler for a message bubble. It opens a call for one-to-one call messages, or runs
  * fallbackAction for media that has a local file.
  */
-public final class MessageTapAction implements X2.a_2 {
-    public final X2.f_2 callHandler;
+public final class MessageTapAction implements Function0 {
+    public final Function3 callHandler;
     public final boolean isGroup;
     public final MessageEntity message;
-    public final X2.a_2 fallbackAction;
+    public final Function0 fallbackAction;
 
-    public MessageTapAction(MessageEntity message, boolean isGroup, X2.a_2 fallbackAction, X2.f_2 callHandler) {
+    public MessageTapAction(MessageEntity message, boolean isGroup, Function0 fallbackAction, Function3 callHandler) {
         this.message = message;
         this.isGroup = isGroup;
         this.fallbackAction = fallbackAction;
@@ -24,12 +29,12 @@ public final class MessageTapAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MessageEntity messageEntity = this.message;
         String type = messageEntity.kind;
         // Group messages of type "call" fall to the media check, which never lists "call", so they
         // do nothing.
-        if (Y2.i_2.a(type, "call") && !this.isGroup) {
+        if (Intrinsics.areEqual(type, "call") && !this.isGroup) {
             Object parsed = messageEntity.body;
             // Malformed content is caught instead of thrown. Only an actual JSONObject gets past
             // the cast below.
@@ -46,17 +51,17 @@ public final class MessageTapAction implements X2.a_2 {
                 // optString returns an empty string when "room" is absent. "video" and "group"
                 // default to false.
                 String room = jSONObject.optString("room");
-                Y2.i_2.b(room);
-                if (g3.e_2.v(room)) {
+                Intrinsics.checkNotNull(room);
+                if (StringsKt.isBlank(room)) {
                     room = null;
                 }
                 if (room != null) {
-                    this.callHandler.g(room, Boolean.valueOf(jSONObject.optBoolean("video")), Boolean.valueOf(jSONObject.optBoolean("group")));
+                    this.callHandler.invoke(room, Boolean.valueOf(jSONObject.optBoolean("video")), Boolean.valueOf(jSONObject.optBoolean("group")));
                 }
             }
         } else if (Q3.a(new String[]{"image", "video", "audio", "file"}).contains(type) && messageEntity.attachmentId != null) {
-            this.fallbackAction.a();
+            this.fallbackAction.invoke();
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

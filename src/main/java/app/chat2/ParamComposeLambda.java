@@ -2,6 +2,7 @@ package app.chat2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.ChatViewModel;
+import kotlin.Unit;
 
 /**
  * Variant 0 re-invokes ViewModelContent and any other value ViewModelSection, both with the stored
@@ -30,10 +31,10 @@ public final class ParamComposeLambda implements kotlin.jvm.functions.Function2 
             case 0:
                 // changed gets its low bit set before the call, so 6 becomes 7.
                 ScreensKt.ViewModelContent(this.viewModel, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return L2.Unit.a;
+                return Unit.INSTANCE;
             default:
                 ScreensKt.ViewModelSection(this.viewModel, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return L2.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

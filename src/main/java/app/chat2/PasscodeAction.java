@@ -3,12 +3,20 @@ package app.chat2;
 import androidx.compose.runtime.MutableState;
 import app.chat.ChatViewModel;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action type serves four uses, chosen by kind. Ids 0 to 2 come from the first
  * constructor and id 3 only from the second.
  */
-public final class PasscodeAction implements X2.a_2 {
+public final class PasscodeAction implements Function0 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -29,7 +37,7 @@ public final class PasscodeAction implements X2.a_2 {
     * Here state holds the text state and third holds the scope, the reverse of the parameter order,
     * because state is the only field typed MutableState.
     */
-   public PasscodeAction(List firstItems, List secondItems, h3.v_2 scope, MutableState text, s.u_2 target) {
+   public PasscodeAction(List firstItems, List secondItems, CoroutineScope scope, MutableState text, s.u_2 target) {
       this.kind = 3;
       this.first = firstItems;
       this.second = secondItems;
@@ -39,7 +47,7 @@ public final class PasscodeAction implements X2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             int marker = ScreensKt.marker;
@@ -54,18 +62,18 @@ public final class PasscodeAction implements X2.a_2 {
                ((MutableState)this.fourth).setValue(true);
             }
 
-            return L2.n_2.a;
+            return Unit.INSTANCE;
          case 1:
             marker = ScreensKt.marker;
             String passcode = (String)this.state.getValue();
             ChatViewModel viewModel = (ChatViewModel)this.first;
             String chatId = (String)this.second;
-            Y2.i_2.e(passcode, "passcode");
+            Intrinsics.checkNotNullParameter(passcode, "passcode");
             String stored = viewModel.passcodes.getString(chatId, (String)null);
             boolean matches;
             // The stored value has two ':'-separated parts: the first feeds the hash, the second is the expected hash.
             if (stored != null) {
-               List parts = g3.e_2.B(stored, new char[]{':'});
+               List parts = StringsKt.split(stored, new char[]{':'}, false, 0);
                if (parts.size() == 2) {
                   matches = viewModel.hashPasscode(chatId, passcode, (String)parts.get(0)).equals(parts.get(1));
                } else {
@@ -86,7 +94,7 @@ public final class PasscodeAction implements X2.a_2 {
                ((MutableState)this.fourth).setValue(true);
             }
 
-            return L2.n_2.a;
+            return Unit.INSTANCE;
          case 2:
             marker = ScreensKt.marker;
             passcode = (String)this.state.getValue();
@@ -94,25 +102,25 @@ public final class PasscodeAction implements X2.a_2 {
             viewModel.savePasscode((String)this.second, passcode);
             ((MutableState)this.third).setValue(true);
             ((MutableState)this.fourth).setValue(false);
-            return L2.n_2.a;
+            return Unit.INSTANCE;
          default:
             marker = ScreensKt.marker;
             int extra;
             // extra is 1 only when the text check passes and firstItems is non-empty. For example,
             // three secondItems plus extra 1 gives a count of 4.
-            if (g3.e_2.v((String)this.state.getValue()) && !((List)this.first).isEmpty()) {
+            if (StringsKt.isBlank((String)this.state.getValue()) && !((List)this.first).isEmpty()) {
                extra = 1;
             } else {
                extra = 0;
             }
 
             int count = ((List)this.second).size() + extra;
-            // Nothing is handed to h3.x_2.q when the count is zero.
+            // Nothing is handed to launch when the count is zero.
             if (count > 0) {
-               h3.x_2.q((h3.v_2)this.third, null, null, new CountUpdate((s.u_2)this.fourth, count, null), 3);
+               BuildersKt.launch((CoroutineScope)this.third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountUpdate((s.u_2)this.fourth, count, null));
             }
 
-            return L2.n_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

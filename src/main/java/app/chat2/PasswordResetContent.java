@@ -13,7 +13,8 @@ import f2.Dimens;
 import I.Composer;
 import I.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import L2.Unit;
+import kotlin.Unit;
+
 
 import U.Alignment;
 import U.Layout2;
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.canvas.Colors;
 
@@ -87,7 +88,7 @@ public final class PasswordResetContent implements Function2 {
                     ComposerKt.P(composer, ThemeKeys.e, columnPolicy);
                     ComposerKt.P(composer, ThemeKeys.d, localMap);
                     final ThemeProvider themeProvider = ThemeKeys.f;
-                    if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         NotificationIdFactory.setKeyHash(keyHash, composer, keyHash, themeProvider);
                     }
                     ComposerKt.P(composer, ThemeKeys.c, materialized);
@@ -185,7 +186,7 @@ public final class PasswordResetContent implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

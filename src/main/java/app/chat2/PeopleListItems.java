@@ -7,19 +7,24 @@ import java.util.List;
 import app.api.IncomingConnectionRequest;
 import app.api.UserProfile;
 import app.chat.ChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One list row per index. Kind 0 expects items to hold MessageConnectionRequest and any other kind
  * expects UserProfile; a mismatched element throws ClassCastException. The index must lie within
  * items.
  */
-public final class PeopleListItems extends Y2.j_2 implements X2.g_2 {
+public final class PeopleListItems extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final ChatViewModel state;
-    public final X2.c_2 onClick;
+    public final Function1 onClick;
 
-    public PeopleListItems(List items, ChatViewModel state, X2.c_2 onClick, int kind) {
+    public PeopleListItems(List items, ChatViewModel state, Function1 onClick, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -28,7 +33,7 @@ public final class PeopleListItems extends Y2.j_2 implements X2.g_2 {
     }
 
     @Override
-    public final Object f(Object o, Comparable comparable, Object o1, Object o2) {
+    public final Object invoke(Object o, Object comparable, Object o1, Object o2) {
         switch (this.kind) {
             case 0:
                 {
@@ -57,7 +62,7 @@ public final class PeopleListItems extends Y2.j_2 implements X2.g_2 {
                                 ComposableLambdaKt.rememberComposableLambda(-2140928112, new HomeTabContent(request, this.state, this.onClick), composer), composer, 390, 2);
                         composer.q(false);
                     }
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,20 +89,20 @@ public final class PeopleListItems extends Y2.j_2 implements X2.g_2 {
                         // the stored value is Composer.Empty. Otherwise the earlier UserClickAction is
                         // reused.
                         boolean invalid = composer.i(state) | composer.g(user);
-                        X2.c_2 onClick = this.onClick;
+                        Function1 onClick = this.onClick;
                         boolean anyChanged = invalid | composer.g(onClick);
                         Object remembered = composer.L();
                         if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ItemClickAction(state, user, onClick, 2);
                             composer.e0(remembered);
                         }
-                        X2.a_2 clickAction = (X2.a_2) remembered;
+                        Function0 clickAction = (Function0) remembered;
                         composer.q(false);
                         HomeScreens.ClayCard(cardColor, androidx.compose.foundation.a_2.f(modifier, false, null, clickAction, 7),
                                 ComposableLambdaKt.rememberComposableLambda(1528492570, new ChatCardContent(user, 0), composer), composer, 390, 0);
                         composer.q(false);
                     }
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

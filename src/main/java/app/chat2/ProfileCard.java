@@ -8,6 +8,8 @@ import app.call.state.Text;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import shared.Dimens;
 import app.api.AuthSession;
 
@@ -16,7 +18,7 @@ import app.api.AuthSession;
  * content inside a card scope. Any other value draws a lazy list item that hosts a kind-0
  * instance. The handler and both state holders are passed through to that inner instance.
  */
-public final class ProfileCard implements functions.ComposeFunction3 {
+public final class ProfileCard implements Function3 {
    public final int kind;
    public final ActivityResultLauncher pictureLauncher;
    public final MutableState profileState;
@@ -41,7 +43,7 @@ public final class ProfileCard implements functions.ComposeFunction3 {
                 runtime.Composer composer = (runtime.Composer) composerValue;
                 int changedBits = ((Number) changed).intValue();
                 // This throws if the receiver scope is null.
-                intrinsics.Intrinsics.checkNotNullParameter(clayCard, "$this$ClayCard");
+                Intrinsics.checkNotNullParameter(clayCard, "$this$ClayCard");
 
                 // The body is skipped only when the low bit of the change flags is clear, bit 16
                 // is set, and the composer allows skipping. Any other combination runs the full
@@ -74,7 +76,7 @@ public final class ProfileCard implements functions.ComposeFunction3 {
                     node.NodeSetter setKeyHash = node.ThemeKeys.setCompositeKeyHash;
                     // The key hash is written on insertion or when it differs from the remembered
                     // value. An unchanged node is left as it is.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowIndex)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowIndex)) {
                         helpers.ComposeCalls.applyKeyHash(rowIndex, composer, rowIndex, setKeyHash);
                     }
 
@@ -116,7 +118,7 @@ public final class ProfileCard implements functions.ComposeFunction3 {
 
                     runtime.NodeUpdater.set(composer, setMeasurePolicy, columnMeasurePolicy);
                     runtime.NodeUpdater.set(composer, setLocalMap, columnScope);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnIndex)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnIndex)) {
                         helpers.ComposeCalls.applyKeyHash(columnIndex, composer, columnIndex, setKeyHash);
                     }
 
@@ -192,7 +194,7 @@ public final class ProfileCard implements functions.ComposeFunction3 {
                 lazy.LazyItemScope itemScope = (lazy.LazyItemScope)scope;
                 runtime.Composer itemComposer = (runtime.Composer)composerValue;
                 int itemChanged = ((Number)changed).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 int changedMask = itemChanged & 17;
                 if (changedMask != 16 || !itemComposer.isSkipping()) {
                     // Any kind other than 0 wraps a fresh kind-0 instance as a composable lambda

@@ -3,11 +3,17 @@ package app.chat2;
 import androidx.compose.runtime.MutableState;
 import app.chat.ChatViewModel;
 import app.chat.ChangeDisplayNameJob;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * selection holds an Integer in kind 0 but a Boolean in the default kind.
  */
-public final class ResetAction implements X2.a_2 {
+public final class ResetAction implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final MutableState query;
@@ -21,8 +27,8 @@ public final class ResetAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        L2.n_2 unit = L2.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         MutableState selection = this.selection;
         ChatViewModel viewModel = this.viewModel;
         MutableState query = this.query;
@@ -43,8 +49,8 @@ public final class ResetAction implements X2.a_2 {
                     int marker = HomeScreens.marker;
                     // query must hold a non-null String, which is checked under the label "name".
                     String value = (String) query.getValue();
-                    Y2.i_2.e(value, "name");
-                    h3.x_2.q(androidx.lifecycle.V_2.h(viewModel), null, null, new ChangeDisplayNameJob(viewModel, null, value), 3);
+                    Intrinsics.checkNotNullParameter(value, "name");
+                    BuildersKt.launch(androidx.lifecycle.V_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeDisplayNameJob(viewModel, null, value));
                     // selection is set to false right after the launch call returns.
                     selection.setValue(Boolean.FALSE);
                     return unit;

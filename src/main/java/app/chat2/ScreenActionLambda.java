@@ -15,12 +15,19 @@ import f2.c6;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The constructor used decides the variant: (items list) gives 0, (callback) gives 1, (message
  * state) gives 2. Payload holds a different type in each.
  */
-public final class ScreenActionLambda implements X2.c_2 {
+public final class ScreenActionLambda implements Function1 {
     public final int variant;
     public final MutableState state;
     public final Object payload;
@@ -52,7 +59,7 @@ public final class ScreenActionLambda implements X2.c_2 {
         switch (this.variant) {
             case 0:
                 s.f_2 lazyColumn = (s.f_2) arg;
-                Y2.Intrinsics.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The header row is added before the item rows, so it always comes first.
                 s.f_2.b(lazyColumn, null, ComposableSingletons.composableLambdaH, 3);
                 List list = (List) this.payload;
@@ -62,23 +69,23 @@ public final class ScreenActionLambda implements X2.c_2 {
                 if (list.isEmpty()) {
                     s.f_2.b(lazyColumn, null, new ComposableLambdaImpl(1249260138, new ChatScreenContent(7, this.state), true), 3);
                 }
-                return L2.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 s.f_2 lazyColumn2 = (s.f_2) arg;
-                Y2.Intrinsics.e(lazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
                 s.f_2.b(lazyColumn2, null, ComposableSingletons.composableLambdaB, 3);
                 Iterable iterable = (List) this.state.getValue();
                 ArrayList arrayList = new ArrayList();
                 // The conversation with id "general" is never listed here. If it is the only one,
                 // just the header and footer rows remain.
                 for (Object element : iterable) {
-                    if (!Y2.Intrinsics.a(((ConversationEntity) element).id, "general")) {
+                    if (!Intrinsics.areEqual(((ConversationEntity) element).id, "general")) {
                         arrayList.add(element);
                     }
                 }
                 lazyColumn2.c(arrayList.size(), new LazyItemsBlock(11, new ItemSpec(9), arrayList), new ItemKeyFn(1, arrayList), new ComposableLambdaImpl(-632812321, new ChatListItems(arrayList, (kotlin.jvm.functions.Function1) this.payload, this.viewModel, 0), true));
                 s.f_2.b(lazyColumn2, null, ComposableSingletons.composableLambdaF, 3);
-                return L2.Unit.a;
+                return Unit.INSTANCE;
             default:
                 // A null scan result becomes empty text, which then fails the scheme check below.
                 String text = ((c6) ((z2.a_2) arg).a.f).g;
@@ -94,12 +101,12 @@ public final class ScreenActionLambda implements X2.c_2 {
                 Uri uri = (Uri) (parsed instanceof L2.j_2 ? null : parsed);
                 // getHost is reached only after the scheme matched, so a null uri is never
                 // dereferenced. For example, a link-device host with ?token=abc yields abc.
-                String queryParameter = Y2.Intrinsics.a(uri != null ? uri.getScheme() : null, "mowell") && Y2.Intrinsics.a(uri.getHost(), "link-device") ? uri.getQueryParameter("token") : null;
+                String queryParameter = Intrinsics.areEqual(uri != null ? uri.getScheme() : null, "mowell") && Intrinsics.areEqual(uri.getHost(), "link-device") ? uri.getQueryParameter("token") : null;
                 MutableState scanningState = this.state;
                 MutableState messageState = (MutableState) this.payload;
                 // An absent or rejected token stops scanning and shows the error text without
                 // starting any linking job.
-                if (queryParameter == null || g3.e_2.v(queryParameter)) {
+                if (queryParameter == null || StringsKt.isBlank(queryParameter)) {
                     scanningState.setValue(Boolean.FALSE);
                     messageState.setValue("This is not a valid Mowell Web linking code.");
                 } else {
@@ -107,9 +114,9 @@ public final class ScreenActionLambda implements X2.c_2 {
                     // invoked with into messageState.
                     StateUpdater stateUpdater = new StateUpdater(scanningState, messageState, 1);
                     ChatViewModel chatViewModel = this.viewModel;
-                    h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new WebLinker(chatViewModel, queryParameter, stateUpdater, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.V_2.h(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebLinker(chatViewModel, queryParameter, stateUpdater, null));
                 }
-                return L2.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

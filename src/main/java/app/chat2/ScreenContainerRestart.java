@@ -2,9 +2,11 @@ package app.chat2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-invokes ScreensKt.ScreenContainer with the captured arguments. */
-public final class ScreenContainerRestart implements X2.e_2 {
+public final class ScreenContainerRestart implements Function2 {
    public final long background;
    public final U.q_2 modifier;
    public final ComposableLambdaImpl content;
@@ -20,12 +22,12 @@ public final class ScreenContainerRestart implements X2.e_2 {
    }
 
    @Override
-   public final Object h(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       I.p_2 composer = (I.p_2)composerObject;
       ((Integer)changedObject).getClass();
       // The low bit of changed is always set before it goes through updateChangedFlags, while defaults passes
       // unchanged.
       ScreensKt.ScreenContainer(this.background, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-      return L2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

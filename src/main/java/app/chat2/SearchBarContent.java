@@ -7,13 +7,17 @@ import F.l1_2;
 
 import app.api.AuthSession;
 import app.chat.ChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * The same holders change meaning by kind. Kind 1 reads isVisible as a Boolean and selection as an
  * AuthSession, while the default kind reads isVisible as a String. Every caller must match that
  * for the kind it passes.
  */
-public final class SearchBarContent implements X2.e_2 {
+public final class SearchBarContent implements Function2 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final MutableState isVisible;
@@ -27,10 +31,10 @@ public final class SearchBarContent implements X2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Object empty = Composer.Companion.getEmpty();
         ChatViewModel viewModel = this.viewModel;
-        L2.n_2 unit = L2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         MutableState selection = this.selection;
         MutableState isVisible = this.isVisible;
         switch (this.kind) {
@@ -51,25 +55,25 @@ public final class SearchBarContent implements X2.e_2 {
                             first = new FixedValueAction(25, isVisible);
                             composer.e0(first);
                         }
-                        X2.a_2 firstAction = (X2.a_2) first;
+                        Function0 firstAction = (Function0) first;
                         Object second = A.k_2.f(composer, false, 1491292369);
                         if (second == empty) {
                             second = new FixedValueAction(26, isVisible);
                             composer.e0(second);
                         }
-                        X2.a_2 secondAction = (X2.a_2) second;
+                        Function0 secondAction = (Function0) second;
                         Object third = A.k_2.f(composer, false, 1491293457);
                         if (third == empty) {
                             third = new FixedValueAction(27, isVisible);
                             composer.e0(third);
                         }
-                        X2.a_2 thirdAction = (X2.a_2) third;
+                        Function0 thirdAction = (Function0) third;
                         Object fourth = A.k_2.f(composer, false, 1491294710);
                         if (fourth == empty) {
                             fourth = new FixedValueAction(28, selection);
                             composer.e0(fourth);
                         }
-                        X2.a_2 fourthAction = (X2.a_2) fourth;
+                        Function0 fourthAction = (Function0) fourth;
                         composer.q(false);
                         HomeScreens.HomeContent(this.viewModel, firstAction, secondAction, thirdAction, fourthAction, composer, 28088);
                     }
@@ -120,7 +124,7 @@ public final class SearchBarContent implements X2.e_2 {
                         composer.Q();
                     } else {
                         // The trimmed name must be 2 to 60 characters long.
-                        int length = g3.e_2.H((String) isVisible.getValue()).toString().length();
+                        int length = StringsKt.trim((String) isVisible.getValue()).toString().length();
                         // Bounds example: lengths 2 and 60 pass, while 1 and 61 fail.
                         boolean validName = 2 <= length && length < 61;
                         composer.V(-1019853347);
@@ -132,7 +136,7 @@ public final class SearchBarContent implements X2.e_2 {
                             remembered = new ResetAction(viewModel, isVisible, selection, 2);
                             composer.e0(remembered);
                         }
-                        X2.a_2 onClick = (X2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         // validName is passed with the action, so names outside 2 to 60 characters
                         // reach the button as false.

@@ -9,6 +9,10 @@ import app.chat.ChatViewModel;
 import app.chat.ItemSpec;
 import app.chat.db.ConversationEntity;
 import app.chat.db.MessageEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.LazyItemsBlock;
 
 import java.util.ArrayList;
@@ -25,7 +29,7 @@ import java.util.Set;
  * picture launcher in 1 and a Context in 2. The casts in invoke therefore hold only for the
  * builder whose constructor set classId.
  */
-public final class SearchResultsListBuilder implements X2.c_2 {
+public final class SearchResultsListBuilder implements Function1 {
    public final int classId;
    public final Object context;
    public final Object entries;
@@ -61,7 +65,7 @@ public final class SearchResultsListBuilder implements X2.c_2 {
    @Override
    public final Object invoke(Object scopeObject) {
       MutableState query = this.query;
-      L2.Unit unit = L2.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object typingUsers = this.typingUsers;
       Object item = this.item;
       Object itemSource = this.itemSource;
@@ -72,7 +76,7 @@ public final class SearchResultsListBuilder implements X2.c_2 {
       switch(this.classId) {
          case 0: {
             s.f_2 scope = (s.f_2)scopeObject;
-            Y2.Intrinsics.e(scope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             ChatViewModel viewModel = this.viewModel;
             MutableState itemSourceState = (MutableState)itemSource;
             MutableState onClickState = (MutableState)onClick;
@@ -92,7 +96,7 @@ public final class SearchResultsListBuilder implements X2.c_2 {
          }
          case 1: {
             s.f_2 scope = (s.f_2)scopeObject;
-            Y2.Intrinsics.e(scope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             // Items are handed to the scope in this order: header, profile card, sound settings,
             // updates, then footer.
             s.f_2.b(scope, null, ComposableSingletons.youHeaderLambda, 3);
@@ -121,9 +125,9 @@ public final class SearchResultsListBuilder implements X2.c_2 {
          }
          default: {
             s.f_2 scope = (s.f_2)scopeObject;
-            Y2.Intrinsics.e(scope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             int layoutFlags = ScreensKt.layoutFlags;
-            boolean queryBlank = g3.e_2.v((String)query.getValue());
+            boolean queryBlank = StringsKt.isBlank((String)query.getValue());
             List messages = (List)entries;
             // The empty-results item is added only for a non-blank query. A blank query with no
             // messages adds nothing here.
@@ -191,7 +195,7 @@ public final class SearchResultsListBuilder implements X2.c_2 {
 
             // The typing indicator comes after all day groups and only while the query is blank,
             // so it never appears during a search.
-            if (g3.e_2.v((String)query.getValue())) {
+            if (StringsKt.isBlank((String)query.getValue())) {
                Collection typing = (List)typingUsers;
                if (!typing.isEmpty()) {
                   StickyHeaderLambda typingIndicator = new StickyHeaderLambda(1, typing);

@@ -2,12 +2,14 @@ package app.chat2;
 
 import androidx.compose.runtime.MutableState;
 import app.chat.db.MessageEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants do the same thing: they store the message in state. Repeated calls leave the same
  * value.
  */
-public final class SetValueAction implements X2.a_2 {
+public final class SetValueAction implements Function0 {
     public final int variant;
     public final MessageEntity message;
     public final MutableState state;
@@ -24,11 +26,11 @@ public final class SetValueAction implements X2.a_2 {
             case 0:
                 int marker = ScreensKt.stateMarker;
                 this.state.setValue(this.message);
-                return L2.Unit.a;
+                return Unit.INSTANCE;
             default:
                 int marker2 = ScreensKt.stateMarker;
                 this.state.setValue(this.message);
-                return L2.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

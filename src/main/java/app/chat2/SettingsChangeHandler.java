@@ -6,12 +6,18 @@ import java.util.Locale;
 import app.api.UserProfile;
 import app.chat.ChatViewModel;
 import app.chat.StartChatWithUser;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Input and settings callbacks that write to state and the view model. caseIndex picks which one
  * runs.
  */
-public final class SettingsChangeHandler implements X2.c_2 {
+public final class SettingsChangeHandler implements Function1 {
     public final MutableState state;
     public final ChatViewModel viewModel;
     public final int caseIndex;
@@ -23,18 +29,18 @@ public final class SettingsChangeHandler implements X2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         final MutableState mutableState = this.state;
-        final L2.n_2 unit = L2.n_2.a;
+        final Unit unit = Unit.INSTANCE;
         final ChatViewModel chatViewModel = this.viewModel;
         switch (this.caseIndex) {
             case 0: {
                 String value = (String) obj;
-                Y2.i_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // Locale.ROOT keeps lowercasing independent of the device language. State holds
                 // the lowercased text, but onInputChanged receives the raw value.
                 String lowerCase = value.toLowerCase(Locale.ROOT);
-                Y2.i_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 int marker = ScreensKt.stateMarker;
                 mutableState.setValue(lowerCase);
                 chatViewModel.onInputChanged(value);
@@ -42,17 +48,17 @@ public final class SettingsChangeHandler implements X2.c_2 {
             }
             case 1: {
                 UserProfile user = (UserProfile) obj;
-                Y2.i_2.e(user, "user");
+                Intrinsics.checkNotNullParameter(user, "user");
                 // Case 18 of StateSetter stores the conversation id string the job hands back.
                 final StateSetter stateSetter = new StateSetter(18, mutableState);
-                h3.x_2.q(androidx.lifecycle.V_2.h(chatViewModel), null, null, new StartChatWithUser(chatViewModel, user, stateSetter, null), 3);
+                BuildersKt.launch(androidx.lifecycle.V_2.h(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartChatWithUser(chatViewModel, user, stateSetter, null));
                 return unit;
             }
             case 2: {
                 String it = (String) obj;
-                Y2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String lowerCase = it.toLowerCase(Locale.ROOT);
-                Y2.i_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 int marker = ScreensKt.stateMarker;
                 mutableState.setValue(lowerCase);
                 chatViewModel.onInputChanged(it);

@@ -3,7 +3,7 @@ package app.chat2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
-import L2.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call to ScreensKt.spacing with a size fixed when the object is built.

@@ -3,12 +3,14 @@ package app.chat2;
 import app.chat.CallSession;
 import app.chat.ChatViewModel;
 import app.chat.db.ConversationEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts a call for item and hands the resulting session to onResult. classId 0 passes false as
  * startCall's third argument, and every other value passes true.
  */
-public final class StartCallAction implements X2.a_2 {
+public final class StartCallAction implements Function0 {
    public final int classId;
    public final ConversationEntity item;
    public final kotlin.jvm.functions.Function1 onResult;
@@ -31,14 +33,14 @@ public final class StartCallAction implements X2.a_2 {
             String title = item.title;
             CallSession session = viewModel.startCall(item.id, title, false);
             this.onResult.invoke(session);
-            return L2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             item = this.item;
             viewModel = this.viewModel;
             title = item.title;
             session = viewModel.startCall(item.id, title, true);
             this.onResult.invoke(session);
-            return L2.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

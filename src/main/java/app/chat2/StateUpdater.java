@@ -2,12 +2,15 @@ package app.chat2;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The roles of first and second depend on variant. In 0 and 2, the argument goes into first and
  * second is set to false. In 1, first is set to false and the text goes into second.
  */
-public final class StateUpdater implements X2.c_2 {
+public final class StateUpdater implements Function1 {
     public final int variant;
     public final MutableState first;
     public final MutableState second;
@@ -23,23 +26,23 @@ public final class StateUpdater implements X2.c_2 {
         switch (this.variant) {
             case 0:
                 List it = (List) arg;
-                Y2.Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.first.setValue(it);
                 this.second.setValue(Boolean.FALSE);
-                return L2.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String result = (String) arg;
-                Y2.Intrinsics.e(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 this.first.setValue(Boolean.FALSE);
                 this.second.setValue(result);
-                return L2.Unit.a;
+                return Unit.INSTANCE;
             default:
                 String it2 = (String) arg;
-                Y2.Intrinsics.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 int marker = ScreensKt.stateMarker;
                 this.first.setValue(it2);
                 this.second.setValue(Boolean.FALSE);
-                return L2.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,14 +22,14 @@ import U.Layout2;
 import U.LayoutResult;
 import U.Modifier;
 
-import X2.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import Y2.FunctionReference;
-import Y2.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import L2.Unit;
+import kotlin.Unit;
 
 import H0.TextStyle;
 
@@ -63,7 +63,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Two bodies chosen by kind. 0 is the verification card content. Any other value draws the logo
  * and title header, then a ClayCard holding a new kind 0 instance built from the same states.
  */
-public final class VerifyEmailContent implements ComposeFunction3 {
+public final class VerifyEmailContent implements Function3 {
     public final int kind;
     public final MutableState codeState;
     public final ChatViewModel viewModel;
@@ -82,13 +82,13 @@ public final class VerifyEmailContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(cardScope, "$this$ClayCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     Text.b("Verify your email", null, 0L, Dimens.b(27), null, TextStyle.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     String email = (String) this.emailState.getValue();
@@ -115,9 +115,9 @@ public final class VerifyEmailContent implements ComposeFunction3 {
                     // against "sent". Each later read is asserted non-null on its own.
                     if (((String) this.errorState.getValue()) != null) {
                         String errorText = (String) this.errorState.getValue();
-                        Intrinsics.b(errorText);
+                        Intrinsics.checkNotNull(errorText);
                         String errorCheck = (String) this.errorState.getValue();
-                        Intrinsics.b(errorCheck);
+                        Intrinsics.checkNotNull(errorCheck);
                         Text.b(errorText, null, StringsKt.contains(errorCheck, "sent", true) ? HomeScreens.accentColor : Colors.d(4289930782L), Dimens.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.q(false);
@@ -147,7 +147,7 @@ public final class VerifyEmailContent implements ComposeFunction3 {
                         rememberedResend = new CallActionRunner(0, this.viewModel, ChatViewModel.class, "resendVerification", "resendVerification()V", 0, 1);
                         composer.e0(rememberedResend);
                     }
-                    FunctionReference functionReference = (FunctionReference) rememberedResend;
+                    FunctionReferenceImpl functionReference = (FunctionReferenceImpl) rememberedResend;
                     composer.q(false);
                     // Resend is disabled while loading, like verify. The link below takes no
                     // enabled flag in this call.
@@ -162,7 +162,7 @@ public final class VerifyEmailContent implements ComposeFunction3 {
                         composer.e0(rememberedCancel);
                     }
                     composer.q(false);
-                    HomeScreens.LinkButton("Use a different account", (Function0) ((FunctionReference) rememberedCancel), composer, 6);
+                    HomeScreens.LinkButton("Use a different account", (Function0) ((FunctionReferenceImpl) rememberedCancel), composer, 6);
                     break;
                 } else {
                     composer.Q();
@@ -172,7 +172,7 @@ public final class VerifyEmailContent implements ComposeFunction3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     Alignment2 alignment2 = Alignment.o;
                     Modifier modifier2 = Modifier.a;
@@ -197,7 +197,7 @@ public final class VerifyEmailContent implements ComposeFunction3 {
                     }
                     ComposerKt.P(composer2, themeProvider, boxResult);
                     ComposerKt.P(composer2, themeProvider2, rowLocals);
-                    if (composer2.O || !Intrinsics.a(composer2.L(), Integer.valueOf(rowKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(rowKeyHash))) {
                         NotificationIdFactory.setKeyHash(rowKeyHash, composer2, rowKeyHash, themeProvider3);
                     }
                     ComposerKt.P(composer2, themeProvider4, rowModifier);
@@ -217,7 +217,7 @@ public final class VerifyEmailContent implements ComposeFunction3 {
                     }
                     ComposerKt.P(composer2, themeProvider, columnPolicy);
                     ComposerKt.P(composer2, themeProvider2, columnLocals);
-                    if (composer2.O || !Intrinsics.a(composer2.L(), Integer.valueOf(columnKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(columnKeyHash))) {
                         NotificationIdFactory.setKeyHash(columnKeyHash, composer2, columnKeyHash, themeProvider3);
                     }
                     ComposerKt.P(composer2, themeProvider4, columnModifier);

@@ -17,13 +17,19 @@ import f2.F4;
 import f2.h4;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the body of g: 0 from the first constructor, 1 from the second, and 2 from the
  * third, which runs in default. Each constructor stores its arguments in different fields, so a
  * field's role depends on the id.
  */
-public final class WebDevicesPanel implements X2.f_2 {
+public final class WebDevicesPanel implements Function3 {
    public final int kind;
    public final MutableState first;
    public final ChatViewModel viewModel;
@@ -42,7 +48,7 @@ public final class WebDevicesPanel implements X2.f_2 {
       this.fifth = passcodeDialog;
    }
 
-   public WebDevicesPanel(ChatViewModel viewModel, String chatId, MutableState unlocked, X2.a_2 onCancel, MutableState passcode, MutableState incorrect) {
+   public WebDevicesPanel(ChatViewModel viewModel, String chatId, MutableState unlocked, Function0 onCancel, MutableState passcode, MutableState incorrect) {
       this.kind = 1;
       this.viewModel = viewModel;
       this.second = chatId;
@@ -55,7 +61,7 @@ public final class WebDevicesPanel implements X2.f_2 {
    /**
     * onGenerateCode is stored in second and later passed straight to the button as its click action.
     */
-   public WebDevicesPanel(X2.a_2 onGenerateCode, MutableState code, MutableState generating, MutableState loadingDevices, MutableState devices, ChatViewModel viewModel) {
+   public WebDevicesPanel(Function0 onGenerateCode, MutableState code, MutableState generating, MutableState loadingDevices, MutableState devices, ChatViewModel viewModel) {
       this.kind = 2;
       this.second = onGenerateCode;
       this.first = code;
@@ -66,11 +72,11 @@ public final class WebDevicesPanel implements X2.f_2 {
    }
 
    @Override
-   public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
       MutableState fourth = this.fourth;
       MutableState first = this.first;
       U.n_2 modifier = U.n_2.a;
-      L2.n_2 unit = L2.n_2.a;
+      Unit unit = Unit.INSTANCE;
       Object empty = Composer.Companion.getEmpty();
       Object fifth = this.fifth;
       Object second = this.second;
@@ -80,7 +86,7 @@ public final class WebDevicesPanel implements X2.f_2 {
             r.u_2 menuScope = (r.u_2)scopeObject;
             I.p_2 composer = (I.p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            Y2.i_2.e(menuScope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
             // The body is skipped only when changed masked with 0x11 equals 16 and composer.C() is
             // true. In every other case it is emitted.
             if ((changed & 0x11) == 16 && composer.C()) {
@@ -96,7 +102,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                   composer.e0(firstItemClick);
                }
 
-               X2.a_2 onFirstItemClick = (X2.a_2)firstItemClick;
+               Function0 onFirstItemClick = (Function0)firstItemClick;
                composer.q(false);
                F.r_2.b(firstItemText, onFirstItemClick, null, ComposableSingletons.composableLambdaNb, null, false, null, null, null, composer, 3126);
                ComposableLambdaImpl passcodeItemText = ComposableLambdaKt.rememberComposableLambda(1287541200, new SecurityScreenContent(2, first), composer);
@@ -120,7 +126,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                   composer.e0(passcodeItemClick);
                }
 
-               X2.a_2 onPasscodeItemClick = (X2.a_2)passcodeItemClick;
+               Function0 onPasscodeItemClick = (Function0)passcodeItemClick;
                composer.q(false);
                F.r_2.b(passcodeItemText, onPasscodeItemClick, null, ComposableLambdaKt.rememberComposableLambda(1457981523, new SecurityScreenContent(3, first), composer), null, false, null, null, null, composer, 3078);
             }
@@ -131,7 +137,7 @@ public final class WebDevicesPanel implements X2.f_2 {
             r.u_2 cardScope = (r.u_2)scopeObject;
             I.p_2 composer = (I.p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            Y2.i_2.e(cardScope, "$this$ClayCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -149,7 +155,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                   composer.e0(passcodeChange);
                }
 
-               X2.c_2 onPasscodeChange = (X2.c_2)passcodeChange;
+               Function1 onPasscodeChange = (Function1)passcodeChange;
                composer.q(false);
                ScreensKt.passcodeField(passcode, onPasscodeChange, "Passcode", true, null, composer, 3504, 16);
                composer.V(-1872415964);
@@ -177,13 +183,13 @@ public final class WebDevicesPanel implements X2.f_2 {
                   composer.e0(unlockClick);
                }
 
-               X2.a_2 onUnlock = (X2.a_2)unlockClick;
+               Function0 onUnlock = (Function0)unlockClick;
                composer.q(false);
                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                F.W0_2.b(onUnlock, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.composableLambdaVa, composer, 805306416, 508);
                ComposableLambdaImpl cancelText = ComposableSingletons.composableLambdaWa;
                // Cancel uses onCancel exactly as passed in and is not cached through L().
-               F.W0_2.d((X2.a_2)fifth, fillWidth, false, null, null, null, null, null, null, cancelText, composer, 805306416, 508);
+               F.W0_2.d((Function0)fifth, fillWidth, false, null, null, null, null, null, null, cancelText, composer, 805306416, 508);
             }
 
             return unit;
@@ -192,7 +198,7 @@ public final class WebDevicesPanel implements X2.f_2 {
             r.J_2 padding = (r.J_2)scopeObject;
             I.p_2 composer = (I.p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
-            Y2.i_2.e(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             // Worked number: changed 0 with g(padding) false becomes 2, and 2 & 0x13 is 2, not 18,
             // so the body runs.
             if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
@@ -225,7 +231,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                t0.h_2 setKeyHash = t0.i_2.f;
                // The key hash is written only when O is true or the value from L() differs from
                // keyHash.
-               if (composer.O || !Y2.i_2.a(composer.L(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   A.k_2.s(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -250,7 +256,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                U.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 54);
                w.d_2 buttonShape = w.e_2.a(18);
                ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(-566126604, new ChatScreenContent(4, third), composer);
-               F.W0_2.b((X2.a_2)second, buttonModifier, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
+               F.W0_2.b((Function0)second, buttonModifier, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                D1_2.b("Codes expire after two minutes and can only be used once.", null, secondaryText, h4.b(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 28));
@@ -277,7 +283,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                      composer.V(-1367650219);
                      // Each row opens a node with Y() and closes it with q(true) at the end of the
                      // loop body, so they must stay paired once per device.
-                     for (L2.h_2 device : (List<L2.h_2>)devices.getValue()) {
+                     for (Pair device : (List<Pair>)devices.getValue()) {
                         U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(F4.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                               0.0F, 8, 1), w.e_2.a(16)), ScreensKt.cardBackground, app.canvas.M_2.a), 12);
                         U.h_2 centerVertically = U.b_2.o;
@@ -297,7 +303,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                         I.d_2.P(composer, t0.i_2.e, rowPolicy);
                         I.d_2.P(composer, t0.i_2.d, rowLocalMap);
                         t0.h_2 rowSetKeyHash = t0.i_2.f;
-                        if (composer.O || !Y2.i_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                            A.k_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
 
@@ -344,7 +350,7 @@ public final class WebDevicesPanel implements X2.f_2 {
 
                         F.d0_2.a(computerIcon, null, null, ScreensKt.iconTint, composer, 3120, 4);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(itemSpacing));
-                        D1_2.b((String)device.f, r.Q_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        D1_2.b((String)device.getSecond(), r.Q_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L,
                               0, false, 2, 0, null, null, composer, 0, 3072, 122876);
                         composer.V(-843935258);
                         ChatViewModel chatViewModel = this.viewModel;
@@ -359,7 +365,7 @@ public final class WebDevicesPanel implements X2.f_2 {
                            composer.e0(deviceClick);
                         }
 
-                        X2.a_2 onDeviceClick = (X2.a_2)deviceClick;
+                        Function0 onDeviceClick = (Function0)deviceClick;
                         composer.q(false);
                         F.W0_2.c(onDeviceClick, null, false, null, null, ComposableSingletons.deviceButtonLabel, composer, 196608, 30);
                         composer.q(true);

@@ -11,6 +11,10 @@ public final class MutableVector {
         this.content = content;
     }
 
+    public MutableVector() {
+        this(new Object[16]);
+    }
+
     public boolean add(Object element) {
         if (size == content.length) {
             content = Arrays.copyOf(content, Math.max(16, size * 2));
@@ -28,5 +32,10 @@ public final class MutableVector {
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
         return removed;
+    }
+
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
     }
 }

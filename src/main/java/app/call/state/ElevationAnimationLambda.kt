@@ -21,13 +21,13 @@ class ElevationAnimationLambda(
     @JvmField val elevation: ButtonElevation,
     @JvmField val interaction: Interaction?,
     continuation: P2.d_2?,
-) : R2.j_2(2, continuation), X2.e_2 {
+) : R2.j_2(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
-    override fun h(scopeArg: Any?, completion: Any?): Any? {
-        val scope = scopeArg as h3.v_2
-        return (j(completion as P2.d_2, scope) as ElevationAnimationLambda).m(L2.n_2.a)
+    override fun invoke(scopeArg: Any?, completion: Any?): Any? {
+        val scope = scopeArg as kotlinx.coroutines.CoroutineScope
+        return (j(completion as P2.d_2, scope) as ElevationAnimationLambda).m(Unit)
     }
 
     /**
@@ -79,6 +79,6 @@ class ElevationAnimationLambda(
                 }
             }
         }
-        return L2.n_2.a
+        return Unit
     }
 }

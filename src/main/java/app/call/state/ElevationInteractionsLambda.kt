@@ -12,13 +12,13 @@ class ElevationInteractionsLambda(
     @JvmField val interactionSource: MutableInteractionSourceImpl,
     @JvmField val interactions: SnapshotStateList?,
     continuation: P2.d_2?,
-) : R2.j_2(2, continuation), X2.e_2 {
+) : R2.j_2(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
-    override fun h(scopeArg: Any?, completion: Any?): Any? {
-        val scope = scopeArg as h3.v_2
-        return (j(completion as P2.d_2, scope) as ElevationInteractionsLambda).m(L2.n_2.a)
+    override fun invoke(scopeArg: Any?, completion: Any?): Any? {
+        val scope = scopeArg as kotlinx.coroutines.CoroutineScope
+        return (j(completion as P2.d_2, scope) as ElevationInteractionsLambda).m(Unit)
     }
 
     override fun j(completion: P2.d_2?, value: Any?): P2.d_2 {
@@ -34,7 +34,7 @@ class ElevationInteractionsLambda(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             f2.L3.b(result)
-            return L2.n_2.a
+            return Unit
         }
         f2.L3.b(result)
         val flow = interactionSource.interactions

@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import androidx.activity.OnBackPressedDispatcher;
 
 import androidx.collection.MutableScatterSet;
@@ -70,7 +72,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 /** Bound function reference; {@code variant} selects which target method runs. */
-public final class CallActionRunner extends Y2.FunctionReference implements Function0 {
+public final class CallActionRunner extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     public CallActionRunner(

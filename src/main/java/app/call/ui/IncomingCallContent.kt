@@ -30,9 +30,9 @@ import r0.F_2
 /**
  * Composable content; [variant] 0 and 1 draw the incoming call screen, 2 draws the delete options of a message.
  */
-class IncomingCallContent : X2.e_2 {
+class IncomingCallContent : Function2<Any?, Any?, Any?> {
     /**
-     * Variant 0 needs subject as a String and primary and secondary as X2.a_2; variant 2 needs a
+     * Variant 0 needs subject as a String and primary and secondary as Function0<*>; variant 2 needs a
      * ChatViewModel, a MessageEntity and a MutableState. Any other type throws ClassCastException.
      */
     @JvmField val variant: Int
@@ -49,9 +49,9 @@ class IncomingCallContent : X2.e_2 {
         secondary = state
     }
 
-    override fun h(composerArg: Any?, changedArg: Any?): Any? {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val modifier = U.n_2.a
-        val unit = L2.n_2.a
+        val unit = Unit
         return when (variant) {
             0 -> {
                 val composer = composerArg as p_2
@@ -87,7 +87,7 @@ class IncomingCallContent : X2.e_2 {
                     val setHash = t0.i_2.f
                     // The hash is written only on the O path or when L() differs from the current
                     // hash.
-                    if (composer.O || !Y2.i_2.a(composer.L(), columnHash)) {
+                    if (composer.O || composer.L() != columnHash) {
                         A.k_2.s(columnHash, composer, columnHash, setHash)
                     }
                     val setModifier = t0.i_2.c
@@ -104,7 +104,7 @@ class IncomingCallContent : X2.e_2 {
                     }
                     I.d_2.P(composer, setMeasurePolicy, header)
                     I.d_2.P(composer, setLocals, headerLocals)
-                    if (composer.O || !Y2.i_2.a(composer.L(), headerHash)) {
+                    if (composer.O || composer.L() != headerHash) {
                         A.k_2.s(headerHash, composer, headerHash, setHash)
                     }
                     I.d_2.P(composer, setModifier, headerModifier)
@@ -129,14 +129,14 @@ class IncomingCallContent : X2.e_2 {
                     }
                     I.d_2.P(composer, setMeasurePolicy, avatarPolicy)
                     I.d_2.P(composer, setLocals, avatarLocals)
-                    if (composer.O || !Y2.i_2.a(composer.L(), avatarHash)) {
+                    if (composer.O || composer.L() != avatarHash) {
                         A.k_2.s(avatarHash, composer, avatarHash, setHash)
                     }
                     I.d_2.P(composer, setModifier, avatarBox)
                     val name = subject as String
                     // A name that is empty or only whitespace has no first char, so the avatar
                     // falls back to "M". For example, "  echo" gives "E".
-                    val trimmed = g3.e_2.H(name).toString()
+                    val trimmed = name.trim()
                     val firstChar: Char?
                     if (trimmed.length == 0) {
                         firstChar = null
@@ -180,7 +180,7 @@ class IncomingCallContent : X2.e_2 {
                     }
                     I.d_2.P(composer, setMeasurePolicy, row)
                     I.d_2.P(composer, setLocals, rowLocals)
-                    if (composer.O || !Y2.i_2.a(composer.L(), rowHash)) {
+                    if (composer.O || composer.L() != rowHash) {
                         A.k_2.s(rowHash, composer, rowHash, setHash)
                     }
                     I.d_2.P(composer, setModifier, rowModifier)
@@ -193,12 +193,12 @@ class IncomingCallContent : X2.e_2 {
                     val declineLabel = IncomingCallLabels.declineLabel
                     // primary is the decline handler and secondary the accept handler. Swapping
                     // them swaps the buttons' actions.
-                    W0_2.b(primary as X2.a_2, declineModifier, false, declineShape, declineColors, null, null, null, null, declineLabel, composer, 805306368, 484)
+                    W0_2.b(primary as Function0<*>, declineModifier, false, declineShape, declineColors, null, null, null, null, declineLabel, composer, 805306368, 484)
                     val acceptModifier: q_2 = androidx.compose.foundation.layout.c_2.e(Q_2.a(rowScope, modifier), buttonHeight)
                     val acceptShape = w.e_2.a(corner)
                     val acceptColors = F.t_2.a(M_2.d(4281714537L), composer)
                     val acceptLabel = IncomingCallLabels.acceptLabel
-                    W0_2.b(secondary as X2.a_2, acceptModifier, false, acceptShape, acceptColors, null, null, null, null, acceptLabel, composer, 805306368, 484)
+                    W0_2.b(secondary as Function0<*>, acceptModifier, false, acceptShape, acceptColors, null, null, null, null, acceptLabel, composer, 805306368, 484)
                     composer.q(true)
                     composer.q(true)
                 }
@@ -212,8 +212,8 @@ class IncomingCallContent : X2.e_2 {
                     val background = M_2.d(4278716429L)
                     val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
                     val name = subject as String
-                    val onDecline = primary as X2.a_2
-                    val onAccept = secondary as X2.a_2
+                    val onDecline = primary as Function0<*>
+                    val onAccept = secondary as Function0<*>
                     // Variant 1 wraps a new variant-0 instance with the same fields inside l1_2.a
                     // on the background colour, under the fixed key 666599990.
                     l1_2.a(fillMaxSize, null, background, 0L, 0f, 0f, null, ComposableLambdaKt.rememberComposableLambda(666599990, IncomingCallContent(name, this.flag, onDecline, onAccept, 0), composer),
@@ -240,7 +240,7 @@ class IncomingCallContent : X2.e_2 {
                     I.d_2.P(composer, t0.i_2.e, column)
                     I.d_2.P(composer, t0.i_2.d, columnLocals)
                     val setHash = t0.i_2.f
-                    if (composer.O || !Y2.i_2.a(composer.L(), columnHash)) {
+                    if (composer.O || composer.L() != columnHash) {
                         A.k_2.s(columnHash, composer, columnHash, setHash)
                     }
                     I.d_2.P(composer, t0.i_2.c, columnModifier)
@@ -263,7 +263,7 @@ class IncomingCallContent : X2.e_2 {
                         remembered = ClearRoomAction(viewModel, message, state, 0)
                         composer.e0(remembered)
                     }
-                    val onDelete = remembered as X2.a_2
+                    val onDelete = remembered as Function0<*>
                     composer.q(false)
                     val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
                     W0_2.b(onDelete, fillMaxWidth, false, null, null, null, null, null, null, HomeScreens.deleteForMeContent, composer, 805306416, 508)
@@ -277,7 +277,7 @@ class IncomingCallContent : X2.e_2 {
                             rememberedForEveryone = ClearRoomAction(viewModel, message, state, 1)
                             composer.e0(rememberedForEveryone)
                         }
-                        val onDeleteForEveryone = rememberedForEveryone as X2.a_2
+                        val onDeleteForEveryone = rememberedForEveryone as Function0<*>
                         composer.q(false)
                         W0_2.d(onDeleteForEveryone, fillMaxWidth, false, null, null, null, null, null, null, HomeScreens.deleteForEveryoneContent, composer, 805306416, 508)
                     }
@@ -285,7 +285,7 @@ class IncomingCallContent : X2.e_2 {
                     composer.V(1562239809)
                     // The hint appears only for the user's own text messages when the second
                     // action is not offered.
-                    if (message.outgoing && Y2.i_2.a(message.kind, "text") && !flag) {
+                    if (message.outgoing && message.kind == "text" && !flag) {
                         D1_2.b("Delete for everyone expires four minutes after sending.", null, ColorTokens.mutedText, h4.b(12),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                                 131058)
@@ -302,7 +302,7 @@ class IncomingCallContent : X2.e_2 {
      * Used for variants 0 and 1, where subject is the caller name and primary and secondary are
      * the two click handlers.
      */
-    constructor(subject: String?, flag: Boolean, primary: X2.a_2?, secondary: X2.a_2?, variant: Int) {
+    constructor(subject: String?, flag: Boolean, primary: Function0<*>?, secondary: Function0<*>?, variant: Int) {
         this.variant = variant
         this.subject = subject
         this.flag = flag

@@ -1,10 +1,10 @@
 package app.ui.helpers;
 
-import base.Pair;
 import comparison.ComparisonDefaults;
 import ordering.OrderedItem;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import uitree.UiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Comparator;
 
@@ -15,8 +15,8 @@ import java.util.Comparator;
 public final class SortComparator implements Comparator {
     public final int sortKind;
 
-    public SortComparator(int i) {
-        this.sortKind = i;
+    public SortComparator(int sortKind) {
+        this.sortKind = sortKind;
     }
 
     @Override // java.util.Comparator
@@ -27,7 +27,7 @@ public final class SortComparator implements Comparator {
                 Pair pair2 = (Pair) obj2;
                 // Pairs are ordered by second minus first, e.g. (2,7) has 5 and sorts before (1,9)
                 // with 8.
-                return (((Number) pair.second).intValue() - ((Number) pair.first).intValue()) - (((Number) pair2.second).intValue() - ((Number) pair2.first).intValue());
+                return (((Number) pair.getSecond()).intValue() - ((Number) pair.getFirst()).intValue()) - (((Number) pair2.getSecond()).intValue() - ((Number) pair2.getFirst()).intValue());
             case 1:
                 OrderedItem item = (OrderedItem) obj;
                 OrderedItem item2 = (OrderedItem) obj2;
@@ -50,8 +50,8 @@ public final class SortComparator implements Comparator {
                 }
                 return bArr.length - bArr2.length;
             case 3:
-                UiNode node = (UiNode) obj;
-                UiNode node2 = (UiNode) obj2;
+                LayoutNode node = (LayoutNode) obj;
+                LayoutNode node2 = (LayoutNode) obj2;
                 float f = node.layout.placement.zIndex;
                 float f2 = node2.layout.placement.zIndex;
                 // A lower zIndex comes first. Equal zIndex values fall back to placement order.
