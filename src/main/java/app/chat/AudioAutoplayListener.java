@@ -11,8 +11,8 @@ public final class AudioAutoplayListener implements MediaPlayer.OnPreparedListen
 
     public final String mimeType;
 
-    public AudioAutoplayListener(String str) {
-        this.mimeType = str;
+    public AudioAutoplayListener(String mimeType) {
+        this.mimeType = mimeType;
     }
 
     @Override

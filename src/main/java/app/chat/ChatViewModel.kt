@@ -126,8 +126,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         if (showErrors) chats.exceptionOrNull()?.let { errorState.value = it.message ?: "Could not sync" }
     }
 
-    /** The app-update check, as "Check for updates" runs it (ChatSyncContinuation: manual, errors shown). */
-    suspend fun sync(manual: Boolean, showErrors: Boolean) = checkForUpdates()
+    /** The app-update check, as "Check for updates" runs it (CheckForUpdatesJob: manual, errors shown). */
+    suspend fun checkForUpdates(manual: Boolean, showErrors: Boolean) = checkForUpdates()
     suspend fun refresh(manual: Boolean = false, showErrors: Boolean = false) = setSyncEnabled(true, showErrors)
 
     /** Fetches a conversation's messages changed since its newest stored one into the store. */

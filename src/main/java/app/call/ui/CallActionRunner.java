@@ -2,7 +2,7 @@ package app.call.ui;
 
 import activity.BackDispatcher;
 
-import app.chat.ChatSyncContinuation;
+import app.chat.CheckForUpdatesJob;
 
 import app.chat.FetchProfile;
 
@@ -149,7 +149,7 @@ public final class CallActionRunner extends FunctionReference implements Functio
             }
             case 5: {
                 final ChatViewModel vm = (ChatViewModel) receiver;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new ChatSyncContinuation(vm, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new CheckForUpdatesJob(vm, null), 3);
                 return unit;
             }
             case 6: {
