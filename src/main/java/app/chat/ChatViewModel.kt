@@ -94,9 +94,9 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
      * Starts the polling and periodic sync loops (once) and syncs the conversations, their messages and the
-     * connection requests; [force] reports errors. Also called refresh.
+     * connection requests; [showErrors] reports errors. Also called refresh.
      */
-    suspend fun setSyncEnabled(enabled: Boolean, force: Boolean) {
+    suspend fun setSyncEnabled(enabled: Boolean, showErrors: Boolean) {
         if (!enabled) {
             syncLoops?.cancel()
             syncLoops = null
@@ -109,7 +109,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             }
         }
         if (sessionState.value == null) return
-        syncAll(force)
+        syncAll(showErrors)
     }
 
     /** Brings the conversations, their new messages and the connection requests from the backend; [showErrors] reports a failure. */

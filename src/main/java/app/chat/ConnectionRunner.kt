@@ -14,7 +14,7 @@ class ConnectionRunner(private val viewModel: ChatViewModel, private val block: 
             viewModel.otpEmail.value = null
             // Runs after the session is set, so currentUser() reflects the new login.
             MessageNotificationService.clear(viewModel.currentUser())
-            viewModel.setSyncEnabled(enabled = true, force = false)
+            viewModel.setSyncEnabled(enabled = true, showErrors = false)
         } ?: run {
             // A blank email leaves any earlier verification state in place.
             if (!result.verificationEmail.isNullOrBlank()) viewModel.otpEmail.value = result.verificationEmail

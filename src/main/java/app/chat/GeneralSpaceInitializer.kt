@@ -17,16 +17,16 @@ class GeneralSpaceInitializer(private val viewModel: ChatViewModel) {
             val result = viewModel.session.validateSession()
             if (result.session != null) {
                 viewModel.sessionState.value = result.session
-                viewModel.setSyncEnabled(enabled = true, force = false)
+                viewModel.setSyncEnabled(enabled = true, showErrors = false)
             } else if (result.verificationEmail != null) {
                 viewModel.sessionState.value = null
                 viewModel.otpEmail.value = result.verificationEmail
                 viewModel.errorState.value = result.error
             } else {
-                viewModel.setSyncEnabled(enabled = true, force = false)
+                viewModel.setSyncEnabled(enabled = true, showErrors = false)
             }
         } else {
-            viewModel.setSyncEnabled(enabled = true, force = false)
+            viewModel.setSyncEnabled(enabled = true, showErrors = false)
         }
     }
 }

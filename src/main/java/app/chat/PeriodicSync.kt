@@ -9,7 +9,7 @@ class PeriodicSync(private val viewModel: ChatViewModel) {
         while (currentCoroutineContext().isActive) {
             // Waits first, so the first sync here comes 300000 ms (five minutes) after start.
             delay(300000L)
-            viewModel.setSyncEnabled(enabled = true, force = false)
+            viewModel.setSyncEnabled(enabled = true, showErrors = false)
         }
     }
 }
