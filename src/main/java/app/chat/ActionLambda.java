@@ -5,10 +5,9 @@ import com.talronex.mowell.MowellApplication;
 import com.talronex.mowell.MowellMapActivity;
 import com.talronex.mowell.call.IncomingCallActivity;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import java.util.List;
 import lazylist.LazyListItem;
 import lazylist.LazyListMeasureResult;
 import lazylist.LazyListState;
@@ -50,7 +49,7 @@ public final class ActionLambda implements Function0 {
                 boolean canScrollForward = false;
                 // An empty list always gives false.
                 if (layoutInfo.totalItemsCount > 0) {
-                    LazyListItem lastVisible = (LazyListItem) Lists.lastOrNull((List) layoutInfo.visibleItemsInfo);
+                    LazyListItem lastVisible = CollectionsKt.lastOrNull(layoutInfo.visibleItemsInfo);
                     // With no visible items but a non-empty list, -1 makes the result true.
                     // Example: 10 items, last visible index 7 gives true; index 9 gives false.
                     int lastIndex = lastVisible != null ? lastVisible.index : -1;

@@ -16,7 +16,7 @@ import android.webkit.PermissionRequest;
 
 import capture.ContentCaptureTracker;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.talronex.mowell.call.IncomingCallActivity;
 
@@ -359,7 +359,7 @@ public final class TaskRunner implements Runnable {
                                                         // text whenever the text property is present.
                                                         // String.valueOf turns a missing first entry into
                                                         // "null".
-                                                        tracker.notifyTextChanged(String.valueOf(texts != null ? (AnnotatedText) Lists.firstOrNull(texts)
+                                                        tracker.notifyTextChanged(String.valueOf(texts != null ? (AnnotatedText) CollectionsKt.firstOrNull(texts)
                                                                 : null), nodeId);
                                                     }
                                                 }
@@ -372,11 +372,11 @@ public final class TaskRunner implements Runnable {
                                                         // compared, and a change is reported only when the
                                                         // two differ.
                                                         List oldTexts = (List) previous.config.props.get(textKey);
-                                                        AnnotatedText oldText = oldTexts != null ? (AnnotatedText) Lists.firstOrNull(oldTexts) : null;
+                                                        AnnotatedText oldText = oldTexts != null ? (AnnotatedText) CollectionsKt.firstOrNull(oldTexts) : null;
                                                         List newTexts = (List) props.get(textKey);
                                                         AnnotatedText newText;
                                                         if (newTexts != null) {
-                                                            newText = (AnnotatedText) Lists.firstOrNull(newTexts);
+                                                            newText = (AnnotatedText) CollectionsKt.firstOrNull(newTexts);
                                                         } else {
                                                             newText = null;
                                                         }
