@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -112,7 +112,7 @@ public final class ContactLookupTask extends SuspendLambda implements Function2<
         String body;
         try {
             // For example, a nameless contact with no number yields {"name":"Contact","phone":""}.
-            body = new JSONObject().put("name", pair.first).put("phone", pair.second).toString();
+            body = new JSONObject().put("name", pair.getFirst()).put("phone", pair.getSecond()).toString();
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -1,6 +1,6 @@
 package app.ui.helpers;
 
-import base.Pair;
+import kotlin.Pair;
 import comparison.ComparisonDefaults;
 import ordering.OrderedItem;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class SortComparator implements Comparator {
                 Pair pair2 = (Pair) obj2;
                 // Pairs are ordered by second minus first, e.g. (2,7) has 5 and sorts before (1,9)
                 // with 8.
-                return (((Number) pair.second).intValue() - ((Number) pair.first).intValue()) - (((Number) pair2.second).intValue() - ((Number) pair2.first).intValue());
+                return (((Number) pair.getSecond()).intValue() - ((Number) pair.getFirst()).intValue()) - (((Number) pair2.getSecond()).intValue() - ((Number) pair2.getFirst()).intValue());
             case 1:
                 OrderedItem item = (OrderedItem) obj;
                 OrderedItem item2 = (OrderedItem) obj2;
