@@ -32,7 +32,7 @@ public final class DisposeAction implements DisposableEffectResult {
     public final void dispose() {
         switch (kind) {
             case 0: {
-                WebView[] views = ((WebView[]) objectsArg);
+                WebView[] views = (WebView[]) objectsArg;
                 WebView webView = views[0];
                 // The slot stays null if the factory never ran, so there is nothing to destroy.
                 if (webView != null) {
@@ -89,17 +89,15 @@ public final class DisposeAction implements DisposableEffectResult {
                 break;
             }
             case 5: {
-                Object obj = DisposeAction.this.objectsArg;
-                ((SessionHolder) obj).session = null;
+                ((SessionHolder) objectsArg).session = null;
                 break;
             }
             case 6: {
-                Object obj = DisposeAction.this.objectsArg;
-                ((ConnectionHolder) obj).connection = null;
+                ((ConnectionHolder) objectsArg).connection = null;
                 break;
             }
             case 7: {
-                RequestQueue queue = ((RequestQueue) objectsArg);
+                RequestQueue queue = (RequestQueue) objectsArg;
                 // Exactly the number pending at this point is popped; items added while popping
                 // stay queued.
                 int count = queue.pending.size();
@@ -109,13 +107,11 @@ public final class DisposeAction implements DisposableEffectResult {
                 break;
             }
             case 8: {
-                Object obj = DisposeAction.this.objectsArg;
-                ((DisposableOwner) obj).handle.release();
+                ((DisposableOwner) objectsArg).handle.release();
                 break;
             }
             default: {
-                Object obj = DisposeAction.this.objectsArg;
-                ((DisposeTarget) obj).release();
+                ((DisposeTarget) objectsArg).release();
                 break;
             }
         }
