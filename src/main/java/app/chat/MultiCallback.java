@@ -45,7 +45,6 @@ public final class MultiCallback implements Function1 {
     @Override
     public final Object invoke(Object a1) {
         try {
-            Unit u = Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     // Plain text of an Office XML part: paragraph ends become newlines,
@@ -53,12 +52,12 @@ public final class MultiCallback implements Function1 {
                     ZipEntry entry = (ZipEntry) a1;
                     int stable = MowellAttachmentActivity.$stable;
                     Intrinsics.checkNotNullParameter(entry, "entry");
-                    ZipFile zipFile2 = (ZipFile) objectsArg;
-                    InputStream inputStream = zipFile2.getInputStream(entry);
+                    ZipFile zipFile = (ZipFile) objectsArg;
+                    InputStream inputStream = zipFile.getInputStream(entry);
                     Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
                     Charset charset = Charsets.UTF_8;
-                    InputStreamReader InputStreamReader = new InputStreamReader(inputStream, charset);
-                    BufferedReader bufferedReader = new BufferedReader(InputStreamReader, 8192);
+                    InputStreamReader reader = new InputStreamReader(inputStream, charset);
+                    BufferedReader bufferedReader = new BufferedReader(reader, 8192);
                     String text;
                     // The reader is closed whether reading succeeds or throws; a read failure is
                     // rethrown after closing.
@@ -76,9 +75,8 @@ public final class MultiCallback implements Function1 {
                     // they would vanish with the other tags.
                     Pattern paragraphEnd = Pattern.compile("</(w:p|a:p|si)>");
                     Intrinsics.checkNotNullExpressionValue(paragraphEnd, "compile(...)");
-                    Matcher matcher2 = paragraphEnd.matcher(text);
-                    String replacement2 = "\n";
-                    text = matcher2.replaceAll(replacement2);
+                    Matcher matcher = paragraphEnd.matcher(text);
+                    text = matcher.replaceAll("\n");
                     Intrinsics.checkNotNullExpressionValue(text, "replaceAll(...)");
                     Pattern tag = Pattern.compile("<[^>]+>");
                     Intrinsics.checkNotNullExpressionValue(tag, "compile(...)");
