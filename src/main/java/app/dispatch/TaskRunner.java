@@ -19,7 +19,7 @@ import androidx.core.os.TraceCompat;
 
 import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.talronex.mowell.call.IncomingCallActivity;
 
@@ -360,7 +360,7 @@ public final class TaskRunner implements Runnable {
                                                         // text whenever the text property is present.
                                                         // String.valueOf turns a missing first entry into
                                                         // "null".
-                                                        tracker.notifyTextChanged(String.valueOf(texts != null ? (AnnotatedString) Lists.firstOrNull(texts)
+                                                        tracker.notifyTextChanged(String.valueOf(texts != null ? (AnnotatedString) CollectionsKt.firstOrNull(texts)
                                                                 : null), nodeId);
                                                     }
                                                 }
@@ -373,11 +373,11 @@ public final class TaskRunner implements Runnable {
                                                         // compared, and a change is reported only when the
                                                         // two differ.
                                                         List oldTexts = (List) previous.config.props.get(textKey);
-                                                        AnnotatedString oldText = oldTexts != null ? (AnnotatedString) Lists.firstOrNull(oldTexts) : null;
+                                                        AnnotatedString oldText = oldTexts != null ? (AnnotatedString) CollectionsKt.firstOrNull(oldTexts) : null;
                                                         List newTexts = (List) props.get(textKey);
                                                         AnnotatedString newText;
                                                         if (newTexts != null) {
-                                                            newText = (AnnotatedString) Lists.firstOrNull(newTexts);
+                                                            newText = (AnnotatedString) CollectionsKt.firstOrNull(newTexts);
                                                         } else {
                                                             newText = null;
                                                         }

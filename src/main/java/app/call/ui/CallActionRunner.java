@@ -1,6 +1,7 @@
 package app.call.ui;
 
-import app.chat.ChatSyncContinuation;
+import app.chat.CheckForUpdatesJob;
+
 
 import app.chat.FetchProfile;
 
@@ -145,7 +146,7 @@ public final class CallActionRunner extends FunctionReferenceImpl implements Fun
             }
             case 5: {
                 final ChatViewModel vm = (ChatViewModel) receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatSyncContinuation(vm, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckForUpdatesJob(vm, null));
                 return unit;
             }
             case 6: {
