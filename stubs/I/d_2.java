@@ -6,10 +6,11 @@ package I;
 import androidx.compose.foundation.ClickModifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Node;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class d_2 {
     public static void P(Object composer, Object setter, Object value) {
-        if (setter == t0.i_2.c && value instanceof ClickModifier) {
+        if (setter == ComposeUiNode.Companion.getSetModifier() && value instanceof ClickModifier) {
             Node node = ((ComposerImpl) composer).current();
             node.onClick = ((ClickModifier) value).onClick;
             node.onLongClick = ((ClickModifier) value).onLongClick;

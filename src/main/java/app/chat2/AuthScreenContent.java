@@ -1,5 +1,8 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -226,8 +229,8 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 int rowKeyHash = composer2.P;
                 CompositionLocalMap rowLocals = composer2.n();
                 U.Modifier rowModifier = U.a_2.d(composer2, modifier);
-                t0.j_2.d.getClass();
-                t0.n_2 nodeFactory = t0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A row is opened here and a column inside it further down. Each one sets its
                 // policy, locals, key hash and modifier in the same order.
                 composer2.Y();
@@ -236,17 +239,17 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer2.h0();
                 }
-                t0.h_2 policySetter = t0.i_2.e;
+                Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 I.d_2.P(composer2, policySetter, rowPolicy);
-                t0.h_2 localsSetter = t0.i_2.d;
+                Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 I.d_2.P(composer2, localsSetter, rowLocals);
-                t0.h_2 keyHashSetter = t0.i_2.f;
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when composer2.O is set or the read value differs
                 // from rowKeyHash.
                 if (composer2.O || !Y2.Intrinsics.areEqual(composer2.L(), rowKeyHash)) {
                     A.k_2.s(rowKeyHash, composer2, rowKeyHash, keyHashSetter);
                 }
-                t0.h_2 modifierSetter = t0.i_2.c;
+                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 I.d_2.P(composer2, modifierSetter, rowModifier);
                 HomeScreens.AppLogo(58, composer2, 6);
                 r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(14));

@@ -1,5 +1,8 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import F.D1_2;
 
@@ -43,26 +46,26 @@ public final class ChatCardContent implements X2.f_2 {
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
                         U.q_2 rowModifier = U.a_2.d(composer, modifier);
-                        t0.j_2.d.getClass();
-                        t0.n_2 nodeFactory = t0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.h0();
                         }
-                        t0.h_2 setPolicy = t0.i_2.e;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Policy, locals and modifier are written on every pass. The key hash is
                         // written only when composer.O is set, or when the value from composer.L()
                         // fails the Y2.i_2.a check against rowKeyHash.
                         I.d_2.P(composer, setPolicy, rowPolicy);
-                        t0.h_2 setLocals = t0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         I.d_2.P(composer, setLocals, rowLocals);
-                        t0.h_2 setKeyHash = t0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Y2.i_2.a(composer.L(), rowKeyHash)) {
                             A.k_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        t0.h_2 setModifier = t0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         I.d_2.P(composer, setModifier, rowModifier);
                         r.Q_2 rowScope = r.Q_2.a;
                         // One user object feeds the avatar and both text lines. accentColor is
@@ -146,23 +149,23 @@ public final class ChatCardContent implements X2.f_2 {
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
                         U.q_2 rowModifier = U.a_2.d(composer, modifier);
-                        t0.j_2.d.getClass();
-                        t0.n_2 nodeFactory = t0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.h0();
                         }
-                        t0.h_2 setPolicy = t0.i_2.e;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         I.d_2.P(composer, setPolicy, rowPolicy);
-                        t0.h_2 setLocals = t0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         I.d_2.P(composer, setLocals, rowLocals);
-                        t0.h_2 setKeyHash = t0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Y2.i_2.a(composer.L(), rowKeyHash)) {
                             A.k_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        t0.h_2 setModifier = t0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         I.d_2.P(composer, setModifier, rowModifier);
                         r.Q_2 rowScope = r.Q_2.a;
                         UserProfile user = this.chat;

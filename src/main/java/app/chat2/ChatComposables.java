@@ -1,5 +1,8 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -48,8 +51,8 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     U.q_2 materialized = U.a_2.d(composer, modifier);
-                    t0.j_2.d.getClass();
-                    t0.n_2 nodeFactory = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Every startNode must be closed by the end(true) at the bottom of this
                     // branch. startReplaceGroup calls are closed by end(false), in reverse order.
                     composer.startNode();
@@ -60,15 +63,15 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    I.d_2.P(composer, t0.i_2.e, columnPolicy);
-                    I.d_2.P(composer, t0.i_2.d, localMap);
-                    t0.h_2 setHash = t0.i_2.f;
+                    I.d_2.P(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    I.d_2.P(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insert or when it differs from the
                     // remembered value, so unchanged frames skip the update.
                     if (composer.inserting || !Y2.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         A.k_2.s(hash, composer, hash, setHash);
                     }
-                    I.d_2.P(composer, t0.i_2.c, materialized);
+                    I.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(-1872338147);
                     // Eight emojis give two rows of four.
                     List emojis = M2.m_2.g(new String[]{"😀", "😂", "😍", "🥳", "😎", "🤗", "👍", "❤️"});
@@ -123,21 +126,21 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         U.q_2 rowModifier = U.a_2.d(composer, fillElement);
-                        t0.j_2.d.getClass();
-                        t0.n_2 rowNodeFactory = t0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        I.d_2.P(composer, t0.i_2.e, rowPolicy);
-                        I.d_2.P(composer, t0.i_2.d, rowLocalMap);
-                        t0.h_2 setRowHash = t0.i_2.f;
+                        I.d_2.P(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        I.d_2.P(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                        Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Y2.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A.k_2.s(rowHash, composer, rowHash, setRowHash);
                         }
-                        I.d_2.P(composer, t0.i_2.c, rowModifier);
+                        I.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         composer.startReplaceGroup(-449079294);
                         for (String str : (Iterable<String>) row) {
                             long fontSize = h4.b(34);
@@ -181,21 +184,21 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     int hash2 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     U.q_2 materialized2 = U.a_2.d(composer3, modifier);
-                    t0.j_2.d.getClass();
-                    t0.n_2 nodeFactory2 = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory2);
                     } else {
                         composer3.useNode();
                     }
-                    I.d_2.P(composer3, t0.i_2.e, columnPolicy2);
-                    I.d_2.P(composer3, t0.i_2.d, localMap2);
-                    t0.h_2 setHash2 = t0.i_2.f;
+                    I.d_2.P(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
+                    I.d_2.P(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.inserting || !Y2.Intrinsics.areEqual(composer3.rememberedValue(), hash2)) {
                         A.k_2.s(hash2, composer3, hash2, setHash2);
                     }
-                    I.d_2.P(composer3, t0.i_2.c, materialized2);
+                    I.d_2.P(composer3, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     // Each of the three handlers sits in its own replace group, so its remembered
                     // slot stays at a fixed position.
                     composer3.startReplaceGroup(1520080486);

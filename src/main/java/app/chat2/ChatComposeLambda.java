@@ -1,5 +1,8 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -67,7 +70,7 @@ public final class ChatComposeLambda implements X2.e_2 {
                     int keyHash = composer4.P;
                     CompositionLocalMap compositionLocals = composer4.n();
                     U.q_2 materializedModifier = U.a_2.d(composer4, rowModifier);
-                    t0.n_2 nodeFactory = t0.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Y() here and q(true) below enclose the back button and the title. Keep both
                     // when adding children to this row.
                     composer4.Y();
@@ -76,15 +79,15 @@ public final class ChatComposeLambda implements X2.e_2 {
                     } else {
                         composer4.h0();
                     }
-                    I.d_2.P(composer4, t0.i_2.e, measurePolicy);
-                    I.d_2.P(composer4, t0.i_2.d, compositionLocals);
-                    t0.h_2 setKeyHash = t0.i_2.f;
+                    I.d_2.P(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    I.d_2.P(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // keyHash is stored again only on first insertion or when the remembered value
                     // differs from it.
                     if (composer4.O || !Y2.i_2.a(composer4.L(), Integer.valueOf(keyHash))) {
                         A.k_2.s(keyHash, composer4, keyHash, setKeyHash);
                     }
-                    I.d_2.P(composer4, t0.i_2.c, materializedModifier);
+                    I.d_2.P(composer4, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     ComposableLambdaImpl iconContent = ComposableSingletons.iconButtonContent;
                     F.W0_2.c((X2.a_2) this.argument, null, false, null, null, iconContent, composer4, 196608, 30);
                     // The title is set to 20 via h4.b and also gets H0.k_2.k; 199686 is the flag

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
@@ -130,24 +131,24 @@ public final class ChatScreen implements Function2 {
                         int columnHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
                         U.q_2 columnModifier = U.a_2.d(composer, barModifier);
-                        t0.n_2 nodeFactory = t0.i_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.h0();
                         }
-                        t0.h_2 setMeasurePolicy = t0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         I.d_2.P(composer, setMeasurePolicy, columnPolicy);
-                        t0.h_2 setLocals = t0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         I.d_2.P(composer, setLocals, columnLocals);
-                        t0.h_2 setHash = t0.i_2.f;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only when O is set or the stored value differs from
                         // columnHash. Every node below repeats the same test.
                         if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             A.k_2.s(columnHash, composer, columnHash, setHash);
                         }
-                        t0.h_2 setModifier = t0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         I.d_2.P(composer, setModifier, columnModifier);
                         U.q_2 rowPadding = androidx.compose.foundation.layout.b_2.g(fillWidth, 5, 8);
                         U.h_2 centerVertically = U.b_2.o;
@@ -354,22 +355,22 @@ public final class ChatScreen implements Function2 {
                         int columnHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
                         U.q_2 columnModifier = U.a_2.d(composer, barModifier);
-                        t0.n_2 nodeFactory = t0.i_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.h0();
                         }
-                        t0.h_2 setMeasurePolicy = t0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         I.d_2.P(composer, setMeasurePolicy, columnPolicy);
-                        t0.h_2 setLocals = t0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         I.d_2.P(composer, setLocals, columnLocals);
-                        t0.h_2 setHash = t0.i_2.f;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             A.k_2.s(columnHash, composer, columnHash, setHash);
                         }
-                        t0.h_2 setModifier = t0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         I.d_2.P(composer, setModifier, columnModifier);
                         MutableState replyState = this.selectedItem;
                         // The reply preview is visible only while selectedItem holds a non-null

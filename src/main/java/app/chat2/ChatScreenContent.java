@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import animation.AnimatedVisibilityScope;
@@ -38,10 +40,6 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.Spacer;
 import lazy.LazyItemScope;
-import node.ThemeHost;
-import node.ThemeKeys;
-import node.ThemeProvider;
-import node.ThemeSlot;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
@@ -131,8 +129,8 @@ public final class ChatScreenContent implements ComposeFunction3 {
                 int i = composer3.compoundKeyHash;
                 CompositionLocalMap composerScope = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized = Layout2.materialize(composer3, replyModifier);
-                ThemeHost.current.getClass();
-                ThemeSlot themeSlot = ThemeKeys.nodeFactory;
+                ComposeUiNode.Companion.getClass();
+                Function0 themeSlot = ComposeUiNode.Companion.getConstructor();
                 // A new layout node is created only while inserting. On recomposition the existing
                 // node is reused and only its properties are set again below.
                 composer3.startNode();
@@ -141,17 +139,17 @@ public final class ChatScreenContent implements ComposeFunction3 {
                 } else {
                     composer3.useNode();
                 }
-                ThemeProvider measurePolicySetter = ThemeKeys.measurePolicySetter;
+                Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(composer3, measurePolicySetter, rowMeasurePolicy);
-                ThemeProvider localMapSetter = ThemeKeys.localMapSetter;
+                Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(composer3, localMapSetter, composerScope);
-                ThemeProvider keyHashSetter = ThemeKeys.keyHashSetter;
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on first insertion or when it differs from the
                 // remembered one. This avoids a rewrite on every recomposition.
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
                     NotificationIdFactory.updateKeyHash(i, composer3, i, keyHashSetter);
                 }
-                ThemeProvider modifierSetter = ThemeKeys.modifierSetter;
+                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(composer3, modifierSetter, materialized);
                 Modifier weighted = ButtonScope.weight(ButtonScope.Instance, companion);
                 ElementResult columnMeasurePolicy = ElementFactory.columnMeasurePolicy(ElementDefaults.top, Alignments.start, composer3, 0);

@@ -1,5 +1,8 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -91,23 +94,23 @@ public final class GroupLambda implements X2.e_2 {
                     int compositeKeyHash = composer4.P;
                     CompositionLocalMap localMap = composer4.n();
                     U.q_2 materializedModifier = U.a_2.d(composer4, rowModifier);
-                    t0.j_2.d.getClass();
-                    t0.n_2 nodeFactory = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer4.Y();
                     if (composer4.O) {
                         composer4.m(nodeFactory);
                     } else {
                         composer4.h0();
                     }
-                    I.d_2.P(composer4, t0.i_2.e, measurePolicy);
-                    I.d_2.P(composer4, t0.i_2.d, localMap);
-                    t0.h_2 setKeyHash = t0.i_2.f;
+                    I.d_2.P(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    I.d_2.P(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // A.k_2.s runs only on the O path or when the stored value differs from
                     // compositeKeyHash, so an unchanged hash is not written again.
                     if (composer4.O || !Y2.i_2.a(composer4.L(), compositeKeyHash)) {
                         A.k_2.s(compositeKeyHash, composer4, compositeKeyHash, setKeyHash);
                     }
-                    I.d_2.P(composer4, t0.i_2.c, materializedModifier);
+                    I.d_2.P(composer4, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     ComposableLambdaImpl buttonContent = ComposableSingletons.headerButtonContent;
                     // The default kind requires first to be an X2.a_2 and second a
                     // ConversationEntity. The button is emitted before the heading.

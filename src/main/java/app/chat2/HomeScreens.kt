@@ -1,5 +1,6 @@
 package app.chat2
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.activity.compose.ActivityResultRegistryKt
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
@@ -293,9 +294,9 @@ open class HomeScreens {
             val c = composer as p_2
             val policy = r.r_2.a(r.j_2.c, U.b_2.r, c, 0)
             c.Y()
-            if (c.O) c.m(t0.i_2.b) else c.h0()
-            I.d_2.P(c, t0.i_2.e, policy)
-            I.d_2.P(c, t0.i_2.c, U.a_2.d(c, modifier))
+            if (c.O) c.m(ComposeUiNode.Constructor) else c.h0()
+            I.d_2.P(c, ComposeUiNode.SetMeasurePolicy, policy)
+            I.d_2.P(c, ComposeUiNode.SetModifier, U.a_2.d(c, modifier))
             content()
             c.q(true)
         }

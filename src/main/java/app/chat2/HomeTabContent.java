@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 import app.call.state.ActionButton;
 import app.call.state.Text;
@@ -35,10 +37,6 @@ import layout.LayoutScope;
 import layout.MeasurePolicy;
 import layout.Spacer;
 import lazy.LazyItemScope;
-import node.ThemeHost;
-import node.ThemeKeys;
-import node.ThemeProvider;
-import node.ThemeSlot;
 import shapes.SizeFactory;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -93,8 +91,8 @@ public final class HomeTabContent implements Function3 {
                     final int compoundKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final LayoutResult materialize = Layout2.materialize(composer, modifier);
-                    ThemeHost.Companion.getClass();
-                    final ThemeSlot create_NODE = ThemeKeys.createNode;
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 create_NODE = ComposeUiNode.Companion.getConstructor();
                     // Node setup order is fixed: start, create or reuse, then measure policy,
                     // locals, key hash and modifier. This outer row node is closed by the last
                     // endReplaceableGroup(true) in this branch.
@@ -107,17 +105,17 @@ public final class HomeTabContent implements Function3 {
                     else {
                         composer.useNode();
                     }
-                    final ThemeProvider set_MEASURE_POLICY = ThemeKeys.setMeasurePolicy;
+                    final Function2 set_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerKt.set(composer, set_MEASURE_POLICY, rowPolicy);
-                    final ThemeProvider set_DENSITY = ThemeKeys.setDensity;
+                    final Function2 set_DENSITY = ComposeUiNode.Companion.getSetDensity();
                     ComposerKt.set(composer, set_DENSITY, currentCompositionLocalScope);
-                    final ThemeProvider set_COMPOSITE_KEY_HASH = ThemeKeys.setCompositeKeyHash;
+                    final Function2 set_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insertion or when it differs from the remembered
                     // one, so unchanged positions skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         NotificationIdFactory.updateNode(compoundKeyHash, composer, compoundKeyHash, set_COMPOSITE_KEY_HASH);
                     }
-                    final ThemeProvider set_MODIFIER = ThemeKeys.setModifier;
+                    final Function2 set_MODIFIER = ComposeUiNode.Companion.getSetModifier();
                     ComposerKt.set(composer, set_MODIFIER, materialize);
                     final ConversationEntity conversationEntity = (ConversationEntity)data;
                     // Group conversations get accentColor and direct ones altAccentColor; size 52
@@ -221,8 +219,8 @@ public final class HomeTabContent implements Function3 {
                         final int compoundKeyHash3 = composer2.compoundKeyHash;
                         final CompositionLocalMap currentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
                         final LayoutResult materialize3 = Layout2.materialize(composer2, padding);
-                        ThemeHost.Companion.getClass();
-                        final ThemeSlot create_NODE2 = ThemeKeys.createNode;
+                        ComposeUiNode.Companion.getClass();
+                        final Function0 create_NODE2 = ComposeUiNode.Companion.getConstructor();
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(create_NODE2);
@@ -230,15 +228,15 @@ public final class HomeTabContent implements Function3 {
                         else {
                             composer2.useNode();
                         }
-                        final ThemeProvider set_MEASURE_POLICY3 = ThemeKeys.setMeasurePolicy;
+                        final Function2 set_MEASURE_POLICY3 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerKt.set(composer2, set_MEASURE_POLICY3, columnPolicy);
-                        final ThemeProvider set_DENSITY3 = ThemeKeys.setDensity;
+                        final Function2 set_DENSITY3 = ComposeUiNode.Companion.getSetDensity();
                         ComposerKt.set(composer2, set_DENSITY3, currentCompositionLocalScope3);
-                        final ThemeProvider set_COMPOSITE_KEY_HASH3 = ThemeKeys.setCompositeKeyHash;
+                        final Function2 set_COMPOSITE_KEY_HASH3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash3)) {
                             NotificationIdFactory.updateNode(compoundKeyHash3, composer2, compoundKeyHash3, set_COMPOSITE_KEY_HASH3);
                         }
-                        final ThemeProvider set_MODIFIER3 = ThemeKeys.setModifier;
+                        final Function2 set_MODIFIER3 = ComposeUiNode.Companion.getSetModifier();
                         ComposerKt.set(composer2, set_MODIFIER3, materialize3);
                         // For kind 1 the handler field holds the selected ChatFilter, not a
                         // callback.
@@ -296,8 +294,8 @@ public final class HomeTabContent implements Function3 {
                     final int compoundKeyHash4 = composer3.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope4 = composer3.currentCompositionLocalScope();
                     final LayoutResult materialize4 = Layout2.materialize(composer3, modifier);
-                    ThemeHost.Companion.getClass();
-                    final ThemeSlot create_NODE3 = ThemeKeys.createNode;
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 create_NODE3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(create_NODE3);
@@ -305,15 +303,15 @@ public final class HomeTabContent implements Function3 {
                     else {
                         composer3.useNode();
                     }
-                    final ThemeProvider set_MEASURE_POLICY2 = ThemeKeys.setMeasurePolicy;
+                    final Function2 set_MEASURE_POLICY2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerKt.set(composer3, set_MEASURE_POLICY2, rowPolicy2);
-                    final ThemeProvider set_DENSITY2 = ThemeKeys.setDensity;
+                    final Function2 set_DENSITY2 = ComposeUiNode.Companion.getSetDensity();
                     ComposerKt.set(composer3, set_DENSITY2, currentCompositionLocalScope4);
-                    final ThemeProvider set_COMPOSITE_KEY_HASH2 = ThemeKeys.setCompositeKeyHash;
+                    final Function2 set_COMPOSITE_KEY_HASH2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash4)) {
                         NotificationIdFactory.updateNode(compoundKeyHash4, composer3, compoundKeyHash4, set_COMPOSITE_KEY_HASH2);
                     }
-                    final ThemeProvider set_MODIFIER2 = ThemeKeys.setModifier;
+                    final Function2 set_MODIFIER2 = ComposeUiNode.Companion.getSetModifier();
                     ComposerKt.set(composer3, set_MODIFIER2, materialize4);
                     // All text and the avatar come from the request's user profile.
                     final IncomingConnectionRequest incomingConnectionRequest = (IncomingConnectionRequest)data;

@@ -1,5 +1,8 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.call.state.IconKt;
 import app.call.state.TextKt;
 import kotlin.Unit;
@@ -16,10 +19,6 @@ import layout.ElementResult;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.Spacer;
-import node.ThemeHost;
-import node.ThemeKeys;
-import node.ThemeProvider;
-import node.ThemeSlot;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
@@ -62,8 +61,8 @@ public final class NearbyDeviceCardContent implements ComposeFunction3 {
             int i = composer.compoundKeyHash;
             CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Layout2.materialize(composer, companion);
-            ThemeHost.current.getClass();
-            ThemeSlot themeSlot = ThemeKeys.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            Function0 themeSlot = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. Otherwise the existing row node is reused
             // and its properties are set again.
             composer.startNode();
@@ -72,17 +71,17 @@ public final class NearbyDeviceCardContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ThemeProvider measurePolicySetter = ThemeKeys.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, measurePolicySetter, rowMeasurePolicy);
-            ThemeProvider localMapSetter = ThemeKeys.localMapSetter;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, localMapSetter, composerScope);
-            ThemeProvider keyHashSetter = ThemeKeys.keyHashSetter;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 NotificationIdFactory.updateKeyHash(i, composer, i, keyHashSetter);
             }
-            ThemeProvider modifierSetter = ThemeKeys.modifierSetter;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, modifierSetter, materialized);
             ButtonScope rowScope = ButtonScope.Instance;
             IconKt.Icon(NearbyIcons.get(), null, null, ScreensKt.accentColor, composer, 3120, 4);

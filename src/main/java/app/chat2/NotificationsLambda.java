@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
@@ -64,8 +66,8 @@ public final class NotificationsLambda implements Function3 {
                     int rowKeyHash = composer.P;
                     CompositionLocalMap rowLocals = composer.n();
                     U.Modifier rowModifier = U.a_2.d(composer, fillElement);
-                    t0.j_2.d.getClass();
-                    t0.n_2 themeSlot = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 themeSlot = ComposeUiNode.Companion.getConstructor();
                     // Each Y() in this card is matched further down by one q(true). There are four
                     // of each: one pair per row and one per text column. Keep the counts equal
                     // when adding a row.
@@ -78,17 +80,17 @@ public final class NotificationsLambda implements Function3 {
                     // Every row and column applies the providers in the same order. e takes the
                     // policy, d takes the locals, f is applied only through the key hash check,
                     // and c takes the modifier last.
-                    t0.h_2 themeProvider = t0.i_2.e;
+                    Function2 themeProvider = ComposeUiNode.Companion.getSetMeasurePolicy();
                     I.d_2.P(composer, themeProvider, rowPolicy);
-                    t0.h_2 themeProvider2 = t0.i_2.d;
+                    Function2 themeProvider2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     I.d_2.P(composer, themeProvider2, rowLocals);
-                    t0.h_2 themeProvider3 = t0.i_2.f;
+                    Function2 themeProvider3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash comes from composer.P, read before the layout policy call. A.k_2.s
                     // runs only when composer.O is set or the stored value differs from that hash.
                     if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         A.k_2.s(rowKeyHash, composer, rowKeyHash, themeProvider3);
                     }
-                    t0.h_2 themeProvider4 = t0.i_2.c;
+                    Function2 themeProvider4 = ComposeUiNode.Companion.getSetModifier();
                     I.d_2.P(composer, themeProvider4, rowModifier);
                     r.Q_2 buttonScope = r.Q_2.a;
                     U.Modifier rowContentModifier = r.Q_2.a(buttonScope, modifier);

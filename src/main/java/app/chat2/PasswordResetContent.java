@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 import A.NotificationIdFactory;
 
@@ -34,10 +35,6 @@ import r.ElementDefaults;
 import r.ElementFactory;
 import r.ElementResult;
 
-import t0.ThemeHost;
-import t0.ThemeKeys;
-import t0.ThemeProvider;
-import t0.ThemeSlot;
 
 /**
  * One body serving two roles chosen by kind: 0 draws the reset form fields and the status line, 1
@@ -76,21 +73,21 @@ public final class PasswordResetContent implements Function2 {
                     final int keyHash = composer.P;
                     final CompositionLocalMap localMap = composer.n();
                     final LayoutResult materialized = Layout2.d(composer, modifier);
-                    ThemeHost.d.getClass();
-                    final ThemeSlot constructor = ThemeKeys.b;
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     if (composer.O) {
                         composer.m(constructor);
                     } else {
                         composer.h0();
                     }
-                    ComposerKt.P(composer, ThemeKeys.e, columnPolicy);
-                    ComposerKt.P(composer, ThemeKeys.d, localMap);
-                    final ThemeProvider themeProvider = ThemeKeys.f;
+                    ComposerKt.P(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerKt.P(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    final Function2 themeProvider = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(keyHash))) {
                         NotificationIdFactory.setKeyHash(keyHash, composer, keyHash, themeProvider);
                     }
-                    ComposerKt.P(composer, ThemeKeys.c, materialized);
+                    ComposerKt.P(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Channel 1 is the email step. Every other value, including 0, shows the code
                     // and new-password step.
                     if (((Number) this.channel.getValue()).intValue() == 1) {

@@ -1,5 +1,8 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
@@ -56,8 +59,8 @@ public final class ProfileCard implements functions.ComposeFunction3 {
                     int rowIndex = composer.compoundKeyHash;
                     CompositionLocalMap rowScope = composer.currentCompositionLocalScope();
                     ui.LayoutResult mergedModifier1 = ui.Layout2.materialize(composer, rowModifier);
-                    node.ThemeHost.companion.getClass();
-                    node.ThemeSlot themeSlot1 = node.ThemeKeys.createNode;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 themeSlot1 = ComposeUiNode.Companion.getConstructor();
                     // Every startNode here is balanced by an endGroup(true) further down. The row
                     // opened here is closed by the second of those calls.
                     composer.startNode();
@@ -67,18 +70,18 @@ public final class ProfileCard implements functions.ComposeFunction3 {
                          composer.useNode();
                     }
 
-                    node.NodeSetter setMeasurePolicy = node.ThemeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     runtime.NodeUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy);
-                    node.NodeSetter setLocalMap = node.ThemeKeys.setCompositionLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     runtime.NodeUpdater.set(composer, setLocalMap, rowScope);
-                    node.NodeSetter setKeyHash = node.ThemeKeys.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insertion or when it differs from the remembered
                     // value. An unchanged node is left as it is.
                     if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowIndex)) {
                         helpers.ComposeCalls.applyKeyHash(rowIndex, composer, rowIndex, setKeyHash);
                     }
 
-                    node.NodeSetter setModifier = node.ThemeKeys.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     runtime.NodeUpdater.set(composer, setModifier, mergedModifier1);
                     int avatarColumnWidth = HomeScreens.avatarSize;
                     // Each field comes from its own getValue call and is null-checked separately.

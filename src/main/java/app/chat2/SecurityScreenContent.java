@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 import common.Helpers;
 
@@ -26,10 +27,6 @@ import material3.Icon;
 import app.call.state.Surface;
 import app.call.state.Text;
 
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeSetters;
-import node.CompositeKeyHashSetter;
-import node.NodeConstructor;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -244,9 +241,9 @@ public final class SecurityScreenContent implements Function2 {
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                ComposeUiNodeCompanion uiNode = ComposeUiNodeCompanion.INSTANCE;
+                ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                 uiNode.getClass();
-                NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 // A new layout node is created only while inserting. On recomposition the existing
                 // node is reused, and the setters below update it in place.
@@ -255,15 +252,15 @@ public final class SecurityScreenContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(composer, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
-                ComposerKt.set(composer, ComposeUiNodeSetters.setResolvedCompositionLocals, localMap);
-                CompositeKeyHashSetter keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+                ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash setter runs only on insert or when the stored hash differs, so an
                 // unchanged node is not rewritten on every recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposerKt.set(composer, ComposeUiNodeSetters.setModifier, materialized);
+                ComposerKt.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 // The hint text and the field become children of this column. The early skip
                 // return above happens before startNode, so every path that opens the node reaches
                 // the end(true) that closes it.
@@ -538,22 +535,22 @@ public final class SecurityScreenContent implements Function2 {
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                ComposeUiNodeCompanion uiNode = ComposeUiNodeCompanion.INSTANCE;
+                ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                 uiNode.getClass();
-                NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(composer, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
-                ComposerKt.set(composer, ComposeUiNodeSetters.setResolvedCompositionLocals, localMap);
-                CompositeKeyHashSetter keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+                ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposerKt.set(composer, ComposeUiNodeSetters.setModifier, materialized);
+                ComposerKt.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 String displayName = (String) mutableState.getValue();
                 composer.startReplaceGroup(-754012682);
                 // Unlike the other bodies, this one rebuilds the setter whenever the state

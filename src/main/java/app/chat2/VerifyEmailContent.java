@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 import A.NotificationIdFactory;
 
@@ -50,10 +52,6 @@ import r.Spacer;
 
 import s.LazyItemScope;
 
-import t0.ThemeHost;
-import t0.ThemeKeys;
-import t0.ThemeProvider;
-import t0.ThemeSlot;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -179,16 +177,16 @@ public final class VerifyEmailContent implements ComposeFunction3 {
                     final BoxResult boxResult = BoxFactory.a(ElementDefaults.a, alignment2, composer2, 48);
                     // The box and the column repeat the same setup steps. Policy, key hash, locals
                     // and modifier are read before the node starts, then written through the four
-                    // ThemeKeys slots in the same order.
+                    // ComposeUiNode setters in the same order.
                     final int rowKeyHash = composer2.P;
                     final CompositionLocalMap rowLocals = composer2.n();
                     final LayoutResult rowModifier = Layout2.d(composer2, modifier2);
-                    ThemeHost.d.getClass();
-                    final ThemeSlot constructor = ThemeKeys.b;
-                    final ThemeProvider themeProvider = ThemeKeys.e;
-                    final ThemeProvider themeProvider2 = ThemeKeys.d;
-                    final ThemeProvider themeProvider3 = ThemeKeys.f;
-                    final ThemeProvider themeProvider4 = ThemeKeys.c;
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    final Function2 themeProvider = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    final Function2 themeProvider2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    final Function2 themeProvider3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    final Function2 themeProvider4 = ComposeUiNode.Companion.getSetModifier();
                     composer2.Y();
                     if (composer2.O) {
                         composer2.m(constructor);

@@ -1,5 +1,8 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -207,8 +210,8 @@ public final class WebDevicesPanel implements X2.f_2 {
                int keyHash = composer.P;
                CompositionLocalMap localMap = composer.n();
                U.q_2 materializedModifier = U.a_2.d(composer, columnModifier);
-               t0.j_2.d.getClass();
-               t0.n_2 nodeFactory = t0.i_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.Y();
                // Y() opens the column node, O chooses m(nodeFactory) over h0(), and the matching
                // q(true) comes at the end of this branch.
@@ -218,16 +221,16 @@ public final class WebDevicesPanel implements X2.f_2 {
                   composer.h0();
                }
 
-               I.d_2.P(composer, t0.i_2.e, columnPolicy);
-               I.d_2.P(composer, t0.i_2.d, localMap);
-               t0.h_2 setKeyHash = t0.i_2.f;
+               I.d_2.P(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+               I.d_2.P(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only when O is true or the value from L() differs from
                // keyHash.
                if (composer.O || !Y2.i_2.a(composer.L(), keyHash)) {
                   A.k_2.s(keyHash, composer, keyHash, setKeyHash);
                }
 
-               I.d_2.P(composer, t0.i_2.c, materializedModifier);
+               I.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                ScreensKt.verticalSpace(88, composer, 6);
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, horizontalPadding));
                long titleSize = h4.b(27);
@@ -283,8 +286,8 @@ public final class WebDevicesPanel implements X2.f_2 {
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocalMap = composer.n();
                         U.q_2 rowMaterializedModifier = U.a_2.d(composer, rowModifier);
-                        t0.j_2.d.getClass();
-                        t0.n_2 rowNodeFactory = t0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
                            composer.m(rowNodeFactory);
@@ -292,14 +295,14 @@ public final class WebDevicesPanel implements X2.f_2 {
                            composer.h0();
                         }
 
-                        I.d_2.P(composer, t0.i_2.e, rowPolicy);
-                        I.d_2.P(composer, t0.i_2.d, rowLocalMap);
-                        t0.h_2 rowSetKeyHash = t0.i_2.f;
+                        I.d_2.P(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        I.d_2.P(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                        Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Y2.i_2.a(composer.L(), rowKeyHash)) {
                            A.k_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
 
-                        I.d_2.P(composer, t0.i_2.c, rowMaterializedModifier);
+                        I.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterializedModifier);
                         r.Q_2 rowScope = r.Q_2.a;
                         h0.f_2 computerIcon = f2.G_2.a;
                         // Build the icon once and cache it.

@@ -1,5 +1,6 @@
 package app.call.ui
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.MutableState
@@ -73,7 +74,7 @@ class IncomingCallContent : X2.e_2 {
                     val columnHash = composer.P
                     val columnLocals = composer.n()
                     val columnModifier = U.a_2.d(composer, outer)
-                    val constructor = t0.i_2.b
+                    val constructor = ComposeUiNode.Constructor
                     // Every node repeats the same steps in order: Y(), then m(constructor) or h0()
                     // depending on O, then policy, locals, hash and modifier. Each Y() is closed
                     // by a later q(true).
@@ -83,17 +84,17 @@ class IncomingCallContent : X2.e_2 {
                     } else {
                         composer.h0()
                     }
-                    val setMeasurePolicy = t0.i_2.e
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     I.d_2.P(composer, setMeasurePolicy, column)
-                    val setLocals = t0.i_2.d
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     I.d_2.P(composer, setLocals, columnLocals)
-                    val setHash = t0.i_2.f
+                    val setHash = ComposeUiNode.SetCompositeKeyHash
                     // The hash is written only on the O path or when L() differs from the current
                     // hash.
                     if (composer.O || !Y2.i_2.a(composer.L(), columnHash)) {
                         A.k_2.s(columnHash, composer, columnHash, setHash)
                     }
-                    val setModifier = t0.i_2.c
+                    val setModifier = ComposeUiNode.SetModifier
                     I.d_2.P(composer, setModifier, columnModifier)
                     val header: t_2 = r_2.a(r.j_2.c, centerHorizontally, composer, 48)
                     val headerHash = composer.P
@@ -233,20 +234,20 @@ class IncomingCallContent : X2.e_2 {
                     val columnHash = composer.P
                     val columnLocals = composer.n()
                     val columnModifier: q_2 = U.a_2.d(composer, base)
-                    val constructor = t0.i_2.b
+                    val constructor = ComposeUiNode.Constructor
                     composer.Y()
                     if (composer.O) {
                         composer.m(constructor)
                     } else {
                         composer.h0()
                     }
-                    I.d_2.P(composer, t0.i_2.e, column)
-                    I.d_2.P(composer, t0.i_2.d, columnLocals)
-                    val setHash = t0.i_2.f
+                    I.d_2.P(composer, ComposeUiNode.SetMeasurePolicy, column)
+                    I.d_2.P(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals)
+                    val setHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.O || !Y2.i_2.a(composer.L(), columnHash)) {
                         A.k_2.s(columnHash, composer, columnHash, setHash)
                     }
-                    I.d_2.P(composer, t0.i_2.c, columnModifier)
+                    I.d_2.P(composer, ComposeUiNode.SetModifier, columnModifier)
                     // Each V(key) here is paired with a later q(false). The keys are constants and
                     // must stay distinct from one another.
                     composer.V(1562229749)
