@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -69,7 +70,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0: {
                 // Card content: title, input fields, submit button and mode toggle.
-                r.u_2 cardScope = (r.u_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 I.p_2 composer2 = (I.p_2) composer;
                 int intValue2 = ((Number) intValue).intValue();
                 Y2.Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -27,7 +28,7 @@ public final class ChatCardContent implements X2.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    r.u_2 scope = (r.u_2) o;
+                    ColumnScope scope = (ColumnScope) o;
                     I.p_2 composer = (I.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     Y2.i_2.e(scope, "$this$ClayCard");
@@ -136,7 +137,7 @@ public final class ChatCardContent implements X2.f_2 {
                 }
             default:
                 {
-                    r.u_2 scope = (r.u_2) o;
+                    ColumnScope scope = (ColumnScope) o;
                     I.p_2 composer = (I.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     Y2.i_2.e(scope, "$this$ClayCard");

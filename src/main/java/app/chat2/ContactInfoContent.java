@@ -26,7 +26,7 @@ import app.chat.db.ConversationEntity;
 
 import androidx.activity.result.ActivityResultLauncher;
 import r.CardColors;
-import r.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import r.CornerRadii;
 import r.ElementDefaults;
 import r.PaddingValues;
@@ -66,7 +66,7 @@ public final class ContactInfoContent implements ComposeFunction3 {
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (currentKind) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.e(cardScope, "$this$ClayCard");

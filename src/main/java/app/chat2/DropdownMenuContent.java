@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -44,7 +45,7 @@ public final class DropdownMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        r.u_2 scope = (r.u_2) scopeObject;
+        ColumnScope scope = (ColumnScope) scopeObject;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         Unit unit = Unit.INSTANCE;

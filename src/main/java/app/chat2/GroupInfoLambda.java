@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import F.D1_2;
 import app.chat.db.ConversationEntity;
@@ -7,7 +8,7 @@ import f2.h4;
 
 /**
  * Kinds 0, 2 and every value outside 0 to 3 cast their scope to s.c_2. Kinds 1 and 3 cast to
- * r.u_2, because they are the card bodies that kind 2 and the default pass to ClayCard.
+ * ColumnScope, because they are the card bodies that kind 2 and the default pass to ClayCard.
  */
 public final class GroupInfoLambda implements X2.f_2 {
     public final int kind;
@@ -60,7 +61,7 @@ public final class GroupInfoLambda implements X2.f_2 {
                 }
                 return L2.n_2.a;
             case 1:
-                r.u_2 cardScope = (r.u_2) scopeObject;
+                ColumnScope cardScope = (ColumnScope) scopeObject;
                 I.p_2 composer2 = (I.p_2) composerObject;
                 int flags2 = ((Number) changedFlags).intValue();
                 Y2.i_2.e(cardScope, "$this$ClayCard");
@@ -83,12 +84,12 @@ public final class GroupInfoLambda implements X2.f_2 {
                     composer.Q();
                 } else {
                     // Wraps kind 1 in ClayCard. The inner kind must stay 1, because that branch
-                    // casts its scope to r.u_2.
+                    // casts its scope to ColumnScope.
                     ScreensKt.ClayCard(ScreensKt.aboutCardStyle, null, ComposableLambdaKt.rememberComposableLambda(947078048, new GroupInfoLambda(this.conversation, 1), composer), composer, 390, 2);
                 }
                 return L2.n_2.a;
             case 3:
-                r.u_2 cardScope2 = (r.u_2) scopeObject;
+                ColumnScope cardScope2 = (ColumnScope) scopeObject;
                 I.p_2 composer3 = (I.p_2) composerObject;
                 int flags4 = ((Number) changedFlags).intValue();
                 Y2.i_2.e(cardScope2, "$this$ClayCard");

@@ -27,7 +27,7 @@ import app.chat.db.ConversationEntity;
 import theme.Dimens;
 import theme.SearchFieldDefaults;
 import layout.Arrangement;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ElementDefaults;
 import layout.ElementFactory;
 import layout.ElementResult;
@@ -76,7 +76,7 @@ public final class HomeTabContent implements Function3 {
         Modifier modifier = Modifier.instance;
         switch (this.kind) {
             case 0:
-                final CardScope cardScope = (CardScope)p1;
+                final ColumnScope cardScope = (ColumnScope)p1;
                 Composer composer = (Composer)p2;
                 int intValue = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");
@@ -281,7 +281,7 @@ public final class HomeTabContent implements Function3 {
                 }
                 return unit;
             default:
-                final CardScope cardScope2 = (CardScope)p1;
+                final ColumnScope cardScope2 = (ColumnScope)p1;
                 Composer composer3 = (Composer)p2;
                 int intValue3 = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$ClayCard");

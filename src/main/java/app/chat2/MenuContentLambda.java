@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
@@ -31,7 +32,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.variant;
         if (kind != 0) {
-            r.u_2 dropdownMenu = (r.u_2) scopeArg;
+            ColumnScope dropdownMenu = (ColumnScope) scopeArg;
             I.p_2 composer = (I.p_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Y2.Intrinsics.e(dropdownMenu, "$this$DropdownMenu");

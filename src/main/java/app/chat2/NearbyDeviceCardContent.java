@@ -12,7 +12,7 @@ import font.TextWeights;
 import functions.ComposeFunction3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ElementDefaults;
 import layout.ElementFactory;
 import layout.ElementResult;
@@ -49,7 +49,7 @@ public final class NearbyDeviceCardContent implements ComposeFunction3 {
 
     @Override // functions.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");

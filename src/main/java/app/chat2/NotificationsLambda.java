@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -49,7 +50,7 @@ public final class NotificationsLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
         switch (this.kind) {
             case 0:
-                r.u_2 cardScope = (r.u_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.e(cardScope, "$this$ClayCard");

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -40,7 +41,7 @@ public final class ProfileCard implements functions.ComposeFunction3 {
         MutableState nameState = this.nameState;
         switch (kind) {
             case 0:
-                layout.CardScope clayCard = (layout.CardScope) scope;
+                ColumnScope clayCard = (ColumnScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerValue;
                 int changedBits = ((Number) changed).intValue();
                 // This throws if the receiver scope is null.

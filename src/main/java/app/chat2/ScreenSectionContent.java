@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import f2.IconsKt;
 import f2.TextUnitKt;
-import r.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import r.RowScope;
 import r.SpacerKt;
 import s.LazyItemScope;

@@ -25,7 +25,7 @@ import shapes.ShapeFactory;
 
 import lambdas.ComposableLambdas;
 
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingValues;
 
 import lazylist.LazyItemScope;
@@ -89,7 +89,7 @@ public final class UpdatesScreenContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");

@@ -44,7 +44,7 @@ import app.canvas.Colors;
 
 import r.BoxFactory;
 import r.BoxResult;
-import r.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import r.ElementDefaults;
 import r.ElementFactory;
 import r.ElementResult;
@@ -83,7 +83,7 @@ public final class VerifyEmailContent implements ComposeFunction3 {
         Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.e(cardScope, "$this$ClayCard");

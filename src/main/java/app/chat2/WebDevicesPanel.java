@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -78,7 +79,7 @@ public final class WebDevicesPanel implements X2.f_2 {
       MutableState third = this.third;
       switch (this.kind) {
          case 0: {
-            r.u_2 menuScope = (r.u_2)scopeObject;
+            ColumnScope menuScope = (ColumnScope)scopeObject;
             I.p_2 composer = (I.p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
             Y2.i_2.e(menuScope, "$this$DropdownMenu");
@@ -129,7 +130,7 @@ public final class WebDevicesPanel implements X2.f_2 {
             return unit;
          }
          case 1: {
-            r.u_2 cardScope = (r.u_2)scopeObject;
+            ColumnScope cardScope = (ColumnScope)scopeObject;
             I.p_2 composer = (I.p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
             Y2.i_2.e(cardScope, "$this$ClayCard");
