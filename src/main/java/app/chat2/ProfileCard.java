@@ -1,5 +1,9 @@
 package app.chat2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
@@ -39,7 +43,7 @@ public final class ProfileCard implements Function3 {
         MutableState nameState = this.nameState;
         switch (kind) {
             case 0:
-                layout.CardScope clayCard = (layout.CardScope) scope;
+                ColumnScope clayCard = (ColumnScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerValue;
                 int changedBits = ((Number) changed).intValue();
                 // This throws if the receiver scope is null.
@@ -58,8 +62,8 @@ public final class ProfileCard implements Function3 {
                     int rowIndex = composer.compoundKeyHash;
                     CompositionLocalMap rowScope = composer.currentCompositionLocalScope();
                     ui.LayoutResult mergedModifier1 = ui.Layout2.materialize(composer, rowModifier);
-                    node.ThemeHost.companion.getClass();
-                    node.ThemeSlot themeSlot1 = node.ThemeKeys.createNode;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 themeSlot1 = ComposeUiNode.Companion.getConstructor();
                     // Every startNode here is balanced by an endGroup(true) further down. The row
                     // opened here is closed by the second of those calls.
                     composer.startNode();
@@ -69,18 +73,18 @@ public final class ProfileCard implements Function3 {
                          composer.useNode();
                     }
 
-                    node.NodeSetter setMeasurePolicy = node.ThemeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     runtime.NodeUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy);
-                    node.NodeSetter setLocalMap = node.ThemeKeys.setCompositionLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     runtime.NodeUpdater.set(composer, setLocalMap, rowScope);
-                    node.NodeSetter setKeyHash = node.ThemeKeys.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insertion or when it differs from the remembered
                     // value. An unchanged node is left as it is.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowIndex)) {
                         helpers.ComposeCalls.applyKeyHash(rowIndex, composer, rowIndex, setKeyHash);
                     }
 
-                    node.NodeSetter setModifier = node.ThemeKeys.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     runtime.NodeUpdater.set(composer, setModifier, mergedModifier1);
                     int avatarColumnWidth = HomeScreens.avatarSize;
                     // Each field comes from its own getValue call and is null-checked separately.
