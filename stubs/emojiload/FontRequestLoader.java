@@ -4,7 +4,7 @@ package emojiload;
 
 import android.content.Context;
 
-import fontprovider.FontInfo;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 import support.LoadCallback;
 
 public class FontRequestLoader {

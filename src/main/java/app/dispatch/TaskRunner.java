@@ -29,7 +29,7 @@ import androidx.emoji2.text.MetadataRepo;
 
 import emojiload.FontRequestLoader;
 
-import fontprovider.FontInfo;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 
 import androidx.compose.ui.text.input.InputMethodManagerImpl;
 
@@ -489,7 +489,7 @@ public final class TaskRunner implements Runnable {
                     Throwable failure;
                     try {
                         FontInfo font = loader.retrieveFontInfo();
-                        int resultCode = font.resultCode;
+                        int resultCode = font.getResultCode();
                         if (resultCode == 2) {
                             synchronized (loader.lock) {
                             }
@@ -510,7 +510,7 @@ public final class TaskRunner implements Runnable {
                             } finally {
                                 Trace.endSection();
                             }
-                            ByteBuffer buffer = TypefaceCompatUtil.mmap(loader.context, null, font.uri);
+                            ByteBuffer buffer = TypefaceCompatUtil.mmap(loader.context, null, font.getUri());
                             if (buffer == null || typeface == null) {
                                 throw new RuntimeException("Unable to open file.");
                             }
