@@ -23,26 +23,25 @@ public final class DoubleCheck implements Provider {
 
     @Override
     public final Object get() {
-        Object obj = this.value;
-        Object obj2 = UNINITIALIZED;
-        if (obj == obj2) {
+        Object result = this.value;
+        if (result == UNINITIALIZED) {
             synchronized (this) {
                 // The value is read again under the lock, so only one thread runs the factory.
-                obj = this.value;
-                if (obj == obj2) {
-                    obj = this.factory.get();
-                    Object obj3 = this.value;
+                result = this.value;
+                if (result == UNINITIALIZED) {
+                    result = this.factory.get();
+                    Object current = this.value;
                     // A recursive get inside factory.get may already have set value. A different
                     // result there means a dependency cycle.
-                    if (obj3 != obj2 && obj3 != obj) {
-                        throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + obj3 + " & " + obj + ". This is likely due to a circular dependency.");
+                    if (current != UNINITIALIZED && current != result) {
+                        throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + current + " & " + result + ". This is likely due to a circular dependency.");
                     }
-                    this.value = obj;
+                    this.value = result;
                     // The factory is dropped after first use so it can be collected.
                     this.factory = null;
                 }
             }
         }
-        return obj;
+        return result;
     }
 }

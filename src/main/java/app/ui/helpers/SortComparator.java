@@ -20,45 +20,45 @@ public final class SortComparator implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.sortKind) {
             case 0:
-                Pair pair = (Pair) obj;
-                Pair pair2 = (Pair) obj2;
+                Pair pair = (Pair) first;
+                Pair pair2 = (Pair) second;
                 // Pairs are ordered by second minus first, e.g. (2,7) has 5 and sorts before (1,9)
                 // with 8.
                 return (((Number) pair.getSecond()).intValue() - ((Number) pair.getFirst()).intValue()) - (((Number) pair2.getSecond()).intValue() - ((Number) pair2.getFirst()).intValue());
             case 1:
-                OrderedItem item = (OrderedItem) obj;
-                OrderedItem item2 = (OrderedItem) obj2;
+                OrderedItem item = (OrderedItem) first;
+                OrderedItem item2 = (OrderedItem) second;
                 return Intrinsics.compare(item.order, item2.order);
             case 2:
-                byte[] bArr = (byte[]) obj;
-                byte[] bArr2 = (byte[]) obj2;
+                byte[] bytes = (byte[]) first;
+                byte[] otherBytes = (byte[]) second;
                 // Equal-length arrays compare byte by byte as signed values, so -1 sorts before 1.
                 // Otherwise the shorter array sorts first.
-                if (bArr.length == bArr2.length) {
-                    int length = bArr.length;
+                if (bytes.length == otherBytes.length) {
+                    int length = bytes.length;
                     for (int i = 0; i < length; i++) {
-                        byte b = bArr[i];
-                        byte b2 = bArr2[i];
+                        byte b = bytes[i];
+                        byte b2 = otherBytes[i];
                         if (b != b2) {
                             return b - b2;
                         }
                     }
                     return 0;
                 }
-                return bArr.length - bArr2.length;
+                return bytes.length - otherBytes.length;
             case 3:
-                LayoutNode node = (LayoutNode) obj;
-                LayoutNode node2 = (LayoutNode) obj2;
-                float f = node.layout.placement.zIndex;
-                float f2 = node2.layout.placement.zIndex;
+                LayoutNode node = (LayoutNode) first;
+                LayoutNode node2 = (LayoutNode) second;
+                float zIndex = node.layout.placement.zIndex;
+                float otherZIndex = node2.layout.placement.zIndex;
                 // A lower zIndex comes first. Equal zIndex values fall back to placement order.
-                return f == f2 ? Intrinsics.compare(node.placeOrder(), node2.placeOrder()) : Float.compare(f, f2);
+                return zIndex == otherZIndex ? Intrinsics.compare(node.placeOrder(), node2.placeOrder()) : Float.compare(zIndex, otherZIndex);
             default:
                 // Any other kind defers to the shared default compare function.
-                return ((Number) ComparisonDefaults.compareFunction.invoke(obj, obj2)).intValue();
+                return ((Number) ComparisonDefaults.compareFunction.invoke(first, second)).intValue();
         }
     }
 }

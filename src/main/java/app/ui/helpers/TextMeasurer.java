@@ -44,40 +44,40 @@ public final class TextMeasurer {
     }
 
     public final float getWidth() {
-        float f;
+        float measuredWidth;
         if (!Float.isNaN(this.width)) {
             return this.width;
         }
         BoringLayout.Metrics metrics = getMetrics();
         if (metrics != null) {
-            f = metrics.width;
+            measuredWidth = metrics.width;
         } else {
             // A width of -1 forces the slower desired-width measurement below.
-            f = -1.0f;
+            measuredWidth = -1.0f;
         }
-        if (f < 0.0f) {
+        if (measuredWidth < 0.0f) {
             CharSequence charSequence = this.text;
-            if (f < 0.0f) {
+            if (measuredWidth < 0.0f) {
                 // The width is rounded up so the layout is never narrower than the text, e.g. 41.2
                 // becomes 42.
-                f = (float) Math.ceil(Layout.getDesiredWidth(charSequence, 0, charSequence.length(), this.paint));
+                measuredWidth = (float) Math.ceil(Layout.getDesiredWidth(charSequence, 0, charSequence.length(), this.paint));
             }
         }
         // Half a pixel extra when spacing spans or letter spacing can widen the text.
-        if (f != 0.0f) {
+        if (measuredWidth != 0.0f) {
             if (this.text instanceof Spanned) {
                 Spanned spanned = (Spanned) this.text;
                 if (SpanChecks.hasSpan(spanned, LetterSpacingSpanPx.class) || SpanChecks.hasSpan(spanned, LetterSpacingSpanEm.class)) {
-                    f += 0.5f;
+                    measuredWidth += 0.5f;
                 } else if (this.paint.getLetterSpacing() != 0.0f) {
-                    f += 0.5f;
+                    measuredWidth += 0.5f;
                 }
             } else if (this.paint.getLetterSpacing() != 0.0f) {
-                f += 0.5f;
+                measuredWidth += 0.5f;
             }
         }
         // The width is cached even when it is zero, so later calls skip measuring.
-        this.width = f;
-        return f;
+        this.width = measuredWidth;
+        return measuredWidth;
     }
 }
