@@ -6,7 +6,7 @@ import com.talronex.mowell.MowellAttachmentActivity;
 
 import app.canvas.GraphicsLayerScope;
 import animation.AnimatedValue;
-import checks.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import common.Closeables;
 import common.ReaderText;

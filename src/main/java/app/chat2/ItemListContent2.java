@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Lazy-list item body that renders the profile at the given index as a clickable card.
  */
-public final class ItemListContent2 extends LambdaBase implements Function4 {
+public final class ItemListContent2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final List items;
 
@@ -29,7 +29,7 @@ public final class ItemListContent2 extends LambdaBase implements Function4 {
     }
 
     @Override // functions.Function4
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         int i;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int index = ((Number) comparable).intValue();

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 
 import interop.InteropView;
 
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import node.DelegatingNode;
 
@@ -70,7 +70,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 /** Bound function reference; {@code variant} selects which target method runs. */
-public final class CallActionRunner extends FunctionReference implements Function0 {
+public final class CallActionRunner extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     public CallActionRunner(
@@ -82,9 +82,8 @@ public final class CallActionRunner extends FunctionReference implements Functio
             final int flags,
             final int variant
     ) {
-        // The superclass takes flags before owner and receiver, so the arguments are reordered
-        // relative to this constructor.
-        super(arity, flags, owner, receiver, name, signature);
+        // FunctionReferenceImpl takes the arguments in this constructor's order.
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
