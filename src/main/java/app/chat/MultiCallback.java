@@ -7,6 +7,7 @@ import com.talronex.mowell.MowellAttachmentActivity;
 import app.canvas.GraphicsLayerScope;
 import animation.AnimatedValue;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;

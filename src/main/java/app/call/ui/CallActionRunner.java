@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.collection.MutableScatterSet;
 
@@ -85,6 +86,7 @@ public final class CallActionRunner extends FunctionReferenceImpl implements Fun
             final int flags,
             final int variant
     ) {
+        // FunctionReferenceImpl takes the arguments in this constructor's order.
         super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
