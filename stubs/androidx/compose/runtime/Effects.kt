@@ -61,7 +61,7 @@ class DisposableEffectImpl(private val effect: Any) : RememberObserver {
 
     @Suppress("UNCHECKED_CAST")
     override fun onRemembered() {
-        result = (effect as Function1<Any?, Any?>).invoke(I.DisposableEffectScope()) as DisposableEffectResult
+        result = (effect as Function1<Any?, Any?>).invoke(DisposableEffectScope()) as DisposableEffectResult
     }
 
     override fun onForgotten() {

@@ -15,7 +15,7 @@ import input.SessionHolder;
 import platform.Composition;
 import platform.DisposableOwner;
 import result.ActivityResultLauncher;
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import ui.DisposeTarget;
 
 import java.util.concurrent.CopyOnWriteArrayList;

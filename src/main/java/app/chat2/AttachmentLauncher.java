@@ -2,6 +2,7 @@ package app.chat2;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.ViewModelKt;
 
 import app.chat.ChatViewModel;
@@ -33,7 +34,7 @@ public final class AttachmentLauncher implements X2.c_2 {
                 return L2.Unit.INSTANCE;
             }
             case 1:
-                Y2.Intrinsics.checkNotNullParameter((I.DisposableEffectScope) obj, "$this$DisposableEffect");
+                Y2.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new CleanupAction(0, this.viewModel, this.chatId);
             default: {
                 Uri uri2 = (Uri) obj;

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.DisposableEffectScope under the name the first commit uses.
-package I;
-
-public class DisposableEffectScope extends runtime.DisposableEffectScope {
-}
