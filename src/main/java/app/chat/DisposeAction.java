@@ -14,7 +14,7 @@ import input.RequestQueue;
 import input.SessionHolder;
 import platform.Composition;
 import platform.DisposableOwner;
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import ui.DisposeTarget;
 
 /** Dispose callbacks selected by {@code kind}. */

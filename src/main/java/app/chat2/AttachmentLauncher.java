@@ -2,6 +2,7 @@ package app.chat2;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.ViewModelKt;
 
 import app.chat.ChatViewModel;
@@ -39,7 +40,7 @@ public final class AttachmentLauncher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1:
-                Intrinsics.checkNotNullParameter((I.DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new CleanupAction(0, this.viewModel, this.chatId);
             default: {
                 Uri uri2 = (Uri) obj;
