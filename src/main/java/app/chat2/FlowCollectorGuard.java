@@ -6,15 +6,13 @@ import scroll.ScrollScope;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 
-import coroutines.Element;
-import coroutines.Key;
+import kotlin.coroutines.CoroutineContext;
 
 import collectors.CombinedContext;
 
 import jobs.AbstractCoroutine;
 import jobs.ChildHandle;
 import jobs.ChildHandles;
-import jobs.Job;
 
 import stack.CoroutineStackFrame;
 
@@ -47,12 +45,12 @@ public final class FlowCollectorGuard implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int intValue = (Integer) obj;
-                Element element = (Element) obj2;
-                Key key = element.getKey();
-                Element element2 = ((CombinedContext) this.target).left.get(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element element2 = ((CombinedContext) this.target).left.get(key);
                 // Any element other than the Job must be the very same instance in the collector's
                 // context; that match adds one to the running count.
-                if (key != Job.jobKey) {
+                if (key != kotlinx.coroutines.Job.Key) {
                     if (element != element2) {
                         // Integer.MIN_VALUE spoils the fold: later steps add at most one, so the
                         // total stays far below any real element count.

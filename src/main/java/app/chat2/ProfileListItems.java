@@ -27,7 +27,7 @@ public final class ProfileListItems extends Lambda<Object> implements Function4<
         this.onItemClick = onItemClick;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         int i;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
