@@ -23,7 +23,7 @@ import collections.Lists;
 
 import com.talronex.mowell.call.IncomingCallActivity;
 
-import compat.ControllerWrapper;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import androidx.emoji2.text.MetadataRepo;
 
@@ -32,8 +32,6 @@ import emojiload.FontRequestLoader;
 import androidx.core.provider.FontsContractCompat.FontInfo;
 
 import androidx.compose.ui.text.input.InputMethodManagerImpl;
-
-import insets.KeyboardControl;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -79,7 +77,7 @@ import task.QueuedWork;
 
 import text.Strings;
 
-import textinput.TextInputCommand;
+import androidx.compose.ui.text.input.TextInputServiceAndroid.TextInputCommand;
 import androidx.compose.ui.text.input.TextInputServiceAndroid;
 
 import typeface.Typefaces;
@@ -181,9 +179,9 @@ public final class TaskRunner implements Runnable {
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard) {
-                            ((KeyboardControl) ((ControllerWrapper) controller.insetsController).impl).show();
+                            ((SoftwareKeyboardControllerCompat.Impl) ((SoftwareKeyboardControllerCompat) controller.insetsController).impl).show();
                         } else {
-                            ((KeyboardControl) ((ControllerWrapper) controller.insetsController).impl).hide();
+                            ((SoftwareKeyboardControllerCompat.Impl) ((SoftwareKeyboardControllerCompat) controller.insetsController).impl).hide();
                         }
                     }
                     if (Objects.equals(restartInput, Boolean.FALSE)) {

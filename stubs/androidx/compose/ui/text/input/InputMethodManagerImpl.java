@@ -1,5 +1,5 @@
 // Stands in for Compose's InputMethodManagerImpl: imm (a kotlin.Lazy of the InputMethodManager), the view and
-// insetsController (a compat.ControllerWrapper).
+// insetsController (a SoftwareKeyboardControllerCompat).
 package androidx.compose.ui.text.input;
 
 public class InputMethodManagerImpl {
