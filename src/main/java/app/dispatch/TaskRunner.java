@@ -27,7 +27,7 @@ import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import androidx.emoji2.text.MetadataRepo;
 
-import emojiload.FontRequestLoader;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader;
 
 import androidx.core.provider.FontsContractCompat.FontInfo;
 
@@ -70,7 +70,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.internal.InlineClassHelperKt;
-import support.LoadCallback;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
 import androidx.emoji2.text.MetadataListReader;
 
 import task.QueuedWork;
@@ -477,7 +477,7 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
                 case 13: {
-                    FontRequestLoader loader = (FontRequestLoader) this.payload;
+                    FontRequestMetadataLoader loader = (FontRequestMetadataLoader) this.payload;
                     synchronized (loader.lock) {
                         // With no callback, nothing receives the result, so no font is fetched.
                         if (loader.callback == null) {
@@ -524,7 +524,7 @@ public final class TaskRunner implements Runnable {
                         // The callback is checked again under the lock; if it has become null
                         // since the first check, the result is dropped.
                         synchronized (loader.lock) {
-                            LoadCallback callback = loader.callback;
+                            MetadataRepoLoaderCallback callback = loader.callback;
                             if (callback != null) {
                                 callback.onLoaded(repository);
                             }
@@ -535,7 +535,7 @@ public final class TaskRunner implements Runnable {
                         failure = e;
                     }
                     synchronized (loader.lock) {
-                        LoadCallback callback = loader.callback;
+                        MetadataRepoLoaderCallback callback = loader.callback;
                         if (callback != null) {
                             callback.onFailed(failure);
                         }
