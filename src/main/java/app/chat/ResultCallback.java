@@ -1,8 +1,10 @@
 package app.chat;
 
 import kotlin.Unit;
-import coroutines.CoroutineLaunchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineStart;
 import results.ActivityResult;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,13 +47,13 @@ public final class ResultCallback implements Function1 {
             case 1:
                 String str = (String) obj;
                 // Each string result is handled in a new coroutine on the view model's scope.
-                CoroutineLaunchers.launch(androidx.lifecycle.V_2.h(this.owner), null, null, new IncomingMessageHandler(this.owner, null, str), 3);
+                BuildersKt.launch(androidx.lifecycle.V_2.h(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IncomingMessageHandler(this.owner, null, str));
                 return Unit.INSTANCE;
             case 2:
                 android.net.Uri picked = (android.net.Uri) obj;
                 // A cancelled pick gives null, and nothing is sent.
                 if (picked != null) {
-                    CoroutineLaunchers.launch(androidx.lifecycle.V_2.h(this.owner), null, null, new DeliverImageJob(this.owner, picked, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.V_2.h(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliverImageJob(this.owner, picked, null));
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -4,11 +4,13 @@ import app.chat.ChatViewModel;
 import app.chat.SendResetCode;
 import app.chat.UpdatePassword;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import jobs.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 
@@ -45,7 +47,7 @@ public final class SignInAction implements Function0 {
             // move on without this class knowing the next value.
             StateUpdateAction stateUpdateAction = new StateUpdateAction(0, mutableState);
             Intrinsics.checkNotNullParameter(str5, "email");
-            BuildersKt.launch$default(androidx.lifecycle.V_2.h(chatViewModel), null, null, new SendResetCode(chatViewModel, str5, stateUpdateAction, null), 3);
+            BuildersKt.launch(androidx.lifecycle.V_2.h(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendResetCode(chatViewModel, str5, stateUpdateAction, null));
         } else {
             String str = (String) this.emailState.getValue();
             String str2 = (String) this.codeState.getValue();
@@ -58,7 +60,7 @@ public final class SignInAction implements Function0 {
             Intrinsics.checkNotNullParameter(str, "email");
             Intrinsics.checkNotNullParameter(str2, "code");
             Intrinsics.checkNotNullParameter(str3, "password");
-            BuildersKt.launch$default(androidx.lifecycle.V_2.h(chatViewModel), null, null, new UpdatePassword(chatViewModel, str, str2, str3, resetStateAction2, null), 3);
+            BuildersKt.launch(androidx.lifecycle.V_2.h(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdatePassword(chatViewModel, str, str2, str3, resetStateAction2, null));
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,8 @@ import kotlin.Unit;
 
 import collection.ScatterSet;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import flow.ErrorReporter;
 
@@ -36,6 +37,7 @@ import interop.InteropView;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
+import kotlinx.coroutines.CoroutineStart;
 import node.DelegatingNode;
 
 import node.NodeChainUtils;
@@ -119,7 +121,7 @@ public final class CallActionRunner extends FunctionReferenceImpl implements Fun
                 final String id = (String) vm.selectedUserId.getValue();
                 // A null id fetches nothing and leaves state unchanged.
                 if (id != null) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new FetchProfile(vm, null, id), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchProfile(vm, null, id));
                 }
                 return unit;
             }
@@ -148,7 +150,7 @@ public final class CallActionRunner extends FunctionReferenceImpl implements Fun
             }
             case 5: {
                 final ChatViewModel vm = (ChatViewModel) receiver;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new ChatSyncContinuation(vm, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatSyncContinuation(vm, null));
                 return unit;
             }
             case 6: {
