@@ -13,8 +13,6 @@ import app.chat.db.ConversationEntity;
 import f2.h4;
 import app.chat.ChatViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -12,8 +12,6 @@ import app.chat.ChatViewModel;
 import app.chat.db.ConversationEntity;
 import f2.h4;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -23,17 +23,15 @@ import kotlin.collections.CollectionsKt;
 
 import com.talronex.mowell.call.IncomingCallActivity;
 
-import compat.ControllerWrapper;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import androidx.emoji2.text.MetadataRepo;
 
-import emojiload.FontRequestLoader;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader;
 
 import androidx.core.provider.FontsContractCompat.FontInfo;
 
 import androidx.compose.ui.text.input.InputMethodManagerImpl;
-
-import insets.KeyboardControl;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -72,14 +70,14 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.internal.InlineClassHelperKt;
-import support.LoadCallback;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
 import androidx.emoji2.text.MetadataListReader;
 
 import task.QueuedWork;
 
 import text.Strings;
 
-import textinput.TextInputCommand;
+import androidx.compose.ui.text.input.TextInputServiceAndroid.TextInputCommand;
 import androidx.compose.ui.text.input.TextInputServiceAndroid;
 
 import typeface.Typefaces;
@@ -181,9 +179,9 @@ public final class TaskRunner implements Runnable {
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard) {
-                            ((KeyboardControl) ((ControllerWrapper) controller.insetsController).impl).show();
+                            ((SoftwareKeyboardControllerCompat.Impl) ((SoftwareKeyboardControllerCompat) controller.insetsController).impl).show();
                         } else {
-                            ((KeyboardControl) ((ControllerWrapper) controller.insetsController).impl).hide();
+                            ((SoftwareKeyboardControllerCompat.Impl) ((SoftwareKeyboardControllerCompat) controller.insetsController).impl).hide();
                         }
                     }
                     if (Objects.equals(restartInput, Boolean.FALSE)) {
@@ -479,7 +477,7 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
                 case 13: {
-                    FontRequestLoader loader = (FontRequestLoader) this.payload;
+                    FontRequestMetadataLoader loader = (FontRequestMetadataLoader) this.payload;
                     synchronized (loader.lock) {
                         // With no callback, nothing receives the result, so no font is fetched.
                         if (loader.callback == null) {
@@ -526,7 +524,7 @@ public final class TaskRunner implements Runnable {
                         // The callback is checked again under the lock; if it has become null
                         // since the first check, the result is dropped.
                         synchronized (loader.lock) {
-                            LoadCallback callback = loader.callback;
+                            MetadataRepoLoaderCallback callback = loader.callback;
                             if (callback != null) {
                                 callback.onLoaded(repository);
                             }
@@ -537,7 +535,7 @@ public final class TaskRunner implements Runnable {
                         failure = e;
                     }
                     synchronized (loader.lock) {
-                        LoadCallback callback = loader.callback;
+                        MetadataRepoLoaderCallback callback = loader.callback;
                         if (callback != null) {
                             callback.onFailed(failure);
                         }

@@ -18,13 +18,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.activity.OnBackPressedDispatcher;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.collection.MutableScatterSet;
 
