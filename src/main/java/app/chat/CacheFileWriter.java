@@ -4,7 +4,6 @@ import com.talronex.mowell.MowellAttachmentActivity;
 
 import kotlin.io.FilesKt;
 import kotlin.ResultKt;
-import text.Strings;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /** Writes attachment bytes to a file in the viewer cache directory and returns that file. */
 public final class CacheFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -66,12 +66,12 @@ public final class CacheFileWriter extends SuspendLambda implements Function2<Ob
         int length = 0;
         // With '/' as separator: "/x" gives 1, "//srv/share/f" gives 12, "C:/x" gives 3, "C:"
         // gives 2.
-        int firstSeparator = Strings.indexOf(path, separator, 0, false, 4);
+        int firstSeparator = StringsKt.indexOf(path, separator, 0, false);
         if (firstSeparator == 0) {
             if (path.length() > 1 && path.charAt(1) == separator) {
-                int secondSeparator = Strings.indexOf(path, separator, 2, false, 4);
+                int secondSeparator = StringsKt.indexOf(path, separator, 2, false);
                 if (secondSeparator >= 0) {
-                    int thirdSeparator = Strings.indexOf(path, separator, secondSeparator + 1, false, 4);
+                    int thirdSeparator = StringsKt.indexOf(path, separator, secondSeparator + 1, false);
                     length = thirdSeparator >= 0 ? thirdSeparator + 1 : path.length();
                 } else {
                     length = 1;
@@ -81,7 +81,7 @@ public final class CacheFileWriter extends SuspendLambda implements Function2<Ob
             }
         } else if (firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':') {
             length = firstSeparator + 1;
-        } else if (firstSeparator == -1 && Strings.endsWith(path, ':')) {
+        } else if (firstSeparator == -1 && StringsKt.endsWith(path, ':', false)) {
             length = path.length();
         }
         if (length <= 0) {
@@ -97,7 +97,7 @@ public final class CacheFileWriter extends SuspendLambda implements Function2<Ob
             }
             // A separator is added only when the parent lacks one, so the joined path never has a
             // doubled one.
-            if (parentEmpty || Strings.endsWith(parent, separator)) {
+            if (parentEmpty || StringsKt.endsWith(parent, separator, false)) {
                 file = new File(parent + file);
             } else {
                 file = new File(parent + separator + file);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the sign-in form's submit button. It enables the button only when the current step's
@@ -48,7 +48,7 @@ public final class AuthFormContent implements Function2 {
             boolean loading = ScreensKt.isActive(this.loadingState);
             MutableState stepState = this.stepState;
             // Step 1 needs an e-mail address; the next step needs a 6-digit code and a password of at least 8 characters.
-            boolean z = !loading && (((Number) stepState.getValue()).intValue() == 1 ? Strings.contains((String) this.emailState.getValue(), '@') : ((String) this.codeState.getValue()).length() == 6 && ((String) this.passwordState.getValue()).length() >= 8);
+            boolean z = !loading && (((Number) stepState.getValue()).intValue() == 1 ? StringsKt.contains((String) this.emailState.getValue(), '@', false) : ((String) this.codeState.getValue()).length() == 6 && ((String) this.passwordState.getValue()).length() >= 8);
             composer.startReplaceGroup(1301041565);
             ChatViewModel chatViewModel = this.viewModel;
             boolean zChanged = composer.changedInstance(chatViewModel);

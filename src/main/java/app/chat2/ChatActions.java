@@ -76,7 +76,7 @@ public final class ChatActions implements Function0 {
                 if (messageEntity != null) {
                     String str3 = (String) mutableState4.getValue();
                     Intrinsics.checkNotNullParameter(str3, "body");
-                    String quoted = StringsKt.take(g3.l_2.h(messageEntity.body, '\n', ' '), 90);
+                    String quoted = StringsKt.take(StringsKt.replace(messageEntity.body, '\n', ' ', false), 90);
                     String trimmed = StringsKt.trim(str3).toString();
                     chatViewModel.sendMessage(str2, "↩ " + messageEntity.sender + ": " + quoted + '\n' + trimmed, "text");
                 } else {

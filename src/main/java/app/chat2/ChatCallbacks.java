@@ -9,7 +9,6 @@ import app.chat.ChatViewModel;
 import app.chat.db.ConversationEntity;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
-import strings.Strings;
 import dispatch.HandlerHolder;
 import tasks.DelayedTask;
 import kotlin.Unit;
@@ -77,7 +76,7 @@ public final class ChatCallbacks implements Function1 {
                 // contact info only for direct conversations.
                 LazyListScope.item(lazyListScope, null, new ComposableLambda(411992295, new GroupInfoLambda(conversationEntity, 0), true), 3);
                 LazyListScope.item(lazyListScope, null, new ComposableLambda(1499843152, new GroupInfoLambda(conversationEntity, 2), true), 3);
-                if (conversationEntity.isGroup && !Strings.isEmpty(conversationEntity.members)) {
+                if (conversationEntity.isGroup && conversationEntity.members.length() != 0) {
                     LazyListScope.item(lazyListScope, null, new ComposableLambda(1448455596, new GroupInfoLambda(conversationEntity, 4), true), 3);
                 }
                 if (!conversationEntity.isGroup) {

@@ -23,6 +23,7 @@ import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyIterator;
 
 /**
  * Three composable bodies chosen by kind: 0 draws an emoji grid, 1 draws conversation action
@@ -111,7 +112,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                         Intrinsics.checkNotNullParameter(source, "iterator");
                         Iterator windows;
                         if (!source.hasNext()) {
-                            windows = M2.t_2.e;
+                            windows = EmptyIterator.INSTANCE;
                         } else {
                             windows = g5.a(new M2.A_2(source, null));
                         }

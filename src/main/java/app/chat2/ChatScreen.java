@@ -37,6 +37,7 @@ import f2.h4;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for two chat bars, chosen by kind. Kind 0 (second constructor) draws the top
@@ -249,7 +250,7 @@ public final class ChatScreen implements Function2 {
                         // read from the view model on every pass.
                         if (!isEmpty) {
                             composer.V(1758791456);
-                            ScreensKt.statusText(M2.l_2.t(collection, ", ", null, null, null, 62), composer, 0);
+                            ScreensKt.statusText(CollectionsKt.joinToString(collection, ", ", "", "", -1, "...", null), composer, 0);
                             composer.q(false);
                         } else {
                             composer.V(-1311994977);

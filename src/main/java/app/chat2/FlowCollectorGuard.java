@@ -14,11 +14,11 @@ import jobs.AbstractCoroutine;
 import jobs.ChildHandle;
 import jobs.ChildHandles;
 
-import stack.CoroutineStackFrame;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public final class FlowCollectorGuard implements Function2 {
     public final int caseIndex;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Built from a Function2, target is a Lambda. b needs a ScreenActionLambda target and f needs an
@@ -27,7 +28,7 @@ public final class ListenerBridge implements l2.e_2, f.b_2 {
         synchronized (S.p_2.b) {
             List list = (List) S.p_2.g;
             Intrinsics.checkNotNullParameter(list, "<this>");
-            ArrayList arrayList = new ArrayList(M2.n_2.k(list));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             boolean removed = false;
             for (Object element : list) {
                 if (!removed && Intrinsics.areEqual(element, observer)) {

@@ -2,7 +2,6 @@ package app.chat2;
 
 import app.chat.db.MessageEntity;
 import f2.L3;
-import f2.Q3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tap handler for a message bubble. It opens a call for one-to-one call messages, or runs
@@ -59,7 +59,7 @@ public final class MessageTapAction implements Function0 {
                     this.callHandler.invoke(room, Boolean.valueOf(jSONObject.optBoolean("video")), Boolean.valueOf(jSONObject.optBoolean("group")));
                 }
             }
-        } else if (Q3.a(new String[]{"image", "video", "audio", "file"}).contains(type) && messageEntity.attachmentId != null) {
+        } else if (CollectionsKt.listOf(new String[]{"image", "video", "audio", "file"}).contains(type) && messageEntity.attachmentId != null) {
             this.fallbackAction.invoke();
         }
         return Unit.INSTANCE;

@@ -22,12 +22,12 @@ import layout.Spacer;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
-import text.Strings;
 import ui.Alignment2;
 import ui.Alignments;
 import ui.Layout2;
 import ui.Modifier;
 import util.NotificationIdFactory;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one nearby device: icon, a 12 dp gap, a weighted column with name and details, and
@@ -107,7 +107,7 @@ public final class NearbyDeviceCardContent implements Function3 {
             NodeUpdater.set(composer, modifierSetter, materialized2);
             String str = this.deviceName;
             // A blank name falls back to the generic label.
-            TextKt.Text(Strings.isBlank(str) ? "Nearby device" : str, null, 0L, 0L, null, TextWeights.Subtitle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            TextKt.Text(StringsKt.isBlank(str) ? "Nearby device" : str, null, 0L, 0L, null, TextWeights.Subtitle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             long mutedColor = ScreensKt.mutedTextColor;
             long detailsSize = Dimens.sp(11);
             TextKt.Text(this.details, null, mutedColor, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

@@ -12,6 +12,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Payload type depends on variant: 0 needs a List of MessageEntity, 1 a List, and any other a
@@ -40,7 +41,7 @@ public final class StickyHeaderLambda implements kotlin.jvm.functions.Function3 
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    long sentAt = ((MessageEntity) M2.l_2.p((List) data)).sentAt;
+                    long sentAt = ((MessageEntity) CollectionsKt.first((List) data)).sentAt;
                     String day = ScreensKt.dayKey(sentAt);
                     String today = ScreensKt.dayKey(System.currentTimeMillis());
                     // Yesterday is found by subtracting 86,400,000 ms, which is 24 hours, from
@@ -69,7 +70,7 @@ public final class StickyHeaderLambda implements kotlin.jvm.functions.Function3 
                     composer2.Q();
                 } else {
                     // The list is passed with a ", " separator to build the single summary line.
-                    ScreensKt.SummaryText(M2.l_2.t((List) data, ", ", null, null, null, 62), composer2, 0);
+                    ScreensKt.SummaryText(CollectionsKt.joinToString((List) data, ", ", "", "", -1, "...", null), composer2, 0);
                 }
                 return unit;
             default:

@@ -75,7 +75,6 @@ import androidx.emoji2.text.MetadataListReader;
 
 import task.QueuedWork;
 
-import text.Strings;
 
 import androidx.compose.ui.text.input.TextInputServiceAndroid.TextInputCommand;
 import androidx.compose.ui.text.input.TextInputServiceAndroid;
@@ -83,6 +82,7 @@ import androidx.compose.ui.text.input.TextInputServiceAndroid;
 import typeface.Typefaces;
 
 import androidx.compose.runtime.collection.MutableVector;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several jobs chosen by tag. The payload must have the type its case casts to, or the
@@ -251,7 +251,7 @@ public final class TaskRunner implements Runnable {
                             }
                             // Handled only if the line parsed, the id is not blank and the id was
                             // not yet in seenIds; add returns false for a repeat.
-                            if (message != null && !Strings.isBlank(id) && node.seenIds.add(id)) {
+                            if (message != null && !StringsKt.isBlank(id) && node.seenIds.add(id)) {
                                 MessageListener listener = node.listener;
                                 if (listener != null) {
                                     String body = message.optString("body");
