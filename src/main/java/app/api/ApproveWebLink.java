@@ -4,6 +4,7 @@ import kotlin.io.CloseableKt;
 import f2.L3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +23,7 @@ import org.json.JSONObject;
  * Coroutine body that approves a web-link token for the signed-in user. All failures end up inside
  * the returned ResultBox instead of being thrown.
  */
-public final class ApproveWebLink extends R2.j_2 implements Function2 {
+public final class ApproveWebLink extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChatSession repository;
     public final String token;
@@ -34,7 +35,7 @@ public final class ApproveWebLink extends R2.j_2 implements Function2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object outcome;
         L3.b(result);
         ChatSession chatSession = this.repository;
@@ -95,11 +96,11 @@ public final class ApproveWebLink extends R2.j_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((ApproveWebLink) j((Continuation) completion, coroutineScope)).m(Unit.INSTANCE);
+        return ((ApproveWebLink) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         ApproveWebLink approveWebLink = new ApproveWebLink(this.repository, continuation, this.token);
         approveWebLink.scope = scope;
         return approveWebLink;

@@ -13,6 +13,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -21,29 +23,29 @@ import org.json.JSONObject;
 /**
  * Loads the linked devices of the signed-in account.
  */
-public final class FetchLinkedDevices extends R2.j_2 implements Function2 {
+public final class FetchLinkedDevices extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChatSession repository;
 
-    public FetchLinkedDevices(ChatSession repository, P2.d_2 continuation) {
+    public FetchLinkedDevices(ChatSession repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchLinkedDevices) j((P2.d_2) continuation, scope)).m(Unit.INSTANCE);
+        return ((FetchLinkedDevices) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final P2.d_2 j(P2.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         FetchLinkedDevices fetchLinkedDevices = new FetchLinkedDevices(this.repository, continuation);
         fetchLinkedDevices.scope = scope;
         return fetchLinkedDevices;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         L3.b(result);
         ChatSession chatSession = this.repository;
         Object value;

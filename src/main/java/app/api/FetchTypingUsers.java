@@ -12,6 +12,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -20,12 +22,12 @@ import org.json.JSONObject;
 /**
  * Loads the users currently typing in one conversation.
  */
-public final class FetchTypingUsers extends R2.j_2 implements Function2 {
+public final class FetchTypingUsers extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChatSession repository;
     public final String conversationId;
 
-    public FetchTypingUsers(ChatSession repository, P2.d_2 continuation, String conversationId) {
+    public FetchTypingUsers(ChatSession repository, Continuation continuation, String conversationId) {
         super(2, continuation);
         this.repository = repository;
         this.conversationId = conversationId;
@@ -33,19 +35,19 @@ public final class FetchTypingUsers extends R2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // j builds a fresh copy, so each call runs m on its own instance, with Unit.INSTANCE as input.
-        return ((FetchTypingUsers) j((P2.d_2) continuation, scope)).m(Unit.INSTANCE);
+        // create builds a fresh copy, so each call runs invokeSuspend on its own instance, with Unit.INSTANCE as input.
+        return ((FetchTypingUsers) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final P2.d_2 j(P2.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         FetchTypingUsers fetchTypingUsers = new FetchTypingUsers(this.repository, continuation, this.conversationId);
         fetchTypingUsers.scope = scope;
         return fetchTypingUsers;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         L3.b(result);
         ChatSession chatSession = this.repository;
         String conversationId = this.conversationId;
@@ -103,7 +105,7 @@ public final class FetchTypingUsers extends R2.j_2 implements Function2 {
                 CloseableKt.closeFinally(response, failure);
             }
         } catch (Throwable error) {
-            // Every Throwable ends up here, including the sign-in and status checks, so m returns
+            // Every Throwable ends up here, including the sign-in and status checks, so invokeSuspend returns
             // rather than throws.
             value = L3.a(error);
         }

@@ -11,6 +11,8 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.internal.connection.RealCall;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -18,12 +20,12 @@ import org.json.JSONObject;
 /**
  * Requests a password reset code for an email address.
  */
-public final class RequestPasswordReset extends R2.j_2 implements Function2 {
+public final class RequestPasswordReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String email;
     public final ChatSession repository;
 
-    public RequestPasswordReset(ChatSession repository, P2.d_2 continuation, String email) {
+    public RequestPasswordReset(ChatSession repository, Continuation continuation, String email) {
         super(2, continuation);
         this.email = email;
         this.repository = repository;
@@ -31,18 +33,18 @@ public final class RequestPasswordReset extends R2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RequestPasswordReset) j((P2.d_2) continuation, scope)).m(Unit.INSTANCE);
+        return ((RequestPasswordReset) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final P2.d_2 j(P2.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         RequestPasswordReset requestPasswordReset = new RequestPasswordReset(this.repository, continuation, this.email);
         requestPasswordReset.scope = scope;
         return requestPasswordReset;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         L3.b(result);
         String email = this.email;
         ChatSession chatSession = this.repository;

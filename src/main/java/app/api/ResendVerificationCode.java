@@ -11,6 +11,8 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.internal.connection.RealCall;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -18,11 +20,11 @@ import org.json.JSONObject;
 /**
  * Asks for a new verification code; failures are reported in the returned result.
  */
-public final class ResendVerificationCode extends R2.j_2 implements Function2 {
+public final class ResendVerificationCode extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String email;
     public final ChatSession repository;
 
-    public ResendVerificationCode(ChatSession repository, P2.d_2 continuation, String email) {
+    public ResendVerificationCode(ChatSession repository, Continuation continuation, String email) {
         super(2, continuation);
         this.email = email;
         this.repository = repository;
@@ -30,17 +32,17 @@ public final class ResendVerificationCode extends R2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResendVerificationCode) j((P2.d_2) continuation, scope)).m(Unit.INSTANCE);
+        return ((ResendVerificationCode) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final P2.d_2 j(P2.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // No scope is stored, since this class has no scope field.
         return new ResendVerificationCode(this.repository, continuation, this.email);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         L3.b(result);
         String email = this.email;
         ChatSession chatSession = this.repository;
@@ -71,7 +73,7 @@ public final class ResendVerificationCode extends R2.j_2 implements Function2 {
                 CloseableKt.closeFinally(response, failure);
             }
         } catch (Exception e) {
-            // Only Exception is caught here, so an Error rethrown above propagates out of m.
+            // Only Exception is caught here, so an Error rethrown above propagates out of invokeSuspend.
             String message = e.getMessage();
             // An exception without a message gets the same text as a server error that has no
             // "error" field.

@@ -11,6 +11,8 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.internal.connection.RealCall;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -18,14 +20,14 @@ import org.json.JSONObject;
 /**
  * Completes a password reset with a reset code.
  */
-public final class ResetPasswordRequest extends R2.j_2 implements Function2 {
+public final class ResetPasswordRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String email;
     public final String code;
     public final String password;
     public final ChatSession repository;
 
-    public ResetPasswordRequest(String email, String code, String password, ChatSession repository, P2.d_2 continuation) {
+    public ResetPasswordRequest(String email, String code, String password, ChatSession repository, Continuation continuation) {
         super(2, continuation);
         this.email = email;
         this.code = code;
@@ -35,18 +37,18 @@ public final class ResetPasswordRequest extends R2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResetPasswordRequest) j((P2.d_2) continuation, scope)).m(Unit.INSTANCE);
+        return ((ResetPasswordRequest) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final P2.d_2 j(P2.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         ResetPasswordRequest resetPasswordRequest = new ResetPasswordRequest(this.email, this.code, this.password, this.repository, continuation);
         resetPasswordRequest.scope = scope;
         return resetPasswordRequest;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         L3.b(result);
         String email = this.email;
         String code = this.code;

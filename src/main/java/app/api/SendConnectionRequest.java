@@ -10,6 +10,8 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.internal.connection.RealCall;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -17,12 +19,12 @@ import org.json.JSONObject;
 /**
  * Sends a connection request to another user.
  */
-public final class SendConnectionRequest extends R2.j_2 implements Function2 {
+public final class SendConnectionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String userId;
     public final ChatSession repository;
 
-    public SendConnectionRequest(ChatSession repository, P2.d_2 continuation, String userId) {
+    public SendConnectionRequest(ChatSession repository, Continuation continuation, String userId) {
         super(2, continuation);
         this.userId = userId;
         this.repository = repository;
@@ -30,18 +32,18 @@ public final class SendConnectionRequest extends R2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SendConnectionRequest) j((P2.d_2) continuation, scope)).m(Unit.INSTANCE);
+        return ((SendConnectionRequest) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final P2.d_2 j(P2.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         SendConnectionRequest sendConnectionRequest = new SendConnectionRequest(this.repository, continuation, this.userId);
         sendConnectionRequest.scope = scope;
         return sendConnectionRequest;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         L3.b(result);
         String userId = this.userId;
         ChatSession chatSession = this.repository;

@@ -4,6 +4,7 @@ import kotlin.io.CloseableKt;
 import f2.L3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +21,7 @@ import org.json.JSONObject;
  * Coroutine body that checks the stored session with the server. Failures become an AuthResult
  * carrying an error instead of being thrown.
  */
-public final class ValidateSession extends R2.j_2 implements Function2 {
+public final class ValidateSession extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatSession repository;
 
     public ValidateSession(ChatSession chatSession, Continuation continuation) {
@@ -29,7 +30,7 @@ public final class ValidateSession extends R2.j_2 implements Function2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         final ChatSession chatSession = this.repository;
         L3.b(result);
         try {
@@ -94,11 +95,11 @@ public final class ValidateSession extends R2.j_2 implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call runs on a fresh instance that shares the same repository.
-        return ((ValidateSession) j((Continuation) completion, coroutineScope)).m(Unit.INSTANCE);
+        return ((ValidateSession) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ValidateSession(this.repository, continuation);
     }
 }
