@@ -4,19 +4,21 @@ import androidx.compose.runtime.MutableState;
 import app.chat.ChatViewModel;
 import f2.L3;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Each j call makes a fresh instance sharing the same view model and state holders. m runs
- * HomeScreens.loadData once and returns without suspending.
+ * Each create call makes a fresh instance sharing the same view model and state holders.
+ * invokeSuspend runs HomeScreens.loadData once and returns without suspending.
  */
-public final class LoadDataCoroutine extends R2.j_2 implements Function2 {
+public final class LoadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
     public final MutableState first;
     public final MutableState second;
 
-    public LoadDataCoroutine(ChatViewModel vm, MutableState toggle, MutableState selection, P2.d_2 $completion) {
+    public LoadDataCoroutine(ChatViewModel vm, MutableState toggle, MutableState selection, Continuation $completion) {
         super(2, $completion);
         this.viewModel = vm;
         this.first = toggle;
@@ -26,21 +28,21 @@ public final class LoadDataCoroutine extends R2.j_2 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
-        LoadDataCoroutine coroutine = (LoadDataCoroutine) this.j((P2.d_2) o1, scope);
+        LoadDataCoroutine coroutine = (LoadDataCoroutine) this.create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
-        coroutine.m(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final P2.d_2 j(P2.d_2 completion, Object o) {
+    public final Continuation create(Object o, Continuation completion) {
         MutableState first = this.first;
         MutableState second = this.second;
         return new LoadDataCoroutine(this.viewModel, first, second, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         // L3.b(result) is checked before loadData, so loadData never runs if that check throws.
         L3.b(result);
         MutableState first = this.first;
