@@ -1,8 +1,0 @@
-// Stands in for kotlin.ResultKt under the name the first commit uses.
-package runtime;
-
-public final class ResultKt {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-}
