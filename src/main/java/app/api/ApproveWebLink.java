@@ -1,7 +1,7 @@
 package app.api;
 
 import kotlin.io.CloseableKt;
-import f2.L3;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +37,7 @@ public final class ApproveWebLink extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         Object outcome;
-        L3.b(result);
+        ResultKt.throwOnFailure(result);
         ChatSession chatSession = this.repository;
         String token = this.token;
         try {
@@ -88,7 +88,7 @@ public final class ApproveWebLink extends SuspendLambda implements Function2<Obj
         } catch (Throwable error) {
             // The outer catch takes any Throwable, unlike ValidateSession, so Errors are returned
             // as failure values too.
-            outcome = L3.a(error);
+            outcome = ResultKt.createFailure(error);
         }
         return new ResultBox(outcome);
     }

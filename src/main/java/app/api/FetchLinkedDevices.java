@@ -1,7 +1,7 @@
 package app.api;
 
 import kotlin.io.CloseableKt;
-import f2.L3;
+import kotlin.ResultKt;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -46,7 +46,7 @@ public final class FetchLinkedDevices extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L3.b(result);
+        ResultKt.throwOnFailure(result);
         ChatSession chatSession = this.repository;
         Object value;
         try {
@@ -105,7 +105,7 @@ public final class FetchLinkedDevices extends SuspendLambda implements Function2
         } catch (Throwable error) {
             // Every Throwable, including the server error raised above, becomes a value here
             // instead of propagating.
-            value = L3.a(error);
+            value = ResultKt.createFailure(error);
         }
         return new ResultBox(value);
     }

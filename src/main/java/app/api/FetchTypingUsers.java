@@ -1,7 +1,7 @@
 package app.api;
 
 import kotlin.io.CloseableKt;
-import f2.L3;
+import kotlin.ResultKt;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -48,7 +48,7 @@ public final class FetchTypingUsers extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L3.b(result);
+        ResultKt.throwOnFailure(result);
         ChatSession chatSession = this.repository;
         String conversationId = this.conversationId;
         Object value;
@@ -107,7 +107,7 @@ public final class FetchTypingUsers extends SuspendLambda implements Function2<O
         } catch (Throwable error) {
             // Every Throwable ends up here, including the sign-in and status checks, so invokeSuspend returns
             // rather than throws.
-            value = L3.a(error);
+            value = ResultKt.createFailure(error);
         }
         return new ResultBox(value);
     }

@@ -1,7 +1,7 @@
 package app.api;
 
 import kotlin.io.CloseableKt;
-import f2.L3;
+import kotlin.ResultKt;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -43,7 +43,7 @@ public final class ResendVerificationCode extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L3.b(result);
+        ResultKt.throwOnFailure(result);
         String email = this.email;
         ChatSession chatSession = this.repository;
         try {

@@ -1,7 +1,7 @@
 package app.api;
 
 import kotlin.io.CloseableKt;
-import f2.L3;
+import kotlin.ResultKt;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -49,7 +49,7 @@ public final class ResetPasswordRequest extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L3.b(result);
+        ResultKt.throwOnFailure(result);
         String email = this.email;
         String code = this.code;
         String password = this.password;
@@ -95,7 +95,7 @@ public final class ResetPasswordRequest extends SuspendLambda implements Functio
         } catch (Throwable error) {
             // Every Throwable, including the server error above, becomes a value here instead of
             // propagating.
-            value = L3.a(error);
+            value = ResultKt.createFailure(error);
         }
         return new ResultBox(value);
     }

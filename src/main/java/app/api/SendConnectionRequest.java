@@ -1,6 +1,6 @@
 package app.api;
 
-import f2.L3;
+import kotlin.ResultKt;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -44,7 +44,7 @@ public final class SendConnectionRequest extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L3.b(result);
+        ResultKt.throwOnFailure(result);
         String userId = this.userId;
         ChatSession chatSession = this.repository;
         Object value;
@@ -86,7 +86,7 @@ public final class SendConnectionRequest extends SuspendLambda implements Functi
             }
         } catch (Throwable error) {
             // Every Throwable, including the server error above, ends here as a value.
-            value = L3.a(error);
+            value = ResultKt.createFailure(error);
         }
         return new ResultBox(value);
     }

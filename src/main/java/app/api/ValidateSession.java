@@ -1,7 +1,7 @@
 package app.api;
 
 import kotlin.io.CloseableKt;
-import f2.L3;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +32,7 @@ public final class ValidateSession extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         final ChatSession chatSession = this.repository;
-        L3.b(result);
+        ResultKt.throwOnFailure(result);
         try {
             AuthSession session = chatSession.readSession();
             if (session == null) {

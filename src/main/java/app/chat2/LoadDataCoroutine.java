@@ -2,7 +2,7 @@ package app.chat2;
 
 import androidx.compose.runtime.MutableState;
 import app.chat.ChatViewModel;
-import f2.L3;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,8 +43,8 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // L3.b(result) is checked before loadData, so loadData never runs if that check throws.
-        L3.b(result);
+        // The result is checked before loadData, so loadData never runs if that check throws.
+        ResultKt.throwOnFailure(result);
         MutableState first = this.first;
         MutableState second = this.second;
         HomeScreens.loadData(this.viewModel, first, second);
