@@ -1,7 +1,7 @@
 package app.api;
 
 import kotlin.io.CloseableKt;
-import f2.L3;
+import kotlin.ResultKt;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -11,6 +11,8 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.internal.connection.RealCall;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -18,14 +20,14 @@ import org.json.JSONObject;
 /**
  * Completes a password reset with a reset code.
  */
-public final class ResetPasswordRequest extends R2.j_2 implements Function2 {
+public final class ResetPasswordRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String email;
     public final String code;
     public final String password;
     public final ChatSession repository;
 
-    public ResetPasswordRequest(String email, String code, String password, ChatSession repository, P2.d_2 continuation) {
+    public ResetPasswordRequest(String email, String code, String password, ChatSession repository, Continuation continuation) {
         super(2, continuation);
         this.email = email;
         this.code = code;
@@ -35,19 +37,19 @@ public final class ResetPasswordRequest extends R2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResetPasswordRequest) j((P2.d_2) continuation, scope)).m(Unit.INSTANCE);
+        return ((ResetPasswordRequest) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final P2.d_2 j(P2.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         ResetPasswordRequest resetPasswordRequest = new ResetPasswordRequest(this.email, this.code, this.password, this.repository, continuation);
         resetPasswordRequest.scope = scope;
         return resetPasswordRequest;
     }
 
     @Override
-    public final Object m(Object result) {
-        L3.b(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         String email = this.email;
         String code = this.code;
         String password = this.password;
@@ -93,7 +95,7 @@ public final class ResetPasswordRequest extends R2.j_2 implements Function2 {
         } catch (Throwable error) {
             // Every Throwable, including the server error above, becomes a value here instead of
             // propagating.
-            value = L3.a(error);
+            value = ResultKt.createFailure(error);
         }
         return new ResultBox(value);
     }
