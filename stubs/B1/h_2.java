@@ -1,5 +1,5 @@
 // Stands in for Play services' TaskExecutors.MAIN_THREAD executor class under its obfuscated name: runs each task
-// on the main looper.
+// on the main looper. The name stays: the class has no public name (MAIN_THREAD is typed Executor).
 package B1;
 
 import android.os.Handler;

@@ -8,7 +8,7 @@ import android.util.Log;
 
 public class c_2 implements A2.a_2 {
     public static final String SCAN = "com.google.android.gms.vision.codescanner.SCAN";
-    public static l2.k_2 scanning;
+    public static com.google.android.gms.tasks.Task scanning;
     public final Context a;
 
     public c_2(Context context) {
@@ -17,9 +17,9 @@ public class c_2 implements A2.a_2 {
 
     /** The scanner's screen read [rawValue]: the scan in progress succeeds with it. */
     public static void scanned(String rawValue) {
-        l2.k_2 scan = scanning;
+        com.google.android.gms.tasks.Task scan = scanning;
         scanning = null;
-        if (scan != null) scan.e(new z2.a_2(rawValue));
+        if (scan != null) scan.setResult(new z2.a_2(rawValue));
     }
 
     public void b(int errorCode, long startElapsedRealtime, long startTimeMillis) {

@@ -29,8 +29,8 @@ public final class j_2 implements m.t_2 {
         return spec;
     }
 
-    public l2.k_2 a(Object availability) {
-        B2.c_2.scanning = new l2.k_2();
+    public com.google.android.gms.tasks.Task a(Object availability) {
+        B2.c_2.scanning = new com.google.android.gms.tasks.Task();
         scanner.a.startActivity(new android.content.Intent(B2.c_2.SCAN).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
         return B2.c_2.scanning;
     }

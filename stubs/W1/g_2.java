@@ -15,8 +15,8 @@ public class g_2 extends P1.f_2 {
     @Override
     @SuppressWarnings("unchecked")
     public <T> T b(int method, Object call) {
-        l2.k_2 available = new l2.k_2();
-        available.e(new V1.a_2(0, true));
+        com.google.android.gms.tasks.Task available = new com.google.android.gms.tasks.Task();
+        available.setResult(new V1.a_2(0, true));
         return (T) available;
     }
 }

@@ -12,6 +12,11 @@ import android.util.Log;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelKt;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+
 import app.chat.ChatViewModel;
 import app.chat.LogOutDeviceJob;
 import app.chat.db.ConversationEntity;
@@ -113,7 +118,7 @@ public final class ChatActions implements Function0 {
                     Log.w("GooglePlayServicesUtil", "Google Play services is missing.");
                     versionCode = 0;
                 }
-                l2.k_2 scanTask;
+                Task scanTask;
                 // the code scanner module needs a recent Play services build
                 if (versionCode < 221500000) {
                     // The failure is reported with code 207, the same code the task fails with.
@@ -122,8 +127,8 @@ public final class ChatActions implements Function0 {
                             207);
                     // This task fails at once. The listeners attached below still receive that
                     // failure.
-                    scanTask = new l2.k_2();
-                    scanTask.d(error);
+                    scanTask = new Task();
+                    scanTask.setException(error);
                 } else {
                     P1.a_2 apiOptions = P1.b_2.b;
                     P1.e_2 apiSettings = P1.e_2.c;
@@ -132,13 +137,13 @@ public final class ChatActions implements Function0 {
                     P1.j_2[] apis = {B2.b_2.a};
                     R1.s_2.f(apis[0], "Requested API must not be null.");
                     W1.a_2 apiRequest = W1.a_2.b(Arrays.asList(apis), false);
-                    l2.k_2 availabilityTask;
+                    Task availabilityTask;
                     // When the request lists nothing to check, the task succeeds at once without a
                     // service call.
                     if (apiRequest.e.isEmpty()) {
                         V1.a_2 response = new V1.a_2(0, true);
-                        availabilityTask = new l2.k_2();
-                        availabilityTask.e(response);
+                        availabilityTask = new Task();
+                        availabilityTask.setResult(response);
                     } else {
                         Q1.k_2 callBuilder = new Q1.k_2();
                         callBuilder.a = new O1.c_2[]{d2.b_2.c};
@@ -153,8 +158,8 @@ public final class ChatActions implements Function0 {
                     // task.
                     N1.j_2 continuation = new N1.j_2(scanner);
                     availabilityTask.getClass();
-                    B1.h_2 taskExecutor = l2.h_2.a;
-                    scanTask = new l2.k_2();
+                    Executor taskExecutor = TaskExecutors.MAIN_THREAD;
+                    scanTask = new Task();
                     l2.i_2 continuationListener = new l2.i_2(taskExecutor, continuation, scanTask);
                     availabilityTask.b.h(continuationListener);
                     availabilityTask.i();
@@ -162,7 +167,7 @@ public final class ChatActions implements Function0 {
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.arg2;
                 ScreenActionLambda resultHandler = new ScreenActionLambda(chatViewModel2, mutableState5, mutableState6);
                 ListenerBridge successListener = new ListenerBridge(resultHandler);
-                B1.h_2 mainExecutor = l2.h_2.a;
+                Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                 l2.i_2 successEntry = new l2.i_2(mainExecutor, successListener);
                 B.U_2 listeners = scanTask.b;
                 // One success listener feeds results to the handler. Two abort listeners for
@@ -170,10 +175,10 @@ public final class ChatActions implements Function0 {
                 listeners.h(successEntry);
                 scanTask.i();
                 ScanCallbacks abortListener = new ScanCallbacks(mutableState5, mutableState6);
-                listeners.h(new l2.i_2((Executor) mainExecutor, (l2.b_2) abortListener));
+                listeners.h(new l2.i_2(mainExecutor, (OnCanceledListener) abortListener));
                 scanTask.i();
                 ScanCallbacks secondAbortListener = new ScanCallbacks(mutableState5, mutableState6);
-                listeners.h(new l2.i_2((Executor) mainExecutor, (l2.d_2) secondAbortListener));
+                listeners.h(new l2.i_2(mainExecutor, (OnFailureListener) secondAbortListener));
                 scanTask.i();
                 return unit;
             }

@@ -1,16 +1,17 @@
 package app.chat2;
 
 import androidx.compose.runtime.MutableState;
+import com.google.android.gms.tasks.OnSuccessListener;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Built from a Function2, target is a Lambda. b needs a ScreenActionLambda target and f needs an
+ * Built from a Function2, target is a Lambda. onSuccess needs a ScreenActionLambda target and f needs an
  * MutableState holding a Function1, so each instance suits only the calls that match its target.
  */
-public final class ListenerBridge implements l2.e_2, f.b_2 {
+public final class ListenerBridge implements OnSuccessListener, f.b_2 {
     public final Object target;
 
     public ListenerBridge(kotlin.jvm.functions.Function2 callback) {
@@ -43,7 +44,7 @@ public final class ListenerBridge implements l2.e_2, f.b_2 {
     }
 
     @Override
-    public void b(Object item) {
+    public void onSuccess(Object item) {
         ((ScreenActionLambda) this.target).invoke(item);
     }
 

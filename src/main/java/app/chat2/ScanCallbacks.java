@@ -1,11 +1,13 @@
 package app.chat2;
 
 import androidx.compose.runtime.MutableState;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Both outcomes set running to false and leave a status line in statusText.
  */
-public final class ScanCallbacks implements l2.b_2, l2.d_2 {
+public final class ScanCallbacks implements OnCanceledListener, OnFailureListener {
     public final MutableState running;
     public final MutableState statusText;
 
@@ -15,14 +17,14 @@ public final class ScanCallbacks implements l2.b_2, l2.d_2 {
     }
 
     @Override
-    public void a() {
+    public void onCanceled() {
         Boolean value = Boolean.FALSE;
         this.running.setValue(value);
         this.statusText.setValue("Scan cancelled.");
     }
 
     @Override
-    public void c(Exception e) {
+    public void onFailure(Exception e) {
         Boolean value = Boolean.FALSE;
         this.running.setValue(value);
         String message = e.getMessage();

@@ -14,11 +14,11 @@ class ScanCallbacksTest {
         val busy = mutableStateOf<Any?>(true)
         val status = mutableStateOf<Any?>("Opening secure scanner…")
         val callbacks = ScanCallbacks(busy, status)
-        callbacks.c(t2.a_2("Code scanner module is not supported on current Google Play Services version, please upgrade.", 207))
+        callbacks.onFailure(t2.a_2("Code scanner module is not supported on current Google Play Services version, please upgrade.", 207))
         assertEquals(false to "Code scanner module is not supported on current Google Play Services version, please upgrade.", busy.value to status.value)
-        callbacks.c(IllegalStateException())
+        callbacks.onFailure(IllegalStateException())
         assertEquals("Scanner could not start.", status.value)
-        callbacks.a()
+        callbacks.onCanceled()
         assertEquals("Scan cancelled.", status.value)
     }
 }

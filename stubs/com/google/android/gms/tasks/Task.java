@@ -1,15 +1,16 @@
-// Stands in for the Play services Task implementation (com.google.android.gms.tasks, not served here) under its
-// obfuscated name: e(result) completes it, d(e) fails it, b is its queue of completion listeners (l2.i_2) and i()
-// hands the queued listeners the outcome once the task is complete.
-package l2;
+// Stands in for com.google.android.gms.tasks.Task and its implementation (Play services, not served here):
+// setResult(result) completes it and setException(e) fails it (TaskCompletionSource's names), b is its queue of
+// completion listeners (l2.i_2) and i() hands the queued listeners the outcome once the task is complete. b and
+// i() keep their names: the implementation's own names are obfuscated and Task has no public ones for them.
+package com.google.android.gms.tasks;
 
-public class k_2 {
+public class Task {
     public final B.U_2 b = new B.U_2();
     private boolean complete;
     private Object result;
     private Exception exception;
 
-    public void e(Object result) {
+    public void setResult(Object result) {
         synchronized (this) {
             if (complete) throw new IllegalStateException("Task is already complete");
             complete = true;
@@ -18,7 +19,7 @@ public class k_2 {
         i();
     }
 
-    public void d(Exception e) {
+    public void setException(Exception e) {
         synchronized (this) {
             if (complete) throw new IllegalStateException("Task is already complete");
             complete = true;
@@ -32,15 +33,15 @@ public class k_2 {
             if (!complete) return;
         }
         for (Object listener = b.poll(); listener != null; listener = b.poll()) {
-            ((i_2) listener).a(this);
+            ((l2.i_2) listener).a(this);
         }
     }
 
-    Object result() {
+    public Object getResult() {
         return result;
     }
 
-    Exception exception() {
+    public Exception getException() {
         return exception;
     }
 }
