@@ -2,12 +2,15 @@
 // same FloatAnimationSpec for every dimension. The shrinker merged two lambdas of the Play services code scanner
 // into the same name (ChatActions): the module-availability remote call (e is the request it sends) and the
 // success continuation made with the scanner, a(availability), which continues with the scan: it opens the
-// scanner's screen (Play services', not part of this build) and returns its scan, B2.c_2.scanning.
+// scanner's screen (Play services', not part of this build) and returns its scan, GmsBarcodeScannerImpl.scanning.
 package N1;
+
+import com.google.android.gms.tasks.Task;
+import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScannerImpl;
 
 public final class j_2 implements m.t_2 {
     private final m.D spec;
-    private final B2.c_2 scanner;
+    private final GmsBarcodeScannerImpl scanner;
     public Object e;
 
     public j_2(m.D spec) {
@@ -19,7 +22,7 @@ public final class j_2 implements m.t_2 {
         this((m.D) null);
     }
 
-    public j_2(B2.c_2 scanner) {
+    public j_2(GmsBarcodeScannerImpl scanner) {
         this.spec = null;
         this.scanner = scanner;
     }
@@ -29,9 +32,9 @@ public final class j_2 implements m.t_2 {
         return spec;
     }
 
-    public com.google.android.gms.tasks.Task a(Object availability) {
-        B2.c_2.scanning = new com.google.android.gms.tasks.Task();
-        scanner.a.startActivity(new android.content.Intent(B2.c_2.SCAN).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-        return B2.c_2.scanning;
+    public Task a(Object availability) {
+        GmsBarcodeScannerImpl.scanning = new Task();
+        scanner.a.startActivity(new android.content.Intent(GmsBarcodeScannerImpl.SCAN).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        return GmsBarcodeScannerImpl.scanning;
     }
 }

@@ -4,6 +4,7 @@
 package W1;
 
 import android.content.Context;
+import com.google.android.gms.tasks.Task;
 
 public class g_2 extends P1.f_2 {
     public static final z.u_2 k = new z.u_2();
@@ -15,7 +16,7 @@ public class g_2 extends P1.f_2 {
     @Override
     @SuppressWarnings("unchecked")
     public <T> T b(int method, Object call) {
-        com.google.android.gms.tasks.Task available = new com.google.android.gms.tasks.Task();
+        Task available = new Task();
         available.setResult(new V1.a_2(0, true));
         return (T) available;
     }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.Node;
+import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScannerImpl;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
@@ -130,8 +131,8 @@ public class DeviceConsole {
             case "peer-says":
                 return peerSays(arg);
             case "scan":
-                if (B2.c_2.scanning == null) return "! no scanner is open";
-                B2.c_2.scanned(arg);
+                if (GmsBarcodeScannerImpl.scanning == null) return "! no scanner is open";
+                GmsBarcodeScannerImpl.scanned(arg);
                 return null;
             case "js":
                 return script(arg);

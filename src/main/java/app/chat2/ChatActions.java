@@ -16,6 +16,9 @@ import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
+import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanner;
+import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScannerImpl;
 
 import app.chat.ChatViewModel;
 import app.chat.LogOutDeviceJob;
@@ -103,7 +106,7 @@ public final class ChatActions implements Function0 {
                 mutableState5.setValue(Boolean.TRUE);
                 MutableState mutableState6 = (MutableState) this.stateB;
                 mutableState6.setValue("Opening secure scanner…");
-                B2.c_2 scanner = (B2.c_2) this.arg1;
+                GmsBarcodeScannerImpl scanner = (GmsBarcodeScannerImpl) this.arg1;
                 O1.e_2 availability = O1.e_2.b;
                 Context context = scanner.a;
                 availability.getClass();
@@ -122,9 +125,9 @@ public final class ChatActions implements Function0 {
                 // the code scanner module needs a recent Play services build
                 if (versionCode < 221500000) {
                     // The failure is reported with code 207, the same code the task fails with.
-                    scanner.b(207, SystemClock.elapsedRealtime(), System.currentTimeMillis());
-                    t2.a_2 error = new t2.a_2("Code scanner module is not supported on current Google Play Services version, please upgrade.",
-                            207);
+                    scanner.b(MlKitException.CODE_SCANNER_GOOGLE_PLAY_SERVICES_VERSION_TOO_OLD, SystemClock.elapsedRealtime(), System.currentTimeMillis());
+                    MlKitException error = new MlKitException("Code scanner module is not supported on current Google Play Services version, please upgrade.",
+                            MlKitException.CODE_SCANNER_GOOGLE_PLAY_SERVICES_VERSION_TOO_OLD);
                     // This task fails at once. The listeners attached below still receive that
                     // failure.
                     scanTask = new Task();
@@ -240,9 +243,9 @@ public final class ChatActions implements Function0 {
     }
 
     /**
-     * Kind 2. arg1 is cast to B2.c_2 in invoke.
+     * Kind 2. arg1 is cast to GmsBarcodeScannerImpl in invoke.
      */
-    public ChatActions(A2.a_2 scanner, MutableState mutableState, MutableState mutableState2, ChatViewModel chatViewModel) {
+    public ChatActions(GmsBarcodeScanner scanner, MutableState mutableState, MutableState mutableState2, ChatViewModel chatViewModel) {
         this.kind = 2;
         this.arg1 = scanner;
         this.stateA = mutableState;

@@ -27,6 +27,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt
 import androidx.lifecycle.viewModelScope
 import app.chat.ChatViewModel
 import app.chat.loadLinkedDevices
+import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScannerImpl
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -147,7 +148,7 @@ open class HomeScreens {
                     val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { loadData(vm, loading, devices) }
                     androidx.compose.runtime.launchedEffect(composer, load, kotlin.Unit)
                     TextLink("Back", close(devicesShown, false), composer, 0)
-                    val scan = ChatActions(B2.c_2(context), busy, status, vm)
+                    val scan = ChatActions(GmsBarcodeScannerImpl(context), busy, status, vm)
                     val onScan = object : Function0<Any?> { override fun invoke(): Any? = scan.invoke() }
                     (WebDevicesPanel(onScan, status, busy, loading, devices, vm) as Function3<Any?, Any?, Any?, Any?>)
                         .invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)

@@ -9,6 +9,7 @@ import app.chat.ItemSpec;
 import app.chat.WebLinker;
 import app.chat.db.ConversationEntity;
 import app.lists.LazyItemsBlock;
+import com.google.mlkit.vision.barcode.common.Barcode;
 
 import f2.L3;
 import f2.c6;
@@ -88,7 +89,7 @@ public final class ScreenActionLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // A null scan result becomes empty text, which then fails the scheme check below.
-                String text = ((c6) ((z2.a_2) arg).a.f).g;
+                String text = ((c6) ((Barcode) arg).a.f).g;
                 if (text == null) {
                     text = "";
                 }

@@ -1,6 +1,7 @@
 package app.chat2
 
 import androidx.compose.runtime.mutableStateOf
+import com.google.mlkit.common.MlKitException
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +15,7 @@ class ScanCallbacksTest {
         val busy = mutableStateOf<Any?>(true)
         val status = mutableStateOf<Any?>("Opening secure scanner…")
         val callbacks = ScanCallbacks(busy, status)
-        callbacks.onFailure(t2.a_2("Code scanner module is not supported on current Google Play Services version, please upgrade.", 207))
+        callbacks.onFailure(MlKitException("Code scanner module is not supported on current Google Play Services version, please upgrade.", 207))
         assertEquals(false to "Code scanner module is not supported on current Google Play Services version, please upgrade.", busy.value to status.value)
         callbacks.onFailure(IllegalStateException())
         assertEquals("Scanner could not start.", status.value)

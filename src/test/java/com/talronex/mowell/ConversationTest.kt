@@ -2,6 +2,7 @@ package com.talronex.mowell
 
 import android.app.Activity
 import app.chat.ChatViewModel
+import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScannerImpl
 import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -232,16 +233,16 @@ class ConversationTest : AppScreenTest() {
         signUp("nia")
         tap("Linked devices")
         tap("Scan QR code")
-        B2.c_2.scanned("hello")
+        GmsBarcodeScannerImpl.scanned("hello")
         settle()
         shows("This is not a valid Mowell Web linking code.")
         val link = call("POST", "/v1/web-link/tokens", JSONObject()).getString("link")
         tap("Scan QR code")
-        B2.c_2.scanned(link)
+        GmsBarcodeScannerImpl.scanned(link)
         settle(2)
         shows("Mowell Web linked")
         tap("Scan QR code")
-        B2.c_2.scanned(link)
+        GmsBarcodeScannerImpl.scanned(link)
         settle(2)
         shows("This linking code was already used")
         tap("Back"); tap("Linked devices")
