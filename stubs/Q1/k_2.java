@@ -2,8 +2,10 @@
 // under its obfuscated name: a features, b autoResolveMissingFeatures, c methodKey, d the remote call; a() builds.
 package Q1;
 
+import com.google.android.gms.common.Feature;
+
 public final class k_2 {
-    public O1.c_2[] a;
+    public Feature[] a;
     public boolean b;
     public int c;
     public Object d;

@@ -4,12 +4,13 @@
 package W1;
 
 import android.content.Context;
+import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.tasks.Task;
 
-public class g_2 extends P1.f_2 {
+public class g_2 extends GoogleApi {
     public static final z.u_2 k = new z.u_2();
 
-    public g_2(Context context, z.u_2 api, P1.a_2 options, P1.e_2 settings) {
+    public g_2(Context context, z.u_2 api, P1.a_2 options, GoogleApi.Settings settings) {
         super(context, api, options, settings);
     }
 

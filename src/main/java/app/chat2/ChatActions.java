@@ -12,6 +12,11 @@ import android.util.Log;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelKt;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.OptionalModuleApi;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
@@ -107,10 +112,10 @@ public final class ChatActions implements Function0 {
                 MutableState mutableState6 = (MutableState) this.stateB;
                 mutableState6.setValue("Opening secure scanner…");
                 GmsBarcodeScannerImpl scanner = (GmsBarcodeScannerImpl) this.arg1;
-                O1.e_2 availability = O1.e_2.b;
+                GoogleApiAvailabilityLight availability = GoogleApiAvailabilityLight.getInstance();
                 Context context = scanner.a;
                 availability.getClass();
-                int requiredVersion = O1.f_2.e;
+                int requiredVersion = GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
                 int versionCode;
                 try {
                     // If Play services is not installed, the version counts as 0 and falls into
@@ -134,10 +139,10 @@ public final class ChatActions implements Function0 {
                     scanTask.setException(error);
                 } else {
                     P1.a_2 apiOptions = P1.b_2.b;
-                    P1.e_2 apiSettings = P1.e_2.c;
+                    GoogleApi.Settings apiSettings = GoogleApi.Settings.DEFAULT_SETTINGS;
                     z.u_2 clientKey = W1.g_2.k;
-                    P1.f_2 client = new W1.g_2(context, clientKey, apiOptions, apiSettings);
-                    P1.j_2[] apis = {B2.b_2.a};
+                    GoogleApi client = new W1.g_2(context, clientKey, apiOptions, apiSettings);
+                    OptionalModuleApi[] apis = {B2.b_2.a};
                     R1.s_2.f(apis[0], "Requested API must not be null.");
                     W1.a_2 apiRequest = W1.a_2.b(Arrays.asList(apis), false);
                     Task availabilityTask;
@@ -149,7 +154,7 @@ public final class ChatActions implements Function0 {
                         availabilityTask.setResult(response);
                     } else {
                         Q1.k_2 callBuilder = new Q1.k_2();
-                        callBuilder.a = new O1.c_2[]{d2.b_2.c};
+                        callBuilder.a = new Feature[]{d2.b_2.c};
                         callBuilder.c = 27301;
                         callBuilder.b = false;
                         N1.j_2 requestCall = new N1.j_2();
