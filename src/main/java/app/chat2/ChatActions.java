@@ -12,6 +12,19 @@ import android.util.Log;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelKt;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.OptionalModuleApi;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanner;
+import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScannerImpl;
+
 import app.chat.ChatViewModel;
 import app.chat.LogOutDeviceJob;
 import app.chat.db.ConversationEntity;
@@ -98,11 +111,11 @@ public final class ChatActions implements Function0 {
                 mutableState5.setValue(Boolean.TRUE);
                 MutableState mutableState6 = (MutableState) this.stateB;
                 mutableState6.setValue("Opening secure scanner…");
-                B2.c_2 scanner = (B2.c_2) this.arg1;
-                O1.e_2 availability = O1.e_2.b;
+                GmsBarcodeScannerImpl scanner = (GmsBarcodeScannerImpl) this.arg1;
+                GoogleApiAvailabilityLight availability = GoogleApiAvailabilityLight.getInstance();
                 Context context = scanner.a;
                 availability.getClass();
-                int requiredVersion = O1.f_2.e;
+                int requiredVersion = GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
                 int versionCode;
                 try {
                     // If Play services is not installed, the version counts as 0 and falls into
@@ -113,35 +126,35 @@ public final class ChatActions implements Function0 {
                     Log.w("GooglePlayServicesUtil", "Google Play services is missing.");
                     versionCode = 0;
                 }
-                l2.k_2 scanTask;
+                Task scanTask;
                 // the code scanner module needs a recent Play services build
                 if (versionCode < 221500000) {
                     // The failure is reported with code 207, the same code the task fails with.
-                    scanner.b(207, SystemClock.elapsedRealtime(), System.currentTimeMillis());
-                    t2.a_2 error = new t2.a_2("Code scanner module is not supported on current Google Play Services version, please upgrade.",
-                            207);
+                    scanner.b(MlKitException.CODE_SCANNER_GOOGLE_PLAY_SERVICES_VERSION_TOO_OLD, SystemClock.elapsedRealtime(), System.currentTimeMillis());
+                    MlKitException error = new MlKitException("Code scanner module is not supported on current Google Play Services version, please upgrade.",
+                            MlKitException.CODE_SCANNER_GOOGLE_PLAY_SERVICES_VERSION_TOO_OLD);
                     // This task fails at once. The listeners attached below still receive that
                     // failure.
-                    scanTask = new l2.k_2();
-                    scanTask.d(error);
+                    scanTask = new Task();
+                    scanTask.setException(error);
                 } else {
                     P1.a_2 apiOptions = P1.b_2.b;
-                    P1.e_2 apiSettings = P1.e_2.c;
+                    GoogleApi.Settings apiSettings = GoogleApi.Settings.DEFAULT_SETTINGS;
                     z.u_2 clientKey = W1.g_2.k;
-                    P1.f_2 client = new W1.g_2(context, clientKey, apiOptions, apiSettings);
-                    P1.j_2[] apis = {B2.b_2.a};
+                    GoogleApi client = new W1.g_2(context, clientKey, apiOptions, apiSettings);
+                    OptionalModuleApi[] apis = {B2.b_2.a};
                     R1.s_2.f(apis[0], "Requested API must not be null.");
                     W1.a_2 apiRequest = W1.a_2.b(Arrays.asList(apis), false);
-                    l2.k_2 availabilityTask;
+                    Task availabilityTask;
                     // When the request lists nothing to check, the task succeeds at once without a
                     // service call.
                     if (apiRequest.e.isEmpty()) {
                         V1.a_2 response = new V1.a_2(0, true);
-                        availabilityTask = new l2.k_2();
-                        availabilityTask.e(response);
+                        availabilityTask = new Task();
+                        availabilityTask.setResult(response);
                     } else {
                         Q1.k_2 callBuilder = new Q1.k_2();
-                        callBuilder.a = new O1.c_2[]{d2.b_2.c};
+                        callBuilder.a = new Feature[]{d2.b_2.c};
                         callBuilder.c = 27301;
                         callBuilder.b = false;
                         N1.j_2 requestCall = new N1.j_2();
@@ -153,8 +166,8 @@ public final class ChatActions implements Function0 {
                     // task.
                     N1.j_2 continuation = new N1.j_2(scanner);
                     availabilityTask.getClass();
-                    B1.h_2 taskExecutor = l2.h_2.a;
-                    scanTask = new l2.k_2();
+                    Executor taskExecutor = TaskExecutors.MAIN_THREAD;
+                    scanTask = new Task();
                     l2.i_2 continuationListener = new l2.i_2(taskExecutor, continuation, scanTask);
                     availabilityTask.b.h(continuationListener);
                     availabilityTask.i();
@@ -162,7 +175,7 @@ public final class ChatActions implements Function0 {
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.arg2;
                 ScreenActionLambda resultHandler = new ScreenActionLambda(chatViewModel2, mutableState5, mutableState6);
                 ListenerBridge successListener = new ListenerBridge(resultHandler);
-                B1.h_2 mainExecutor = l2.h_2.a;
+                Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                 l2.i_2 successEntry = new l2.i_2(mainExecutor, successListener);
                 B.U_2 listeners = scanTask.b;
                 // One success listener feeds results to the handler. Two abort listeners for
@@ -170,10 +183,10 @@ public final class ChatActions implements Function0 {
                 listeners.h(successEntry);
                 scanTask.i();
                 ScanCallbacks abortListener = new ScanCallbacks(mutableState5, mutableState6);
-                listeners.h(new l2.i_2((Executor) mainExecutor, (l2.b_2) abortListener));
+                listeners.h(new l2.i_2(mainExecutor, (OnCanceledListener) abortListener));
                 scanTask.i();
                 ScanCallbacks secondAbortListener = new ScanCallbacks(mutableState5, mutableState6);
-                listeners.h(new l2.i_2((Executor) mainExecutor, (l2.d_2) secondAbortListener));
+                listeners.h(new l2.i_2(mainExecutor, (OnFailureListener) secondAbortListener));
                 scanTask.i();
                 return unit;
             }
@@ -235,9 +248,9 @@ public final class ChatActions implements Function0 {
     }
 
     /**
-     * Kind 2. arg1 is cast to B2.c_2 in invoke.
+     * Kind 2. arg1 is cast to GmsBarcodeScannerImpl in invoke.
      */
-    public ChatActions(A2.a_2 scanner, MutableState mutableState, MutableState mutableState2, ChatViewModel chatViewModel) {
+    public ChatActions(GmsBarcodeScanner scanner, MutableState mutableState, MutableState mutableState2, ChatViewModel chatViewModel) {
         this.kind = 2;
         this.arg1 = scanner;
         this.stateA = mutableState;
