@@ -1,6 +1,6 @@
 package app.api;
 
-import common.NotificationIdFactory;
+import common.DataClassOutlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,6 +61,6 @@ public final class AuthResult {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("AuthResult(session=").append(this.session).append(", error=").append(this.error).append(", verificationEmail=");
-        return NotificationIdFactory.appendLast(sb, this.verificationEmail, ")");
+        return DataClassOutlines.appendLast(sb, this.verificationEmail, ")");
     }
 }

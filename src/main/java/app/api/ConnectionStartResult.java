@@ -1,6 +1,6 @@
 package app.api;
 
-import common.NotificationIdFactory;
+import common.DataClassOutlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,6 +54,6 @@ public final class ConnectionStartResult {
         sb.append(", conversationId=");
         sb.append(this.conversationId);
         sb.append(", message=");
-        return NotificationIdFactory.appendLast(sb, this.message, ")");
+        return DataClassOutlines.appendLast(sb, this.message, ")");
     }
 }

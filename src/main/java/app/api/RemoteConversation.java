@@ -1,6 +1,6 @@
 package app.api;
 
-import common.NotificationIdFactory;
+import common.DataClassOutlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,12 +68,12 @@ public final class RemoteConversation {
     public final int hashCode() {
         // Fields are folded in the order equals compares them, each step scaled by 31, so changing
         // a field means updating equals, hashCode and toString together.
-        int combineLong = NotificationIdFactory.combineLong(NotificationIdFactory.combineBoolean(NotificationIdFactory.combineString(this.id.hashCode() * 31, 31, this.title), 31, this.isGroup), 31, this.updatedAt);
+        int combineLong = DataClassOutlines.combineLong(DataClassOutlines.combineBoolean(DataClassOutlines.combineString(this.id.hashCode() * 31, 31, this.title), 31, this.isGroup), 31, this.updatedAt);
         String username = this.username;
         // username and avatarUrl are the nullable fields. Each counts as 0 when absent.
         int hashCode = (combineLong + (username == null ? 0 : username.hashCode())) * 31;
         String avatarUrl = this.avatarUrl;
-        int combineLong2 = NotificationIdFactory.combineLong((hashCode + (avatarUrl != null ? avatarUrl.hashCode() : 0)) * 31, 31, this.lastSeenAt);
+        int combineLong2 = DataClassOutlines.combineLong((hashCode + (avatarUrl != null ? avatarUrl.hashCode() : 0)) * 31, 31, this.lastSeenAt);
         // members is added last without a further *31, and a null value here throws.
         return this.members.hashCode() + combineLong2;
     }
@@ -94,6 +94,6 @@ public final class RemoteConversation {
         sb.append(", lastSeenAt=");
         sb.append(this.lastSeenAt);
         sb.append(", members=");
-        return NotificationIdFactory.appendLast(sb, this.members, ")");
+        return DataClassOutlines.appendLast(sb, this.members, ")");
     }
 }

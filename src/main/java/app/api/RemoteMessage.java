@@ -1,6 +1,6 @@
 package app.api;
 
-import common.NotificationIdFactory;
+import common.DataClassOutlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -82,7 +82,7 @@ public final class RemoteMessage {
     public final int hashCode() {
         // The fold follows the equality order: id, conversationId, sender, body, sentAt, outgoing,
         // kind. Reordering either method keeps equals correct but changes every hash value.
-        int combineString = NotificationIdFactory.combineString(NotificationIdFactory.combineBoolean(NotificationIdFactory.combineLong(NotificationIdFactory.combineString(NotificationIdFactory.combineString(NotificationIdFactory.combineString(this.id.hashCode() * 31, 31, this.conversationId), 31, this.sender), 31, this.body), 31, this.sentAt), 31, this.outgoing), 31, this.kind);
+        int combineString = DataClassOutlines.combineString(DataClassOutlines.combineBoolean(DataClassOutlines.combineLong(DataClassOutlines.combineString(DataClassOutlines.combineString(DataClassOutlines.combineString(this.id.hashCode() * 31, 31, this.conversationId), 31, this.sender), 31, this.body), 31, this.sentAt), 31, this.outgoing), 31, this.kind);
         String attachmentId = this.attachmentId;
         // The three attachment fields may be null and then count as 0. Messages without an
         // attachment differ only by the other fields.

@@ -1,6 +1,6 @@
 package app.api;
 
-import common.NotificationIdFactory;
+import common.DataClassOutlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +53,7 @@ public final class UserProfile {
     public final int hashCode() {
         // id is dereferenced directly, so it must be non-null. The other fields are folded in
         // equality order, each step scaled by 31.
-        int combineString = NotificationIdFactory.combineString(NotificationIdFactory.combineString(NotificationIdFactory.combineString(this.id.hashCode() * 31, 31, this.username), 31, this.email), 31, this.displayName);
+        int combineString = DataClassOutlines.combineString(DataClassOutlines.combineString(DataClassOutlines.combineString(this.id.hashCode() * 31, 31, this.username), 31, this.email), 31, this.displayName);
         String avatarUrl = this.avatarUrl;
         // avatarUrl is added last without a further multiply, and a missing avatar counts as 0.
         return combineString + (avatarUrl == null ? 0 : avatarUrl.hashCode());
@@ -69,6 +69,6 @@ public final class UserProfile {
         sb.append(", displayName=");
         sb.append(this.displayName);
         sb.append(", avatarUrl=");
-        return NotificationIdFactory.appendLast(sb, this.avatarUrl, ")");
+        return DataClassOutlines.appendLast(sb, this.avatarUrl, ")");
     }
 }

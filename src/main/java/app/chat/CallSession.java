@@ -1,7 +1,7 @@
 package app.chat;
 
 import kotlin.jvm.internal.Intrinsics;
-import shared.NotificationIdFactory;
+import common.DataClassOutlines;
 
 /**
  * Immutable value for one call. equals and hashCode cover all seven fields.
@@ -51,7 +51,7 @@ public final class CallSession {
     public final int hashCode() {
         // Fields are folded in the same order as equals, passing 31 at each step. A null avatarUrl
         // adds 0. Keep this in step with equals.
-        int iD = NotificationIdFactory.addBooleanHash(NotificationIdFactory.addBooleanHash(NotificationIdFactory.addBooleanHash(NotificationIdFactory.addStringHash(NotificationIdFactory.addStringHash(this.conversationId.hashCode() * 31, 31, this.name), 31, this.room), 31, this.video), 31, this.group), 31, this.initiator);
+        int iD = DataClassOutlines.combineBoolean(DataClassOutlines.combineBoolean(DataClassOutlines.combineBoolean(DataClassOutlines.combineString(DataClassOutlines.combineString(this.conversationId.hashCode() * 31, 31, this.name), 31, this.room), 31, this.video), 31, this.group), 31, this.initiator);
         String str = this.avatarUrl;
         return iD + (str == null ? 0 : str.hashCode());
     }
@@ -70,6 +70,6 @@ public final class CallSession {
         sb.append(", initiator=");
         sb.append(this.initiator);
         sb.append(", avatarUrl=");
-        return NotificationIdFactory.appendAndBuild(sb, this.avatarUrl, ")");
+        return DataClassOutlines.appendLast(sb, this.avatarUrl, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.db;
 
-import common.NotificationIdFactory;
+import common.DataClassOutlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class CachedUser {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, so equal users get equal
         // hashes. A null avatarUrl adds 0.
-        int result = NotificationIdFactory.combineString(NotificationIdFactory.combineString(this.id.hashCode() * 31, 31, this.username), 31, this.displayName);
+        int result = DataClassOutlines.combineString(DataClassOutlines.combineString(this.id.hashCode() * 31, 31, this.username), 31, this.displayName);
         String str = this.avatarUrl;
         return result + (str == null ? 0 : str.hashCode());
     }

@@ -1,6 +1,6 @@
 package app.chat.db;
 
-import common.NotificationIdFactory;
+import common.DataClassOutlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -106,11 +106,11 @@ public final class ConversationEntity {
     public final int hashCode() {
         // The hash is folded in the same field order as equals. The nullable username and
         // avatarUrl add 0 when null, and the other fields are hashed directly.
-        int result = NotificationIdFactory.combineLong(NotificationIdFactory.combineBoolean(NotificationIdFactory.combineString(NotificationIdFactory.combineString(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.isGroup), 31, this.updatedAt);
+        int result = DataClassOutlines.combineLong(DataClassOutlines.combineBoolean(DataClassOutlines.combineString(DataClassOutlines.combineString(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.isGroup), 31, this.updatedAt);
         String str = this.username;
         int result2 = (result + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.avatarUrl;
-        int result3 = NotificationIdFactory.combineString(NotificationIdFactory.combineLong((result2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.lastSeenAt), 31, this.members);
+        int result3 = DataClassOutlines.combineString(DataClassOutlines.combineLong((result2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.lastSeenAt), 31, this.members);
         return Integer.hashCode(this.unreadCount) + result3;
     }
 

@@ -1,6 +1,6 @@
 package app.chat.db;
 
-import common.NotificationIdFactory;
+import common.DataClassOutlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -108,7 +108,7 @@ public final class MessageEntity {
         // Uses the same field order as equals. The three nullable attachment fields come last and
         // each adds 0 when null, so a message without an attachment still hashes the same as its
         // equal copies.
-        int result = NotificationIdFactory.combineString(NotificationIdFactory.combineString(NotificationIdFactory.combineString(NotificationIdFactory.combineBoolean(NotificationIdFactory.combineLong(NotificationIdFactory.combineString(NotificationIdFactory.combineString(NotificationIdFactory.combineString(this.id.hashCode() * 31, 31, this.conversationId), 31, this.sender), 31, this.body), 31, this.sentAt), 31, this.outgoing), 31, this.route), 31, this.delivery), 31, this.kind);
+        int result = DataClassOutlines.combineString(DataClassOutlines.combineString(DataClassOutlines.combineString(DataClassOutlines.combineBoolean(DataClassOutlines.combineLong(DataClassOutlines.combineString(DataClassOutlines.combineString(DataClassOutlines.combineString(this.id.hashCode() * 31, 31, this.conversationId), 31, this.sender), 31, this.body), 31, this.sentAt), 31, this.outgoing), 31, this.route), 31, this.delivery), 31, this.kind);
         String str = this.attachmentId;
         int result2 = (result + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.attachmentMime;

@@ -2,7 +2,7 @@
 // combineString/combineBoolean/combineLong = (acc + hash) * mul, appendLast = append the value and the suffix.
 package common;
 
-public final class NotificationIdFactory {
+public final class DataClassOutlines {
     public static int combineString(int acc, int mul, String value) {
         return (acc + value.hashCode()) * mul;
     }
