@@ -15,8 +15,14 @@ import androidx.lifecycle.ViewModelKt;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.OptionalModuleApi;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
+import com.google.android.gms.common.moduleinstall.internal.ModuleInstallClientImpl;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
@@ -138,29 +144,29 @@ public final class ChatActions implements Function0 {
                     scanTask = new Task();
                     scanTask.setException(error);
                 } else {
-                    P1.a_2 apiOptions = P1.b_2.b;
+                    Api.ApiOptions apiOptions = Api.ApiOptions.NO_OPTIONS;
                     GoogleApi.Settings apiSettings = GoogleApi.Settings.DEFAULT_SETTINGS;
-                    z.u_2 clientKey = W1.g_2.k;
-                    GoogleApi client = new W1.g_2(context, clientKey, apiOptions, apiSettings);
+                    Api moduleInstallApi = ModuleInstallClientImpl.k;
+                    GoogleApi client = new ModuleInstallClientImpl(context, moduleInstallApi, apiOptions, apiSettings);
                     OptionalModuleApi[] apis = {B2.b_2.a};
-                    R1.s_2.f(apis[0], "Requested API must not be null.");
-                    W1.a_2 apiRequest = W1.a_2.b(Arrays.asList(apis), false);
+                    Preconditions.checkNotNull(apis[0], "Requested API must not be null.");
+                    ApiFeatureRequest apiRequest = ApiFeatureRequest.fromModuleApi(Arrays.asList(apis), false);
                     Task availabilityTask;
                     // When the request lists nothing to check, the task succeeds at once without a
                     // service call.
                     if (apiRequest.e.isEmpty()) {
-                        V1.a_2 response = new V1.a_2(0, true);
+                        ModuleAvailabilityResponse response = new ModuleAvailabilityResponse(0, true);
                         availabilityTask = new Task();
                         availabilityTask.setResult(response);
                     } else {
-                        Q1.k_2 callBuilder = new Q1.k_2();
+                        TaskApiCall.Builder callBuilder = new TaskApiCall.Builder();
                         callBuilder.a = new Feature[]{d2.b_2.c};
                         callBuilder.c = 27301;
                         callBuilder.b = false;
                         N1.j_2 requestCall = new N1.j_2();
                         requestCall.e = apiRequest;
                         callBuilder.d = requestCall;
-                        availabilityTask = client.b(0, callBuilder.a());
+                        availabilityTask = client.b(0, callBuilder.build());
                     }
                     // The scan task completes only through this continuation on the availability
                     // task.

@@ -6,7 +6,7 @@ package com.google.android.gms.common.api;
 import android.content.Context;
 
 public class GoogleApi {
-    public GoogleApi(Context context, z.u_2 api, P1.a_2 options, Settings settings) {
+    public GoogleApi(Context context, Api api, Api.ApiOptions options, Settings settings) {
     }
 
     public <T> T b(int method, Object call) {
