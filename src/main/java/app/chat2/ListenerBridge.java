@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.compose.runtime.MutableState;
 import com.google.android.gms.tasks.OnSuccessListener;
 import java.util.ArrayList;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Built from a Function2, target is a Lambda. onSuccess needs a ScreenActionLambda target and f needs an
+ * Built from a Function2, target is a Lambda. onSuccess needs a ScreenActionLambda target and onActivityResult needs an
  * MutableState holding a Function1, so each instance suits only the calls that match its target.
  */
-public final class ListenerBridge implements OnSuccessListener, f.b_2 {
+public final class ListenerBridge implements OnSuccessListener, ActivityResultCallback<Object> {
     public final Object target;
 
     public ListenerBridge(kotlin.jvm.functions.Function2 callback) {
@@ -50,7 +51,7 @@ public final class ListenerBridge implements OnSuccessListener, f.b_2 {
     }
 
     @Override
-    public void f(Object item) {
+    public void onActivityResult(Object item) {
         ((kotlin.jvm.functions.Function1) ((MutableState) this.target).getValue()).invoke(item);
     }
 }
