@@ -1,4 +1,5 @@
 // Stands in for ML Kit's scanned-barcode parcel (not served here) under its obfuscated name: g is the raw value.
+// c6 and g keep their names: ML Kit ships this class only under an obfuscated name.
 package f2;
 
 public class c6 {
