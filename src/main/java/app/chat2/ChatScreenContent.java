@@ -48,7 +48,7 @@ import ui.Alignment2;
 import ui.Alignments;
 import ui.Layout2;
 import ui.Modifier;
-import util.NotificationIdFactory;
+import util.ComposeOutlines;
 import vector.ImageDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -147,7 +147,7 @@ public final class ChatScreenContent implements Function3 {
                 // The key hash is written on first insertion or when it differs from the
                 // remembered one. This avoids a rewrite on every recomposition.
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
-                    NotificationIdFactory.updateKeyHash(i, composer3, i, keyHashSetter);
+                    ComposeOutlines.updateKeyHash(i, composer3, i, keyHashSetter);
                 }
                 Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(composer3, modifierSetter, materialized);
@@ -165,7 +165,7 @@ public final class ChatScreenContent implements Function3 {
                 NodeUpdater.set(composer3, measurePolicySetter, columnMeasurePolicy);
                 NodeUpdater.set(composer3, localMapSetter, composerScope2);
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {
-                    NotificationIdFactory.updateKeyHash(i2, composer3, i2, keyHashSetter);
+                    ComposeOutlines.updateKeyHash(i2, composer3, i2, keyHashSetter);
                 }
                 NodeUpdater.set(composer3, modifierSetter, materialized2);
                 MessageEntity messageEntity = (MessageEntity) mutableState.getValue();
@@ -176,7 +176,7 @@ public final class ChatScreenContent implements Function3 {
                 // A null body shows an empty line rather than failing.
                 String body = messageEntity2 != null ? messageEntity2.body : null;
                 TextKt.Text(body == null ? "" : body, null, ScreensKt.mutedTextColor, Dimens.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 3456, 3120, 120818);
-                Object dismissAction = NotificationIdFactory.endAndRemember(composer3, true, -448914642);
+                Object dismissAction = ComposeOutlines.endAndRemember(composer3, true, -448914642);
                 // The dismiss action is created only when nothing is remembered yet, then kept for
                 // later passes.
                 if (dismissAction == emptyMarker) {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import util.NotificationIdFactory;
+import util.ComposeOutlines;
 import app.api.IncomingConnectionRequest;
 import app.api.UserProfile;
 import app.chat.ChatViewModel;
@@ -113,7 +113,7 @@ public final class HomeTabContent implements Function3 {
                     // The key hash is written on insertion or when it differs from the remembered
                     // one, so unchanged positions skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        NotificationIdFactory.updateNode(compoundKeyHash, composer, compoundKeyHash, set_COMPOSITE_KEY_HASH);
+                        ComposeOutlines.updateNode(compoundKeyHash, composer, compoundKeyHash, set_COMPOSITE_KEY_HASH);
                     }
                     final Function2 set_MODIFIER = ComposeUiNode.Companion.getSetModifier();
                     ComposerKt.set(composer, set_MODIFIER, materialize);
@@ -139,7 +139,7 @@ public final class HomeTabContent implements Function3 {
                     ComposerKt.set(composer, set_MEASURE_POLICY, create);
                     ComposerKt.set(composer, set_DENSITY, currentCompositionLocalScope2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                        NotificationIdFactory.updateNode(compoundKeyHash2, composer, compoundKeyHash2, set_COMPOSITE_KEY_HASH);
+                        ComposeOutlines.updateNode(compoundKeyHash2, composer, compoundKeyHash2, set_COMPOSITE_KEY_HASH);
                     }
                     ComposerKt.set(composer, set_MODIFIER, materialize2);
                     Text.text(conversationEntity.title, null, 0L, 0L, null, TextStyle.Title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -234,7 +234,7 @@ public final class HomeTabContent implements Function3 {
                         ComposerKt.set(composer2, set_DENSITY3, currentCompositionLocalScope3);
                         final Function2 set_COMPOSITE_KEY_HASH3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash3)) {
-                            NotificationIdFactory.updateNode(compoundKeyHash3, composer2, compoundKeyHash3, set_COMPOSITE_KEY_HASH3);
+                            ComposeOutlines.updateNode(compoundKeyHash3, composer2, compoundKeyHash3, set_COMPOSITE_KEY_HASH3);
                         }
                         final Function2 set_MODIFIER3 = ComposeUiNode.Companion.getSetModifier();
                         ComposerKt.set(composer2, set_MODIFIER3, materialize3);
@@ -309,7 +309,7 @@ public final class HomeTabContent implements Function3 {
                     ComposerKt.set(composer3, set_DENSITY2, currentCompositionLocalScope4);
                     final Function2 set_COMPOSITE_KEY_HASH2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash4)) {
-                        NotificationIdFactory.updateNode(compoundKeyHash4, composer3, compoundKeyHash4, set_COMPOSITE_KEY_HASH2);
+                        ComposeOutlines.updateNode(compoundKeyHash4, composer3, compoundKeyHash4, set_COMPOSITE_KEY_HASH2);
                     }
                     final Function2 set_MODIFIER2 = ComposeUiNode.Companion.getSetModifier();
                     ComposerKt.set(composer3, set_MODIFIER2, materialize4);
@@ -334,7 +334,7 @@ public final class HomeTabContent implements Function3 {
                     ComposerKt.set(composer3, set_MEASURE_POLICY2, create2);
                     ComposerKt.set(composer3, set_DENSITY2, currentCompositionLocalScope5);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash5)) {
-                        NotificationIdFactory.updateNode(compoundKeyHash5, composer3, compoundKeyHash5, set_COMPOSITE_KEY_HASH2);
+                        ComposeOutlines.updateNode(compoundKeyHash5, composer3, compoundKeyHash5, set_COMPOSITE_KEY_HASH2);
                     }
                     ComposerKt.set(composer3, set_MODIFIER2, materialize5);
                     Text.text(user.displayName, null, 0L, 0L, null, TextStyle.Headline, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
@@ -361,7 +361,7 @@ public final class HomeTabContent implements Function3 {
                     ComposerKt.set(composer3, set_MEASURE_POLICY2, columnPolicy2);
                     ComposerKt.set(composer3, set_DENSITY2, currentCompositionLocalScope6);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash6)) {
-                        NotificationIdFactory.updateNode(compoundKeyHash6, composer3, compoundKeyHash6, set_COMPOSITE_KEY_HASH2);
+                        ComposeOutlines.updateNode(compoundKeyHash6, composer3, compoundKeyHash6, set_COMPOSITE_KEY_HASH2);
                     }
                     ComposerKt.set(composer3, set_MODIFIER2, materialize6);
                     composer3.startReplaceableGroup(-1283383145);

@@ -26,7 +26,7 @@ import ui.Alignment2;
 import ui.Alignments;
 import ui.Layout2;
 import ui.Modifier;
-import util.NotificationIdFactory;
+import util.ComposeOutlines;
 import kotlin.text.StringsKt;
 
 /**
@@ -79,7 +79,7 @@ public final class NearbyDeviceCardContent implements Function3 {
             // The key hash is rewritten only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                NotificationIdFactory.updateKeyHash(i, composer, i, keyHashSetter);
+                ComposeOutlines.updateKeyHash(i, composer, i, keyHashSetter);
             }
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, modifierSetter, materialized);
@@ -102,7 +102,7 @@ public final class NearbyDeviceCardContent implements Function3 {
             NodeUpdater.set(composer, measurePolicySetter, columnMeasurePolicy);
             NodeUpdater.set(composer, localMapSetter, composerScope2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                NotificationIdFactory.updateKeyHash(i2, composer, i2, keyHashSetter);
+                ComposeOutlines.updateKeyHash(i2, composer, i2, keyHashSetter);
             }
             NodeUpdater.set(composer, modifierSetter, materialized2);
             String str = this.deviceName;

@@ -2,7 +2,7 @@ package app.chat2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
-import A.NotificationIdFactory;
+import util.ComposeOutlines;
 
 import app.chat.ChatViewModel;
 
@@ -86,7 +86,7 @@ public final class PasswordResetContent implements Function2 {
                     ComposerKt.P(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     final Function2 themeProvider = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
-                        NotificationIdFactory.setKeyHash(keyHash, composer, keyHash, themeProvider);
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, themeProvider);
                     }
                     ComposerKt.P(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Channel 1 is the email step. Every other value, including 0, shows the code

@@ -2,7 +2,8 @@ package app.chat2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
-import common.Helpers;
+import common.DataClassOutlines;
+import util.ComposeOutlines;
 
 import font.FontWeight;
 
@@ -258,7 +259,7 @@ public final class SecurityScreenContent implements Function2 {
                 // The key hash setter runs only on insert or when the stored hash differs, so an
                 // unchanged node is not rewritten on every recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposerKt.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 // The hint text and the field become children of this column. The early skip
@@ -498,7 +499,7 @@ public final class SecurityScreenContent implements Function2 {
                 Intrinsics.checkNotNull(update);
                 // The title is the fixed prefix, then the version name, then the fixed suffix. An
                 // empty version name leaves two spaces between the prefix and the suffix.
-                Text.show(Helpers.concat(new StringBuilder("Tessory "), update.versionName, " is available"), null, 0L, 0L, null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                Text.show(DataClassOutlines.appendLast(new StringBuilder("Tessory "), update.versionName, " is available"), null, 0L, 0L, null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 return unit;
             }
             case 13: {
@@ -548,7 +549,7 @@ public final class SecurityScreenContent implements Function2 {
                 ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposerKt.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 String displayName = (String) mutableState.getValue();

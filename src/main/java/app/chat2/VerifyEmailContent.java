@@ -3,7 +3,8 @@ package app.chat2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
-import A.NotificationIdFactory;
+import A.StringOutlines;
+import util.ComposeOutlines;
 
 import F.ActionButton;
 import F.Text;
@@ -92,7 +93,7 @@ public final class VerifyEmailContent implements Function3 {
                     String email = (String) this.emailState.getValue();
                     // A null email becomes an empty string before formatting, so the notice still
                     // renders. The ten-minute expiry is fixed text and is not read from any state.
-                    String sentNotice = NotificationIdFactory.concat("We sent a 6-digit code to ", HomeScreens.formatEmail(email == null ? "" : email), ". It expires in 10 minutes.");
+                    String sentNotice = StringOutlines.concat("We sent a 6-digit code to ", HomeScreens.formatEmail(email == null ? "" : email), ". It expires in 10 minutes.");
                     Text.b(sentNotice, null, HomeScreens.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     String code = (String) this.codeState.getValue();
                     composer.V(1694714519);
@@ -196,7 +197,7 @@ public final class VerifyEmailContent implements Function3 {
                     ComposerKt.P(composer2, themeProvider, boxResult);
                     ComposerKt.P(composer2, themeProvider2, rowLocals);
                     if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(rowKeyHash))) {
-                        NotificationIdFactory.setKeyHash(rowKeyHash, composer2, rowKeyHash, themeProvider3);
+                        ComposeOutlines.updateKeyHash(rowKeyHash, composer2, rowKeyHash, themeProvider3);
                     }
                     ComposerKt.P(composer2, themeProvider4, rowModifier);
                     // The 58-unit logo, a 14-unit spacer and the title column sit inside the same
@@ -216,7 +217,7 @@ public final class VerifyEmailContent implements Function3 {
                     ComposerKt.P(composer2, themeProvider, columnPolicy);
                     ComposerKt.P(composer2, themeProvider2, columnLocals);
                     if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(columnKeyHash))) {
-                        NotificationIdFactory.setKeyHash(columnKeyHash, composer2, columnKeyHash, themeProvider3);
+                        ComposeOutlines.updateKeyHash(columnKeyHash, composer2, columnKeyHash, themeProvider3);
                     }
                     ComposerKt.P(composer2, themeProvider4, columnModifier);
                     Text.b("Chatterly", null, 0L, Dimens.b(31), null, TextStyle.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);

@@ -5,7 +5,7 @@ package util;
 
 import androidx.compose.runtime.Composer;
 
-public final class NotificationIdFactory {
+public final class ComposeOutlines {
     public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
         ((Composer) composer).updateRememberedValue(hash);
     }
