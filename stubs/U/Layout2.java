@@ -2,8 +2,10 @@
 // materializeModifier (U.a_2.d).
 package U;
 
+import androidx.compose.ui.Modifier;
+
 public final class Layout2 {
-    public static LayoutResult d(Object composer, Object modifier) {
-        return (LayoutResult) a_2.d(composer, modifier);
+    public static Modifier d(Object composer, Object modifier) {
+        return a_2.d(composer, modifier);
     }
 }

@@ -2,8 +2,10 @@
 // the modifier it is given.
 package U;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
-    public static q_2 d(Object composer, Object modifier) {
-        return (q_2) modifier;
+    public static Modifier d(Object composer, Object modifier) {
+        return (Modifier) modifier;
     }
 }

@@ -2,8 +2,10 @@
 // returns the empty modifier.
 package common;
 
+import androidx.compose.ui.Modifier;
+
 public final class ClipModifiers {
-    public static U.q_2 clip(Object modifier, Object shape) {
-        return U.n_2.a;
+    public static Modifier clip(Object modifier, Object shape) {
+        return Modifier.Companion;
     }
 }

@@ -1,11 +1,11 @@
 // Stands in for androidx.compose.foundation.BorderKt: border(modifier, width, color, shape), which here is the
-// empty modifier U.n_2.a.
+// empty modifier Modifier.Companion.
 package decor;
 
-import U.n_2;
+import androidx.compose.ui.Modifier;
 
 public final class BoxModifiers {
-    public static n_2 border(Object modifier, float width, long color, Object shape) {
-        return n_2.a;
+    public static Modifier border(Object modifier, float width, long color, Object shape) {
+        return Modifier.Companion;
     }
 }

@@ -2,8 +2,10 @@
 // it returns the one empty modifier.
 package f2;
 
+import androidx.compose.ui.Modifier;
+
 public final class F4 {
-    public static U.n_2 a(Object modifier, Object shape) {
-        return U.n_2.a;
+    public static Modifier a(Object modifier, Object shape) {
+        return Modifier.Companion;
     }
 }

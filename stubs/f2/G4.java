@@ -2,8 +2,10 @@
 // nothing, so it returns the one empty modifier.
 package f2;
 
+import androidx.compose.ui.Modifier;
+
 public final class G4 {
-    public static U.q_2 a(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
-        return U.n_2.a;
+    public static Modifier a(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return Modifier.Companion;
     }
 }

@@ -2,10 +2,12 @@
 // Instance is the row scope r.Q_2.a, weight forwards to r.Q_2.a(scope, modifier).
 package layout;
 
+import androidx.compose.ui.Modifier;
+
 public interface ButtonScope extends RowScope {
     ButtonScope Instance = r.Q_2.a;
 
-    static ui.Modifier weight(Object scope, Object modifier) {
+    static Modifier weight(Object scope, Object modifier) {
         return r.Q_2.a(scope, modifier);
     }
 }

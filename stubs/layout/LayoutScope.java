@@ -2,10 +2,12 @@
 // is the row scope r.Q_2.a, weight(scope, modifier) is RowScope.weight (r.Q_2.a(scope, modifier)).
 package layout;
 
+import androidx.compose.ui.Modifier;
+
 public interface LayoutScope extends RowScope {
     LayoutScope instance = r.Q_2.a;
 
-    static ui.LayoutResult weight(Object scope, Object modifier) {
-        return (ui.LayoutResult) r.Q_2.a(scope, modifier);
+    static Modifier weight(Object scope, Object modifier) {
+        return r.Q_2.a(scope, modifier);
     }
 }

@@ -2,8 +2,10 @@
 // spotColor, mask): the stand-in draws nothing, so it returns the empty modifier.
 package shared;
 
+import androidx.compose.ui.Modifier;
+
 public final class ShadowModifiers {
-    public static U.q_2 shadow(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
-        return U.n_2.a;
+    public static Modifier shadow(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return Modifier.Companion;
     }
 }

@@ -1,9 +1,11 @@
 // Stands in for androidx.compose.ui.ComposedModifierKt under the name the first commit uses: materialize forwards
-// to U.a_2.d (every modifier is the one empty modifier U.n_2.a, which is a LayoutResult).
+// to U.a_2.d (every modifier is the one empty modifier Modifier.Companion).
 package ui;
 
+import androidx.compose.ui.Modifier;
+
 public final class Layout2 {
-    public static LayoutResult materialize(Object composer, Object modifier) {
-        return (LayoutResult) U.a_2.d(composer, modifier);
+    public static Modifier materialize(Object composer, Object modifier) {
+        return U.a_2.d(composer, modifier);
     }
 }

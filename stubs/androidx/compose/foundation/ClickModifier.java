@@ -2,7 +2,9 @@
 // CombinedClickableElement): it keeps onClick and onLongClick, so that what it is applied to can be clicked on the console.
 package androidx.compose.foundation;
 
-public final class ClickModifier implements U.q_2, ui.LayoutResult {
+import androidx.compose.ui.Modifier;
+
+public final class ClickModifier implements Modifier {
     public final boolean enabled;
     public final Object onClick;
     public final Object onLongClick;

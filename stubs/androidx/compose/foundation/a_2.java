@@ -3,9 +3,11 @@
 // (enabled, onClickLabel, onClick, mask), a ClickModifier (enabled unless given as false).
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
-    public static U.n_2 b(Object modifier, long color, Object shape) {
-        return U.n_2.a;
+    public static Modifier b(Object modifier, long color, Object shape) {
+        return Modifier.Companion;
     }
 
     public static ClickModifier f(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.Modifier: the stand-in draws no layout, so every modifier is the empty one,
-// U.n_2.a (Modifier.Companion).
+// Modifier.Companion (which is also the FillElement of fillMaxWidth and fillMaxSize).
 package androidx.compose.ui
 
 interface Modifier {
@@ -15,5 +15,5 @@ interface Modifier {
         @JvmField var child: Node? = null
     }
 
-    companion object : Modifier
+    companion object : Modifier, androidx.compose.foundation.layout.FillElement
 }

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -68,7 +69,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object intValue) {
         Unit unit = Unit.INSTANCE;
-        U.n_2 modifier = U.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 // Card content: title, input fields, submit button and mode toggle.
@@ -186,7 +187,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 // The button stays disabled while a submission is in progress, which prevents a
                 // second submit.
                 boolean enabled = !HomeScreens.isSubmitting(this.submitting);
-                U.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 54);
+                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 54);
                 w.d_2 buttonShape = w.e_2.a(20);
                 r.K_2 contentPadding = F.t_2.a;
                 F.s_2 buttonColors = F.t_2.a(HomeScreens.accentColor, composer2);
@@ -231,7 +232,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 r.P_2 rowPolicy = r.O_2.a(r.j_2.a, rowAlignment, composer2, 48);
                 int rowKeyHash = composer2.P;
                 CompositionLocalMap rowLocals = composer2.n();
-                U.Modifier rowModifier = U.a_2.d(composer2, modifier);
+                Modifier rowModifier = U.a_2.d(composer2, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A row is opened here and a column inside it further down. Each one sets its
@@ -259,7 +260,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer2, 0);
                 int columnKeyHash = composer2.P;
                 CompositionLocalMap columnLocals = composer2.n();
-                U.Modifier columnModifier = U.a_2.d(composer2, modifier);
+                Modifier columnModifier = U.a_2.d(composer2, modifier);
                 composer2.Y();
                 if (composer2.O) {
                     composer2.m(nodeFactory);

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -42,14 +43,14 @@ public final class ChatCardContent implements Function3 {
                         composer.Q();
                     } else {
                         U.h_2 verticalAlignment = U.b_2.o;
-                        U.n_2 modifier = U.n_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, verticalAlignment, composer, 48);
                         // The row, column and icon box each read composer.P and composer.n()
                         // before composer.Y(). Each then picks composer.m(nodeFactory) or
                         // composer.h0() by composer.O. Keep that order when adding another block.
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
-                        U.q_2 rowModifier = U.a_2.d(composer, modifier);
+                        Modifier rowModifier = U.a_2.d(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
@@ -80,11 +81,11 @@ public final class ChatCardContent implements Function3 {
                         long accentColor = HomeScreens.accentColor;
                         HomeScreens.Avatar(name, 50, accentColor, user.avatarUrl, composer, 432);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
-                        U.q_2 columnBase = r.Q_2.a(rowScope, modifier);
+                        Modifier columnBase = r.Q_2.a(rowScope, modifier);
                         r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
-                        U.q_2 columnModifier = U.a_2.d(composer, columnBase);
+                        Modifier columnModifier = U.a_2.d(composer, columnBase);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -111,12 +112,12 @@ public final class ChatCardContent implements Function3 {
                         // it in a different block.
                         composer.q(true);
                         // The icon box is built from modifier, not from rowScope as columnBase is.
-                        U.q_2 iconBoxBase = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(F4.a(modifier,
+                        Modifier iconBoxBase = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(F4.a(modifier,
                                 w.e_2.a), HomeScreens.surfaceColor, app.canvas.M_2.a), 10);
                         r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
                         int boxKeyHash = composer.P;
                         CompositionLocalMap boxLocals = composer.n();
-                        U.q_2 boxModifier = U.a_2.d(composer, iconBoxBase);
+                        Modifier boxModifier = U.a_2.d(composer, iconBoxBase);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -148,11 +149,11 @@ public final class ChatCardContent implements Function3 {
                         composer.Q();
                     } else {
                         U.h_2 verticalAlignment = U.b_2.o;
-                        U.n_2 modifier = U.n_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
-                        U.q_2 rowModifier = U.a_2.d(composer, modifier);
+                        Modifier rowModifier = U.a_2.d(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
@@ -177,11 +178,11 @@ public final class ChatCardContent implements Function3 {
                         long accentColor = HomeScreens.accentColor;
                         HomeScreens.Avatar(name, 50, accentColor, user.avatarUrl, composer, 432);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
-                        U.q_2 columnBase = r.Q_2.a(rowScope, modifier);
+                        Modifier columnBase = r.Q_2.a(rowScope, modifier);
                         r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
-                        U.q_2 columnModifier = U.a_2.d(composer, columnBase);
+                        Modifier columnModifier = U.a_2.d(composer, columnBase);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -200,12 +201,12 @@ public final class ChatCardContent implements Function3 {
                         D1_2.b("@".concat(user.username), null, accentColor, h4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3456, 0, 131058);
                         composer.q(true);
-                        U.q_2 iconBoxBase = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(F4.a(modifier,
+                        Modifier iconBoxBase = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(F4.a(modifier,
                                 w.e_2.a), HomeScreens.surfaceColor, app.canvas.M_2.a), 10);
                         r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
                         int boxKeyHash = composer.P;
                         CompositionLocalMap boxLocals = composer.n();
-                        U.q_2 boxModifier = U.a_2.d(composer, iconBoxBase);
+                        Modifier boxModifier = U.a_2.d(composer, iconBoxBase);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);

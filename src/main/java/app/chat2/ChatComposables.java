@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -38,7 +39,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object emptyMarker = Composer.Companion.getEmpty();
-        U.n_2 modifier = U.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -53,7 +54,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     r.t_2 columnPolicy = r.r_2.a(new r.g_2(8), U.b_2.q, composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    U.q_2 materialized = U.a_2.d(composer, modifier);
+                    Modifier materialized = U.a_2.d(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Every startNode must be closed by the end(true) at the bottom of this
@@ -128,7 +129,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.e, U.b_2.n, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        U.q_2 rowModifier = U.a_2.d(composer, fillElement);
+                        Modifier rowModifier = U.a_2.d(composer, fillElement);
                         ComposeUiNode.Companion.getClass();
                         Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -162,7 +163,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.end(false);
-                            U.q_2 emojiModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.f(modifier,
+                            Modifier emojiModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.f(modifier,
                                     false, null, onClick, 7), 7);
                             D1_2.b(str, emojiModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131060);
@@ -186,7 +187,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     r.t_2 columnPolicy2 = r.r_2.a(new r.g_2(8), U.b_2.q, composer3, 6);
                     int hash2 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                    U.q_2 materialized2 = U.a_2.d(composer3, modifier);
+                    Modifier materialized2 = U.a_2.d(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -67,13 +68,13 @@ public final class ChatComposeLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
                     // Header row: background first, then padding of 6 and 8 applied to the result,
                     // so the padding sits inside the colored area.
-                    U.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ScreensKt.headerBackground, app.canvas.M_2.a);
-                    U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(backgroundModifier, 6, 8);
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ScreensKt.headerBackground, app.canvas.M_2.a);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(backgroundModifier, 6, 8);
                     U.h_2 alignment = U.b_2.o;
                     r.P_2 measurePolicy = r.O_2.a(r.j_2.a, alignment, composer4, 48);
                     int keyHash = composer4.P;
                     CompositionLocalMap compositionLocals = composer4.n();
-                    U.q_2 materializedModifier = U.a_2.d(composer4, rowModifier);
+                    Modifier materializedModifier = U.a_2.d(composer4, rowModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Y() here and q(true) below enclose the back button and the title. Keep both
                     // when adding children to this row.

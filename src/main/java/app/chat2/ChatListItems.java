@@ -11,7 +11,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -126,7 +126,7 @@ public final class ChatListItems extends Lambda implements Function4 {
                     // equals selectedDeviceId, so a null selection highlights none.
                     final boolean b = Intrinsics.areEqual(chatViewModel2.selectedDeviceId, s2);
                     final long n5 = b ? HomeScreens.highlightColor : HomeScreens.unselectedColor;
-                    final Modifier modifier = Modifier.instance;
+                    final Modifier modifier = Modifier.Companion;
                     composer.startReplaceableGroup(-707448148);
                     final boolean changed3 = composer.changedInstance(chatViewModel2) | composer.changed(s2);
                     Object rememberedValue3 = composer.rememberedValue();

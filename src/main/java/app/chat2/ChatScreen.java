@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -113,7 +114,7 @@ public final class ChatScreen implements Function2 {
         Object emptyMarker = Composer.Companion.getEmpty();
         r.Q_2 rowScope = r.Q_2.a;
         y2.a_2 rectangleShape = app.canvas.M_2.a;
-        U.n_2 modifier = U.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 {
@@ -125,13 +126,13 @@ public final class ChatScreen implements Function2 {
                     } else {
                         // Top bar: back button, conversation header, header actions and overflow menu.
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        U.q_2 barModifier = androidx.compose.foundation.a_2.b(G4.a(fillWidth, 1, null, 0L, 0L, 30), ScreensKt.panelColor, rectangleShape);
+                        Modifier barModifier = androidx.compose.foundation.a_2.b(G4.a(fillWidth, 1, null, 0L, 0L, 30), ScreensKt.panelColor, rectangleShape);
                         r.d_2 verticalArrangement = r.j_2.c;
                         U.g_2 startAlignment = U.b_2.q;
                         r.t_2 columnPolicy = r.r_2.a(verticalArrangement, startAlignment, composer, 0);
                         int columnHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
-                        U.q_2 columnModifier = U.a_2.d(composer, barModifier);
+                        Modifier columnModifier = U.a_2.d(composer, barModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
@@ -151,13 +152,13 @@ public final class ChatScreen implements Function2 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         I.d_2.P(composer, setModifier, columnModifier);
-                        U.q_2 rowPadding = androidx.compose.foundation.layout.b_2.g(fillWidth, 5, 8);
+                        Modifier rowPadding = androidx.compose.foundation.layout.b_2.g(fillWidth, 5, 8);
                         U.h_2 centerVertically = U.b_2.o;
                         r.b_2 horizontalStart = r.j_2.a;
                         r.P_2 rowPolicy = r.O_2.a(horizontalStart, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
-                        U.q_2 rowModifier = U.a_2.d(composer, rowPadding);
+                        Modifier rowModifier = U.a_2.d(composer, rowPadding);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -172,7 +173,7 @@ public final class ChatScreen implements Function2 {
                         I.d_2.P(composer, setModifier, rowModifier);
                         ComposableLambdaImpl backIcon = ComposableSingletons.backIcon;
                         F.W0_2.c(onBack, null, false, null, null, backIcon, composer, 196608, 30);
-                        U.q_2 headerWeight = r.Q_2.a(rowScope, modifier);
+                        Modifier headerWeight = r.Q_2.a(rowScope, modifier);
                         composer.V(1562310139);
                         ConversationEntity conversation = (ConversationEntity) context;
                         // The header click callback is rebuilt when either check on conversation
@@ -188,11 +189,11 @@ public final class ChatScreen implements Function2 {
                         }
                         Function0 onHeaderClick = (Function0) rememberedHeaderClick;
                         composer.q(false);
-                        U.q_2 headerClickable = androidx.compose.foundation.a_2.f(headerWeight, false, null, onHeaderClick, 7);
+                        Modifier headerClickable = androidx.compose.foundation.a_2.f(headerWeight, false, null, onHeaderClick, 7);
                         r.P_2 headerPolicy = r.O_2.a(horizontalStart, centerVertically, composer, 48);
                         int headerHash = composer.P;
                         CompositionLocalMap headerLocals = composer.n();
-                        U.q_2 headerModifier = U.a_2.d(composer, headerClickable);
+                        Modifier headerModifier = U.a_2.d(composer, headerClickable);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -214,11 +215,11 @@ public final class ChatScreen implements Function2 {
                         }
                         ScreensKt.avatar(avatarName, 42, ScreensKt.accentColor, conversation != null ? conversation.avatarUrl : null, composer, 432);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(9));
-                        U.q_2 titleWeight = r.Q_2.a(rowScope, modifier);
+                        Modifier titleWeight = r.Q_2.a(rowScope, modifier);
                         r.t_2 titlePolicy = r.r_2.a(verticalArrangement, startAlignment, composer, 0);
                         int titleHash = composer.P;
                         CompositionLocalMap titleLocals = composer.n();
-                        U.q_2 titleModifier = U.a_2.d(composer, titleWeight);
+                        Modifier titleModifier = U.a_2.d(composer, titleWeight);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -289,7 +290,7 @@ public final class ChatScreen implements Function2 {
                         r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
                         int boxHash = composer.P;
                         CompositionLocalMap boxLocals = composer.n();
-                        U.q_2 boxModifier = U.a_2.d(composer, modifier);
+                        Modifier boxModifier = U.a_2.d(composer, modifier);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -351,11 +352,11 @@ public final class ChatScreen implements Function2 {
                         // Message bar: reply preview, attachment menu, text field and send button.
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float padding = 8;
-                        U.q_2 barModifier = androidx.compose.foundation.a_2.b(G4.a(fillWidth, padding, null, 0L, 0L, 30), ScreensKt.panelColor, rectangleShape);
+                        Modifier barModifier = androidx.compose.foundation.a_2.b(G4.a(fillWidth, padding, null, 0L, 0L, 30), ScreensKt.panelColor, rectangleShape);
                         r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer, 0);
                         int columnHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
-                        U.q_2 columnModifier = U.a_2.d(composer, barModifier);
+                        Modifier columnModifier = U.a_2.d(composer, barModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
@@ -378,12 +379,12 @@ public final class ChatScreen implements Function2 {
                         // MessageEntity.
                         androidx.compose.animation.a_2.c((MessageEntity) replyState.getValue() != null, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(924922815, new ChatScreenContent(2, replyState), composer), composer, 1572870);
-                        U.q_2 rowPadding = androidx.compose.foundation.layout.b_2.g(fillWidth, padding, padding);
+                        Modifier rowPadding = androidx.compose.foundation.layout.b_2.g(fillWidth, padding, padding);
                         U.h_2 bottomAlignment = U.b_2.p;
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, bottomAlignment, composer, 48);
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
-                        U.q_2 rowModifier = U.a_2.d(composer, rowPadding);
+                        Modifier rowModifier = U.a_2.d(composer, rowPadding);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -399,7 +400,7 @@ public final class ChatScreen implements Function2 {
                         r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
                         int boxHash = composer.P;
                         CompositionLocalMap boxLocals = composer.n();
-                        U.q_2 boxModifier = U.a_2.d(composer, modifier);
+                        Modifier boxModifier = U.a_2.d(composer, modifier);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -426,7 +427,7 @@ public final class ChatScreen implements Function2 {
                         // 46 sizes both round buttons and is also passed to the text field
                         // modifier together with 124.
                         float buttonSize = 46;
-                        U.q_2 menuButtonSize = androidx.compose.foundation.layout.c_2.i(modifier, buttonSize);
+                        Modifier menuButtonSize = androidx.compose.foundation.layout.c_2.i(modifier, buttonSize);
                         w.d_2 circleShape = w.e_2.a;
                         F.W0_2.c(toggleMenu, androidx.compose.foundation.a_2.b(F4.a(menuButtonSize, circleShape), ScreensKt.menuButtonColor, rectangleShape), false, null, null,
                                 ComposableSingletons.attachIcon, composer, 196614, 28);
@@ -457,7 +458,7 @@ public final class ChatScreen implements Function2 {
                         float gap = 7;
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
                         String value = (String) draftText.getValue();
-                        U.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.f(r.Q_2.a(rowScope, modifier), buttonSize, 124);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(r.Q_2.a(rowScope, modifier), buttonSize, 124);
                         w.d_2 fieldShape = w.e_2.a(23);
                         t1_2 textFieldDefaults = t1_2.a;
                         long fieldColor = ScreensKt.inputFieldColor;

@@ -47,7 +47,7 @@ import shape.SizeFactory;
 import ui.Alignment2;
 import ui.Alignments;
 import ui.Layout2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import util.NotificationIdFactory;
 import vector.ImageDefaults;
 import vector.ImageVector;

@@ -9,8 +9,7 @@ import f2.Dimens;
 import I.Composer;
 
 import U.Alignment;
-import U.LayoutResult;
-import U.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -120,7 +119,7 @@ public final class ContactInfoContent implements Function3 {
                 // When the bits masked by 6 are clear, the padding check adds 4 or 2 before the
                 // result is masked with 19.
                 if ((((intValue3 & 6) == 0 ? (composer4.g(paddingValues) ? 4 : 2) | intValue3 : intValue3) & 19) != 18 || !composer4.C()) {
-                    LayoutResult listModifier = PaddingKt.padding(Modifier.a, paddingValues).e(SizeKt.b);
+                    Modifier listModifier = PaddingKt.padding(Modifier.Companion, paddingValues).then(SizeKt.b);
                     // All four corners get radius 20.
                     CornerRadii cornerRadii = new CornerRadii(20, 20, 20, 20);
                     CardColors cardColors = ElementDefaults.a;

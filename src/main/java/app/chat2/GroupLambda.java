@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -81,7 +82,7 @@ public final class GroupLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    U.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(U.n_2.a, 22);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 22);
                     // Kind 2 expects first to be an h0.f_2 and second a String. The modifier above
                     // fixes the size at 22.
                     F.d0_2.a((h0.f_2) this.first, (String) this.second, sizeModifier, 0L, composer3, 384, 8);
@@ -92,12 +93,12 @@ public final class GroupLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.C()) {
                     composer4.Q();
                 } else {
-                    U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ScreensKt.screenBackground, app.canvas.M_2.a), 9);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ScreensKt.screenBackground, app.canvas.M_2.a), 9);
                     U.h_2 alignment = U.b_2.o;
                     r.P_2 measurePolicy = r.O_2.a(r.j_2.a, alignment, composer4, 48);
                     int compositeKeyHash = composer4.P;
                     CompositionLocalMap localMap = composer4.n();
-                    U.q_2 materializedModifier = U.a_2.d(composer4, rowModifier);
+                    Modifier materializedModifier = U.a_2.d(composer4, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer4.Y();

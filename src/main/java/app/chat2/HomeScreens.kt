@@ -1,5 +1,6 @@
 package app.chat2
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.activity.compose.ActivityResultRegistryKt
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -55,7 +56,7 @@ open class HomeScreens {
         @JvmField val iconTint = titleColor
         @JvmField val buttonIconColor = 0xFFFFFFFFL
         @JvmField val avatarSize = 52
-        @JvmField val defaultModifier: Any = U.n_2.a
+        @JvmField val defaultModifier: Any = Modifier
 
         // Class-initialisation markers the Java classes read.
         @JvmField val marker = 0
@@ -200,7 +201,7 @@ open class HomeScreens {
 
         @JvmStatic fun ClayCard(color: Long, modifier: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
             composer.startReplaceableGroup(-2013146447)
-            column(modifier ?: U.n_2.a, composer) { invoke3(content, CARD_SCOPE, composer) }
+            column(modifier ?: Modifier, composer) { invoke3(content, CARD_SCOPE, composer) }
             composer.endReplaceableGroup()
         }
 
@@ -504,7 +505,7 @@ open class HomeScreens {
                     json.optDouble("latitude"), json.optDouble("longitude"))
                 else -> onOpen
             }
-            column(ClickableKt.combinedClickable(U.n_2.a, true, null, null, null, onSelect, null, onClick), composer) {
+            column(ClickableKt.combinedClickable(Modifier, true, null, null, null, onSelect, null, onClick), composer) {
                 if (!message.outgoing) HeaderText(message.sender, composer, 0)
                 when (message.kind) {
                     "contact" -> { HeaderText(json?.optString("name").orEmpty(), composer, 0); HeaderText(json?.optString("phone").orEmpty(), composer, 0) }
@@ -523,7 +524,7 @@ open class HomeScreens {
 
         /** One conversation of the Chats tab: title, last message and unread count; tap opens it, long press offers its options. */
         @JvmStatic fun conversationRow(conversation: app.chat.db.ConversationEntity, onClick: Any, onLongClick: Any, composer: Composer, changed: Int) {
-            column(ClickableKt.combinedClickable(U.n_2.a, true, null, null, null, onLongClick, null, onClick), composer) {
+            column(ClickableKt.combinedClickable(Modifier, true, null, null, null, onLongClick, null, onClick), composer) {
                 HeaderText(conversation.title, composer, 0)
                 HeaderText(conversation.subtitle, composer, 0)
                 if (conversation.unreadCount > 0) HeaderText(conversation.unreadCount.toString(), composer, 0)

@@ -13,8 +13,7 @@ import kotlin.Unit;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.Layout2;
-import ui.LayoutResult;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +72,7 @@ public final class HomeTabContent implements Function3 {
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         ChatViewModel model = this.model;
         Object data = this.data;
-        Modifier modifier = Modifier.instance;
+        Modifier modifier = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 final ColumnScope cardScope = (ColumnScope)p1;
@@ -90,7 +89,7 @@ public final class HomeTabContent implements Function3 {
                     final MeasurePolicy rowPolicy = LayoutPolicies.columnPolicy(ElementDefaults.start, verticalAlignment, composer, 48);
                     final int compoundKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                    final LayoutResult materialize = Layout2.materialize(composer, modifier);
+                    final Modifier materialize = Layout2.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     final Function0 create_NODE = ComposeUiNode.Companion.getConstructor();
                     // Node setup order is fixed: start, create or reuse, then measure policy,
@@ -124,11 +123,11 @@ public final class HomeTabContent implements Function3 {
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
                     // The weighted text column takes the room left between the avatar and the
                     // buttons.
-                    final LayoutResult weight = LayoutScope.weight(layoutScope, modifier);
+                    final Modifier weight = LayoutScope.weight(layoutScope, modifier);
                     final ElementResult create = ElementFactory.create(ElementDefaults.top, Alignment.start, composer, 0);
                     final int compoundKeyHash2 = composer.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-                    final LayoutResult materialize2 = Layout2.materialize(composer, weight);
+                    final Modifier materialize2 = Layout2.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(create_NODE);
@@ -213,12 +212,12 @@ public final class HomeTabContent implements Function3 {
                     if (((String)mutableState.getValue()).length() < 2) {
                         // The chip row node opened here is closed at the end of this if, so
                         // opening and closing stay paired whether or not chips show.
-                        final LayoutResult padding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, (float)8, 1);
+                        final Modifier padding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, (float)8, 1);
                         final ElementType column_ELEMENT_TYPE = ElementDefaults.start;
                         final MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(new Arrangement((float)8), Alignment.top, composer2, 6);
                         final int compoundKeyHash3 = composer2.compoundKeyHash;
                         final CompositionLocalMap currentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
-                        final LayoutResult materialize3 = Layout2.materialize(composer2, padding);
+                        final Modifier materialize3 = Layout2.materialize(composer2, padding);
                         ComposeUiNode.Companion.getClass();
                         final Function0 create_NODE2 = ComposeUiNode.Companion.getConstructor();
                         composer2.startNode();
@@ -293,7 +292,7 @@ public final class HomeTabContent implements Function3 {
                     final MeasurePolicy rowPolicy2 = LayoutPolicies.columnPolicy(ElementDefaults.start, verticalAlignment2, composer3, 48);
                     final int compoundKeyHash4 = composer3.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope4 = composer3.currentCompositionLocalScope();
-                    final LayoutResult materialize4 = Layout2.materialize(composer3, modifier);
+                    final Modifier materialize4 = Layout2.materialize(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
                     final Function0 create_NODE3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
@@ -319,11 +318,11 @@ public final class HomeTabContent implements Function3 {
                     // Request avatars always use accentColor, whatever the request.
                     HomeScreens.avatar(user.displayName, 48, HomeScreens.accentColor, user.avatarUrl, composer3, 432);
                     Spacer.spacer(composer3, androidx.compose.foundation.layout.c_2.m(11));
-                    final LayoutResult weight2 = LayoutScope.weight(layoutScope, modifier);
+                    final Modifier weight2 = LayoutScope.weight(layoutScope, modifier);
                     final ElementResult create2 = ElementFactory.create(ElementDefaults.top, Alignment.start, composer3, 0);
                     final int compoundKeyHash5 = composer3.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope5 = composer3.currentCompositionLocalScope();
-                    final LayoutResult materialize5 = Layout2.materialize(composer3, weight2);
+                    final Modifier materialize5 = Layout2.materialize(composer3, weight2);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(create_NODE3);
@@ -350,7 +349,7 @@ public final class HomeTabContent implements Function3 {
                     final MeasurePolicy columnPolicy2 = LayoutPolicies.columnPolicy(new Arrangement((float)8), Alignment.top, composer3, 6);
                     final int compoundKeyHash6 = composer3.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope6 = composer3.currentCompositionLocalScope();
-                    final LayoutResult materialize6 = Layout2.materialize(composer3, fillMaxWidth);
+                    final Modifier materialize6 = Layout2.materialize(composer3, fillMaxWidth);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(create_NODE3);

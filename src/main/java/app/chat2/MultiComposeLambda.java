@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.chat.ChatViewModel;
 import kotlin.Unit;
 
@@ -10,12 +11,12 @@ import kotlin.Unit;
  */
 public final class MultiComposeLambda implements kotlin.jvm.functions.Function2 {
     public final ChatViewModel viewModel;
-    public final U.q_2 modifier;
+    public final Modifier modifier;
     public final kotlin.jvm.functions.Function1 callback;
     public final int changed;
     public final int variant;
 
-    public MultiComposeLambda(ChatViewModel viewModel, U.q_2 modifier, kotlin.jvm.functions.Function1 callback, int changed, int variant) {
+    public MultiComposeLambda(ChatViewModel viewModel, Modifier modifier, kotlin.jvm.functions.Function1 callback, int changed, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.modifier = modifier;

@@ -26,7 +26,7 @@ import text.Strings;
 import ui.Alignment2;
 import ui.Alignments;
 import ui.Layout2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import util.NotificationIdFactory;
 
 /**

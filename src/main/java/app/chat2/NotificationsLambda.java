@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,7 +59,7 @@ public final class NotificationsLambda implements Function3 {
                 // in composer.Q(), and every other case draws the card.
                 if ((intValue & 17) != 16 || !composer.C()) {
                     F.D1_2.b("Notifications and sounds", null, 0L, Dimens.sp(18), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    U.n_2 modifier = U.n_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     U.h_2 horizontal = U.b_2.o;
                     r.b_2 arrangement = r.j_2.a;
@@ -66,7 +67,7 @@ public final class NotificationsLambda implements Function3 {
                     r.P_2 rowPolicy = r.O_2.a(arrangement, horizontal, composer, 48);
                     int rowKeyHash = composer.P;
                     CompositionLocalMap rowLocals = composer.n();
-                    U.Modifier rowModifier = U.a_2.d(composer, fillElement);
+                    Modifier rowModifier = U.a_2.d(composer, fillElement);
                     ComposeUiNode.Companion.getClass();
                     Function0 themeSlot = ComposeUiNode.Companion.getConstructor();
                     // Each Y() in this card is matched further down by one q(true). There are four
@@ -94,13 +95,13 @@ public final class NotificationsLambda implements Function3 {
                     Function2 themeProvider4 = ComposeUiNode.Companion.getSetModifier();
                     I.d_2.P(composer, themeProvider4, rowModifier);
                     r.Q_2 buttonScope = r.Q_2.a;
-                    U.Modifier rowContentModifier = r.Q_2.a(buttonScope, modifier);
+                    Modifier rowContentModifier = r.Q_2.a(buttonScope, modifier);
                     r.d_2 arrangement2 = r.j_2.c;
                     U.g_2 vertical = U.b_2.q;
                     r.t_2 columnPolicy = r.r_2.a(arrangement2, vertical, composer, 0);
                     int columnKeyHash = composer.P;
                     CompositionLocalMap columnLocals = composer.n();
-                    U.Modifier columnModifier = U.a_2.d(composer, rowContentModifier);
+                    Modifier columnModifier = U.a_2.d(composer, rowContentModifier);
                     composer.Y();
                     if (composer.O) {
                         composer.m(themeSlot);
@@ -144,7 +145,7 @@ public final class NotificationsLambda implements Function3 {
                     r.P_2 rowPolicy2 = r.O_2.a(arrangement, horizontal, composer, 48);
                     int rowKeyHash2 = composer.P;
                     CompositionLocalMap rowLocals2 = composer.n();
-                    U.Modifier rowModifier2 = U.a_2.d(composer, fillElement);
+                    Modifier rowModifier2 = U.a_2.d(composer, fillElement);
                     composer.Y();
                     if (composer.O) {
                         composer.m(themeSlot);
@@ -157,11 +158,11 @@ public final class NotificationsLambda implements Function3 {
                         A.k_2.s(rowKeyHash2, composer, rowKeyHash2, themeProvider3);
                     }
                     I.d_2.P(composer, themeProvider4, rowModifier2);
-                    U.Modifier rowContentModifier2 = r.Q_2.a(buttonScope, modifier);
+                    Modifier rowContentModifier2 = r.Q_2.a(buttonScope, modifier);
                     r.t_2 columnPolicy2 = r.r_2.a(arrangement2, vertical, composer, 0);
                     int columnKeyHash2 = composer.P;
                     CompositionLocalMap columnLocals2 = composer.n();
-                    U.Modifier columnModifier2 = U.a_2.d(composer, rowContentModifier2);
+                    Modifier columnModifier2 = U.a_2.d(composer, rowContentModifier2);
                     composer.Y();
                     if (composer.O) {
                         composer.m(themeSlot);

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.chat.ChatViewModel;
 import kotlin.Unit;
 
@@ -9,11 +10,11 @@ import kotlin.Unit;
  * viewModel and modifier.
  */
 public final class ParamComposeLambda implements kotlin.jvm.functions.Function2 {
-    public final U.q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int variant;
 
-    public ParamComposeLambda(ChatViewModel viewModel, U.q_2 modifier, int changed, int variant) {
+    public ParamComposeLambda(ChatViewModel viewModel, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.modifier = modifier;

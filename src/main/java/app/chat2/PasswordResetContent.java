@@ -19,8 +19,7 @@ import kotlin.Unit;
 
 import U.Alignment;
 import U.Layout2;
-import U.LayoutResult;
-import U.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,11 +68,11 @@ public final class PasswordResetContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    Modifier modifier = Modifier.a;
+                    Modifier modifier = Modifier.Companion;
                     final ElementResult columnPolicy = ElementFactory.a(ElementDefaults.c, Alignment.q, composer, 0);
                     final int keyHash = composer.P;
                     final CompositionLocalMap localMap = composer.n();
-                    final LayoutResult materialized = Layout2.d(composer, modifier);
+                    final Modifier materialized = Layout2.d(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.Y();

@@ -3,6 +3,7 @@ package app.chat2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.chat.ChatViewModel;
 import f2.Dimens;
 import f2.TextFieldColors;
@@ -38,7 +39,7 @@ public final class PeopleLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
         Object emptyMarker = Composer.Companion.getEmpty();
-        U.n_2 modifier = U.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object model = this.model;
         MutableState mutableState = this.query;
@@ -77,7 +78,7 @@ public final class PeopleLambda implements Function3 {
                 int spacing = ScreensKt.spacing;
                 String str = (String) mutableState.getValue();
                 w.d_2 shape = w.e_2.a(18);
-                U.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 14, 4);
+                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 14, 4);
                 composer2.V(1562386447);
                 Object remembered = composer2.L();
                 // The setter is built only while the slot still holds the empty marker. There is

@@ -2,6 +2,7 @@ package app.chat2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.api.IncomingConnectionRequest;
@@ -82,7 +83,7 @@ public final class PeopleListItems extends Lambda<Object> implements Function4<O
                         UserProfile user = (UserProfile) this.items.get(index);
                         composer.V(-118788879);
                         long cardColor = HomeScreens.userCardColor;
-                        U.n_2 modifier = U.n_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         composer.V(1520189387);
                         ChatViewModel state = this.state;
                         // The click action is rebuilt when state, user or onClick changes, or when

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -57,11 +58,11 @@ public final class ProfileCard implements Function3 {
                 } else {
                     // Row: avatar, then a column with name, username and status
                     ui.Alignment2 verticalAlignment = ui.Alignment.centerVertically;
-                    ui.ModifierCompanion rowModifier = ui.ModifierCompanion.INSTANCE;
+                    Modifier.Companion rowModifier = Modifier.Companion;
                     layout.ElementPolicy rowMeasurePolicy = layout.ElementPolicies.create(layout.ElementDefaults.rowDefaults, verticalAlignment, composer, 48);
                     int rowIndex = composer.compoundKeyHash;
                     CompositionLocalMap rowScope = composer.currentCompositionLocalScope();
-                    ui.LayoutResult mergedModifier1 = ui.Layout2.materialize(composer, rowModifier);
+                    Modifier mergedModifier1 = ui.Layout2.materialize(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 themeSlot1 = ComposeUiNode.Companion.getConstructor();
                     // Every startNode here is balanced by an endGroup(true) further down. The row
@@ -110,7 +111,7 @@ public final class ProfileCard implements Function3 {
                     layout.ElementResult columnMeasurePolicy = layout.ElementFactory.create(layout.ElementDefaults.columnDefaults, ui.Alignment.start, composer, 0);
                     int columnIndex = composer.compoundKeyHash;
                     CompositionLocalMap columnScope = composer.currentCompositionLocalScope();
-                    ui.LayoutResult mergedModifier2 = ui.Layout2.materialize(composer, rowModifier);
+                    Modifier mergedModifier2 = ui.Layout2.materialize(composer, rowModifier);
                     // The column node uses the same node factory and the same base modifier as the
                     // row.
                     composer.startNode();

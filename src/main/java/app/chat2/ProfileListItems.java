@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**

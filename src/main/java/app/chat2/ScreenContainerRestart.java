@@ -2,18 +2,19 @@ package app.chat2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Re-invokes ScreensKt.ScreenContainer with the captured arguments. */
 public final class ScreenContainerRestart implements Function2 {
    public final long background;
-   public final U.q_2 modifier;
+   public final Modifier modifier;
    public final ComposableLambdaImpl content;
    public final int changed;
    public final int defaults;
 
-   public ScreenContainerRestart(long background, U.q_2 modifier, ComposableLambdaImpl content, int changed, int defaults) {
+   public ScreenContainerRestart(long background, Modifier modifier, ComposableLambdaImpl content, int changed, int defaults) {
       this.background = background;
       this.modifier = modifier;
       this.content = content;

@@ -5,7 +5,7 @@ import F.TextKt;
 import H0.FontWeight;
 import I.Composer;
 import kotlin.Unit;
-import U.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;

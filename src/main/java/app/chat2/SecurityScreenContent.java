@@ -44,8 +44,7 @@ import shared.VisibilityOffIcons;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import update.UpdateInfo;
 
@@ -71,7 +70,7 @@ public final class SecurityScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
@@ -454,7 +453,7 @@ public final class SecurityScreenContent implements Function2 {
                 // The same 24 by 24 rounded shape is passed to both shadow and clip, so the shadow
                 // outline matches the clipped corners. The content is ChatScreenContent kind 5
                 // with this state.
-                Surface.surface(ClipModifiers.clip(ShadowModifiers.shadow(ModifierCompanion.INSTANCE, 12, RoundedCornerShapes.rounded(24, 24), 0L, 0L, 28), RoundedCornerShapes.rounded(24, 24)), surfaceColor, 0L, 0, null, ComposableLambdas.composableLambda(-1630131257, new ChatScreenContent(5, mutableState), composer), composer, 199728);
+                Surface.surface(ClipModifiers.clip(ShadowModifiers.shadow(Modifier.Companion, 12, RoundedCornerShapes.rounded(24, 24), 0L, 0L, 28), RoundedCornerShapes.rounded(24, 24)), surfaceColor, 0L, 0, null, ComposableLambdas.composableLambda(-1630131257, new ChatScreenContent(5, mutableState), composer), composer, 199728);
                 return unit;
             }
             case 11: {

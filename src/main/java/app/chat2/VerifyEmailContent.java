@@ -21,8 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import U.Alignment;
 import U.Alignment2;
 import U.Layout2;
-import U.LayoutResult;
-import U.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -123,7 +122,7 @@ public final class VerifyEmailContent implements Function3 {
                     // "1234567" stay disabled, and "123456" enables it. codeState must hold a
                     // non-null string.
                     boolean canVerify = ((String) this.codeState.getValue()).length() == 6 && !HomeScreens.readBoolean(this.loadingState);
-                    LayoutResult buttonModifier = SizeKt.e(SizeKt.a, 54);
+                    Modifier buttonModifier = SizeKt.e(SizeKt.a, 54);
                     CornerShape buttonShape = SizeFactory.a(20);
                     composer.V(1694722468);
                     // The verify action captures the view model and codeState. It is rebuilt when
@@ -173,14 +172,14 @@ public final class VerifyEmailContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     Alignment2 alignment2 = Alignment.o;
-                    Modifier modifier2 = Modifier.a;
+                    Modifier modifier2 = Modifier.Companion;
                     final BoxResult boxResult = BoxFactory.a(ElementDefaults.a, alignment2, composer2, 48);
                     // The box and the column repeat the same setup steps. Policy, key hash, locals
                     // and modifier are read before the node starts, then written through the four
                     // ComposeUiNode setters in the same order.
                     final int rowKeyHash = composer2.P;
                     final CompositionLocalMap rowLocals = composer2.n();
-                    final LayoutResult rowModifier = Layout2.d(composer2, modifier2);
+                    final Modifier rowModifier = Layout2.d(composer2, modifier2);
                     ComposeUiNode.Companion.getClass();
                     final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     final Function2 themeProvider = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -206,7 +205,7 @@ public final class VerifyEmailContent implements Function3 {
                     final ElementResult columnPolicy = ElementFactory.a(ElementDefaults.c, Alignment.q, composer2, 0);
                     final int columnKeyHash = composer2.P;
                     final CompositionLocalMap columnLocals = composer2.n();
-                    final LayoutResult columnModifier = Layout2.d(composer2, modifier2);
+                    final Modifier columnModifier = Layout2.d(composer2, modifier2);
                     composer2.Y();
                     if (composer2.O) {
                         composer2.m(constructor);

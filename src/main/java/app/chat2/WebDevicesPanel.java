@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -79,7 +80,7 @@ public final class WebDevicesPanel implements Function3 {
    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
       MutableState fourth = this.fourth;
       MutableState first = this.first;
-      U.n_2 modifier = U.n_2.a;
+      Modifier.Companion modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Object empty = Composer.Companion.getEmpty();
       Object fifth = this.fifth;
@@ -208,17 +209,17 @@ public final class WebDevicesPanel implements Function3 {
             if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
                composer.Q();
             } else {
-               U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding)
-                     .e(androidx.compose.foundation.layout.c_2.b);
+               Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding)
+                     .then(androidx.compose.foundation.layout.c_2.b);
                // 22 is both the column's side padding and the height of a spacer below the top
                // gap, so changing it moves both.
                float horizontalPadding = 22;
-               U.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(paddedModifier, horizontalPadding);
+               Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(paddedModifier, horizontalPadding);
                U.g_2 centerHorizontally = U.b_2.r;
                r.t_2 columnPolicy = r.r_2.a(r.j_2.c, centerHorizontally, composer, 54);
                int keyHash = composer.P;
                CompositionLocalMap localMap = composer.n();
-               U.q_2 materializedModifier = U.a_2.d(composer, columnModifier);
+               Modifier materializedModifier = U.a_2.d(composer, columnModifier);
                ComposeUiNode.Companion.getClass();
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.Y();
@@ -257,7 +258,7 @@ public final class WebDevicesPanel implements Function3 {
                // label is built from the same state.
                boolean enabled = !(Boolean)third.getValue();
                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-               U.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 54);
+               Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 54);
                w.d_2 buttonShape = w.e_2.a(18);
                ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(-566126604, new ChatScreenContent(4, third), composer);
                F.W0_2.b((Function0)second, buttonModifier, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
@@ -288,13 +289,13 @@ public final class WebDevicesPanel implements Function3 {
                      // Each row opens a node with Y() and closes it with q(true) at the end of the
                      // loop body, so they must stay paired once per device.
                      for (Pair device : (List<Pair>)devices.getValue()) {
-                        U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(F4.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(F4.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                               0.0F, 8, 1), w.e_2.a(16)), ScreensKt.cardBackground, app.canvas.M_2.a), 12);
                         U.h_2 centerVertically = U.b_2.o;
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocalMap = composer.n();
-                        U.q_2 rowMaterializedModifier = U.a_2.d(composer, rowModifier);
+                        Modifier rowMaterializedModifier = U.a_2.d(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Y();

@@ -2,7 +2,7 @@
 // to the obfuscated c_2 (a and FillWholeMaxWidth are fillMaxWidth(), b and FillWholeMaxSize fillMaxSize()).
 package androidx.compose.foundation.layout;
 
-import U.n_2;
+import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
     public static final FillElement a = c_2.a;
@@ -10,19 +10,19 @@ public final class SizeKt {
     public static final FillElement FillWholeMaxWidth = c_2.a;
     public static final FillElement FillWholeMaxSize = c_2.b;
 
-    public static n_2 e(Object modifier, float height) {
+    public static Modifier e(Object modifier, float height) {
         return c_2.e(modifier, height);
     }
 
-    public static n_2 height(Object modifier, float height) {
+    public static Modifier height(Object modifier, float height) {
         return c_2.e(modifier, height);
     }
 
-    public static n_2 width(Object modifier, float width) {
+    public static Modifier width(Object modifier, float width) {
         return c_2.m(width);
     }
 
-    public static n_2 m(float size) {
+    public static Modifier m(float size) {
         return c_2.m(size);
     }
 }

@@ -1,27 +1,27 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt (obfuscated): a fillMaxWidth(), b fillMaxSize(),
 // e height, f the $default form of a size with a mask, i size, m a width or height on Modifier; each is the empty
-// modifier U.n_2.a here.
+// modifier Modifier.Companion here.
 package androidx.compose.foundation.layout;
 
-import U.n_2;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
-    public static final FillElement a = n_2.a;
-    public static final FillElement b = n_2.a;
+    public static final FillElement a = Modifier.Companion;
+    public static final FillElement b = Modifier.Companion;
 
-    public static n_2 e(Object modifier, float height) {
-        return n_2.a;
+    public static Modifier e(Object modifier, float height) {
+        return Modifier.Companion;
     }
 
-    public static n_2 f(Object modifier, float size, int mask) {
-        return n_2.a;
+    public static Modifier f(Object modifier, float size, int mask) {
+        return Modifier.Companion;
     }
 
-    public static n_2 i(Object modifier, float size) {
-        return n_2.a;
+    public static Modifier i(Object modifier, float size) {
+        return Modifier.Companion;
     }
 
-    public static n_2 m(float size) {
-        return n_2.a;
+    public static Modifier m(float size) {
+        return Modifier.Companion;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.MutableState
 import I.p_2
-import U.q_2
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.text.style.TextAlign
 import app.chat.ChatViewModel
@@ -51,7 +51,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val modifier = U.n_2.a
+        val modifier = Modifier
         val unit = Unit
         return when (variant) {
             0 -> {
@@ -65,7 +65,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     // Used both as the padding next to fillMaxSize and as the spacer below the
                     // avatar, so changing it moves both.
                     val gap = 28f
-                    val outer: q_2 = androidx.compose.foundation.layout.b_2.g(fillMaxSize, gap, 54f)
+                    val outer: Modifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, gap, 54f)
                     val centerHorizontally = U.b_2.r
                     val column: t_2 = r_2.a(r.j_2.f, centerHorizontally, composer, 54)
                     val columnHash = composer.P
@@ -96,7 +96,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     val header: t_2 = r_2.a(r.j_2.c, centerHorizontally, composer, 48)
                     val headerHash = composer.P
                     val headerLocals = composer.n()
-                    val headerModifier: q_2 = U.a_2.d(composer, modifier)
+                    val headerModifier: Modifier = U.a_2.d(composer, modifier)
                     composer.Y()
                     if (composer.O) {
                         composer.m(constructor)
@@ -116,12 +116,12 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     // Shared by the spacer under the brand text and by both button heights.
                     val buttonHeight = 62f
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight))
-                    val avatarModifier: q_2 = androidx.compose.foundation.a_2.b(F4.a(androidx.compose.foundation.layout.c_2.i(modifier,
+                    val avatarModifier: Modifier = androidx.compose.foundation.a_2.b(F4.a(androidx.compose.foundation.layout.c_2.i(modifier,
                             132f), w.e_2.a), M_2.d(4285552104L), M_2.a)
                     val avatarPolicy: F_2 = r.n_2.e(U.b_2.i, false)
                     val avatarHash = composer.P
                     val avatarLocals = composer.n()
-                    val avatarBox: q_2 = U.a_2.d(composer, avatarModifier)
+                    val avatarBox: Modifier = U.a_2.d(composer, avatarModifier)
                     composer.Y()
                     if (composer.O) {
                         composer.m(constructor)
@@ -172,7 +172,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     val row: P_2 = O_2.a(r.g_2(16f), U.b_2.n, composer, 6)
                     val rowHash = composer.P
                     val rowLocals = composer.n()
-                    val rowModifier: q_2 = U.a_2.d(composer, fillMaxWidth)
+                    val rowModifier: Modifier = U.a_2.d(composer, fillMaxWidth)
                     composer.Y()
                     if (composer.O) {
                         composer.m(constructor)
@@ -186,7 +186,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     }
                     I.d_2.P(composer, setModifier, rowModifier)
                     val rowScope = Q_2.a
-                    val declineModifier: q_2 = androidx.compose.foundation.layout.c_2.e(Q_2.a(rowScope, modifier), buttonHeight)
+                    val declineModifier: Modifier = androidx.compose.foundation.layout.c_2.e(Q_2.a(rowScope, modifier), buttonHeight)
                     // One corner radius for both buttons, so they stay the same shape.
                     val corner = 22f
                     val declineShape = w.e_2.a(corner)
@@ -195,7 +195,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     // primary is the decline handler and secondary the accept handler. Swapping
                     // them swaps the buttons' actions.
                     W0_2.b(primary as Function0<*>, declineModifier, false, declineShape, declineColors, null, null, null, null, declineLabel, composer, 805306368, 484)
-                    val acceptModifier: q_2 = androidx.compose.foundation.layout.c_2.e(Q_2.a(rowScope, modifier), buttonHeight)
+                    val acceptModifier: Modifier = androidx.compose.foundation.layout.c_2.e(Q_2.a(rowScope, modifier), buttonHeight)
                     val acceptShape = w.e_2.a(corner)
                     val acceptColors = F.t_2.a(M_2.d(4281714537L), composer)
                     val acceptLabel = IncomingCallLabels.acceptLabel
@@ -230,7 +230,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     val column: t_2 = r_2.a(r.g_2(10f), U.b_2.q, composer, 6)
                     val columnHash = composer.P
                     val columnLocals = composer.n()
-                    val columnModifier: q_2 = U.a_2.d(composer, modifier)
+                    val columnModifier: Modifier = U.a_2.d(composer, modifier)
                     val constructor = ComposeUiNode.Constructor
                     composer.Y()
                     if (composer.O) {
