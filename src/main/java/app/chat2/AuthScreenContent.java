@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -232,7 +233,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 r.P_2 rowPolicy = r.O_2.a(r.j_2.a, rowAlignment, composer2, 48);
                 int rowKeyHash = composer2.P;
                 CompositionLocalMap rowLocals = composer2.n();
-                Modifier rowModifier = U.a_2.d(composer2, modifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A row is opened here and a column inside it further down. Each one sets its
@@ -260,7 +261,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer2, 0);
                 int columnKeyHash = composer2.P;
                 CompositionLocalMap columnLocals = composer2.n();
-                Modifier columnModifier = U.a_2.d(composer2, modifier);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                 composer2.Y();
                 if (composer2.O) {
                     composer2.m(nodeFactory);

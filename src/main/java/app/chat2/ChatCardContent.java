@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,7 @@ public final class ChatCardContent implements Function3 {
                         // composer.h0() by composer.O. Keep that order when adding another block.
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
-                        Modifier rowModifier = U.a_2.d(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
@@ -85,7 +86,7 @@ public final class ChatCardContent implements Function3 {
                         r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
-                        Modifier columnModifier = U.a_2.d(composer, columnBase);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -117,7 +118,7 @@ public final class ChatCardContent implements Function3 {
                         r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
                         int boxKeyHash = composer.P;
                         CompositionLocalMap boxLocals = composer.n();
-                        Modifier boxModifier = U.a_2.d(composer, iconBoxBase);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxBase);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -153,7 +154,7 @@ public final class ChatCardContent implements Function3 {
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
-                        Modifier rowModifier = U.a_2.d(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
@@ -182,7 +183,7 @@ public final class ChatCardContent implements Function3 {
                         r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
-                        Modifier columnModifier = U.a_2.d(composer, columnBase);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -206,7 +207,7 @@ public final class ChatCardContent implements Function3 {
                         r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
                         int boxKeyHash = composer.P;
                         CompositionLocalMap boxLocals = composer.n();
-                        Modifier boxModifier = U.a_2.d(composer, iconBoxBase);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxBase);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +55,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     r.t_2 columnPolicy = r.r_2.a(new r.g_2(8), U.b_2.q, composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = U.a_2.d(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Every startNode must be closed by the end(true) at the bottom of this
@@ -129,7 +130,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.e, U.b_2.n, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = U.a_2.d(composer, fillElement);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                         ComposeUiNode.Companion.getClass();
                         Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -187,7 +188,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     r.t_2 columnPolicy2 = r.r_2.a(new r.g_2(8), U.b_2.q, composer3, 6);
                     int hash2 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = U.a_2.d(composer3, modifier);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +75,7 @@ public final class ChatComposeLambda implements Function2 {
                     r.P_2 measurePolicy = r.O_2.a(r.j_2.a, alignment, composer4, 48);
                     int keyHash = composer4.P;
                     CompositionLocalMap compositionLocals = composer4.n();
-                    Modifier materializedModifier = U.a_2.d(composer4, rowModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer4, rowModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Y() here and q(true) below enclose the back button and the title. Keep both
                     // when adding children to this row.

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -132,7 +133,7 @@ public final class ChatScreen implements Function2 {
                         r.t_2 columnPolicy = r.r_2.a(verticalArrangement, startAlignment, composer, 0);
                         int columnHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
-                        Modifier columnModifier = U.a_2.d(composer, barModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, barModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
@@ -158,7 +159,7 @@ public final class ChatScreen implements Function2 {
                         r.P_2 rowPolicy = r.O_2.a(horizontalStart, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
-                        Modifier rowModifier = U.a_2.d(composer, rowPadding);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -193,7 +194,7 @@ public final class ChatScreen implements Function2 {
                         r.P_2 headerPolicy = r.O_2.a(horizontalStart, centerVertically, composer, 48);
                         int headerHash = composer.P;
                         CompositionLocalMap headerLocals = composer.n();
-                        Modifier headerModifier = U.a_2.d(composer, headerClickable);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerClickable);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -219,7 +220,7 @@ public final class ChatScreen implements Function2 {
                         r.t_2 titlePolicy = r.r_2.a(verticalArrangement, startAlignment, composer, 0);
                         int titleHash = composer.P;
                         CompositionLocalMap titleLocals = composer.n();
-                        Modifier titleModifier = U.a_2.d(composer, titleWeight);
+                        Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleWeight);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -290,7 +291,7 @@ public final class ChatScreen implements Function2 {
                         r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
                         int boxHash = composer.P;
                         CompositionLocalMap boxLocals = composer.n();
-                        Modifier boxModifier = U.a_2.d(composer, modifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -356,7 +357,7 @@ public final class ChatScreen implements Function2 {
                         r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer, 0);
                         int columnHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
-                        Modifier columnModifier = U.a_2.d(composer, barModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, barModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
@@ -384,7 +385,7 @@ public final class ChatScreen implements Function2 {
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, bottomAlignment, composer, 48);
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
-                        Modifier rowModifier = U.a_2.d(composer, rowPadding);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -400,7 +401,7 @@ public final class ChatScreen implements Function2 {
                         r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
                         int boxHash = composer.P;
                         CompositionLocalMap boxLocals = composer.n();
-                        Modifier boxModifier = U.a_2.d(composer, modifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);

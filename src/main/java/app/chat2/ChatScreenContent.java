@@ -46,7 +46,7 @@ import runtime.NodeUpdater;
 import shape.SizeFactory;
 import ui.Alignment2;
 import ui.Alignments;
-import ui.Layout2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import util.NotificationIdFactory;
 import vector.ImageDefaults;
@@ -128,7 +128,7 @@ public final class ChatScreenContent implements Function3 {
                 RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(ElementDefaults.start, centerVertically, composer3, 48);
                 int i = composer3.compoundKeyHash;
                 CompositionLocalMap composerScope = composer3.getCurrentCompositionLocalMap();
-                Modifier materialized = Layout2.materialize(composer3, replyModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer3, replyModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 themeSlot = ComposeUiNode.Companion.getConstructor();
                 // A new layout node is created only while inserting. On recomposition the existing
@@ -155,7 +155,7 @@ public final class ChatScreenContent implements Function3 {
                 ElementResult columnMeasurePolicy = ElementFactory.columnMeasurePolicy(ElementDefaults.top, Alignments.start, composer3, 0);
                 int i2 = composer3.compoundKeyHash;
                 CompositionLocalMap composerScope2 = composer3.getCurrentCompositionLocalMap();
-                Modifier materialized2 = Layout2.materialize(composer3, weighted);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, weighted);
                 composer3.startNode();
                 if (composer3.inserting) {
                     composer3.createNode(themeSlot);

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -98,7 +99,7 @@ public final class GroupLambda implements Function2 {
                     r.P_2 measurePolicy = r.O_2.a(r.j_2.a, alignment, composer4, 48);
                     int compositeKeyHash = composer4.P;
                     CompositionLocalMap localMap = composer4.n();
-                    Modifier materializedModifier = U.a_2.d(composer4, rowModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer4, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer4.Y();

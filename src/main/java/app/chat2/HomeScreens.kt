@@ -1,5 +1,6 @@
 package app.chat2
 
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.activity.compose.ActivityResultRegistryKt
@@ -297,7 +298,7 @@ open class HomeScreens {
             c.Y()
             if (c.O) c.m(ComposeUiNode.Constructor) else c.h0()
             I.d_2.P(c, ComposeUiNode.SetMeasurePolicy, policy)
-            I.d_2.P(c, ComposeUiNode.SetModifier, U.a_2.d(c, modifier))
+            I.d_2.P(c, ComposeUiNode.SetModifier, ComposedModifierKt.materializeModifier(c, modifier))
             content()
             c.q(true)
         }

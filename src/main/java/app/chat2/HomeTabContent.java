@@ -12,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import ui.Alignment;
 import ui.Alignment2;
-import ui.Layout2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +89,7 @@ public final class HomeTabContent implements Function3 {
                     final MeasurePolicy rowPolicy = LayoutPolicies.columnPolicy(ElementDefaults.start, verticalAlignment, composer, 48);
                     final int compoundKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                    final Modifier materialize = Layout2.materialize(composer, modifier);
+                    final Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     final Function0 create_NODE = ComposeUiNode.Companion.getConstructor();
                     // Node setup order is fixed: start, create or reuse, then measure policy,
@@ -127,7 +127,7 @@ public final class HomeTabContent implements Function3 {
                     final ElementResult create = ElementFactory.create(ElementDefaults.top, Alignment.start, composer, 0);
                     final int compoundKeyHash2 = composer.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-                    final Modifier materialize2 = Layout2.materialize(composer, weight);
+                    final Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(create_NODE);
@@ -217,7 +217,7 @@ public final class HomeTabContent implements Function3 {
                         final MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(new Arrangement((float)8), Alignment.top, composer2, 6);
                         final int compoundKeyHash3 = composer2.compoundKeyHash;
                         final CompositionLocalMap currentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
-                        final Modifier materialize3 = Layout2.materialize(composer2, padding);
+                        final Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, padding);
                         ComposeUiNode.Companion.getClass();
                         final Function0 create_NODE2 = ComposeUiNode.Companion.getConstructor();
                         composer2.startNode();
@@ -292,7 +292,7 @@ public final class HomeTabContent implements Function3 {
                     final MeasurePolicy rowPolicy2 = LayoutPolicies.columnPolicy(ElementDefaults.start, verticalAlignment2, composer3, 48);
                     final int compoundKeyHash4 = composer3.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope4 = composer3.currentCompositionLocalScope();
-                    final Modifier materialize4 = Layout2.materialize(composer3, modifier);
+                    final Modifier materialize4 = ComposedModifierKt.materializeModifier(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
                     final Function0 create_NODE3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
@@ -322,7 +322,7 @@ public final class HomeTabContent implements Function3 {
                     final ElementResult create2 = ElementFactory.create(ElementDefaults.top, Alignment.start, composer3, 0);
                     final int compoundKeyHash5 = composer3.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope5 = composer3.currentCompositionLocalScope();
-                    final Modifier materialize5 = Layout2.materialize(composer3, weight2);
+                    final Modifier materialize5 = ComposedModifierKt.materializeModifier(composer3, weight2);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(create_NODE3);
@@ -349,7 +349,7 @@ public final class HomeTabContent implements Function3 {
                     final MeasurePolicy columnPolicy2 = LayoutPolicies.columnPolicy(new Arrangement((float)8), Alignment.top, composer3, 6);
                     final int compoundKeyHash6 = composer3.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope6 = composer3.currentCompositionLocalScope();
-                    final Modifier materialize6 = Layout2.materialize(composer3, fillMaxWidth);
+                    final Modifier materialize6 = ComposedModifierKt.materializeModifier(composer3, fillMaxWidth);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(create_NODE3);

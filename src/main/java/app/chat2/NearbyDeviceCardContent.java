@@ -25,7 +25,7 @@ import runtime.NodeUpdater;
 import text.Strings;
 import ui.Alignment2;
 import ui.Alignments;
-import ui.Layout2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import util.NotificationIdFactory;
 
@@ -60,7 +60,7 @@ public final class NearbyDeviceCardContent implements Function3 {
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(ElementDefaults.start, centerVertically, composer, 48);
             int i = composer.compoundKeyHash;
             CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Layout2.materialize(composer, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0 themeSlot = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. Otherwise the existing row node is reused
@@ -92,7 +92,7 @@ public final class NearbyDeviceCardContent implements Function3 {
             ElementResult columnMeasurePolicy = ElementFactory.columnMeasurePolicy(ElementDefaults.top, Alignments.start, composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap composerScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = Layout2.materialize(composer, weighted);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(themeSlot);

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -67,7 +68,7 @@ public final class NotificationsLambda implements Function3 {
                     r.P_2 rowPolicy = r.O_2.a(arrangement, horizontal, composer, 48);
                     int rowKeyHash = composer.P;
                     CompositionLocalMap rowLocals = composer.n();
-                    Modifier rowModifier = U.a_2.d(composer, fillElement);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeUiNode.Companion.getClass();
                     Function0 themeSlot = ComposeUiNode.Companion.getConstructor();
                     // Each Y() in this card is matched further down by one q(true). There are four
@@ -101,7 +102,7 @@ public final class NotificationsLambda implements Function3 {
                     r.t_2 columnPolicy = r.r_2.a(arrangement2, vertical, composer, 0);
                     int columnKeyHash = composer.P;
                     CompositionLocalMap columnLocals = composer.n();
-                    Modifier columnModifier = U.a_2.d(composer, rowContentModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rowContentModifier);
                     composer.Y();
                     if (composer.O) {
                         composer.m(themeSlot);
@@ -145,7 +146,7 @@ public final class NotificationsLambda implements Function3 {
                     r.P_2 rowPolicy2 = r.O_2.a(arrangement, horizontal, composer, 48);
                     int rowKeyHash2 = composer.P;
                     CompositionLocalMap rowLocals2 = composer.n();
-                    Modifier rowModifier2 = U.a_2.d(composer, fillElement);
+                    Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, fillElement);
                     composer.Y();
                     if (composer.O) {
                         composer.m(themeSlot);
@@ -162,7 +163,7 @@ public final class NotificationsLambda implements Function3 {
                     r.t_2 columnPolicy2 = r.r_2.a(arrangement2, vertical, composer, 0);
                     int columnKeyHash2 = composer.P;
                     CompositionLocalMap columnLocals2 = composer.n();
-                    Modifier columnModifier2 = U.a_2.d(composer, rowContentModifier2);
+                    Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, rowContentModifier2);
                     composer.Y();
                     if (composer.O) {
                         composer.m(themeSlot);

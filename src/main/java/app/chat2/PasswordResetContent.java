@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 
 import U.Alignment;
-import U.Layout2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -72,7 +72,7 @@ public final class PasswordResetContent implements Function2 {
                     final ElementResult columnPolicy = ElementFactory.a(ElementDefaults.c, Alignment.q, composer, 0);
                     final int keyHash = composer.P;
                     final CompositionLocalMap localMap = composer.n();
-                    final Modifier materialized = Layout2.d(composer, modifier);
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.Y();

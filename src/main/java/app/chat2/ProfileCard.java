@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +63,7 @@ public final class ProfileCard implements Function3 {
                     layout.ElementPolicy rowMeasurePolicy = layout.ElementPolicies.create(layout.ElementDefaults.rowDefaults, verticalAlignment, composer, 48);
                     int rowIndex = composer.compoundKeyHash;
                     CompositionLocalMap rowScope = composer.currentCompositionLocalScope();
-                    Modifier mergedModifier1 = ui.Layout2.materialize(composer, rowModifier);
+                    Modifier mergedModifier1 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 themeSlot1 = ComposeUiNode.Companion.getConstructor();
                     // Every startNode here is balanced by an endGroup(true) further down. The row
@@ -111,7 +112,7 @@ public final class ProfileCard implements Function3 {
                     layout.ElementResult columnMeasurePolicy = layout.ElementFactory.create(layout.ElementDefaults.columnDefaults, ui.Alignment.start, composer, 0);
                     int columnIndex = composer.compoundKeyHash;
                     CompositionLocalMap columnScope = composer.currentCompositionLocalScope();
-                    Modifier mergedModifier2 = ui.Layout2.materialize(composer, rowModifier);
+                    Modifier mergedModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     // The column node uses the same node factory and the same base modifier as the
                     // row.
                     composer.startNode();

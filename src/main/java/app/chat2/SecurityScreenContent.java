@@ -43,7 +43,7 @@ import shared.VisibilityIcons;
 import shared.VisibilityOffIcons;
 
 import ui.Alignment;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import update.UpdateInfo;

@@ -20,7 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import U.Alignment;
 import U.Alignment2;
-import U.Layout2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
@@ -179,7 +179,7 @@ public final class VerifyEmailContent implements Function3 {
                     // ComposeUiNode setters in the same order.
                     final int rowKeyHash = composer2.P;
                     final CompositionLocalMap rowLocals = composer2.n();
-                    final Modifier rowModifier = Layout2.d(composer2, modifier2);
+                    final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
                     ComposeUiNode.Companion.getClass();
                     final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     final Function2 themeProvider = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -205,7 +205,7 @@ public final class VerifyEmailContent implements Function3 {
                     final ElementResult columnPolicy = ElementFactory.a(ElementDefaults.c, Alignment.q, composer2, 0);
                     final int columnKeyHash = composer2.P;
                     final CompositionLocalMap columnLocals = composer2.n();
-                    final Modifier columnModifier = Layout2.d(composer2, modifier2);
+                    final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
                     composer2.Y();
                     if (composer2.O) {
                         composer2.m(constructor);

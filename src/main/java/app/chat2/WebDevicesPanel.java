@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -219,7 +220,7 @@ public final class WebDevicesPanel implements Function3 {
                r.t_2 columnPolicy = r.r_2.a(r.j_2.c, centerHorizontally, composer, 54);
                int keyHash = composer.P;
                CompositionLocalMap localMap = composer.n();
-               Modifier materializedModifier = U.a_2.d(composer, columnModifier);
+               Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                ComposeUiNode.Companion.getClass();
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.Y();
@@ -295,7 +296,7 @@ public final class WebDevicesPanel implements Function3 {
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocalMap = composer.n();
-                        Modifier rowMaterializedModifier = U.a_2.d(composer, rowModifier);
+                        Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Y();

@@ -1,5 +1,6 @@
 package app.call.ui
 
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaKt
@@ -70,7 +71,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     val column: t_2 = r_2.a(r.j_2.f, centerHorizontally, composer, 54)
                     val columnHash = composer.P
                     val columnLocals = composer.n()
-                    val columnModifier = U.a_2.d(composer, outer)
+                    val columnModifier = ComposedModifierKt.materializeModifier(composer, outer)
                     val constructor = ComposeUiNode.Constructor
                     // Every node repeats the same steps in order: Y(), then m(constructor) or h0()
                     // depending on O, then policy, locals, hash and modifier. Each Y() is closed
@@ -96,7 +97,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     val header: t_2 = r_2.a(r.j_2.c, centerHorizontally, composer, 48)
                     val headerHash = composer.P
                     val headerLocals = composer.n()
-                    val headerModifier: Modifier = U.a_2.d(composer, modifier)
+                    val headerModifier: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
                     composer.Y()
                     if (composer.O) {
                         composer.m(constructor)
@@ -121,7 +122,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     val avatarPolicy: F_2 = r.n_2.e(U.b_2.i, false)
                     val avatarHash = composer.P
                     val avatarLocals = composer.n()
-                    val avatarBox: Modifier = U.a_2.d(composer, avatarModifier)
+                    val avatarBox: Modifier = ComposedModifierKt.materializeModifier(composer, avatarModifier)
                     composer.Y()
                     if (composer.O) {
                         composer.m(constructor)
@@ -172,7 +173,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     val row: P_2 = O_2.a(r.g_2(16f), U.b_2.n, composer, 6)
                     val rowHash = composer.P
                     val rowLocals = composer.n()
-                    val rowModifier: Modifier = U.a_2.d(composer, fillMaxWidth)
+                    val rowModifier: Modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth)
                     composer.Y()
                     if (composer.O) {
                         composer.m(constructor)
@@ -230,7 +231,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     val column: t_2 = r_2.a(r.g_2(10f), U.b_2.q, composer, 6)
                     val columnHash = composer.P
                     val columnLocals = composer.n()
-                    val columnModifier: Modifier = U.a_2.d(composer, modifier)
+                    val columnModifier: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
                     val constructor = ComposeUiNode.Constructor
                     composer.Y()
                     if (composer.O) {
