@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -229,7 +230,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                     composer2.Q();
                     return unit;
                 }
-                U.h_2 rowAlignment = U.b_2.o;
+                Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 r.P_2 rowPolicy = r.O_2.a(r.j_2.a, rowAlignment, composer2, 48);
                 int rowKeyHash = composer2.P;
                 CompositionLocalMap rowLocals = composer2.n();
@@ -258,7 +259,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 I.d_2.P(composer2, modifierSetter, rowModifier);
                 HomeScreens.AppLogo(58, composer2, 6);
                 r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(14));
-                r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer2, 0);
+                r.t_2 columnPolicy = r.r_2.a(r.j_2.c, Alignment.Companion.getStart(), composer2, 0);
                 int columnKeyHash = composer2.P;
                 CompositionLocalMap columnLocals = composer2.n();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, modifier);

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public final class ChatCardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        U.h_2 verticalAlignment = U.b_2.o;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Modifier.Companion modifier = Modifier.Companion;
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, verticalAlignment, composer, 48);
                         // The row, column and icon box each read composer.P and composer.n()
@@ -83,7 +84,7 @@ public final class ChatCardContent implements Function3 {
                         HomeScreens.Avatar(name, 50, accentColor, user.avatarUrl, composer, 432);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
                         Modifier columnBase = r.Q_2.a(rowScope, modifier);
-                        r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer, 0);
+                        r.t_2 columnPolicy = r.r_2.a(r.j_2.c, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
@@ -115,7 +116,7 @@ public final class ChatCardContent implements Function3 {
                         // The icon box is built from modifier, not from rowScope as columnBase is.
                         Modifier iconBoxBase = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(F4.a(modifier,
                                 w.e_2.a), HomeScreens.surfaceColor, app.canvas.M_2.a), 10);
-                        r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
+                        r0.F_2 boxPolicy = r.n_2.e(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.P;
                         CompositionLocalMap boxLocals = composer.n();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxBase);
@@ -149,7 +150,7 @@ public final class ChatCardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        U.h_2 verticalAlignment = U.b_2.o;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Modifier.Companion modifier = Modifier.Companion;
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
@@ -180,7 +181,7 @@ public final class ChatCardContent implements Function3 {
                         HomeScreens.Avatar(name, 50, accentColor, user.avatarUrl, composer, 432);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
                         Modifier columnBase = r.Q_2.a(rowScope, modifier);
-                        r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer, 0);
+                        r.t_2 columnPolicy = r.r_2.a(r.j_2.c, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
@@ -204,7 +205,7 @@ public final class ChatCardContent implements Function3 {
                         composer.q(true);
                         Modifier iconBoxBase = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(F4.a(modifier,
                                 w.e_2.a), HomeScreens.surfaceColor, app.canvas.M_2.a), 10);
-                        r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
+                        r0.F_2 boxPolicy = r.n_2.e(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.P;
                         CompositionLocalMap boxLocals = composer.n();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxBase);

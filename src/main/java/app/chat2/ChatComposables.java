@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     r.b_2 arrangement = r.j_2.a;
-                    r.t_2 columnPolicy = r.r_2.a(new r.g_2(8), U.b_2.q, composer, 6);
+                    r.t_2 columnPolicy = r.r_2.a(new r.g_2(8), Alignment.Companion.getStart(), composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -127,7 +128,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         // Each row is its own layout node, opened here and closed by the two end
                         // calls after the emoji loop.
-                        r.P_2 rowPolicy = r.O_2.a(r.j_2.e, U.b_2.n, composer, 6);
+                        r.P_2 rowPolicy = r.O_2.a(r.j_2.e, Alignment.Companion.getCenterVertically(), composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -185,7 +186,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     r.b_2 arrangement2 = r.j_2.a;
-                    r.t_2 columnPolicy2 = r.r_2.a(new r.g_2(8), U.b_2.q, composer3, 6);
+                    r.t_2 columnPolicy2 = r.r_2.a(new r.g_2(8), Alignment.Companion.getStart(), composer3, 6);
                     int hash2 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, modifier);

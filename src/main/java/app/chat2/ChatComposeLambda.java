@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +72,7 @@ public final class ChatComposeLambda implements Function2 {
                     // so the padding sits inside the colored area.
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ScreensKt.headerBackground, app.canvas.M_2.a);
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(backgroundModifier, 6, 8);
-                    U.h_2 alignment = U.b_2.o;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     r.P_2 measurePolicy = r.O_2.a(r.j_2.a, alignment, composer4, 48);
                     int keyHash = composer4.P;
                     CompositionLocalMap compositionLocals = composer4.n();

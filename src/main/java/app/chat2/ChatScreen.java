@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -129,7 +130,7 @@ public final class ChatScreen implements Function2 {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         Modifier barModifier = androidx.compose.foundation.a_2.b(G4.a(fillWidth, 1, null, 0L, 0L, 30), ScreensKt.panelColor, rectangleShape);
                         r.d_2 verticalArrangement = r.j_2.c;
-                        U.g_2 startAlignment = U.b_2.q;
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         r.t_2 columnPolicy = r.r_2.a(verticalArrangement, startAlignment, composer, 0);
                         int columnHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
@@ -154,7 +155,7 @@ public final class ChatScreen implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         I.d_2.P(composer, setModifier, columnModifier);
                         Modifier rowPadding = androidx.compose.foundation.layout.b_2.g(fillWidth, 5, 8);
-                        U.h_2 centerVertically = U.b_2.o;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         r.b_2 horizontalStart = r.j_2.a;
                         r.P_2 rowPolicy = r.O_2.a(horizontalStart, centerVertically, composer, 48);
                         int rowHash = composer.P;
@@ -288,7 +289,7 @@ public final class ChatScreen implements Function2 {
                         Function0 secondAction = (Function0) rememberedSecondAction;
                         composer.q(false);
                         F.W0_2.c(secondAction, null, false, null, null, ComposableSingletons.secondaryActionIcon, composer, 196608, 30);
-                        r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
+                        r0.F_2 boxPolicy = r.n_2.e(Alignment.Companion.getTopStart(), false);
                         int boxHash = composer.P;
                         CompositionLocalMap boxLocals = composer.n();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -354,7 +355,7 @@ public final class ChatScreen implements Function2 {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float padding = 8;
                         Modifier barModifier = androidx.compose.foundation.a_2.b(G4.a(fillWidth, padding, null, 0L, 0L, 30), ScreensKt.panelColor, rectangleShape);
-                        r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer, 0);
+                        r.t_2 columnPolicy = r.r_2.a(r.j_2.c, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -381,7 +382,7 @@ public final class ChatScreen implements Function2 {
                         androidx.compose.animation.a_2.c((MessageEntity) replyState.getValue() != null, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(924922815, new ChatScreenContent(2, replyState), composer), composer, 1572870);
                         Modifier rowPadding = androidx.compose.foundation.layout.b_2.g(fillWidth, padding, padding);
-                        U.h_2 bottomAlignment = U.b_2.p;
+                        Alignment.Vertical bottomAlignment = Alignment.Companion.getBottom();
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, bottomAlignment, composer, 48);
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
@@ -398,7 +399,7 @@ public final class ChatScreen implements Function2 {
                             A.k_2.s(rowHash, composer, rowHash, setHash);
                         }
                         I.d_2.P(composer, setModifier, rowModifier);
-                        r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
+                        r0.F_2 boxPolicy = r.n_2.e(Alignment.Companion.getTopStart(), false);
                         int boxHash = composer.P;
                         CompositionLocalMap boxLocals = composer.n();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);

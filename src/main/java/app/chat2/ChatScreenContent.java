@@ -44,8 +44,7 @@ import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import shape.SizeFactory;
-import ui.Alignment2;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import util.NotificationIdFactory;
@@ -124,7 +123,7 @@ public final class ChatScreenContent implements Function3 {
                 // dp corner radius therefore sits inset from the outer edge, and the text is kept
                 // off the border.
                 Modifier replyModifier = androidx.compose.foundation.layout.b_2.g(BoxModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.b_2.g(fillElement, f, f2), SizeFactory.dp(f)), ScreensKt.surfaceColor, Brushes.rectangleShape), 1, ScreensKt.borderColor, SizeFactory.dp(f)), f, f2);
-                Alignment2 centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(ElementDefaults.start, centerVertically, composer3, 48);
                 int i = composer3.compoundKeyHash;
                 CompositionLocalMap composerScope = composer3.getCurrentCompositionLocalMap();
@@ -152,7 +151,7 @@ public final class ChatScreenContent implements Function3 {
                 Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(composer3, modifierSetter, materialized);
                 Modifier weighted = ButtonScope.weight(ButtonScope.Instance, companion);
-                ElementResult columnMeasurePolicy = ElementFactory.columnMeasurePolicy(ElementDefaults.top, Alignments.start, composer3, 0);
+                ElementResult columnMeasurePolicy = ElementFactory.columnMeasurePolicy(ElementDefaults.top, Alignment.Companion.getStart(), composer3, 0);
                 int i2 = composer3.compoundKeyHash;
                 CompositionLocalMap composerScope2 = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, weighted);

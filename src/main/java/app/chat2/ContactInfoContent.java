@@ -8,7 +8,7 @@ import f2.Dimens;
 
 import I.Composer;
 
-import U.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
@@ -131,7 +131,7 @@ public final class ContactInfoContent implements Function3 {
                         composer4.e0(rememberedContent);
                     }
                     composer4.q(false);
-                    Card.a(listModifier, null, cornerRadii, false, new Spacing(16), Alignment.r, null, false, (Function1) rememberedContent, composer4, 221568, 202);
+                    Card.a(listModifier, null, cornerRadii, false, new Spacing(16), Alignment.Companion.getCenterHorizontally(), null, false, (Function1) rememberedContent, composer4, 221568, 202);
                     break;
                 } else {
                     composer4.Q();

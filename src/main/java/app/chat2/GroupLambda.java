@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -95,7 +96,7 @@ public final class GroupLambda implements Function2 {
                     composer4.Q();
                 } else {
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ScreensKt.screenBackground, app.canvas.M_2.a), 9);
-                    U.h_2 alignment = U.b_2.o;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     r.P_2 measurePolicy = r.O_2.a(r.j_2.a, alignment, composer4, 48);
                     int compositeKeyHash = composer4.P;
                     CompositionLocalMap localMap = composer4.n();

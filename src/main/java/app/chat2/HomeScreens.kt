@@ -1,5 +1,6 @@
 package app.chat2
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
@@ -294,7 +295,7 @@ open class HomeScreens {
         /** A Column, its layout node emitted inline as the Compose compiler writes it; a clickable [modifier] makes it tappable. */
         private inline fun column(modifier: Any, composer: Composer, content: () -> Unit) {
             val c = composer as p_2
-            val policy = r.r_2.a(r.j_2.c, U.b_2.r, c, 0)
+            val policy = r.r_2.a(r.j_2.c, Alignment.CenterHorizontally, c, 0)
             c.Y()
             if (c.O) c.m(ComposeUiNode.Constructor) else c.h0()
             I.d_2.P(c, ComposeUiNode.SetMeasurePolicy, policy)

@@ -10,8 +10,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
-import ui.Alignment;
-import ui.Alignment2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -85,7 +84,7 @@ public final class HomeTabContent implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final Alignment2 verticalAlignment = Alignment.centerVertically;
+                    final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     final MeasurePolicy rowPolicy = LayoutPolicies.columnPolicy(ElementDefaults.start, verticalAlignment, composer, 48);
                     final int compoundKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -124,7 +123,7 @@ public final class HomeTabContent implements Function3 {
                     // The weighted text column takes the room left between the avatar and the
                     // buttons.
                     final Modifier weight = LayoutScope.weight(layoutScope, modifier);
-                    final ElementResult create = ElementFactory.create(ElementDefaults.top, Alignment.start, composer, 0);
+                    final ElementResult create = ElementFactory.create(ElementDefaults.top, Alignment.Companion.getStart(), composer, 0);
                     final int compoundKeyHash2 = composer.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                     final Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -214,7 +213,7 @@ public final class HomeTabContent implements Function3 {
                         // opening and closing stay paired whether or not chips show.
                         final Modifier padding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, (float)8, 1);
                         final ElementType column_ELEMENT_TYPE = ElementDefaults.start;
-                        final MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(new Arrangement((float)8), Alignment.top, composer2, 6);
+                        final MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(new Arrangement((float)8), Alignment.Companion.getTop(), composer2, 6);
                         final int compoundKeyHash3 = composer2.compoundKeyHash;
                         final CompositionLocalMap currentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
                         final Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, padding);
@@ -288,7 +287,7 @@ public final class HomeTabContent implements Function3 {
                     composer3.skipToGroupEnd();
                 }
                 else {
-                    final Alignment2 verticalAlignment2 = Alignment.centerVertically;
+                    final Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
                     final MeasurePolicy rowPolicy2 = LayoutPolicies.columnPolicy(ElementDefaults.start, verticalAlignment2, composer3, 48);
                     final int compoundKeyHash4 = composer3.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope4 = composer3.currentCompositionLocalScope();
@@ -319,7 +318,7 @@ public final class HomeTabContent implements Function3 {
                     HomeScreens.avatar(user.displayName, 48, HomeScreens.accentColor, user.avatarUrl, composer3, 432);
                     Spacer.spacer(composer3, androidx.compose.foundation.layout.c_2.m(11));
                     final Modifier weight2 = LayoutScope.weight(layoutScope, modifier);
-                    final ElementResult create2 = ElementFactory.create(ElementDefaults.top, Alignment.start, composer3, 0);
+                    final ElementResult create2 = ElementFactory.create(ElementDefaults.top, Alignment.Companion.getStart(), composer3, 0);
                     final int compoundKeyHash5 = composer3.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope5 = composer3.currentCompositionLocalScope();
                     final Modifier materialize5 = ComposedModifierKt.materializeModifier(composer3, weight2);
@@ -346,7 +345,7 @@ public final class HomeTabContent implements Function3 {
                     final FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // 8 units of spacing separate the accept-style and outlined buttons in the
                     // full-width container.
-                    final MeasurePolicy columnPolicy2 = LayoutPolicies.columnPolicy(new Arrangement((float)8), Alignment.top, composer3, 6);
+                    final MeasurePolicy columnPolicy2 = LayoutPolicies.columnPolicy(new Arrangement((float)8), Alignment.Companion.getTop(), composer3, 6);
                     final int compoundKeyHash6 = composer3.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope6 = composer3.currentCompositionLocalScope();
                     final Modifier materialize6 = ComposedModifierKt.materializeModifier(composer3, fillMaxWidth);

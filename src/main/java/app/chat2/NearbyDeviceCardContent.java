@@ -23,8 +23,7 @@ import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import text.Strings;
-import ui.Alignment2;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import util.NotificationIdFactory;
@@ -55,7 +54,7 @@ public final class NearbyDeviceCardContent implements Function3 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");
         // Redraws unless the flags report no changed input and the composer allows skipping.
         if ((flags & 17) != 16 || !composer.getSkipping()) {
-            Alignment2 centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(ElementDefaults.start, centerVertically, composer, 48);
             int i = composer.compoundKeyHash;
@@ -89,7 +88,7 @@ public final class NearbyDeviceCardContent implements Function3 {
             // The weight makes the text column take the space left after the icon, the spacer and
             // the badge.
             Modifier weighted = ButtonScope.weight(rowScope, companion);
-            ElementResult columnMeasurePolicy = ElementFactory.columnMeasurePolicy(ElementDefaults.top, Alignments.start, composer, 0);
+            ElementResult columnMeasurePolicy = ElementFactory.columnMeasurePolicy(ElementDefaults.top, Alignment.Companion.getStart(), composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap composerScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weighted);

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -62,10 +63,10 @@ public final class NotificationsLambda implements Function3 {
                     F.D1_2.b("Notifications and sounds", null, 0L, Dimens.sp(18), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    U.h_2 horizontal = U.b_2.o;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     r.b_2 arrangement = r.j_2.a;
                     // Row holding the heads-up text column and its switch
-                    r.P_2 rowPolicy = r.O_2.a(arrangement, horizontal, composer, 48);
+                    r.P_2 rowPolicy = r.O_2.a(arrangement, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
                     CompositionLocalMap rowLocals = composer.n();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -98,8 +99,8 @@ public final class NotificationsLambda implements Function3 {
                     r.Q_2 buttonScope = r.Q_2.a;
                     Modifier rowContentModifier = r.Q_2.a(buttonScope, modifier);
                     r.d_2 arrangement2 = r.j_2.c;
-                    U.g_2 vertical = U.b_2.q;
-                    r.t_2 columnPolicy = r.r_2.a(arrangement2, vertical, composer, 0);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                    r.t_2 columnPolicy = r.r_2.a(arrangement2, horizontalAlignment, composer, 0);
                     int columnKeyHash = composer.P;
                     CompositionLocalMap columnLocals = composer.n();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rowContentModifier);
@@ -143,7 +144,7 @@ public final class NotificationsLambda implements Function3 {
                     androidx.compose.material3.a_2.a(booleanValue, function1, null, null, false, null, null, composer, 0);
                     composer.q(true);
                     // Row holding the sent-sound text column and its switch
-                    r.P_2 rowPolicy2 = r.O_2.a(arrangement, horizontal, composer, 48);
+                    r.P_2 rowPolicy2 = r.O_2.a(arrangement, verticalAlignment, composer, 48);
                     int rowKeyHash2 = composer.P;
                     CompositionLocalMap rowLocals2 = composer.n();
                     Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -160,7 +161,7 @@ public final class NotificationsLambda implements Function3 {
                     }
                     I.d_2.P(composer, themeProvider4, rowModifier2);
                     Modifier rowContentModifier2 = r.Q_2.a(buttonScope, modifier);
-                    r.t_2 columnPolicy2 = r.r_2.a(arrangement2, vertical, composer, 0);
+                    r.t_2 columnPolicy2 = r.r_2.a(arrangement2, horizontalAlignment, composer, 0);
                     int columnKeyHash2 = composer.P;
                     CompositionLocalMap columnLocals2 = composer.n();
                     Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, rowContentModifier2);

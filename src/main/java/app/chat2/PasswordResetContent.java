@@ -17,7 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 
-import U.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -69,7 +69,7 @@ public final class PasswordResetContent implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     Modifier modifier = Modifier.Companion;
-                    final ElementResult columnPolicy = ElementFactory.a(ElementDefaults.c, Alignment.q, composer, 0);
+                    final ElementResult columnPolicy = ElementFactory.a(ElementDefaults.c, Alignment.Companion.getStart(), composer, 0);
                     final int keyHash = composer.P;
                     final CompositionLocalMap localMap = composer.n();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +59,7 @@ public final class ProfileCard implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Row: avatar, then a column with name, username and status
-                    ui.Alignment2 verticalAlignment = ui.Alignment.centerVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier.Companion rowModifier = Modifier.Companion;
                     layout.ElementPolicy rowMeasurePolicy = layout.ElementPolicies.create(layout.ElementDefaults.rowDefaults, verticalAlignment, composer, 48);
                     int rowIndex = composer.compoundKeyHash;
@@ -109,7 +110,7 @@ public final class ProfileCard implements Function3 {
 
                     HomeScreens.drawAvatar(avatarInitial, profileTextWeight, sectionPadding, profileAvatarUrl, composer, 432);
                     layout.Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(rowModifier, 13));
-                    layout.ElementResult columnMeasurePolicy = layout.ElementFactory.create(layout.ElementDefaults.columnDefaults, ui.Alignment.start, composer, 0);
+                    layout.ElementResult columnMeasurePolicy = layout.ElementFactory.create(layout.ElementDefaults.columnDefaults, Alignment.Companion.getStart(), composer, 0);
                     int columnIndex = composer.compoundKeyHash;
                     CompositionLocalMap columnScope = composer.currentCompositionLocalScope();
                     Modifier mergedModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -42,7 +42,7 @@ import shared.ShadowModifiers;
 import shared.VisibilityIcons;
 import shared.VisibilityOffIcons;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -234,7 +234,7 @@ public final class SecurityScreenContent implements Function2 {
                     }
                 }
                 // Emits a column layout node inline.
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                 // The key hash, the composition locals and the materialized modifier are all read
                 // before the node starts. The setters below apply them to that node.
                 int keyHash = composer.compoundKeyHash;
@@ -530,7 +530,7 @@ public final class SecurityScreenContent implements Function2 {
                     }
                 }
                 // Emits a column layout node inline.
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

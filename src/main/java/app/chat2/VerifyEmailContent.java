@@ -18,8 +18,7 @@ import I.Composer;
 import I.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import U.Alignment;
-import U.Alignment2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -171,9 +170,9 @@ public final class VerifyEmailContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
-                    Alignment2 alignment2 = Alignment.o;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier modifier2 = Modifier.Companion;
-                    final BoxResult boxResult = BoxFactory.a(ElementDefaults.a, alignment2, composer2, 48);
+                    final BoxResult boxResult = BoxFactory.a(ElementDefaults.a, verticalAlignment, composer2, 48);
                     // The box and the column repeat the same setup steps. Policy, key hash, locals
                     // and modifier are read before the node starts, then written through the four
                     // ComposeUiNode setters in the same order.
@@ -202,7 +201,7 @@ public final class VerifyEmailContent implements Function3 {
                     // box.
                     HomeScreens.AppLogo(58, composer2, 6);
                     Spacer.a(composer2, SizeKt.m(14));
-                    final ElementResult columnPolicy = ElementFactory.a(ElementDefaults.c, Alignment.q, composer2, 0);
+                    final ElementResult columnPolicy = ElementFactory.a(ElementDefaults.c, Alignment.Companion.getStart(), composer2, 0);
                     final int columnKeyHash = composer2.P;
                     final CompositionLocalMap columnLocals = composer2.n();
                     final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);

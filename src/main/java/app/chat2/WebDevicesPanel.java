@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -216,7 +217,7 @@ public final class WebDevicesPanel implements Function3 {
                // gap, so changing it moves both.
                float horizontalPadding = 22;
                Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(paddedModifier, horizontalPadding);
-               U.g_2 centerHorizontally = U.b_2.r;
+               Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                r.t_2 columnPolicy = r.r_2.a(r.j_2.c, centerHorizontally, composer, 54);
                int keyHash = composer.P;
                CompositionLocalMap localMap = composer.n();
@@ -292,7 +293,7 @@ public final class WebDevicesPanel implements Function3 {
                      for (Pair device : (List<Pair>)devices.getValue()) {
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(F4.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                               0.0F, 8, 1), w.e_2.a(16)), ScreensKt.cardBackground, app.canvas.M_2.a), 12);
-                        U.h_2 centerVertically = U.b_2.o;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocalMap = composer.n();

@@ -1,5 +1,6 @@
 package app.call.ui
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
@@ -67,7 +68,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     // avatar, so changing it moves both.
                     val gap = 28f
                     val outer: Modifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, gap, 54f)
-                    val centerHorizontally = U.b_2.r
+                    val centerHorizontally = Alignment.CenterHorizontally
                     val column: t_2 = r_2.a(r.j_2.f, centerHorizontally, composer, 54)
                     val columnHash = composer.P
                     val columnLocals = composer.n()
@@ -119,7 +120,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight))
                     val avatarModifier: Modifier = androidx.compose.foundation.a_2.b(F4.a(androidx.compose.foundation.layout.c_2.i(modifier,
                             132f), w.e_2.a), M_2.d(4285552104L), M_2.a)
-                    val avatarPolicy: F_2 = r.n_2.e(U.b_2.i, false)
+                    val avatarPolicy: F_2 = r.n_2.e(Alignment.Center, false)
                     val avatarHash = composer.P
                     val avatarLocals = composer.n()
                     val avatarBox: Modifier = ComposedModifierKt.materializeModifier(composer, avatarModifier)
@@ -170,7 +171,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
                     composer.q(true)
                     val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
-                    val row: P_2 = O_2.a(r.g_2(16f), U.b_2.n, composer, 6)
+                    val row: P_2 = O_2.a(r.g_2(16f), Alignment.CenterVertically, composer, 6)
                     val rowHash = composer.P
                     val rowLocals = composer.n()
                     val rowModifier: Modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth)
@@ -228,7 +229,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                 if ((3 and (changedArg as Number).toInt()) == 2 && composer.C()) {
                     composer.Q()
                 } else {
-                    val column: t_2 = r_2.a(r.g_2(10f), U.b_2.q, composer, 6)
+                    val column: t_2 = r_2.a(r.g_2(10f), Alignment.Start, composer, 6)
                     val columnHash = composer.P
                     val columnLocals = composer.n()
                     val columnModifier: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)

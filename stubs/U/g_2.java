@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.Alignment.Horizontal (obfuscated).
-package U;
-
-public interface g_2 {
-}

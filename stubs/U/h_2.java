@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.Alignment.Vertical (obfuscated).
-package U;
-
-public interface h_2 {
-}
