@@ -9,13 +9,13 @@ import androidx.compose.runtime.Node;
 public class W0_2 {
     private static Object rowScope;
 
-    /** The RowScope a button's content runs in: RowScopeInstance (r.Q_2.a), written with the layout stand-ins. */
+    /** The RowScope a button's content runs in: RowScopeInstance.INSTANCE, written with the layout stand-ins. */
     private static Object rowScope() {
         if (rowScope == null) {
             try {
-                rowScope = Class.forName("r.Q_2").getField("a").get(null);
+                rowScope = Class.forName("androidx.compose.foundation.layout.RowScopeInstance").getField("INSTANCE").get(null);
             } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("RowScopeInstance r.Q_2.a is missing", e);
+                throw new IllegalStateException("RowScopeInstance.INSTANCE is missing", e);
             }
         }
         return rowScope;

@@ -2,5 +2,7 @@
 // name ScreenWrapper uses.
 package layout;
 
+import androidx.compose.foundation.layout.RowScope;
+
 public interface ScreenSpacing extends RowScope {
 }

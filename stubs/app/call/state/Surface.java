@@ -2,6 +2,7 @@
 // composes its items with the row scope.
 package app.call.state;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposerImpl;
 
 public class Surface extends F.l1_2 {
@@ -9,6 +10,6 @@ public class Surface extends F.l1_2 {
     public static void surface(Object modifier, long color, long contentColor, float elevation, Object border, Object content,
             Object composer, int changed) {
         ((ComposerImpl) composer).container("Layout", null,
-                () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(r.Q_2.a, composer, 0));
+                () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(RowScopeInstance.INSTANCE, composer, 0));
     }
 }

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -89,7 +90,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 // on unboxing here and at every later read.
                 D1_2.b(HomeScreens.isRegistering(this.authMode) ? "Create your identity" : "Welcome back", null, 0L, h4.b(27), null, H0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                 D1_2.b(((Boolean) this.authMode.getValue()).booleanValue() ? "Choose a searchable @username." : "Your session stays here until you log out.", null, HomeScreens.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
-                r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 18));
+                SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 18));
                 boolean registering = (Boolean) this.authMode.getValue();
                 Object empty = Composer.Companion.getEmpty();
                 // Each composer2.V call in either branch is matched by a composer2.q(false) before
@@ -258,7 +259,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 I.d_2.P(composer2, modifierSetter, rowModifier);
                 HomeScreens.AppLogo(58, composer2, 6);
-                r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(14));
+                SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.m(14));
                 r.t_2 columnPolicy = r.r_2.a(r.j_2.c, Alignment.Companion.getStart(), composer2, 0);
                 int columnKeyHash = composer2.P;
                 CompositionLocalMap columnLocals = composer2.n();
@@ -280,7 +281,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 // These two calls match the column and then the row opened above, innermost first.
                 composer2.q(true);
                 composer2.q(true);
-                r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 28));
+                SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 28));
                 long cardColor = HomeScreens.cardColor;
                 // The card content reuses every state of this instance with kind 0, so inputs
                 // typed there survive switching between modes.

@@ -1,6 +1,8 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -74,7 +76,7 @@ public final class ChatCardContent implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         I.d_2.P(composer, setModifier, rowModifier);
-                        r.Q_2 rowScope = r.Q_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // One user object feeds the avatar and both text lines. accentColor is
                         // shared by the avatar, the username line and the icon, so changing it
                         // recolours all three.
@@ -82,8 +84,8 @@ public final class ChatCardContent implements Function3 {
                         String name = user.displayName;
                         long accentColor = HomeScreens.accentColor;
                         HomeScreens.Avatar(name, 50, accentColor, user.avatarUrl, composer, 432);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
-                        Modifier columnBase = r.Q_2.a(rowScope, modifier);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
+                        Modifier columnBase = RowScopeInstance.weight(rowScope, modifier);
                         r.t_2 columnPolicy = r.r_2.a(r.j_2.c, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
@@ -174,13 +176,13 @@ public final class ChatCardContent implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         I.d_2.P(composer, setModifier, rowModifier);
-                        r.Q_2 rowScope = r.Q_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         UserProfile user = this.chat;
                         String name = user.displayName;
                         long accentColor = HomeScreens.accentColor;
                         HomeScreens.Avatar(name, 50, accentColor, user.avatarUrl, composer, 432);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
-                        Modifier columnBase = r.Q_2.a(rowScope, modifier);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
+                        Modifier columnBase = RowScopeInstance.weight(rowScope, modifier);
                         r.t_2 columnPolicy = r.r_2.a(r.j_2.c, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -114,7 +116,7 @@ public final class ChatScreen implements Function2 {
         // Marks an empty remembered slot. Every cached callback below is built when its slot
         // equals this marker.
         Object emptyMarker = Composer.Companion.getEmpty();
-        r.Q_2 rowScope = r.Q_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         y2.a_2 rectangleShape = app.canvas.M_2.a;
         Modifier.Companion modifier = Modifier.Companion;
         switch (this.kind) {
@@ -175,7 +177,7 @@ public final class ChatScreen implements Function2 {
                         I.d_2.P(composer, setModifier, rowModifier);
                         ComposableLambdaImpl backIcon = ComposableSingletons.backIcon;
                         F.W0_2.c(onBack, null, false, null, null, backIcon, composer, 196608, 30);
-                        Modifier headerWeight = r.Q_2.a(rowScope, modifier);
+                        Modifier headerWeight = RowScopeInstance.weight(rowScope, modifier);
                         composer.V(1562310139);
                         ConversationEntity conversation = (ConversationEntity) context;
                         // The header click callback is rebuilt when either check on conversation
@@ -216,8 +218,8 @@ public final class ChatScreen implements Function2 {
                             avatarName = "M";
                         }
                         ScreensKt.avatar(avatarName, 42, ScreensKt.accentColor, conversation != null ? conversation.avatarUrl : null, composer, 432);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(9));
-                        Modifier titleWeight = r.Q_2.a(rowScope, modifier);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(9));
+                        Modifier titleWeight = RowScopeInstance.weight(rowScope, modifier);
                         r.t_2 titlePolicy = r.r_2.a(verticalArrangement, startAlignment, composer, 0);
                         int titleHash = composer.P;
                         CompositionLocalMap titleLocals = composer.n();
@@ -458,9 +460,9 @@ public final class ChatScreen implements Function2 {
                         // 7 is the gap on each side of the field, between the menu button, the
                         // field and the send button.
                         float gap = 7;
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(gap));
                         String value = (String) draftText.getValue();
-                        Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(r.Q_2.a(rowScope, modifier), buttonSize, 124);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(RowScopeInstance.weight(rowScope, modifier), buttonSize, 124);
                         w.d_2 fieldShape = w.e_2.a(23);
                         t1_2 textFieldDefaults = t1_2.a;
                         long fieldColor = ScreensKt.inputFieldColor;
@@ -494,7 +496,7 @@ public final class ChatScreen implements Function2 {
                         composer.q(false);
                         y1_2.a(value, onValueChange, fieldModifier, false, false, null, null, ComposableSingletons.messagePlaceholder, null, null, null, null, null, false,
                                 null, keyboardOptions, keyboardActions, false, 5, 1, null, fieldShape, fieldColors, composer, 12582912, 906166272, 0, 1212280);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(gap));
                         F.W0_2.c(onSend,
                                 androidx.compose.foundation.a_2.b(F4.a(androidx.compose.foundation.layout.c_2.i(modifier, buttonSize),
                                 circleShape), ScreensKt.accentColor, rectangleShape), false, null, null, ComposableSingletons.sendIcon, composer, 196608, 28);

@@ -31,14 +31,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ElementDefaults;
 import layout.ElementFactory;
 import layout.ElementResult;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
-import layout.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,7 +77,7 @@ public final class ChatScreenContent implements Function3 {
         // changed input and the composer allows skipping. Otherwise they redraw.
         switch (this.kind) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScopeInstance buttonScope = (RowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -89,7 +89,7 @@ public final class ChatScreenContent implements Function3 {
                 }
                 return unit;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScopeInstance buttonScope2 = (RowScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
@@ -150,7 +150,7 @@ public final class ChatScreenContent implements Function3 {
                 }
                 Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(composer3, modifierSetter, materialized);
-                Modifier weighted = ButtonScope.weight(ButtonScope.Instance, companion);
+                Modifier weighted = RowScopeInstance.weight(RowScopeInstance.INSTANCE, companion);
                 ElementResult columnMeasurePolicy = ElementFactory.columnMeasurePolicy(ElementDefaults.top, Alignment.Companion.getStart(), composer3, 0);
                 int i2 = composer3.compoundKeyHash;
                 CompositionLocalMap composerScope2 = composer3.getCurrentCompositionLocalMap();
@@ -205,7 +205,7 @@ public final class ChatScreenContent implements Function3 {
                 }
                 return unit;
             case 4:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScopeInstance buttonScope3 = (RowScopeInstance) obj;
                 Composer composer5 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
@@ -219,7 +219,7 @@ public final class ChatScreenContent implements Function3 {
                     } else {
                         composer5.startReplaceGroup(-785616332);
                         IconKt.Icon(QrCodeIcons.get(), null, null, 0L, composer5, 48, 12);
-                        Spacer.place(composer5, androidx.compose.foundation.layout.c_2.m(8));
+                        SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.c_2.m(8));
                         TextKt.Text("Scan QR code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                     }
                     composer5.end(false);
@@ -228,7 +228,7 @@ public final class ChatScreenContent implements Function3 {
                 }
                 return unit;
             case 5:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                RowScopeInstance buttonScope4 = (RowScopeInstance) obj;
                 Composer composer6 = (Composer) obj2;
                 int flags5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$NavigationBar");
@@ -349,7 +349,7 @@ public final class ChatScreenContent implements Function3 {
                 }
                 return unit;
             default:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
+                RowScopeInstance buttonScope5 = (RowScopeInstance) obj;
                 Composer composer9 = (Composer) obj2;
                 int flags8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
@@ -387,7 +387,7 @@ public final class ChatScreenContent implements Function3 {
                         CloudDownloadIcons.cloudDownload = imageVector;
                     }
                     IconKt.Icon(imageVector, null, null, 0L, composer9, 48, 12);
-                    Spacer.place(composer9, androidx.compose.foundation.layout.c_2.m(8));
+                    SpacerKt.Spacer(composer9, androidx.compose.foundation.layout.c_2.m(8));
                     int i5 = ScreensKt.stableFlag;
                     UserHandle value = (UserHandle) mutableState.getValue();
                     // The state must hold a non-null user handle while this button is shown; a

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import F.D1_2;
 import androidx.compose.ui.Modifier;
@@ -40,14 +41,14 @@ public final class GroupInfoLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 12));
                     ConversationEntity conversationEntity = this.conversation;
                     String title = conversationEntity.title;
                     long accent = ScreensKt.accentColor;
                     // The same title feeds the avatar, drawn at size 116 in the accent colour, and
                     // the large title text below it.
                     ScreensKt.Avatar(title, 116, accent, conversationEntity.avatarUrl, composer, 432);
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 14));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 14));
                     long titleSize = h4.b(28);
                     H0.k_2 titleWeight = H0.k_2.k;
                     D1_2.b(conversationEntity.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

@@ -31,9 +31,9 @@ import layout.ElementFactory;
 import layout.ElementResult;
 import layout.ElementType;
 import layout.LayoutPolicies;
-import layout.LayoutScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.MeasurePolicy;
-import layout.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import lazy.LazyItemScope;
 import shapes.SizeFactory;
 
@@ -65,7 +65,7 @@ public final class HomeTabContent implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        LayoutScope layoutScope = LayoutScope.instance;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -119,10 +119,10 @@ public final class HomeTabContent implements Function3 {
                     // Group conversations get accentColor and direct ones altAccentColor; size 52
                     // is wider than the 48 used on request cards.
                     HomeScreens.avatar(conversationEntity.title, 52, conversationEntity.isGroup ? HomeScreens.accentColor : HomeScreens.altAccentColor, conversationEntity.avatarUrl, composer, 48);
-                    Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
                     // The weighted text column takes the room left between the avatar and the
                     // buttons.
-                    final Modifier weight = LayoutScope.weight(layoutScope, modifier);
+                    final Modifier weight = RowScopeInstance.weight(rowScope, modifier);
                     final ElementResult create = ElementFactory.create(ElementDefaults.top, Alignment.Companion.getStart(), composer, 0);
                     final int compoundKeyHash2 = composer.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -190,7 +190,7 @@ public final class HomeTabContent implements Function3 {
                 }
                 else {
                     Text.text("Chats", null, 0L, Dimens.sp(29), null, TextStyle.Headline, null, Dimens.em(-0.8), null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 130902);
-                    Spacer.spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     // The query is read once here for the field; the chip check below reads the
                     // state again.
                     final MutableState mutableState = (MutableState)data;
@@ -316,8 +316,8 @@ public final class HomeTabContent implements Function3 {
                     final UserProfile user = incomingConnectionRequest.user;
                     // Request avatars always use accentColor, whatever the request.
                     HomeScreens.avatar(user.displayName, 48, HomeScreens.accentColor, user.avatarUrl, composer3, 432);
-                    Spacer.spacer(composer3, androidx.compose.foundation.layout.c_2.m(11));
-                    final Modifier weight2 = LayoutScope.weight(layoutScope, modifier);
+                    SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.m(11));
+                    final Modifier weight2 = RowScopeInstance.weight(rowScope, modifier);
                     final ElementResult create2 = ElementFactory.create(ElementDefaults.top, Alignment.Companion.getStart(), composer3, 0);
                     final int compoundKeyHash5 = composer3.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope5 = composer3.currentCompositionLocalScope();
@@ -376,7 +376,7 @@ public final class HomeTabContent implements Function3 {
                     composer3.endReplaceableGroup(false);
                     // Both buttons take the same weight call and a 14 rounded corner, so the pair
                     // matches in shape.
-                    ActionButton.actionButtonShaped(function7, LayoutScope.weight(layoutScope, modifier), false, SizeFactory.roundedCorner(14), null, null, null, null, null, ComposableSingletons.composableLambdaX, composer3, 805306368, 500);
+                    ActionButton.actionButtonShaped(function7, RowScopeInstance.weight(rowScope, modifier), false, SizeFactory.roundedCorner(14), null, null, null, null, null, ComposableSingletons.composableLambdaX, composer3, 805306368, 500);
                     composer3.startReplaceableGroup(-1283377405);
                     final ChatViewModel model2 = model;
                     final boolean changedInstance8 = composer3.changedInstance(model2);
@@ -392,7 +392,7 @@ public final class HomeTabContent implements Function3 {
                     }
                     final Function0 function9 = (Function0)rememberedValue8;
                     composer3.endReplaceableGroup(false);
-                    ActionButton.actionButtonOutlined(function9, LayoutScope.weight(layoutScope, modifier), false, SizeFactory.roundedCorner(14), null, null, null, null, null, ComposableSingletons.composableLambdaY, composer3, 805306368, 500);
+                    ActionButton.actionButtonOutlined(function9, RowScopeInstance.weight(rowScope, modifier), false, SizeFactory.roundedCorner(14), null, null, null, null, null, ComposableSingletons.composableLambdaY, composer3, 805306368, 500);
                     composer3.endReplaceableGroup(true);
                 }
                 return unit;

@@ -11,14 +11,14 @@ import common.NearbyIcons;
 import font.TextWeights;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ElementDefaults;
 import layout.ElementFactory;
 import layout.ElementResult;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
-import layout.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
@@ -82,12 +82,12 @@ public final class NearbyDeviceCardContent implements Function3 {
             }
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, modifierSetter, materialized);
-            ButtonScope rowScope = ButtonScope.Instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconKt.Icon(NearbyIcons.get(), null, null, ScreensKt.accentColor, composer, 3120, 4);
-            Spacer.place(composer, androidx.compose.foundation.layout.c_2.m(12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
             // The weight makes the text column take the space left after the icon, the spacer and
             // the badge.
-            Modifier weighted = ButtonScope.weight(rowScope, companion);
+            Modifier weighted = RowScopeInstance.weight(rowScope, companion);
             ElementResult columnMeasurePolicy = ElementFactory.columnMeasurePolicy(ElementDefaults.top, Alignment.Companion.getStart(), composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap composerScope2 = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -96,8 +97,8 @@ public final class NotificationsLambda implements Function3 {
                     }
                     Function2 themeProvider4 = ComposeUiNode.Companion.getSetModifier();
                     I.d_2.P(composer, themeProvider4, rowModifier);
-                    r.Q_2 buttonScope = r.Q_2.a;
-                    Modifier rowContentModifier = r.Q_2.a(buttonScope, modifier);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    Modifier rowContentModifier = RowScopeInstance.weight(rowScope, modifier);
                     r.d_2 arrangement2 = r.j_2.c;
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     r.t_2 columnPolicy = r.r_2.a(arrangement2, horizontalAlignment, composer, 0);
@@ -160,7 +161,7 @@ public final class NotificationsLambda implements Function3 {
                         A.k_2.s(rowKeyHash2, composer, rowKeyHash2, themeProvider3);
                     }
                     I.d_2.P(composer, themeProvider4, rowModifier2);
-                    Modifier rowContentModifier2 = r.Q_2.a(buttonScope, modifier);
+                    Modifier rowContentModifier2 = RowScopeInstance.weight(rowScope, modifier);
                     r.t_2 columnPolicy2 = r.r_2.a(arrangement2, horizontalAlignment, composer, 0);
                     int columnKeyHash2 = composer.P;
                     CompositionLocalMap columnLocals2 = composer.n();

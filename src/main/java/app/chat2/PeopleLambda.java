@@ -1,5 +1,7 @@
 package app.chat2;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +47,7 @@ public final class PeopleLambda implements Function3 {
         MutableState mutableState = this.query;
         switch (this.kind) {
             case 0:
-                r.Q_2 buttonScope = (r.Q_2) receiver;
+                RowScopeInstance buttonScope = (RowScopeInstance) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -99,7 +101,7 @@ public final class PeopleLambda implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer3.C()) {
                     F.D1_2.b("People", null, 0L, Dimens.sp(29), null, FontWeight.k, null, Dimens.sp(-0.8d), null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 130902);
                     F.D1_2.b("Connect privately using a username.", null, ScreensKt.secondaryColor, Dimens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
-                    r.c_2.a(composer3, androidx.compose.foundation.layout.c_2.e(modifier, 14));
+                    SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                     String str2 = (String) mutableState.getValue();
                     composer3.V(560176226);
                     ChatViewModel chatViewModel = (ChatViewModel) model;

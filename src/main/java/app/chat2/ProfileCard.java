@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -109,7 +110,7 @@ public final class ProfileCard implements Function3 {
                     }
 
                     HomeScreens.drawAvatar(avatarInitial, profileTextWeight, sectionPadding, profileAvatarUrl, composer, 432);
-                    layout.Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(rowModifier, 13));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(rowModifier, 13));
                     layout.ElementResult columnMeasurePolicy = layout.ElementFactory.create(layout.ElementDefaults.columnDefaults, Alignment.Companion.getStart(), composer, 0);
                     int columnIndex = composer.compoundKeyHash;
                     CompositionLocalMap columnScope = composer.currentCompositionLocalScope();
@@ -163,7 +164,7 @@ public final class ProfileCard implements Function3 {
                     // not beside the avatar.
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    layout.Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(rowModifier, 12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(rowModifier, 12));
                     Text.text("You stay signed in on this phone until you use Log out below.", null, bodyTextColor, Dimens.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // The click action is remembered in its own group. It is rebuilt only on first
                     // composition or when the logout handler changes, so the button gets the same

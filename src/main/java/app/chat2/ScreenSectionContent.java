@@ -13,8 +13,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import f2.IconsKt;
 import f2.TextUnitKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import r.RowScope;
-import r.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import s.LazyItemScope;
 
 /**

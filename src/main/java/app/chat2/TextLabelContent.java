@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.Unit;
 import s.LazyItemScope;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +42,7 @@ public final class TextLabelContent implements Function3 {
         // from 16, and the text is always drawn.
         switch (this.kind) {
             case 0:
-                r.Q_2 buttonScope = (r.Q_2) receiver;
+                RowScopeInstance buttonScope = (RowScopeInstance) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -55,7 +56,7 @@ public final class TextLabelContent implements Function3 {
                 composer.Q();
                 return Unit.INSTANCE;
             case 1:
-                r.Q_2 buttonScope2 = (r.Q_2) receiver;
+                RowScopeInstance buttonScope2 = (RowScopeInstance) receiver;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int intValue2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
@@ -66,7 +67,7 @@ public final class TextLabelContent implements Function3 {
                 composer2.Q();
                 return Unit.INSTANCE;
             case 2:
-                r.Q_2 buttonScope3 = (r.Q_2) receiver;
+                RowScopeInstance buttonScope3 = (RowScopeInstance) receiver;
                 I.p_2 composer3 = (I.p_2) composerArg;
                 int intValue3 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
@@ -77,7 +78,7 @@ public final class TextLabelContent implements Function3 {
                 composer3.Q();
                 return Unit.INSTANCE;
             case 3:
-                r.Q_2 buttonScope4 = (r.Q_2) receiver;
+                RowScopeInstance buttonScope4 = (RowScopeInstance) receiver;
                 I.p_2 composer4 = (I.p_2) composerArg;
                 int intValue4 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
@@ -88,7 +89,7 @@ public final class TextLabelContent implements Function3 {
                 composer4.Q();
                 return Unit.INSTANCE;
             case 4:
-                r.Q_2 buttonScope5 = (r.Q_2) receiver;
+                RowScopeInstance buttonScope5 = (RowScopeInstance) receiver;
                 I.p_2 composer5 = (I.p_2) composerArg;
                 int intValue5 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
@@ -99,7 +100,7 @@ public final class TextLabelContent implements Function3 {
                 composer5.Q();
                 return Unit.INSTANCE;
             case 5:
-                r.Q_2 buttonScope6 = (r.Q_2) receiver;
+                RowScopeInstance buttonScope6 = (RowScopeInstance) receiver;
                 I.p_2 composer6 = (I.p_2) composerArg;
                 int intValue6 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
@@ -110,7 +111,7 @@ public final class TextLabelContent implements Function3 {
                 composer6.Q();
                 return Unit.INSTANCE;
             case 6:
-                r.Q_2 buttonScope7 = (r.Q_2) receiver;
+                RowScopeInstance buttonScope7 = (RowScopeInstance) receiver;
                 I.p_2 composer7 = (I.p_2) composerArg;
                 int intValue7 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");

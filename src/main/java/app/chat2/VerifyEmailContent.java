@@ -46,7 +46,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import r.ElementDefaults;
 import r.ElementFactory;
 import r.ElementResult;
-import r.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import s.LazyItemScope;
 
@@ -200,7 +200,7 @@ public final class VerifyEmailContent implements Function3 {
                     // The 58-unit logo, a 14-unit spacer and the title column sit inside the same
                     // box.
                     HomeScreens.AppLogo(58, composer2, 6);
-                    Spacer.a(composer2, SizeKt.m(14));
+                    SpacerKt.Spacer(composer2, SizeKt.m(14));
                     final ElementResult columnPolicy = ElementFactory.a(ElementDefaults.c, Alignment.Companion.getStart(), composer2, 0);
                     final int columnKeyHash = composer2.P;
                     final CompositionLocalMap columnLocals = composer2.n();
@@ -222,7 +222,7 @@ public final class VerifyEmailContent implements Function3 {
                     composer2.q(true);
                     composer2.q(true);
                     // A 28-unit gap separates the header from the card.
-                    Spacer.a(composer2, SizeKt.e(modifier2, 28));
+                    SpacerKt.Spacer(composer2, SizeKt.e(modifier2, 28));
                     // The card body is a new kind 0 instance sharing every state of this one.
                     HomeScreens.ClayCard(HomeScreens.cardColor, null, ComposableLambdaKt.rememberComposableLambda(-135269921, new VerifyEmailContent(this.codeState, this.viewModel, this.emailState, this.errorState, this.loadingState, 0), composer2), composer2, 390, 2);
                     break;

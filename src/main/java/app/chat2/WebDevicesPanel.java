@@ -1,6 +1,8 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -244,18 +246,18 @@ public final class WebDevicesPanel implements Function3 {
 
                I.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                ScreensKt.verticalSpace(88, composer, 6);
-               r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, horizontalPadding));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, horizontalPadding));
                long titleSize = h4.b(27);
                H0.k_2 boldWeight = H0.k_2.k;
                D1_2.b("Link Quillon Web", null, 0L, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-               r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 9));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 9));
                String code = (String)first.getValue();
                long secondaryText = ScreensKt.secondaryText;
                D1_2.b(code, null, secondaryText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                // indicatorSize sets both the gap above the button and the size of the loading
                // indicator.
                float indicatorSize = 24;
-               r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, indicatorSize));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, indicatorSize));
                // The button's enabled argument is the negation of the generating state, and its
                // label is built from the same state.
                boolean enabled = !(Boolean)third.getValue();
@@ -264,14 +266,14 @@ public final class WebDevicesPanel implements Function3 {
                w.d_2 buttonShape = w.e_2.a(18);
                ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(-566126604, new ChatScreenContent(4, third), composer);
                F.W0_2.b((Function0)second, buttonModifier, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
-               r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                D1_2.b("Codes expire after two minutes and can only be used once.", null, secondaryText, h4.b(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
-               r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 28));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 28));
                D1_2.b("Logged-in devices", fillWidth, 0L, h4.b(19), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
                // itemSpacing sets both the gap under the heading and the gap between icon and name
                // in each row.
                float itemSpacing = 10;
-               r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, itemSpacing));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, itemSpacing));
                MutableState loadingDevices = this.fourth;
                // Exactly one of three groups runs: the indicator while loading, the empty-list
                // message, or one row per device. Each opens its own V key and closes it with
@@ -315,7 +317,7 @@ public final class WebDevicesPanel implements Function3 {
                         }
 
                         I.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterializedModifier);
-                        r.Q_2 rowScope = r.Q_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         h0.f_2 computerIcon = f2.G_2.a;
                         // Build the icon once and cache it.
                         if (computerIcon == null) {
@@ -356,8 +358,8 @@ public final class WebDevicesPanel implements Function3 {
                         }
 
                         F.d0_2.a(computerIcon, null, null, ScreensKt.iconTint, composer, 3120, 4);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(itemSpacing));
-                        D1_2.b((String)device.getSecond(), r.Q_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(itemSpacing));
+                        D1_2.b((String)device.getSecond(), RowScopeInstance.weight(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L,
                               0, false, 2, 0, null, null, composer, 0, 3072, 122876);
                         composer.V(-843935258);
                         ChatViewModel chatViewModel = this.viewModel;

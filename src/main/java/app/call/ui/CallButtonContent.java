@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import runtime.Composer;
 

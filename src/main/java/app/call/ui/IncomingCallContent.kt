@@ -1,5 +1,6 @@
 package app.call.ui
 
+import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.node.ComposeUiNode
@@ -25,7 +26,7 @@ import F.l1_2
 import java.util.Locale
 import r.O_2
 import r.P_2
-import r.Q_2
+import androidx.compose.foundation.layout.RowScopeInstance
 import r.r_2
 import r.t_2
 import r0.F_2
@@ -117,7 +118,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                             null, composer, 200070, 0, 131026)
                     // Shared by the spacer under the brand text and by both button heights.
                     val buttonHeight = 62f
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight))
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight))
                     val avatarModifier: Modifier = androidx.compose.foundation.a_2.b(F4.a(androidx.compose.foundation.layout.c_2.i(modifier,
                             132f), w.e_2.a), M_2.d(4285552104L), M_2.a)
                     val avatarPolicy: F_2 = r.n_2.e(Alignment.Center, false)
@@ -162,10 +163,10 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     // Closes the avatar box. The next q(true) closes the header, and the last two
                     // close the row and then the outer column.
                     composer.q(true)
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap))
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap))
                     D1_2.b(name, null, white, h4.b(30), null, bold, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 130514)
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10f))
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10f))
                     // flag picks the video or the voice wording.
                     D1_2.b(if (flag) "Incoming video call" else "Incoming voice call", null, M_2.d(4290228934L), h4.b(17),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
@@ -187,8 +188,8 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                         A.k_2.s(rowHash, composer, rowHash, setHash)
                     }
                     I.d_2.P(composer, setModifier, rowModifier)
-                    val rowScope = Q_2.a
-                    val declineModifier: Modifier = androidx.compose.foundation.layout.c_2.e(Q_2.a(rowScope, modifier), buttonHeight)
+                    val rowScope = RowScopeInstance.INSTANCE
+                    val declineModifier: Modifier = androidx.compose.foundation.layout.c_2.e(RowScopeInstance.weight(rowScope, modifier), buttonHeight)
                     // One corner radius for both buttons, so they stay the same shape.
                     val corner = 22f
                     val declineShape = w.e_2.a(corner)
@@ -197,7 +198,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     // primary is the decline handler and secondary the accept handler. Swapping
                     // them swaps the buttons' actions.
                     W0_2.b(primary as Function0<*>, declineModifier, false, declineShape, declineColors, null, null, null, null, declineLabel, composer, 805306368, 484)
-                    val acceptModifier: Modifier = androidx.compose.foundation.layout.c_2.e(Q_2.a(rowScope, modifier), buttonHeight)
+                    val acceptModifier: Modifier = androidx.compose.foundation.layout.c_2.e(RowScopeInstance.weight(rowScope, modifier), buttonHeight)
                     val acceptShape = w.e_2.a(corner)
                     val acceptColors = F.t_2.a(M_2.d(4281714537L), composer)
                     val acceptLabel = IncomingCallLabels.acceptLabel

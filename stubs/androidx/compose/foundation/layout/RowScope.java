@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.RowScope, the receiver of a row's (and a button's) content.
-package r;
+package androidx.compose.foundation.layout;
 
 public interface RowScope {
 }
