@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -88,7 +89,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 }
                 // authMode holds a Boolean where true means registration. A null value would throw
                 // on unboxing here and at every later read.
-                D1_2.b(HomeScreens.isRegistering(this.authMode) ? "Create your identity" : "Welcome back", null, 0L, h4.b(27), null, H0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                D1_2.b(HomeScreens.isRegistering(this.authMode) ? "Create your identity" : "Welcome back", null, 0L, h4.b(27), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                 D1_2.b(((Boolean) this.authMode.getValue()).booleanValue() ? "Choose a searchable @username." : "Your session stays here until you log out.", null, HomeScreens.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 18));
                 boolean registering = (Boolean) this.authMode.getValue();
@@ -276,7 +277,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                     A.k_2.s(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
                 }
                 I.d_2.P(composer2, modifierSetter, columnModifier);
-                D1_2.b("Nimbly", null, 0L, h4.b(31), null, H0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                D1_2.b("Nimbly", null, 0L, h4.b(31), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                 D1_2.b("Your people. Any connection.", null, HomeScreens.taglineColor, 0L, new H0.i_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131050);
                 // These two calls match the column and then the row opened above, innermost first.
                 composer2.q(true);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -102,7 +103,7 @@ public final class ChatCardContent implements Function3 {
                             A.k_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         I.d_2.P(composer, setModifier, columnModifier);
-                        H0.k_2 fontWeight = H0.k_2.j;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         D1_2.b(user.displayName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131038);
                         // "@".concat throws NullPointerException when user.username is null, so
@@ -199,7 +200,7 @@ public final class ChatCardContent implements Function3 {
                             A.k_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         I.d_2.P(composer, setModifier, columnModifier);
-                        H0.k_2 fontWeight = H0.k_2.j;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         D1_2.b(user.displayName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131038);
                         D1_2.b("@".concat(user.username), null, accentColor, h4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -3,6 +3,7 @@ package app.chat2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -265,7 +266,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     long textSize = h4.b(10);
                     // The enum constants are compared by identity. The first weight is used only
                     // when this tab equals the other tab passed in.
-                    H0.k_2 fontWeight = ((MainTab) this.viewModel) == ((MainTab) this.messageState) ? H0.k_2.j : H0.k_2.h;
+                    FontWeight fontWeight = ((MainTab) this.viewModel) == ((MainTab) this.messageState) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
                     D1_2.b((String) this.label, null, 0L, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer4, 3072, 0, 131030);
                 }

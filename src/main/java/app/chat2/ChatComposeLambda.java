@@ -3,6 +3,7 @@ package app.chat2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -42,9 +43,9 @@ public final class ChatComposeLambda implements Function2 {
                 // returns true. For example, obj2 = 6 (binary 110) can skip, while 0, 1 or 3
                 // always run the body.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    // Shows the conversation title with H0.k_2.k; the 196608 flag word goes with
+                    // Shows the conversation title with FontWeight.Bold; the 196608 flag word goes with
                     // that argument.
-                    D1_2.b(((ConversationEntity) this.argument).title, null, 0L, 0L, null, H0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    D1_2.b(((ConversationEntity) this.argument).title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
                     composer.Q();
                 }
@@ -97,9 +98,9 @@ public final class ChatComposeLambda implements Function2 {
                     I.d_2.P(composer4, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     ComposableLambdaImpl iconContent = ComposableSingletons.iconButtonContent;
                     F.W0_2.c((Function0) this.argument, null, false, null, null, iconContent, composer4, 196608, 30);
-                    // The title is set to 20 via h4.b and also gets H0.k_2.k; 199686 is the flag
+                    // The title is set to 20 via h4.b and also gets FontWeight.Bold; 199686 is the flag
                     // word for these arguments.
-                    D1_2.b("Linked devices", null, 0L, h4.b(20), null, H0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
+                    D1_2.b("Linked devices", null, 0L, h4.b(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
                     composer4.q(true);
                 } else {
                     composer4.Q();

@@ -16,6 +16,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.chat.ChatViewModel;
 import app.chat.MultiCallback;
 
@@ -242,7 +243,7 @@ public final class ChatScreen implements Function2 {
                         if (conversation == null || (title = conversation.title) == null) {
                             title = "Conversation";
                         }
-                        D1_2.b(title, null, 0L, 0L, null, H0.k_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                        D1_2.b(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 196608, 3120, 120798);
                         // In this branch thirdLauncher holds the peer list. It must not be null,
                         // because isEmpty is called on it without a check.

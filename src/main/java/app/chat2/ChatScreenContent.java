@@ -25,7 +25,7 @@ import common.PeopleIcons;
 import common.PersonIcons;
 import common.QrCodeIcons;
 import decor.BoxModifiers;
-import font.TextWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -170,7 +170,7 @@ public final class ChatScreenContent implements Function3 {
                 MessageEntity messageEntity = (MessageEntity) mutableState.getValue();
                 // A null message or null sender leaves "Replying to " followed by nothing.
                 String sender = messageEntity != null ? messageEntity.sender : null;
-                TextKt.Text("Replying to ".concat(sender == null ? "" : sender), null, ScreensKt.accentColor, Dimens.sp(12), null, TextWeights.Subtitle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
+                TextKt.Text("Replying to ".concat(sender == null ? "" : sender), null, ScreensKt.accentColor, Dimens.sp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
                 MessageEntity messageEntity2 = (MessageEntity) mutableState.getValue();
                 // A null body shows an empty line rather than failing.
                 String body = messageEntity2 != null ? messageEntity2.body : null;

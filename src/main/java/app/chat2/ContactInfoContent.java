@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import H0.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.chat.db.ConversationEntity;
 
@@ -70,8 +70,8 @@ public final class ContactInfoContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");
                 if ((intValue & 17) != 16 || !composer2.C()) {
-                    TextStyle textStyle = TextStyle.j;
-                    Text.b("Activity", null, HomeScreens.accentColor, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                    Text.b("Activity", null, HomeScreens.accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
                     // Date reads lastSeenAt as milliseconds since the epoch. Zero or a negative
                     // value shows the fallback text instead of a formatted time.
                     long lastSeen = conversationEntity.lastSeenAt;

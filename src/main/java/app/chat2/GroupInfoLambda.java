@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import F.D1_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.chat.db.ConversationEntity;
 import f2.h4;
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class GroupInfoLambda implements Function3 {
                     ScreensKt.Avatar(title, 116, accent, conversationEntity.avatarUrl, composer, 432);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 14));
                     long titleSize = h4.b(28);
-                    H0.k_2 titleWeight = H0.k_2.k;
+                    FontWeight titleWeight = FontWeight.Companion.getBold();
                     D1_2.b(conversationEntity.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // V and q(false) enclose the conditional username line. Keep them paired even
                     // when that line is skipped.
@@ -74,7 +75,7 @@ public final class GroupInfoLambda implements Function3 {
                 if ((flags2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    H0.k_2 headerWeight = H0.k_2.j;
+                    FontWeight headerWeight = FontWeight.Companion.getSemiBold();
                     D1_2.b("About", null, ScreensKt.accentColor, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
                     // The body text also switches on isGroup. Only the contact wording mentions
                     // SQLite caching.
@@ -102,7 +103,7 @@ public final class GroupInfoLambda implements Function3 {
                 if ((flags4 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    H0.k_2 headerWeight2 = H0.k_2.j;
+                    FontWeight headerWeight2 = FontWeight.Companion.getSemiBold();
                     D1_2.b("Members", null, ScreensKt.accentColor, 0L, null, headerWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196998, 0, 131034);
                     // members is passed straight through as the body text, with no formatting or
                     // empty check.

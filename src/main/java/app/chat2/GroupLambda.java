@@ -3,6 +3,7 @@ package app.chat2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -125,7 +126,7 @@ public final class GroupLambda implements Function2 {
                     ConversationEntity conversationEntity = (ConversationEntity) this.second;
                     // isGroup true gives "Group info"; false gives "Profile".
                     String heading = conversationEntity.isGroup ? "Group info" : "Profile";
-                    H0.k_2 fontWeight = H0.k_2.k;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     D1_2.b(heading, null, 0L, h4.b(20), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
                     composer4.q(true);
                 }

@@ -8,7 +8,7 @@ import app.call.state.TextKt;
 import kotlin.Unit;
 import common.Dimens;
 import common.NearbyIcons;
-import font.TextWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -106,7 +106,7 @@ public final class NearbyDeviceCardContent implements Function3 {
             NodeUpdater.set(composer, modifierSetter, materialized2);
             String str = this.deviceName;
             // A blank name falls back to the generic label.
-            TextKt.Text(Strings.isBlank(str) ? "Nearby device" : str, null, 0L, 0L, null, TextWeights.Subtitle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            TextKt.Text(Strings.isBlank(str) ? "Nearby device" : str, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             long mutedColor = ScreensKt.mutedTextColor;
             long detailsSize = Dimens.sp(11);
             TextKt.Text(this.details, null, mutedColor, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -116,7 +116,7 @@ public final class NearbyDeviceCardContent implements Function3 {
             // without shifting the slots around it.
             composer.startReplaceGroup(-1471516755);
             if (this.active) {
-                TextKt.Text("ACTIVE", null, 0L, Dimens.sp(10), null, TextWeights.Overline, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                TextKt.Text("ACTIVE", null, 0L, Dimens.sp(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             }
             composer.end(false);
             // Closes the row node opened at the top.

@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import app.chat.ChatViewModel;
 import f2.Dimens;
-import H0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +61,7 @@ public final class NotificationsLambda implements Function3 {
                 // Same bit test as the other content lambdas. Flags 16 with composer.C() true ends
                 // in composer.Q(), and every other case draws the card.
                 if ((intValue & 17) != 16 || !composer.C()) {
-                    F.D1_2.b("Notifications and sounds", null, 0L, Dimens.sp(18), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    F.D1_2.b("Notifications and sounds", null, 0L, Dimens.sp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -117,7 +117,7 @@ public final class NotificationsLambda implements Function3 {
                         A.k_2.s(columnKeyHash, composer, columnKeyHash, themeProvider3);
                     }
                     I.d_2.P(composer, themeProvider4, columnModifier);
-                    FontWeight fontWeight = FontWeight.j;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     F.D1_2.b("Floating notifications", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     F.D1_2.b("Show messages as a heads-up card", null, ScreensKt.secondaryColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // This q(true) sits between the two texts and the switch, and the next q(true)

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -137,7 +138,7 @@ public final class ProfileCard implements Function3 {
                         currentUserName = currentSession3.user.displayName;
                     }
 
-                    text.FontWeights titleWeight = text.FontWeights.titleWeight;
+                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     Text.text(currentUserName, null, 0L, Dimens.dp(20), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     AuthSession currentSession4 = (AuthSession)profileState.getValue();
                     String profileUsernameText = "";

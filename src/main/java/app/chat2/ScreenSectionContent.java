@@ -2,7 +2,7 @@ package app.chat2;
 
 import F.IconKt;
 import F.TextKt;
-import H0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import I.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -170,7 +170,7 @@ public final class ScreenSectionContent implements Function3 {
                     // 131070 minus 131024 is 46, which clears bits 1, 2, 3 and 5. Those match the
                     // modifier, color, font size and weight passed here. Supplying a new argument
                     // without clearing its bit would leave that value defaulted.
-                    TextKt.Text("Connection requests", PaddingKt.padding(Modifier.Companion, 4, 6, 0.0f, 2, 4), ScreensKt.titleColor, TextUnitKt.getSp(12), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+                    TextKt.Text("Connection requests", PaddingKt.padding(Modifier.Companion, 4, 6, 0.0f, 2, 4), ScreensKt.titleColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -240,7 +240,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((changed & 0x11) != 0x10) || !composer.getSkipping()) {
                     // 131070 minus 130902 is 168, which clears bits 3, 5 and 7. Those are the 29
                     // sp size, the weight and the -0.8 sp letter spacing.
-                    TextKt.Text("Calls", null, 0L, TextUnitKt.getSp(29), null, FontWeight.k, null, TextUnitKt.getSp(-0.8), null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130902);
+                    TextKt.Text("Calls", null, 0L, TextUnitKt.getSp(29), null, FontWeight.Companion.getBold(), null, TextUnitKt.getSp(-0.8), null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130902);
                     // 131070 minus 131058 is 12, which clears bits 2 and 3 for color and the 13 sp
                     // size. Emitted after the title, so it sits below it in the item.
                     TextKt.Text("Voice and video with your connected people.", null, ScreensKt.subtitleColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -315,7 +315,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((changed & 0x11) != 0x10) || !composer.getSkipping()) {
                     // Title, subtitle, spacer and card are emitted in this order inside one list
                     // item. Reordering the calls reorders them on screen.
-                    TextKt.Text("Nearby", null, 0L, TextUnitKt.getSp(29), null, FontWeight.k, null, TextUnitKt.getSp(-0.8), null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130902);
+                    TextKt.Text("Nearby", null, 0L, TextUnitKt.getSp(29), null, FontWeight.Companion.getBold(), null, TextUnitKt.getSp(-0.8), null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130902);
                     // 131070 minus 131066 is 4, which clears bit 2 for the subtitle color.
                     TextKt.Text("Store locally, send to a paired peer, and keep working without internet.", null, ScreensKt.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     // Keeps 8 of vertical space between the subtitle and the card below it.
@@ -375,7 +375,7 @@ public final class ScreenSectionContent implements Function3 {
                     // 131070 minus 131030 is 40, which clears bits 3 and 5 for the 30 sp size and
                     // the weight. Letter spacing stays default here, unlike the Calls and Nearby
                     // titles.
-                    TextKt.Text("You", null, 0L, TextUnitKt.getSp(30), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextKt.Text("You", null, 0L, TextUnitKt.getSp(30), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     TextKt.Text("Identity and privacy.", null, ScreensKt.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     break;
                 } else {
@@ -472,7 +472,7 @@ public final class ScreenSectionContent implements Function3 {
                     IconKt.Icon(IconsKt.logOut(), null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8));
                     // 131070 minus 131038 is 32, which clears only bit 5 for the weight.
-                    TextKt.Text("Log out on this phone", null, 0L, 0L, null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Log out on this phone", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 import common.Helpers;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import graphics.Colors;
 import app.canvas.SolidColor;
@@ -90,7 +90,7 @@ public final class SecurityScreenContent implements Function2 {
                 // Only step 1 gets the reset title. Every other step value, including an
                 // unexpected one, shows the reset code title.
                 String title = ScreensKt.stepOf(mutableState) == 1 ? "Reset password" : "Enter your reset code";
-                Text.show(title, null, 0L, 0L, null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                Text.show(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 return unit;
             }
             case 1: {
@@ -497,7 +497,7 @@ public final class SecurityScreenContent implements Function2 {
                 Intrinsics.checkNotNull(update);
                 // The title is the fixed prefix, then the version name, then the fixed suffix. An
                 // empty version name leaves two spaces between the prefix and the suffix.
-                Text.show(Helpers.concat(new StringBuilder("Tessory "), update.versionName, " is available"), null, 0L, 0L, null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                Text.show(Helpers.concat(new StringBuilder("Tessory "), update.versionName, " is available"), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 return unit;
             }
             case 13: {

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.call.state.Text;
 
 import shared.SettingsIconHolder;
@@ -255,7 +256,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    Text.text("Edit your name", null, 0L, 0L, null, text.FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 196614, 0, 131038);
+                    Text.text("Edit your name", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 196614, 0, 131038);
                 }
 
                 return unit;
@@ -310,7 +311,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    Text.text("Delete message?", null, 0L, 0L, null, text.FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 196614, 0, 131038);
+                    Text.text("Delete message?", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 196614, 0, 131038);
                 }
 
                 return unit;
@@ -341,7 +342,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    Text.text("Animated stickers", null, 0L, 0L, null, text.FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 196614, 0, 131038);
+                    Text.text("Animated stickers", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 196614, 0, 131038);
                 }
 
                 return unit;

@@ -10,7 +10,7 @@ import android.content.Context;
 import common.Dimens;
 import common.ScaffoldKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import accounts.UserHandle;
 
 import runtime.Composer;
@@ -98,7 +98,7 @@ public final class UpdatesScreenContent implements Function3 {
                     // In case 1 titleState holds a String, not a MainTab, so the cast depends on
                     // which constructor built this instance.
                     String str = (String) this.titleState.getValue();
-                    TextStyle textStyle2 = TextStyle.Default;
+                    FontWeight textStyle2 = FontWeight.Companion.getNormal();
                     Text.show("App updates", null, 0L, Dimens.sp(18), null, textStyle2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     long j4 = ScreensKt.subtitleColor;
                     Text.show("Installed version 2.7.0", null, j4, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);

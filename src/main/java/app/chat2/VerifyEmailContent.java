@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import H0.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import w.CornerShape;
 import w.SizeFactory;
@@ -86,7 +86,7 @@ public final class VerifyEmailContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");
                 if ((intValue & 17) != 16 || !composer.C()) {
-                    Text.b("Verify your email", null, 0L, Dimens.b(27), null, TextStyle.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    Text.b("Verify your email", null, 0L, Dimens.b(27), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     String email = (String) this.emailState.getValue();
                     // A null email becomes an empty string before formatting, so the notice still
                     // renders. The ten-minute expiry is fixed text and is not read from any state.
@@ -217,7 +217,7 @@ public final class VerifyEmailContent implements Function3 {
                         NotificationIdFactory.setKeyHash(columnKeyHash, composer2, columnKeyHash, themeProvider3);
                     }
                     ComposerKt.P(composer2, themeProvider4, columnModifier);
-                    Text.b("Chatterly", null, 0L, Dimens.b(31), null, TextStyle.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                    Text.b("Chatterly", null, 0L, Dimens.b(31), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     Text.b("from Example Studio", null, HomeScreens.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
                     composer2.q(true);
                     composer2.q(true);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -153,7 +154,7 @@ public final class WebDevicesPanel implements Function3 {
                h0.f_2 lockIcon = f2.L_2.b();
                long iconTint = ScreensKt.iconTint;
                F.d0_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 38), iconTint, composer, 3504, 0);
-               D1_2.b("Chat locked", null, 0L, h4.b(25), null, H0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               D1_2.b("Chat locked", null, 0L, h4.b(25), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                D1_2.b("Enter this chat's passcode.", null, ScreensKt.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                String passcode = (String)third.getValue();
                composer.V(-1872418778);
@@ -248,7 +249,7 @@ public final class WebDevicesPanel implements Function3 {
                ScreensKt.verticalSpace(88, composer, 6);
                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, horizontalPadding));
                long titleSize = h4.b(27);
-               H0.k_2 boldWeight = H0.k_2.k;
+               FontWeight boldWeight = FontWeight.Companion.getBold();
                D1_2.b("Link Quillon Web", null, 0L, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 9));
                String code = (String)first.getValue();

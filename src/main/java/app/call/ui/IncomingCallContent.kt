@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import I.p_2
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import app.chat.ChatViewModel
 import app.chat.db.MessageEntity
@@ -113,7 +114,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     }
                     I.d_2.P(composer, setModifier, headerModifier)
                     val brandColor = M_2.d(4288381951L)
-                    val bold = H0.k_2.j
+                    val bold = FontWeight.SemiBold
                     D1_2.b("Brightwave", null, brandColor, h4.b(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200070, 0, 131026)
                     // Shared by the spacer under the brand text and by both button heights.
