@@ -2,9 +2,11 @@
 // buttonColors(containerColor) and c the default button colours of a colour scheme.
 package F;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public class t_2 {
     // ContentPadding.
-    public static final r.K_2 a = new androidx.compose.foundation.layout.PaddingValuesImpl(24f, 8f, 24f, 8f);
+    public static final PaddingValues a = new androidx.compose.foundation.layout.PaddingValuesImpl(24f, 8f, 24f, 8f);
 
     public static s_2 a(long containerColor, Object composer) {
         return new s_2(containerColor, 0L, 0L, 0L);

@@ -1,10 +1,12 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -193,7 +195,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 boolean enabled = !HomeScreens.isSubmitting(this.submitting);
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 54);
                 w.d_2 buttonShape = w.e_2.a(20);
-                r.K_2 contentPadding = F.t_2.a;
+                PaddingValues contentPadding = F.t_2.a;
                 F.s_2 buttonColors = F.t_2.a(HomeScreens.accentColor, composer2);
                 composer2.V(1694796339);
                 boolean submitChanged = composer2.i(this.viewModel);
@@ -278,7 +280,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 }
                 I.d_2.P(composer2, modifierSetter, columnModifier);
                 D1_2.b("Nimbly", null, 0L, h4.b(31), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
-                D1_2.b("Your people. Any connection.", null, HomeScreens.taglineColor, 0L, new H0.i_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131050);
+                D1_2.b("Your people. Any connection.", null, HomeScreens.taglineColor, 0L, new FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131050);
                 // These two calls match the column and then the row opened above, innermost first.
                 composer2.q(true);
                 composer2.q(true);

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -249,7 +250,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue5;
                         composer3.end(false);
-                        r.K_2 buttonDefaults = F.t_2.a;
+                        PaddingValues buttonDefaults = F.t_2.a;
                         F.W0_2.b(function03, fillElement2, false, null, F.t_2.a(app.canvas.M_2.d(4292230219L), composer3), null, null, null, null,
                                 ComposableSingletons.dangerButtonContent, composer3, 805306416, 492);
                     }

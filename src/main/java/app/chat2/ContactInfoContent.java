@@ -28,7 +28,7 @@ import r.CardColors;
 import androidx.compose.foundation.layout.ColumnScope;
 import r.CornerRadii;
 import r.ElementDefaults;
-import r.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import r.Spacing;
 
 import s.LazyItemScope;

@@ -27,7 +27,7 @@ import shapes.ShapeFactory;
 import lambdas.ComposableLambdas;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import lazylist.LazyItemScope;
 

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
@@ -205,7 +206,7 @@ public final class WebDevicesPanel implements Function3 {
             return unit;
          }
          default: {
-            r.J_2 padding = (r.J_2)scopeObject;
+            PaddingValues padding = (PaddingValues)scopeObject;
             I.p_2 composer = (I.p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(padding, "padding");
