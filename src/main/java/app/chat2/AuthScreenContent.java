@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import F.D1_2;
+import androidx.compose.material3.TextKt;
 
 import app.chat.ChatViewModel;
 import f2.h4;
@@ -91,8 +91,8 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 }
                 // authMode holds a Boolean where true means registration. A null value would throw
                 // on unboxing here and at every later read.
-                D1_2.b(HomeScreens.isRegistering(this.authMode) ? "Create your identity" : "Welcome back", null, 0L, h4.b(27), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
-                D1_2.b(((Boolean) this.authMode.getValue()).booleanValue() ? "Choose a searchable @username." : "Your session stays here until you log out.", null, HomeScreens.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                TextKt.Text(HomeScreens.isRegistering(this.authMode) ? "Create your identity" : "Welcome back", null, 0L, h4.b(27), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                TextKt.Text(((Boolean) this.authMode.getValue()).booleanValue() ? "Choose a searchable @username." : "Your session stays here until you log out.", null, HomeScreens.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 18));
                 boolean registering = (Boolean) this.authMode.getValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -187,7 +187,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                     Intrinsics.checkNotNull(errStr);
                     long errColor = app.canvas.M_2.d(4289930782L);
                     long errSize = h4.b(13);
-                    D1_2.b(errStr, androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 7, 1), errColor, errSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
+                    TextKt.Text(errStr, androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 7, 1), errColor, errSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
                 }
                 composer2.q(false);
                 // The button stays disabled while a submission is in progress, which prevents a
@@ -279,8 +279,8 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                     A.k_2.s(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
                 }
                 I.d_2.P(composer2, modifierSetter, columnModifier);
-                D1_2.b("Nimbly", null, 0L, h4.b(31), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
-                D1_2.b("Your people. Any connection.", null, HomeScreens.taglineColor, 0L, new FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131050);
+                TextKt.Text("Nimbly", null, 0L, h4.b(31), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                TextKt.Text("Your people. Any connection.", null, HomeScreens.taglineColor, 0L, new FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131050);
                 // These two calls match the column and then the row opened above, innermost first.
                 composer2.q(true);
                 composer2.q(true);

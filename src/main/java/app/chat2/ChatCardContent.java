@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
-import F.D1_2;
+import androidx.compose.material3.TextKt;
 
 import app.api.UserProfile;
 import f2.F4;
@@ -104,12 +104,12 @@ public final class ChatCardContent implements Function3 {
                         }
                         I.d_2.P(composer, setModifier, columnModifier);
                         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                        D1_2.b(user.displayName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextKt.Text(user.displayName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131038);
                         // "@".concat throws NullPointerException when user.username is null, so
                         // every chat passed in must carry a username. Example: username "ann" is
                         // shown as "@ann" at size 13.
-                        D1_2.b("@".concat(user.username), null, accentColor, h4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text("@".concat(user.username), null, accentColor, h4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3456, 0, 131058);
                         // The three composer.Y() blocks are paired with three composer.q(true)
                         // calls. This one follows the two texts, and the two at the end follow the
@@ -201,9 +201,9 @@ public final class ChatCardContent implements Function3 {
                         }
                         I.d_2.P(composer, setModifier, columnModifier);
                         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                        D1_2.b(user.displayName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextKt.Text(user.displayName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131038);
-                        D1_2.b("@".concat(user.username), null, accentColor, h4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text("@".concat(user.username), null, accentColor, h4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3456, 0, 131058);
                         composer.q(true);
                         Modifier iconBoxBase = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(F4.a(modifier,

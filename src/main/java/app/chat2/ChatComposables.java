@@ -11,7 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import F.D1_2;
+import androidx.compose.material3.TextKt;
 
 import app.chat.ChatViewModel;
 import app.chat.db.ConversationEntity;
@@ -169,7 +169,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                             composer.end(false);
                             Modifier emojiModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.f(modifier,
                                     false, null, onClick, 7), 7);
-                            D1_2.b(str, emojiModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextKt.Text(str, emojiModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131060);
                         }
                         // Close the row's replace group first, then the row node, mirroring the
@@ -268,7 +268,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     // The enum constants are compared by identity. The first weight is used only
                     // when this tab equals the other tab passed in.
                     FontWeight fontWeight = ((MainTab) this.viewModel) == ((MainTab) this.messageState) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
-                    D1_2.b((String) this.label, null, 0L, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text((String) this.label, null, 0L, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer4, 3072, 0, 131030);
                 }
                 return unit;

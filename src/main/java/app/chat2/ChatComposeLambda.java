@@ -10,7 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import F.D1_2;
+import androidx.compose.material3.TextKt;
 
 import actions.ComposeAction;
 import app.chat.db.ConversationEntity;
@@ -45,7 +45,7 @@ public final class ChatComposeLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     // Shows the conversation title with FontWeight.Bold; the 196608 flag word goes with
                     // that argument.
-                    D1_2.b(((ConversationEntity) this.argument).title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(((ConversationEntity) this.argument).title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
                     composer.Q();
                 }
@@ -61,7 +61,7 @@ public final class ChatComposeLambda implements Function2 {
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
-                    D1_2.b((String) this.argument, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text((String) this.argument, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.Q();
                 }
@@ -100,7 +100,7 @@ public final class ChatComposeLambda implements Function2 {
                     F.W0_2.c((Function0) this.argument, null, false, null, null, iconContent, composer4, 196608, 30);
                     // The title is set to 20 via h4.b and also gets FontWeight.Bold; 199686 is the flag
                     // word for these arguments.
-                    D1_2.b("Linked devices", null, 0L, h4.b(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
+                    TextKt.Text("Linked devices", null, 0L, h4.b(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
                     composer4.q(true);
                 } else {
                     composer4.Q();

@@ -23,7 +23,7 @@ import app.chat.MultiCallback;
 import app.chat.db.ConversationEntity;
 import app.chat.db.MessageEntity;
 
-import F.D1_2;
+import androidx.compose.material3.TextKt;
 import F.o1_2;
 import F.t1_2;
 import F.y1_2;
@@ -243,7 +243,7 @@ public final class ChatScreen implements Function2 {
                         if (conversation == null || (title = conversation.title) == null) {
                             title = "Conversation";
                         }
-                        D1_2.b(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                        TextKt.Text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 196608, 3120, 120798);
                         // In this branch thirdLauncher holds the peer list. It must not be null,
                         // because isEmpty is called on it without a check.
@@ -259,7 +259,7 @@ public final class ChatScreen implements Function2 {
                             composer.q(false);
                         } else {
                             composer.V(-1311994977);
-                            D1_2.b(viewModel.connectivity.isOnline() ? "Internet ready" : "Offline \u00b7 Bluetooth fallback", null, ScreensKt.mutedTextColor,
+                            TextKt.Text(viewModel.connectivity.isOnline() ? "Internet ready" : "Offline \u00b7 Bluetooth fallback", null, ScreensKt.mutedTextColor,
                                     h4.b(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                     3456, 3120, 120818);
                             composer.q(false);

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import F.ActionButton;
-import F.Text;
+import androidx.compose.material3.TextKt;
 
 import f2.Card;
 import f2.Dimens;
@@ -71,14 +71,14 @@ public final class ContactInfoContent implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");
                 if ((intValue & 17) != 16 || !composer2.C()) {
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    Text.b("Activity", null, HomeScreens.accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
+                    TextKt.Text("Activity", null, HomeScreens.accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
                     // Date reads lastSeenAt as milliseconds since the epoch. Zero or a negative
                     // value shows the fallback text instead of a formatted time.
                     long lastSeen = conversationEntity.lastSeenAt;
                     // The formatter is built on every pass with the default locale and time zone.
                     // Month names and the 12-hour am/pm marker follow the device settings.
-                    Text.b(lastSeen > 0 ? "Last seen ".concat(new SimpleDateFormat("dd MMM yyyy, h:mm a", Locale.getDefault()).format(new Date(lastSeen))) : "Last seen information unavailable", null, HomeScreens.primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
-                    Text.b("Internet and nearby messaging supported", null, HomeScreens.secondaryTextColor, Dimens.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                    TextKt.Text(lastSeen > 0 ? "Last seen ".concat(new SimpleDateFormat("dd MMM yyyy, h:mm a", Locale.getDefault()).format(new Date(lastSeen))) : "Last seen information unavailable", null, HomeScreens.primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    TextKt.Text("Internet and nearby messaging supported", null, HomeScreens.secondaryTextColor, Dimens.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     composer2.V(174047936);
                     // The action is rebuilt when the combined check on launcher and contact is
                     // true or the slot holds the empty marker. Otherwise the earlier ContactAction

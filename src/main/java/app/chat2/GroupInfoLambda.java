@@ -3,7 +3,7 @@ package app.chat2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import F.D1_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import app.chat.db.ConversationEntity;
@@ -52,7 +52,7 @@ public final class GroupInfoLambda implements Function3 {
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 14));
                     long titleSize = h4.b(28);
                     FontWeight titleWeight = FontWeight.Companion.getBold();
-                    D1_2.b(conversationEntity.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    TextKt.Text(conversationEntity.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // V and q(false) enclose the conditional username line. Keep them paired even
                     // when that line is skipped.
                     composer.V(938075492);
@@ -60,11 +60,11 @@ public final class GroupInfoLambda implements Function3 {
                     // The line is shown only for a non-null username on which StringsKt.isBlank returns
                     // false. For example, "abc" is shown as "@abc".
                     if (username != null && !StringsKt.isBlank(username)) {
-                        D1_2.b("@".concat(username), null, accent, h4.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextKt.Text("@".concat(username), null, accent, h4.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);
                     // The subtitle depends only on isGroup: "Vantrel group" or "Vantrel contact".
-                    D1_2.b(conversationEntity.isGroup ? "Vantrel group" : "Vantrel contact", null, ScreensKt.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(conversationEntity.isGroup ? "Vantrel group" : "Vantrel contact", null, ScreensKt.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -76,10 +76,10 @@ public final class GroupInfoLambda implements Function3 {
                     composer2.Q();
                 } else {
                     FontWeight headerWeight = FontWeight.Companion.getSemiBold();
-                    D1_2.b("About", null, ScreensKt.accentColor, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
+                    TextKt.Text("About", null, ScreensKt.accentColor, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
                     // The body text also switches on isGroup. Only the contact wording mentions
                     // SQLite caching.
-                    D1_2.b(this.conversation.isGroup ? "Private group conversation stored on this phone." : "Connected through Vantrel. Messages are cached privately in SQLite on this phone.", null, ScreensKt.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    TextKt.Text(this.conversation.isGroup ? "Private group conversation stored on this phone." : "Connected through Vantrel. Messages are cached privately in SQLite on this phone.", null, ScreensKt.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -104,10 +104,10 @@ public final class GroupInfoLambda implements Function3 {
                     composer3.Q();
                 } else {
                     FontWeight headerWeight2 = FontWeight.Companion.getSemiBold();
-                    D1_2.b("Members", null, ScreensKt.accentColor, 0L, null, headerWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196998, 0, 131034);
+                    TextKt.Text("Members", null, ScreensKt.accentColor, 0L, null, headerWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196998, 0, 131034);
                     // members is passed straight through as the body text, with no formatting or
                     // empty check.
-                    D1_2.b(this.conversation.members, null, ScreensKt.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
+                    TextKt.Text(this.conversation.members, null, ScreensKt.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:

@@ -11,7 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
-import F.D1_2;
+import androidx.compose.material3.TextKt;
 import app.chat.ChatViewModel;
 import app.chat.db.ConversationEntity;
 import f2.h4;
@@ -127,7 +127,7 @@ public final class GroupLambda implements Function2 {
                     // isGroup true gives "Group info"; false gives "Profile".
                     String heading = conversationEntity.isGroup ? "Group info" : "Profile";
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    D1_2.b(heading, null, 0L, h4.b(20), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
+                    TextKt.Text(heading, null, 0L, h4.b(20), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
                     composer4.q(true);
                 }
                 return Unit.INSTANCE;

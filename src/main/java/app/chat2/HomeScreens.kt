@@ -9,7 +9,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import android.content.Intent
 import android.media.RingtoneManager
-import F.D1_2
+import androidx.compose.material3.TextKt
 import F.M0_2
 import F.U0_2
 import F.W0_2
@@ -648,7 +648,7 @@ open class HomeScreens {
 
         /** A text of the screens; the four names are its styles, which the stand-in does not draw. */
         @JvmStatic fun HeaderText(text: String, composer: Composer, changed: Int) {
-            D1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070)
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070)
         }
         @JvmStatic fun LabelText(text: String, composer: Composer, changed: Int) = HeaderText(text, composer, changed)
         @JvmStatic fun MessageText(text: String, composer: Composer, changed: Int) = HeaderText(text, composer, changed)

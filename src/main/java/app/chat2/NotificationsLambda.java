@@ -2,6 +2,7 @@ package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -61,7 +62,7 @@ public final class NotificationsLambda implements Function3 {
                 // Same bit test as the other content lambdas. Flags 16 with composer.C() true ends
                 // in composer.Q(), and every other case draws the card.
                 if ((intValue & 17) != 16 || !composer.C()) {
-                    F.D1_2.b("Notifications and sounds", null, 0L, Dimens.sp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextKt.Text("Notifications and sounds", null, 0L, Dimens.sp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -118,8 +119,8 @@ public final class NotificationsLambda implements Function3 {
                     }
                     I.d_2.P(composer, themeProvider4, columnModifier);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    F.D1_2.b("Floating notifications", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                    F.D1_2.b("Show messages as a heads-up card", null, ScreensKt.secondaryColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("Floating notifications", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Show messages as a heads-up card", null, ScreensKt.secondaryColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // This q(true) sits between the two texts and the switch, and the next q(true)
                     // follows the switch. Moving the switch across either call changes which Y()
                     // it falls under.
@@ -178,8 +179,8 @@ public final class NotificationsLambda implements Function3 {
                         A.k_2.s(columnKeyHash2, composer, columnKeyHash2, themeProvider3);
                     }
                     I.d_2.P(composer, themeProvider4, columnModifier2);
-                    F.D1_2.b("Message sent sound", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                    F.D1_2.b("Play confirmation after sending", null, ScreensKt.secondaryColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("Message sent sound", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Play confirmation after sending", null, ScreensKt.secondaryColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.q(true);
                     MutableState mutableState2 = this.messageSoundEnabled;
                     boolean booleanValue2 = (Boolean) mutableState2.getValue();
@@ -223,7 +224,7 @@ public final class NotificationsLambda implements Function3 {
                     Function0 function02 = (Function0) remembered4;
                     composer.q(false);
                     F.W0_2.d(function02, fillElement, false, w.e_2.a(cornerRadius), null, null, null, null, null, ComposableSingletons.secondPickButtonContent, composer, 805306416, 500);
-                    F.D1_2.b("Defaults are active immediately: your phone's notification tone for messages, ringtone for calls, a short sent-message confirmation, and a busy-call tone. You can change message, call, and per-person sounds here later.", null, ScreensKt.secondaryColor, Dimens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("Defaults are active immediately: your phone's notification tone for messages, ringtone for calls, a short sent-message confirmation, and a busy-call tone. You can change message, call, and per-person sounds here later.", null, ScreensKt.secondaryColor, Dimens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     return Unit.INSTANCE;
                 }
                 composer.Q();

@@ -7,7 +7,7 @@ import A.NotificationIdFactory;
 import app.chat.ChatViewModel;
 
 import F.ActionButton;
-import F.Text;
+import androidx.compose.material3.TextKt;
 
 import f2.Dimens;
 
@@ -92,7 +92,7 @@ public final class PasswordResetContent implements Function2 {
                     // and new-password step.
                     if (((Number) this.channel.getValue()).intValue() == 1) {
                         composer.V(-28520062);
-                        Text.b("We will send a 6-digit OTP to your registered email.", null, HomeScreens.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                        TextKt.Text("We will send a 6-digit OTP to your registered email.", null, HomeScreens.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         String email = (String) this.emailState.getValue();
                         composer.V(-2079125439);
                         // Remembered with no key, so the setter built on the first pass stays
@@ -109,7 +109,7 @@ public final class PasswordResetContent implements Function2 {
                         composer.q(false);
                     } else {
                         composer.V(-28302256);
-                        Text.b("Code sent to " + HomeScreens.formatEmail((String) this.emailState.getValue()), null, HomeScreens.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                        TextKt.Text("Code sent to " + HomeScreens.formatEmail((String) this.emailState.getValue()), null, HomeScreens.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                         String otp = (String) this.otpState.getValue();
                         composer.V(-2079119010);
                         Object rememberedOtp = composer.L();
@@ -141,7 +141,7 @@ public final class PasswordResetContent implements Function2 {
                     // colour or the fixed colour depending on the checks against "sent" and
                     // "updated".
                     if (statusMessage != null) {
-                        Text.b(statusMessage, null, (StringsKt.contains(statusMessage, "sent", true) || StringsKt.contains(statusMessage, "updated", true)) ? HomeScreens.accentColor : Colors.d(4289930782L), Dimens.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        TextKt.Text(statusMessage, null, (StringsKt.contains(statusMessage, "sent", true) || StringsKt.contains(statusMessage, "updated", true)) ? HomeScreens.accentColor : Colors.d(4289930782L), Dimens.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -2,6 +2,7 @@ package app.chat2;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -63,7 +64,7 @@ public final class PeopleLambda implements Function3 {
                         F.U0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 21), ScreensKt.buttonIconColor, 2, 0L, 0, composer, 438, 24);
                     } else {
                         composer.V(-700951544);
-                        F.D1_2.b(ScreensKt.isCreateMode((MutableState) model) ? "Create Quillon account" : "Enter Quillon", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        TextKt.Text(ScreensKt.isCreateMode((MutableState) model) ? "Create Quillon account" : "Enter Quillon", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
                     // Each branch opens with its own V key, and this single q(false) follows
                     // either one. A new branch needs a distinct key and must also reach this call.
@@ -99,8 +100,8 @@ public final class PeopleLambda implements Function3 {
                 int intValue2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.C()) {
-                    F.D1_2.b("People", null, 0L, Dimens.sp(29), null, FontWeight.Companion.getBold(), null, Dimens.sp(-0.8d), null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 130902);
-                    F.D1_2.b("Connect privately using a username.", null, ScreensKt.secondaryColor, Dimens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+                    TextKt.Text("People", null, 0L, Dimens.sp(29), null, FontWeight.Companion.getBold(), null, Dimens.sp(-0.8d), null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 130902);
+                    TextKt.Text("Connect privately using a username.", null, ScreensKt.secondaryColor, Dimens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                     String str2 = (String) mutableState.getValue();
                     composer3.V(560176226);

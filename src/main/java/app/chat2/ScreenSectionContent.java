@@ -1,7 +1,7 @@
 package app.chat2;
 
 import F.IconKt;
-import F.TextKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import I.Composer;
 import kotlin.Unit;

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import s.LazyItemScope;
 import kotlin.jvm.functions.Function3;
@@ -50,7 +51,7 @@ public final class TextLabelContent implements Function3 {
                     // The button label branches share the trailing arguments 6, 0 and 131070, and
                     // only the text and receiver name differ. Keep those values together when
                     // adding a label.
-                    F.D1_2.b("Back to chats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Back to chats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.Q();
@@ -61,7 +62,7 @@ public final class TextLabelContent implements Function3 {
                 int intValue2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
-                    F.D1_2.b("Lock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Lock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer2.Q();
@@ -72,7 +73,7 @@ public final class TextLabelContent implements Function3 {
                 int intValue3 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if ((intValue3 & 17) != 16 || !composer3.C()) {
-                    F.D1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer3.Q();
@@ -83,7 +84,7 @@ public final class TextLabelContent implements Function3 {
                 int intValue4 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((intValue4 & 17) != 16 || !composer4.C()) {
-                    F.D1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer4.Q();
@@ -94,7 +95,7 @@ public final class TextLabelContent implements Function3 {
                 int intValue5 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer5.C()) {
-                    F.D1_2.b("Delete for me", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    TextKt.Text("Delete for me", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer5.Q();
@@ -105,7 +106,7 @@ public final class TextLabelContent implements Function3 {
                 int intValue6 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
                 if ((intValue6 & 17) != 16 || !composer6.C()) {
-                    F.D1_2.b("Delete for everyone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    TextKt.Text("Delete for everyone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer6.Q();
@@ -116,7 +117,7 @@ public final class TextLabelContent implements Function3 {
                 int intValue7 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
                 if ((intValue7 & 17) != 16 || !composer7.C()) {
-                    F.D1_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    TextKt.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer7.Q();
@@ -129,7 +130,7 @@ public final class TextLabelContent implements Function3 {
                 if ((intValue8 & 17) != 16 || !composer8.C()) {
                     // Unlike the button labels, this row passes a modifier and secondaryColor, so
                     // its flag arguments change to 438 and 131064.
-                    F.D1_2.b("No matching messages or files", androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 24), ScreensKt.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 438, 0, 131064);
+                    TextKt.Text("No matching messages or files", androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 24), ScreensKt.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 438, 0, 131064);
                     return Unit.INSTANCE;
                 }
                 composer8.Q();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import A.NotificationIdFactory;
 
 import F.ActionButton;
-import F.Text;
+import androidx.compose.material3.TextKt;
 
 import app.call.ui.CallActionRunner;
 
@@ -86,12 +86,12 @@ public final class VerifyEmailContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");
                 if ((intValue & 17) != 16 || !composer.C()) {
-                    Text.b("Verify your email", null, 0L, Dimens.b(27), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextKt.Text("Verify your email", null, 0L, Dimens.b(27), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     String email = (String) this.emailState.getValue();
                     // A null email becomes an empty string before formatting, so the notice still
                     // renders. The ten-minute expiry is fixed text and is not read from any state.
                     String sentNotice = NotificationIdFactory.concat("We sent a 6-digit code to ", HomeScreens.formatEmail(email == null ? "" : email), ". It expires in 10 minutes.");
-                    Text.b(sentNotice, null, HomeScreens.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(sentNotice, null, HomeScreens.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     String code = (String) this.codeState.getValue();
                     composer.V(1694714519);
                     // Unlike the reset form, this setter is rebuilt when the check on codeState is
@@ -114,7 +114,7 @@ public final class VerifyEmailContent implements Function3 {
                         Intrinsics.checkNotNull(errorText);
                         String errorCheck = (String) this.errorState.getValue();
                         Intrinsics.checkNotNull(errorCheck);
-                        Text.b(errorText, null, StringsKt.contains(errorCheck, "sent", true) ? HomeScreens.accentColor : Colors.d(4289930782L), Dimens.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        TextKt.Text(errorText, null, StringsKt.contains(errorCheck, "sent", true) ? HomeScreens.accentColor : Colors.d(4289930782L), Dimens.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.q(false);
                     // Verify enables only at exactly six characters while not loading. "12345" and
@@ -217,8 +217,8 @@ public final class VerifyEmailContent implements Function3 {
                         NotificationIdFactory.setKeyHash(columnKeyHash, composer2, columnKeyHash, themeProvider3);
                     }
                     ComposerKt.P(composer2, themeProvider4, columnModifier);
-                    Text.b("Chatterly", null, 0L, Dimens.b(31), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
-                    Text.b("from Example Studio", null, HomeScreens.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
+                    TextKt.Text("Chatterly", null, 0L, Dimens.b(31), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                    TextKt.Text("from Example Studio", null, HomeScreens.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
                     composer2.q(true);
                     composer2.q(true);
                     // A 28-unit gap separates the header from the card.

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
-import F.D1_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -155,8 +155,8 @@ public final class WebDevicesPanel implements Function3 {
                h0.f_2 lockIcon = f2.L_2.b();
                long iconTint = ScreensKt.iconTint;
                F.d0_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 38), iconTint, composer, 3504, 0);
-               D1_2.b("Chat locked", null, 0L, h4.b(25), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-               D1_2.b("Enter this chat's passcode.", null, ScreensKt.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+               TextKt.Text("Chat locked", null, 0L, h4.b(25), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               TextKt.Text("Enter this chat's passcode.", null, ScreensKt.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                String passcode = (String)third.getValue();
                composer.V(-1872418778);
                Object passcodeChange = composer.L();
@@ -173,7 +173,7 @@ public final class WebDevicesPanel implements Function3 {
                // The error text appears only while incorrect is true. The V and q(false) pair
                // around it runs on both paths.
                if ((Boolean)fourth.getValue()) {
-                  D1_2.b("Incorrect passcode", null, app.canvas.M_2.d(4289930782L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                  TextKt.Text("Incorrect passcode", null, app.canvas.M_2.d(4289930782L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                }
 
                composer.q(false);
@@ -251,11 +251,11 @@ public final class WebDevicesPanel implements Function3 {
                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, horizontalPadding));
                long titleSize = h4.b(27);
                FontWeight boldWeight = FontWeight.Companion.getBold();
-               D1_2.b("Link Quillon Web", null, 0L, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               TextKt.Text("Link Quillon Web", null, 0L, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 9));
                String code = (String)first.getValue();
                long secondaryText = ScreensKt.secondaryText;
-               D1_2.b(code, null, secondaryText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+               TextKt.Text(code, null, secondaryText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                // indicatorSize sets both the gap above the button and the size of the loading
                // indicator.
                float indicatorSize = 24;
@@ -269,9 +269,9 @@ public final class WebDevicesPanel implements Function3 {
                ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(-566126604, new ChatScreenContent(4, third), composer);
                F.W0_2.b((Function0)second, buttonModifier, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
-               D1_2.b("Codes expire after two minutes and can only be used once.", null, secondaryText, h4.b(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
+               TextKt.Text("Codes expire after two minutes and can only be used once.", null, secondaryText, h4.b(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 28));
-               D1_2.b("Logged-in devices", fillWidth, 0L, h4.b(19), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
+               TextKt.Text("Logged-in devices", fillWidth, 0L, h4.b(19), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
                // itemSpacing sets both the gap under the heading and the gap between icon and name
                // in each row.
                float itemSpacing = 10;
@@ -288,7 +288,7 @@ public final class WebDevicesPanel implements Function3 {
                   MutableState devices = (MutableState)fifth;
                   if (((List)devices.getValue()).isEmpty()) {
                      composer.V(-2122332079);
-                     D1_2.b("No web devices are currently linked.", fillWidth, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                     TextKt.Text("No web devices are currently linked.", fillWidth, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                      composer.q(false);
                   } else {
                      composer.V(-1367650219);
@@ -361,7 +361,7 @@ public final class WebDevicesPanel implements Function3 {
 
                         F.d0_2.a(computerIcon, null, null, ScreensKt.iconTint, composer, 3120, 4);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(itemSpacing));
-                        D1_2.b((String)device.getSecond(), RowScopeInstance.weight(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text((String)device.getSecond(), RowScopeInstance.weight(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L,
                               0, false, 2, 0, null, null, composer, 0, 3072, 122876);
                         composer.V(-843935258);
                         ChatViewModel chatViewModel = this.viewModel;

@@ -21,7 +21,7 @@ import app.canvas.M_2
 import app.canvas.u_2
 import f2.F4
 import f2.h4
-import F.D1_2
+import androidx.compose.material3.TextKt
 import F.W0_2
 import F.l1_2
 import java.util.Locale
@@ -115,7 +115,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     I.d_2.P(composer, setModifier, headerModifier)
                     val brandColor = M_2.d(4288381951L)
                     val bold = FontWeight.SemiBold
-                    D1_2.b("Brightwave", null, brandColor, h4.b(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Brightwave", null, brandColor, h4.b(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200070, 0, 131026)
                     // Shared by the spacer under the brand text and by both button heights.
                     val buttonHeight = 62f
@@ -159,17 +159,17 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                         initial = "M"
                     }
                     val white = u_2.c
-                    D1_2.b(initial, null, white, h4.b(58), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(initial, null, white, h4.b(58), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 200064, 0, 131026)
                     // Closes the avatar box. The next q(true) closes the header, and the last two
                     // close the row and then the outer column.
                     composer.q(true)
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap))
-                    D1_2.b(name, null, white, h4.b(30), null, bold, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null,
+                    TextKt.Text(name, null, white, h4.b(30), null, bold, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 130514)
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10f))
                     // flag picks the video or the voice wording.
-                    D1_2.b(if (flag) "Incoming video call" else "Incoming voice call", null, M_2.d(4290228934L), h4.b(17),
+                    TextKt.Text(if (flag) "Incoming video call" else "Incoming voice call", null, M_2.d(4290228934L), h4.b(17),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
                     composer.q(true)
                     val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
@@ -291,7 +291,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     // The hint appears only for the user's own text messages when the second
                     // action is not offered.
                     if (message.outgoing && message.kind == "text" && !flag) {
-                        D1_2.b("Delete for everyone expires four minutes after sending.", null, ColorTokens.mutedText, h4.b(12),
+                        TextKt.Text("Delete for everyone expires four minutes after sending.", null, ColorTokens.mutedText, h4.b(12),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                                 131058)
                     }
