@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3 ButtonKt and IconKt under the name the first commit uses: actionButton
-// is Button (F.W0_2.b), icon is Icon (F.d0_2.a).
+// is Button (F.W0_2.b), icon is Icon (androidx.compose.material3.IconKt.Icon).
 package app.call.state;
 
 public class Button2 extends F.W0_2 {
@@ -9,6 +9,6 @@ public class Button2 extends F.W0_2 {
     }
 
     public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        F.d0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        androidx.compose.material3.IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

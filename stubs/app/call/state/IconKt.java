@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.material3.IconKt under the name the first commit uses: Icon is Icon (F.d0_2.a).
+// Stands in for androidx.compose.material3.IconKt under the name the first commit uses: Icon is Icon (androidx.compose.material3.IconKt.Icon).
 package app.call.state;
 
-public class IconKt extends F.d0_2 {
+public class IconKt extends androidx.compose.material3.IconKt {
     public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        androidx.compose.material3.IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -3,6 +3,7 @@ package app.chat2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -137,7 +138,7 @@ public final class ChatCardContent implements Function3 {
                         I.d_2.P(composer, setModifier, boxModifier);
                         // This label is the only value that differs from the default branch, where
                         // it reads "Chat".
-                        F.d0_2.a(f2.D.b(), "Start chat", androidx.compose.foundation.layout.c_2.i(modifier, 20), accentColor, composer, 3504,
+                        IconKt.Icon(f2.D.b(), "Start chat", androidx.compose.foundation.layout.c_2.i(modifier, 20), accentColor, composer, 3504,
                                 0);
                         composer.q(true);
                         composer.q(true);
@@ -224,7 +225,7 @@ public final class ChatCardContent implements Function3 {
                             A.k_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         I.d_2.P(composer, setModifier, boxModifier);
-                        F.d0_2.a(f2.D.b(), "Chat", androidx.compose.foundation.layout.c_2.i(modifier, 20), accentColor, composer, 3504, 0);
+                        IconKt.Icon(f2.D.b(), "Chat", androidx.compose.foundation.layout.c_2.i(modifier, 20), accentColor, composer, 3504, 0);
                         composer.q(true);
                         composer.q(true);
                     }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -53,7 +54,7 @@ public final class ChatComposeLambda implements Function2 {
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
-                    F.d0_2.a((h0.f_2) this.argument, null, null, ScreensKt.iconTint, composer2, 3120, 4);
+                    IconKt.Icon((h0.f_2) this.argument, null, null, ScreensKt.iconTint, composer2, 3120, 4);
                 } else {
                     composer2.Q();
                 }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -88,7 +89,7 @@ public final class GroupLambda implements Function2 {
                     Modifier sizeModifier = androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 22);
                     // Kind 2 expects first to be an h0.f_2 and second a String. The modifier above
                     // fixes the size at 22.
-                    F.d0_2.a((h0.f_2) this.first, (String) this.second, sizeModifier, 0L, composer3, 384, 8);
+                    IconKt.Icon((h0.f_2) this.first, (String) this.second, sizeModifier, 0L, composer3, 384, 8);
                 }
                 return Unit.INSTANCE;
             default:

@@ -13,7 +13,7 @@ import androidx.compose.material3.TextKt
 import F.M0_2
 import F.U0_2
 import F.W0_2
-import F.d0_2
+import androidx.compose.material3.IconKt
 import I.p_2
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.ImageKt
@@ -352,7 +352,7 @@ open class HomeScreens {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun navItem(scope: Any?, tab: MainTab, selected: MainTab?, label: String, icon: Any?, onSelect: Any, composer: Composer, changed: Int) {
             NavigationBarKt.NavigationBarItem(scope, tab == selected, { (onSelect as Function1<Any?, Any?>).invoke(tab) },
-                composable { c -> d0_2.a(icon, null, null, 0L, c, 48, 12) }, null, true, composable { c -> HeaderText(label, c, 0) }, true, null, null,
+                composable { c -> IconKt.Icon(icon, null, null, 0L, c, 48, 12) }, null, true, composable { c -> HeaderText(label, c, 0) }, true, null, null,
                 composer, 0, 0, 1000)
         }
         @JvmStatic fun topBar(scope: Any?, tab: MainTab, selected: MainTab?, label: String, icon: Any?, onSelect: Any, composer: Composer, changed: Int) =
@@ -517,7 +517,7 @@ open class HomeScreens {
                 }
                 HeaderText(if (message.outgoing) "$time · ${message.delivery}" else time, composer, 0)
             }
-            W0_2.c(onReply, null, true, null, null, composable { c -> d0_2.a(common.ReplyIcons.get(), "Reply", null, 0L, c, 48, 12) }, composer, 0, 26)
+            W0_2.c(onReply, null, true, null, null, composable { c -> IconKt.Icon(common.ReplyIcons.get(), "Reply", null, 0L, c, 48, 12) }, composer, 0, 26)
             if (message.kind == "call" && json != null) {
                 button("Join", true, { -> (onJoin as Function3<Any?, Any?, Any?, Any?>).invoke(json.optString("room"), json.optBoolean("video"), json.optBoolean("group")) }, composer)
                 if (pending) LoadingIndicator(0, composer)

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import F.IconKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import I.Composer;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -154,7 +155,7 @@ public final class WebDevicesPanel implements Function3 {
             } else {
                h0.f_2 lockIcon = f2.L_2.b();
                long iconTint = ScreensKt.iconTint;
-               F.d0_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 38), iconTint, composer, 3504, 0);
+               IconKt.Icon(lockIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 38), iconTint, composer, 3504, 0);
                TextKt.Text("Chat locked", null, 0L, h4.b(25), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                TextKt.Text("Enter this chat's passcode.", null, ScreensKt.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                String passcode = (String)third.getValue();
@@ -359,7 +360,7 @@ public final class WebDevicesPanel implements Function3 {
                            computerIcon = f2.G_2.a = iconBuilder.b();
                         }
 
-                        F.d0_2.a(computerIcon, null, null, ScreensKt.iconTint, composer, 3120, 4);
+                        IconKt.Icon(computerIcon, null, null, ScreensKt.iconTint, composer, 3120, 4);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(itemSpacing));
                         TextKt.Text((String)device.getSecond(), RowScopeInstance.weight(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L,
                               0, false, 2, 0, null, null, composer, 0, 3072, 122876);
