@@ -1,6 +1,13 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -9,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import F.D1_2;
+import androidx.compose.material3.TextKt;
 
 import app.chat.ChatViewModel;
 import f2.h4;
@@ -68,7 +75,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object intValue) {
         Unit unit = Unit.INSTANCE;
-        U.n_2 modifier = U.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 // Card content: title, input fields, submit button and mode toggle.
@@ -84,9 +91,9 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 }
                 // authMode holds a Boolean where true means registration. A null value would throw
                 // on unboxing here and at every later read.
-                D1_2.b(HomeScreens.isRegistering(this.authMode) ? "Create your identity" : "Welcome back", null, 0L, h4.b(27), null, H0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
-                D1_2.b(((Boolean) this.authMode.getValue()).booleanValue() ? "Choose a searchable @username." : "Your session stays here until you log out.", null, HomeScreens.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
-                r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 18));
+                TextKt.Text(HomeScreens.isRegistering(this.authMode) ? "Create your identity" : "Welcome back", null, 0L, h4.b(27), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                TextKt.Text(((Boolean) this.authMode.getValue()).booleanValue() ? "Choose a searchable @username." : "Your session stays here until you log out.", null, HomeScreens.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 18));
                 boolean registering = (Boolean) this.authMode.getValue();
                 Object empty = Composer.Companion.getEmpty();
                 // Each composer2.V call in either branch is matched by a composer2.q(false) before
@@ -180,15 +187,15 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                     Intrinsics.checkNotNull(errStr);
                     long errColor = app.canvas.M_2.d(4289930782L);
                     long errSize = h4.b(13);
-                    D1_2.b(errStr, androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 7, 1), errColor, errSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
+                    TextKt.Text(errStr, androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 7, 1), errColor, errSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
                 }
                 composer2.q(false);
                 // The button stays disabled while a submission is in progress, which prevents a
                 // second submit.
                 boolean enabled = !HomeScreens.isSubmitting(this.submitting);
-                U.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 54);
+                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 54);
                 w.d_2 buttonShape = w.e_2.a(20);
-                r.K_2 contentPadding = F.t_2.a;
+                PaddingValues contentPadding = F.t_2.a;
                 F.s_2 buttonColors = F.t_2.a(HomeScreens.accentColor, composer2);
                 composer2.V(1694796339);
                 boolean submitChanged = composer2.i(this.viewModel);
@@ -227,11 +234,11 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                     composer2.Q();
                     return unit;
                 }
-                U.h_2 rowAlignment = U.b_2.o;
+                Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 r.P_2 rowPolicy = r.O_2.a(r.j_2.a, rowAlignment, composer2, 48);
                 int rowKeyHash = composer2.P;
                 CompositionLocalMap rowLocals = composer2.n();
-                U.Modifier rowModifier = U.a_2.d(composer2, modifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A row is opened here and a column inside it further down. Each one sets its
@@ -255,11 +262,11 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 I.d_2.P(composer2, modifierSetter, rowModifier);
                 HomeScreens.AppLogo(58, composer2, 6);
-                r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(14));
-                r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer2, 0);
+                SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.m(14));
+                r.t_2 columnPolicy = r.r_2.a(r.j_2.c, Alignment.Companion.getStart(), composer2, 0);
                 int columnKeyHash = composer2.P;
                 CompositionLocalMap columnLocals = composer2.n();
-                U.Modifier columnModifier = U.a_2.d(composer2, modifier);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                 composer2.Y();
                 if (composer2.O) {
                     composer2.m(nodeFactory);
@@ -272,12 +279,12 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                     A.k_2.s(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
                 }
                 I.d_2.P(composer2, modifierSetter, columnModifier);
-                D1_2.b("Nimbly", null, 0L, h4.b(31), null, H0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
-                D1_2.b("Your people. Any connection.", null, HomeScreens.taglineColor, 0L, new H0.i_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131050);
+                TextKt.Text("Nimbly", null, 0L, h4.b(31), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                TextKt.Text("Your people. Any connection.", null, HomeScreens.taglineColor, 0L, new FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131050);
                 // These two calls match the column and then the row opened above, innermost first.
                 composer2.q(true);
                 composer2.q(true);
-                r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 28));
+                SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 28));
                 long cardColor = HomeScreens.cardColor;
                 // The card content reuses every state of this instance with kind 0, so inputs
                 // typed there survive switching between modes.

@@ -1,11 +1,18 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
-import F.D1_2;
+import androidx.compose.material3.TextKt;
 
 import app.api.UserProfile;
 import f2.F4;
@@ -41,15 +48,15 @@ public final class ChatCardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        U.h_2 verticalAlignment = U.b_2.o;
-                        U.n_2 modifier = U.n_2.a;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        Modifier.Companion modifier = Modifier.Companion;
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, verticalAlignment, composer, 48);
                         // The row, column and icon box each read composer.P and composer.n()
                         // before composer.Y(). Each then picks composer.m(nodeFactory) or
                         // composer.h0() by composer.O. Keep that order when adding another block.
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
-                        U.q_2 rowModifier = U.a_2.d(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
@@ -71,7 +78,7 @@ public final class ChatCardContent implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         I.d_2.P(composer, setModifier, rowModifier);
-                        r.Q_2 rowScope = r.Q_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // One user object feeds the avatar and both text lines. accentColor is
                         // shared by the avatar, the username line and the icon, so changing it
                         // recolours all three.
@@ -79,12 +86,12 @@ public final class ChatCardContent implements Function3 {
                         String name = user.displayName;
                         long accentColor = HomeScreens.accentColor;
                         HomeScreens.Avatar(name, 50, accentColor, user.avatarUrl, composer, 432);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
-                        U.q_2 columnBase = r.Q_2.a(rowScope, modifier);
-                        r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer, 0);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
+                        Modifier columnBase = RowScopeInstance.weight(rowScope, modifier);
+                        r.t_2 columnPolicy = r.r_2.a(r.j_2.c, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
-                        U.q_2 columnModifier = U.a_2.d(composer, columnBase);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -97,13 +104,13 @@ public final class ChatCardContent implements Function3 {
                             A.k_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         I.d_2.P(composer, setModifier, columnModifier);
-                        H0.k_2 fontWeight = H0.k_2.j;
-                        D1_2.b(user.displayName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                        TextKt.Text(user.displayName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131038);
                         // "@".concat throws NullPointerException when user.username is null, so
                         // every chat passed in must carry a username. Example: username "ann" is
                         // shown as "@ann" at size 13.
-                        D1_2.b("@".concat(user.username), null, accentColor, h4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text("@".concat(user.username), null, accentColor, h4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3456, 0, 131058);
                         // The three composer.Y() blocks are paired with three composer.q(true)
                         // calls. This one follows the two texts, and the two at the end follow the
@@ -111,12 +118,12 @@ public final class ChatCardContent implements Function3 {
                         // it in a different block.
                         composer.q(true);
                         // The icon box is built from modifier, not from rowScope as columnBase is.
-                        U.q_2 iconBoxBase = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(F4.a(modifier,
+                        Modifier iconBoxBase = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(F4.a(modifier,
                                 w.e_2.a), HomeScreens.surfaceColor, app.canvas.M_2.a), 10);
-                        r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
+                        r0.F_2 boxPolicy = r.n_2.e(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.P;
                         CompositionLocalMap boxLocals = composer.n();
-                        U.q_2 boxModifier = U.a_2.d(composer, iconBoxBase);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxBase);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -131,7 +138,7 @@ public final class ChatCardContent implements Function3 {
                         I.d_2.P(composer, setModifier, boxModifier);
                         // This label is the only value that differs from the default branch, where
                         // it reads "Chat".
-                        F.d0_2.a(f2.D.b(), "Start chat", androidx.compose.foundation.layout.c_2.i(modifier, 20), accentColor, composer, 3504,
+                        IconKt.Icon(f2.D.b(), "Start chat", androidx.compose.foundation.layout.c_2.i(modifier, 20), accentColor, composer, 3504,
                                 0);
                         composer.q(true);
                         composer.q(true);
@@ -147,12 +154,12 @@ public final class ChatCardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        U.h_2 verticalAlignment = U.b_2.o;
-                        U.n_2 modifier = U.n_2.a;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        Modifier.Companion modifier = Modifier.Companion;
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
-                        U.q_2 rowModifier = U.a_2.d(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
@@ -171,17 +178,17 @@ public final class ChatCardContent implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         I.d_2.P(composer, setModifier, rowModifier);
-                        r.Q_2 rowScope = r.Q_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         UserProfile user = this.chat;
                         String name = user.displayName;
                         long accentColor = HomeScreens.accentColor;
                         HomeScreens.Avatar(name, 50, accentColor, user.avatarUrl, composer, 432);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
-                        U.q_2 columnBase = r.Q_2.a(rowScope, modifier);
-                        r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer, 0);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
+                        Modifier columnBase = RowScopeInstance.weight(rowScope, modifier);
+                        r.t_2 columnPolicy = r.r_2.a(r.j_2.c, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
-                        U.q_2 columnModifier = U.a_2.d(composer, columnBase);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -194,18 +201,18 @@ public final class ChatCardContent implements Function3 {
                             A.k_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         I.d_2.P(composer, setModifier, columnModifier);
-                        H0.k_2 fontWeight = H0.k_2.j;
-                        D1_2.b(user.displayName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                        TextKt.Text(user.displayName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131038);
-                        D1_2.b("@".concat(user.username), null, accentColor, h4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text("@".concat(user.username), null, accentColor, h4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3456, 0, 131058);
                         composer.q(true);
-                        U.q_2 iconBoxBase = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(F4.a(modifier,
+                        Modifier iconBoxBase = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(F4.a(modifier,
                                 w.e_2.a), HomeScreens.surfaceColor, app.canvas.M_2.a), 10);
-                        r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
+                        r0.F_2 boxPolicy = r.n_2.e(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.P;
                         CompositionLocalMap boxLocals = composer.n();
-                        U.q_2 boxModifier = U.a_2.d(composer, iconBoxBase);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxBase);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -218,7 +225,7 @@ public final class ChatCardContent implements Function3 {
                             A.k_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         I.d_2.P(composer, setModifier, boxModifier);
-                        F.d0_2.a(f2.D.b(), "Chat", androidx.compose.foundation.layout.c_2.i(modifier, 20), accentColor, composer, 3504, 0);
+                        IconKt.Icon(f2.D.b(), "Chat", androidx.compose.foundation.layout.c_2.i(modifier, 20), accentColor, composer, 3504, 0);
                         composer.q(true);
                         composer.q(true);
                     }

@@ -1,12 +1,17 @@
 package app.chat2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import F.D1_2;
+import androidx.compose.material3.TextKt;
 
 import app.chat.ChatViewModel;
 import app.chat.db.ConversationEntity;
@@ -39,7 +44,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object emptyMarker = Composer.Companion.getEmpty();
-        U.n_2 modifier = U.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -51,10 +56,10 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     r.b_2 arrangement = r.j_2.a;
-                    r.t_2 columnPolicy = r.r_2.a(new r.g_2(8), U.b_2.q, composer, 6);
+                    r.t_2 columnPolicy = r.r_2.a(new r.g_2(8), Alignment.Companion.getStart(), composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    U.q_2 materialized = U.a_2.d(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Every startNode must be closed by the end(true) at the bottom of this
@@ -126,10 +131,10 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         // Each row is its own layout node, opened here and closed by the two end
                         // calls after the emoji loop.
-                        r.P_2 rowPolicy = r.O_2.a(r.j_2.e, U.b_2.n, composer, 6);
+                        r.P_2 rowPolicy = r.O_2.a(r.j_2.e, Alignment.Companion.getCenterVertically(), composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        U.q_2 rowModifier = U.a_2.d(composer, fillElement);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                         ComposeUiNode.Companion.getClass();
                         Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -163,9 +168,9 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.end(false);
-                            U.q_2 emojiModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.f(modifier,
+                            Modifier emojiModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.f(modifier,
                                     false, null, onClick, 7), 7);
-                            D1_2.b(str, emojiModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextKt.Text(str, emojiModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131060);
                         }
                         // Close the row's replace group first, then the row node, mirroring the
@@ -184,10 +189,10 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     r.b_2 arrangement2 = r.j_2.a;
-                    r.t_2 columnPolicy2 = r.r_2.a(new r.g_2(8), U.b_2.q, composer3, 6);
+                    r.t_2 columnPolicy2 = r.r_2.a(new r.g_2(8), Alignment.Companion.getStart(), composer3, 6);
                     int hash2 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                    U.q_2 materialized2 = U.a_2.d(composer3, modifier);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
@@ -246,7 +251,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue5;
                         composer3.end(false);
-                        r.K_2 buttonDefaults = F.t_2.a;
+                        PaddingValues buttonDefaults = F.t_2.a;
                         F.W0_2.b(function03, fillElement2, false, null, F.t_2.a(app.canvas.M_2.d(4292230219L), composer3), null, null, null, null,
                                 ComposableSingletons.dangerButtonContent, composer3, 805306416, 492);
                     }
@@ -263,8 +268,8 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     long textSize = h4.b(10);
                     // The enum constants are compared by identity. The first weight is used only
                     // when this tab equals the other tab passed in.
-                    H0.k_2 fontWeight = ((MainTab) this.viewModel) == ((MainTab) this.messageState) ? H0.k_2.j : H0.k_2.h;
-                    D1_2.b((String) this.label, null, 0L, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FontWeight fontWeight = ((MainTab) this.viewModel) == ((MainTab) this.messageState) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
+                    TextKt.Text((String) this.label, null, 0L, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer4, 3072, 0, 131030);
                 }
                 return unit;

@@ -1,12 +1,17 @@
 package app.chat2;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import F.D1_2;
+import androidx.compose.material3.TextKt;
 
 import actions.ComposeAction;
 import app.chat.db.ConversationEntity;
@@ -37,9 +42,9 @@ public final class ChatComposeLambda implements Function2 {
                 // returns true. For example, obj2 = 6 (binary 110) can skip, while 0, 1 or 3
                 // always run the body.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    // Shows the conversation title with H0.k_2.k; the 196608 flag word goes with
+                    // Shows the conversation title with FontWeight.Bold; the 196608 flag word goes with
                     // that argument.
-                    D1_2.b(((ConversationEntity) this.argument).title, null, 0L, 0L, null, H0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(((ConversationEntity) this.argument).title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
                     composer.Q();
                 }
@@ -47,7 +52,7 @@ public final class ChatComposeLambda implements Function2 {
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
-                    F.d0_2.a((h0.f_2) this.argument, null, null, ScreensKt.iconTint, composer2, 3120, 4);
+                    IconKt.Icon((h0.f_2) this.argument, null, null, ScreensKt.iconTint, composer2, 3120, 4);
                 } else {
                     composer2.Q();
                 }
@@ -55,7 +60,7 @@ public final class ChatComposeLambda implements Function2 {
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
-                    D1_2.b((String) this.argument, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text((String) this.argument, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.Q();
                 }
@@ -65,13 +70,13 @@ public final class ChatComposeLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
                     // Header row: background first, then padding of 6 and 8 applied to the result,
                     // so the padding sits inside the colored area.
-                    U.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ScreensKt.headerBackground, app.canvas.M_2.a);
-                    U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(backgroundModifier, 6, 8);
-                    U.h_2 alignment = U.b_2.o;
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ScreensKt.headerBackground, app.canvas.M_2.a);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(backgroundModifier, 6, 8);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     r.P_2 measurePolicy = r.O_2.a(r.j_2.a, alignment, composer4, 48);
                     int keyHash = composer4.P;
                     CompositionLocalMap compositionLocals = composer4.n();
-                    U.q_2 materializedModifier = U.a_2.d(composer4, rowModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer4, rowModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Y() here and q(true) below enclose the back button and the title. Keep both
                     // when adding children to this row.
@@ -92,9 +97,9 @@ public final class ChatComposeLambda implements Function2 {
                     I.d_2.P(composer4, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     ComposableLambdaImpl iconContent = ComposableSingletons.iconButtonContent;
                     F.W0_2.c((Function0) this.argument, null, false, null, null, iconContent, composer4, 196608, 30);
-                    // The title is set to 20 via h4.b and also gets H0.k_2.k; 199686 is the flag
+                    // The title is set to 20 via h4.b and also gets FontWeight.Bold; 199686 is the flag
                     // word for these arguments.
-                    D1_2.b("Linked devices", null, 0L, h4.b(20), null, H0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
+                    TextKt.Text("Linked devices", null, 0L, h4.b(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
                     composer4.q(true);
                 } else {
                     composer4.Q();

@@ -1,5 +1,10 @@
 package app.chat2;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -11,13 +16,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.chat.ChatViewModel;
 import app.chat.MultiCallback;
 
 import app.chat.db.ConversationEntity;
 import app.chat.db.MessageEntity;
 
-import F.D1_2;
+import androidx.compose.material3.TextKt;
 import F.o1_2;
 import F.t1_2;
 import F.y1_2;
@@ -112,9 +118,9 @@ public final class ChatScreen implements Function2 {
         // Marks an empty remembered slot. Every cached callback below is built when its slot
         // equals this marker.
         Object emptyMarker = Composer.Companion.getEmpty();
-        r.Q_2 rowScope = r.Q_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         y2.a_2 rectangleShape = app.canvas.M_2.a;
-        U.n_2 modifier = U.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 {
@@ -126,13 +132,13 @@ public final class ChatScreen implements Function2 {
                     } else {
                         // Top bar: back button, conversation header, header actions and overflow menu.
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        U.q_2 barModifier = androidx.compose.foundation.a_2.b(G4.a(fillWidth, 1, null, 0L, 0L, 30), ScreensKt.panelColor, rectangleShape);
+                        Modifier barModifier = androidx.compose.foundation.a_2.b(G4.a(fillWidth, 1, null, 0L, 0L, 30), ScreensKt.panelColor, rectangleShape);
                         r.d_2 verticalArrangement = r.j_2.c;
-                        U.g_2 startAlignment = U.b_2.q;
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         r.t_2 columnPolicy = r.r_2.a(verticalArrangement, startAlignment, composer, 0);
                         int columnHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
-                        U.q_2 columnModifier = U.a_2.d(composer, barModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, barModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
@@ -152,13 +158,13 @@ public final class ChatScreen implements Function2 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         I.d_2.P(composer, setModifier, columnModifier);
-                        U.q_2 rowPadding = androidx.compose.foundation.layout.b_2.g(fillWidth, 5, 8);
-                        U.h_2 centerVertically = U.b_2.o;
+                        Modifier rowPadding = androidx.compose.foundation.layout.b_2.g(fillWidth, 5, 8);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         r.b_2 horizontalStart = r.j_2.a;
                         r.P_2 rowPolicy = r.O_2.a(horizontalStart, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
-                        U.q_2 rowModifier = U.a_2.d(composer, rowPadding);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -173,7 +179,7 @@ public final class ChatScreen implements Function2 {
                         I.d_2.P(composer, setModifier, rowModifier);
                         ComposableLambdaImpl backIcon = ComposableSingletons.backIcon;
                         F.W0_2.c(onBack, null, false, null, null, backIcon, composer, 196608, 30);
-                        U.q_2 headerWeight = r.Q_2.a(rowScope, modifier);
+                        Modifier headerWeight = RowScopeInstance.weight(rowScope, modifier);
                         composer.V(1562310139);
                         ConversationEntity conversation = (ConversationEntity) context;
                         // The header click callback is rebuilt when either check on conversation
@@ -189,11 +195,11 @@ public final class ChatScreen implements Function2 {
                         }
                         Function0 onHeaderClick = (Function0) rememberedHeaderClick;
                         composer.q(false);
-                        U.q_2 headerClickable = androidx.compose.foundation.a_2.f(headerWeight, false, null, onHeaderClick, 7);
+                        Modifier headerClickable = androidx.compose.foundation.a_2.f(headerWeight, false, null, onHeaderClick, 7);
                         r.P_2 headerPolicy = r.O_2.a(horizontalStart, centerVertically, composer, 48);
                         int headerHash = composer.P;
                         CompositionLocalMap headerLocals = composer.n();
-                        U.q_2 headerModifier = U.a_2.d(composer, headerClickable);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerClickable);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -214,12 +220,12 @@ public final class ChatScreen implements Function2 {
                             avatarName = "M";
                         }
                         ScreensKt.avatar(avatarName, 42, ScreensKt.accentColor, conversation != null ? conversation.avatarUrl : null, composer, 432);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(9));
-                        U.q_2 titleWeight = r.Q_2.a(rowScope, modifier);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(9));
+                        Modifier titleWeight = RowScopeInstance.weight(rowScope, modifier);
                         r.t_2 titlePolicy = r.r_2.a(verticalArrangement, startAlignment, composer, 0);
                         int titleHash = composer.P;
                         CompositionLocalMap titleLocals = composer.n();
-                        U.q_2 titleModifier = U.a_2.d(composer, titleWeight);
+                        Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleWeight);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -238,7 +244,7 @@ public final class ChatScreen implements Function2 {
                         if (conversation == null || (title = conversation.title) == null) {
                             title = "Conversation";
                         }
-                        D1_2.b(title, null, 0L, 0L, null, H0.k_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                        TextKt.Text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 196608, 3120, 120798);
                         // In this branch thirdLauncher holds the peer list. It must not be null,
                         // because isEmpty is called on it without a check.
@@ -254,7 +260,7 @@ public final class ChatScreen implements Function2 {
                             composer.q(false);
                         } else {
                             composer.V(-1311994977);
-                            D1_2.b(viewModel.connectivity.isOnline() ? "Internet ready" : "Offline \u00b7 Bluetooth fallback", null, ScreensKt.mutedTextColor,
+                            TextKt.Text(viewModel.connectivity.isOnline() ? "Internet ready" : "Offline \u00b7 Bluetooth fallback", null, ScreensKt.mutedTextColor,
                                     h4.b(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                     3456, 3120, 120818);
                             composer.q(false);
@@ -287,10 +293,10 @@ public final class ChatScreen implements Function2 {
                         Function0 secondAction = (Function0) rememberedSecondAction;
                         composer.q(false);
                         F.W0_2.c(secondAction, null, false, null, null, ComposableSingletons.secondaryActionIcon, composer, 196608, 30);
-                        r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
+                        r0.F_2 boxPolicy = r.n_2.e(Alignment.Companion.getTopStart(), false);
                         int boxHash = composer.P;
                         CompositionLocalMap boxLocals = composer.n();
-                        U.q_2 boxModifier = U.a_2.d(composer, modifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -352,11 +358,11 @@ public final class ChatScreen implements Function2 {
                         // Message bar: reply preview, attachment menu, text field and send button.
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float padding = 8;
-                        U.q_2 barModifier = androidx.compose.foundation.a_2.b(G4.a(fillWidth, padding, null, 0L, 0L, 30), ScreensKt.panelColor, rectangleShape);
-                        r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.q, composer, 0);
+                        Modifier barModifier = androidx.compose.foundation.a_2.b(G4.a(fillWidth, padding, null, 0L, 0L, 30), ScreensKt.panelColor, rectangleShape);
+                        r.t_2 columnPolicy = r.r_2.a(r.j_2.c, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
-                        U.q_2 columnModifier = U.a_2.d(composer, barModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, barModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
@@ -379,12 +385,12 @@ public final class ChatScreen implements Function2 {
                         // MessageEntity.
                         androidx.compose.animation.a_2.c((MessageEntity) replyState.getValue() != null, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(924922815, new ChatScreenContent(2, replyState), composer), composer, 1572870);
-                        U.q_2 rowPadding = androidx.compose.foundation.layout.b_2.g(fillWidth, padding, padding);
-                        U.h_2 bottomAlignment = U.b_2.p;
+                        Modifier rowPadding = androidx.compose.foundation.layout.b_2.g(fillWidth, padding, padding);
+                        Alignment.Vertical bottomAlignment = Alignment.Companion.getBottom();
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, bottomAlignment, composer, 48);
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
-                        U.q_2 rowModifier = U.a_2.d(composer, rowPadding);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -397,10 +403,10 @@ public final class ChatScreen implements Function2 {
                             A.k_2.s(rowHash, composer, rowHash, setHash);
                         }
                         I.d_2.P(composer, setModifier, rowModifier);
-                        r0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
+                        r0.F_2 boxPolicy = r.n_2.e(Alignment.Companion.getTopStart(), false);
                         int boxHash = composer.P;
                         CompositionLocalMap boxLocals = composer.n();
-                        U.q_2 boxModifier = U.a_2.d(composer, modifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -427,7 +433,7 @@ public final class ChatScreen implements Function2 {
                         // 46 sizes both round buttons and is also passed to the text field
                         // modifier together with 124.
                         float buttonSize = 46;
-                        U.q_2 menuButtonSize = androidx.compose.foundation.layout.c_2.i(modifier, buttonSize);
+                        Modifier menuButtonSize = androidx.compose.foundation.layout.c_2.i(modifier, buttonSize);
                         w.d_2 circleShape = w.e_2.a;
                         F.W0_2.c(toggleMenu, androidx.compose.foundation.a_2.b(F4.a(menuButtonSize, circleShape), ScreensKt.menuButtonColor, rectangleShape), false, null, null,
                                 ComposableSingletons.attachIcon, composer, 196614, 28);
@@ -456,9 +462,9 @@ public final class ChatScreen implements Function2 {
                         // 7 is the gap on each side of the field, between the menu button, the
                         // field and the send button.
                         float gap = 7;
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(gap));
                         String value = (String) draftText.getValue();
-                        U.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.f(r.Q_2.a(rowScope, modifier), buttonSize, 124);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(RowScopeInstance.weight(rowScope, modifier), buttonSize, 124);
                         w.d_2 fieldShape = w.e_2.a(23);
                         t1_2 textFieldDefaults = t1_2.a;
                         long fieldColor = ScreensKt.inputFieldColor;
@@ -492,7 +498,7 @@ public final class ChatScreen implements Function2 {
                         composer.q(false);
                         y1_2.a(value, onValueChange, fieldModifier, false, false, null, null, ComposableSingletons.messagePlaceholder, null, null, null, null, null, false,
                                 null, keyboardOptions, keyboardActions, false, 5, 1, null, fieldShape, fieldColors, composer, 12582912, 906166272, 0, 1212280);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(gap));
                         F.W0_2.c(onSend,
                                 androidx.compose.foundation.a_2.b(F4.a(androidx.compose.foundation.layout.c_2.i(modifier, buttonSize),
                                 circleShape), ScreensKt.accentColor, rectangleShape), false, null, null, ComposableSingletons.sendIcon, composer, 196608, 28);

@@ -25,30 +25,29 @@ import common.PeopleIcons;
 import common.PersonIcons;
 import common.QrCodeIcons;
 import decor.BoxModifiers;
-import font.TextWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ElementDefaults;
 import layout.ElementFactory;
 import layout.ElementResult;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
-import layout.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import shape.SizeFactory;
-import ui.Alignment2;
-import ui.Alignments;
-import ui.Layout2;
-import ui.Modifier;
 import util.ComposeOutlines;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import vector.ImageDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -78,7 +77,7 @@ public final class ChatScreenContent implements Function3 {
         // changed input and the composer allows skipping. Otherwise they redraw.
         switch (this.kind) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScopeInstance buttonScope = (RowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -90,7 +89,7 @@ public final class ChatScreenContent implements Function3 {
                 }
                 return unit;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScopeInstance buttonScope2 = (RowScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
@@ -124,11 +123,11 @@ public final class ChatScreenContent implements Function3 {
                 // dp corner radius therefore sits inset from the outer edge, and the text is kept
                 // off the border.
                 Modifier replyModifier = androidx.compose.foundation.layout.b_2.g(BoxModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.b_2.g(fillElement, f, f2), SizeFactory.dp(f)), ScreensKt.surfaceColor, Brushes.rectangleShape), 1, ScreensKt.borderColor, SizeFactory.dp(f)), f, f2);
-                Alignment2 centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(ElementDefaults.start, centerVertically, composer3, 48);
                 int i = composer3.compoundKeyHash;
                 CompositionLocalMap composerScope = composer3.getCurrentCompositionLocalMap();
-                Modifier materialized = Layout2.materialize(composer3, replyModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer3, replyModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 themeSlot = ComposeUiNode.Companion.getConstructor();
                 // A new layout node is created only while inserting. On recomposition the existing
@@ -151,11 +150,11 @@ public final class ChatScreenContent implements Function3 {
                 }
                 Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(composer3, modifierSetter, materialized);
-                Modifier weighted = ButtonScope.weight(ButtonScope.Instance, companion);
-                ElementResult columnMeasurePolicy = ElementFactory.columnMeasurePolicy(ElementDefaults.top, Alignments.start, composer3, 0);
+                Modifier weighted = RowScopeInstance.weight(RowScopeInstance.INSTANCE, companion);
+                ElementResult columnMeasurePolicy = ElementFactory.columnMeasurePolicy(ElementDefaults.top, Alignment.Companion.getStart(), composer3, 0);
                 int i2 = composer3.compoundKeyHash;
                 CompositionLocalMap composerScope2 = composer3.getCurrentCompositionLocalMap();
-                Modifier materialized2 = Layout2.materialize(composer3, weighted);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, weighted);
                 composer3.startNode();
                 if (composer3.inserting) {
                     composer3.createNode(themeSlot);
@@ -171,7 +170,7 @@ public final class ChatScreenContent implements Function3 {
                 MessageEntity messageEntity = (MessageEntity) mutableState.getValue();
                 // A null message or null sender leaves "Replying to " followed by nothing.
                 String sender = messageEntity != null ? messageEntity.sender : null;
-                TextKt.Text("Replying to ".concat(sender == null ? "" : sender), null, ScreensKt.accentColor, Dimens.sp(12), null, TextWeights.Subtitle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
+                TextKt.Text("Replying to ".concat(sender == null ? "" : sender), null, ScreensKt.accentColor, Dimens.sp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
                 MessageEntity messageEntity2 = (MessageEntity) mutableState.getValue();
                 // A null body shows an empty line rather than failing.
                 String body = messageEntity2 != null ? messageEntity2.body : null;
@@ -206,7 +205,7 @@ public final class ChatScreenContent implements Function3 {
                 }
                 return unit;
             case 4:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScopeInstance buttonScope3 = (RowScopeInstance) obj;
                 Composer composer5 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
@@ -220,7 +219,7 @@ public final class ChatScreenContent implements Function3 {
                     } else {
                         composer5.startReplaceGroup(-785616332);
                         IconKt.Icon(QrCodeIcons.get(), null, null, 0L, composer5, 48, 12);
-                        Spacer.place(composer5, androidx.compose.foundation.layout.c_2.m(8));
+                        SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.c_2.m(8));
                         TextKt.Text("Scan QR code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                     }
                     composer5.end(false);
@@ -229,7 +228,7 @@ public final class ChatScreenContent implements Function3 {
                 }
                 return unit;
             case 5:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                RowScopeInstance buttonScope4 = (RowScopeInstance) obj;
                 Composer composer6 = (Composer) obj2;
                 int flags5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$NavigationBar");
@@ -350,7 +349,7 @@ public final class ChatScreenContent implements Function3 {
                 }
                 return unit;
             default:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
+                RowScopeInstance buttonScope5 = (RowScopeInstance) obj;
                 Composer composer9 = (Composer) obj2;
                 int flags8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
@@ -388,7 +387,7 @@ public final class ChatScreenContent implements Function3 {
                         CloudDownloadIcons.cloudDownload = imageVector;
                     }
                     IconKt.Icon(imageVector, null, null, 0L, composer9, 48, 12);
-                    Spacer.place(composer9, androidx.compose.foundation.layout.c_2.m(8));
+                    SpacerKt.Spacer(composer9, androidx.compose.foundation.layout.c_2.m(8));
                     int i5 = ScreensKt.stableFlag;
                     UserHandle value = (UserHandle) mutableState.getValue();
                     // The state must hold a non-null user handle while this button is shown; a

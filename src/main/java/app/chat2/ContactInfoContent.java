@@ -1,16 +1,15 @@
 package app.chat2;
 
 import F.ActionButton;
-import F.Text;
+import androidx.compose.material3.TextKt;
 
 import f2.Card;
 import f2.Dimens;
 
 import I.Composer;
 
-import U.Alignment;
-import U.LayoutResult;
-import U.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import H0.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.chat.db.ConversationEntity;
 
@@ -29,7 +28,7 @@ import r.CardColors;
 import androidx.compose.foundation.layout.ColumnScope;
 import r.CornerRadii;
 import r.ElementDefaults;
-import r.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import r.Spacing;
 
 import s.LazyItemScope;
@@ -71,15 +70,15 @@ public final class ContactInfoContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");
                 if ((intValue & 17) != 16 || !composer2.C()) {
-                    TextStyle textStyle = TextStyle.j;
-                    Text.b("Activity", null, HomeScreens.accentColor, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                    TextKt.Text("Activity", null, HomeScreens.accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
                     // Date reads lastSeenAt as milliseconds since the epoch. Zero or a negative
                     // value shows the fallback text instead of a formatted time.
                     long lastSeen = conversationEntity.lastSeenAt;
                     // The formatter is built on every pass with the default locale and time zone.
                     // Month names and the 12-hour am/pm marker follow the device settings.
-                    Text.b(lastSeen > 0 ? "Last seen ".concat(new SimpleDateFormat("dd MMM yyyy, h:mm a", Locale.getDefault()).format(new Date(lastSeen))) : "Last seen information unavailable", null, HomeScreens.primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
-                    Text.b("Internet and nearby messaging supported", null, HomeScreens.secondaryTextColor, Dimens.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                    TextKt.Text(lastSeen > 0 ? "Last seen ".concat(new SimpleDateFormat("dd MMM yyyy, h:mm a", Locale.getDefault()).format(new Date(lastSeen))) : "Last seen information unavailable", null, HomeScreens.primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    TextKt.Text("Internet and nearby messaging supported", null, HomeScreens.secondaryTextColor, Dimens.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     composer2.V(174047936);
                     // The action is rebuilt when the combined check on launcher and contact is
                     // true or the slot holds the empty marker. Otherwise the earlier ContactAction
@@ -120,7 +119,7 @@ public final class ContactInfoContent implements Function3 {
                 // When the bits masked by 6 are clear, the padding check adds 4 or 2 before the
                 // result is masked with 19.
                 if ((((intValue3 & 6) == 0 ? (composer4.g(paddingValues) ? 4 : 2) | intValue3 : intValue3) & 19) != 18 || !composer4.C()) {
-                    LayoutResult listModifier = PaddingKt.padding(Modifier.a, paddingValues).e(SizeKt.b);
+                    Modifier listModifier = PaddingKt.padding(Modifier.Companion, paddingValues).then(SizeKt.b);
                     // All four corners get radius 20.
                     CornerRadii cornerRadii = new CornerRadii(20, 20, 20, 20);
                     CardColors cardColors = ElementDefaults.a;
@@ -132,7 +131,7 @@ public final class ContactInfoContent implements Function3 {
                         composer4.e0(rememberedContent);
                     }
                     composer4.q(false);
-                    Card.a(listModifier, null, cornerRadii, false, new Spacing(16), Alignment.r, null, false, (Function1) rememberedContent, composer4, 221568, 202);
+                    Card.a(listModifier, null, cornerRadii, false, new Spacing(16), Alignment.Companion.getCenterHorizontally(), null, false, (Function1) rememberedContent, composer4, 221568, 202);
                     break;
                 } else {
                     composer4.Q();

@@ -1,8 +1,11 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import F.D1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.chat.db.ConversationEntity;
 import f2.h4;
 import kotlin.Unit;
@@ -39,17 +42,17 @@ public final class GroupInfoLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(U.n_2.a, 12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 12));
                     ConversationEntity conversationEntity = this.conversation;
                     String title = conversationEntity.title;
                     long accent = ScreensKt.accentColor;
                     // The same title feeds the avatar, drawn at size 116 in the accent colour, and
                     // the large title text below it.
                     ScreensKt.Avatar(title, 116, accent, conversationEntity.avatarUrl, composer, 432);
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(U.n_2.a, 14));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 14));
                     long titleSize = h4.b(28);
-                    H0.k_2 titleWeight = H0.k_2.k;
-                    D1_2.b(conversationEntity.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    FontWeight titleWeight = FontWeight.Companion.getBold();
+                    TextKt.Text(conversationEntity.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // V and q(false) enclose the conditional username line. Keep them paired even
                     // when that line is skipped.
                     composer.V(938075492);
@@ -57,11 +60,11 @@ public final class GroupInfoLambda implements Function3 {
                     // The line is shown only for a non-null username on which StringsKt.isBlank returns
                     // false. For example, "abc" is shown as "@abc".
                     if (username != null && !StringsKt.isBlank(username)) {
-                        D1_2.b("@".concat(username), null, accent, h4.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextKt.Text("@".concat(username), null, accent, h4.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);
                     // The subtitle depends only on isGroup: "Vantrel group" or "Vantrel contact".
-                    D1_2.b(conversationEntity.isGroup ? "Vantrel group" : "Vantrel contact", null, ScreensKt.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(conversationEntity.isGroup ? "Vantrel group" : "Vantrel contact", null, ScreensKt.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -72,11 +75,11 @@ public final class GroupInfoLambda implements Function3 {
                 if ((flags2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    H0.k_2 headerWeight = H0.k_2.j;
-                    D1_2.b("About", null, ScreensKt.accentColor, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
+                    FontWeight headerWeight = FontWeight.Companion.getSemiBold();
+                    TextKt.Text("About", null, ScreensKt.accentColor, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
                     // The body text also switches on isGroup. Only the contact wording mentions
                     // SQLite caching.
-                    D1_2.b(this.conversation.isGroup ? "Private group conversation stored on this phone." : "Connected through Vantrel. Messages are cached privately in SQLite on this phone.", null, ScreensKt.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    TextKt.Text(this.conversation.isGroup ? "Private group conversation stored on this phone." : "Connected through Vantrel. Messages are cached privately in SQLite on this phone.", null, ScreensKt.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -100,11 +103,11 @@ public final class GroupInfoLambda implements Function3 {
                 if ((flags4 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    H0.k_2 headerWeight2 = H0.k_2.j;
-                    D1_2.b("Members", null, ScreensKt.accentColor, 0L, null, headerWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196998, 0, 131034);
+                    FontWeight headerWeight2 = FontWeight.Companion.getSemiBold();
+                    TextKt.Text("Members", null, ScreensKt.accentColor, 0L, null, headerWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196998, 0, 131034);
                     // members is passed straight through as the body text, with no formatting or
                     // empty check.
-                    D1_2.b(this.conversation.members, null, ScreensKt.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
+                    TextKt.Text(this.conversation.members, null, ScreensKt.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,10 @@
 package app.chat2;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -7,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
-import F.D1_2;
+import androidx.compose.material3.TextKt;
 import app.chat.ChatViewModel;
 import app.chat.db.ConversationEntity;
 import f2.h4;
@@ -79,10 +84,10 @@ public final class GroupLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    U.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(U.n_2.a, 22);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 22);
                     // Kind 2 expects first to be an h0.f_2 and second a String. The modifier above
                     // fixes the size at 22.
-                    F.d0_2.a((h0.f_2) this.first, (String) this.second, sizeModifier, 0L, composer3, 384, 8);
+                    IconKt.Icon((h0.f_2) this.first, (String) this.second, sizeModifier, 0L, composer3, 384, 8);
                 }
                 return Unit.INSTANCE;
             default:
@@ -90,12 +95,12 @@ public final class GroupLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.C()) {
                     composer4.Q();
                 } else {
-                    U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ScreensKt.screenBackground, app.canvas.M_2.a), 9);
-                    U.h_2 alignment = U.b_2.o;
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ScreensKt.screenBackground, app.canvas.M_2.a), 9);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     r.P_2 measurePolicy = r.O_2.a(r.j_2.a, alignment, composer4, 48);
                     int compositeKeyHash = composer4.P;
                     CompositionLocalMap localMap = composer4.n();
-                    U.q_2 materializedModifier = U.a_2.d(composer4, rowModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer4, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer4.Y();
@@ -120,8 +125,8 @@ public final class GroupLambda implements Function2 {
                     ConversationEntity conversationEntity = (ConversationEntity) this.second;
                     // isGroup true gives "Group info"; false gives "Profile".
                     String heading = conversationEntity.isGroup ? "Group info" : "Profile";
-                    H0.k_2 fontWeight = H0.k_2.k;
-                    D1_2.b(heading, null, 0L, h4.b(20), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    TextKt.Text(heading, null, 0L, h4.b(20), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
                     composer4.q(true);
                 }
                 return Unit.INSTANCE;

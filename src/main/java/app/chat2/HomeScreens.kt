@@ -1,16 +1,19 @@
 package app.chat2
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.activity.compose.ActivityResultRegistryKt
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import android.content.Intent
 import android.media.RingtoneManager
-import F.D1_2
+import androidx.compose.material3.TextKt
 import F.M0_2
 import F.U0_2
 import F.W0_2
-import F.d0_2
+import androidx.compose.material3.IconKt
 import I.p_2
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.ImageKt
@@ -56,7 +59,7 @@ open class HomeScreens {
         @JvmField val iconTint = titleColor
         @JvmField val buttonIconColor = 0xFFFFFFFFL
         @JvmField val avatarSize = 52
-        @JvmField val defaultModifier: Any = U.n_2.a
+        @JvmField val defaultModifier: Any = Modifier
 
         // Class-initialisation markers the Java classes read.
         @JvmField val marker = 0
@@ -201,7 +204,7 @@ open class HomeScreens {
 
         @JvmStatic fun ClayCard(color: Long, modifier: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
             composer.startReplaceableGroup(-2013146447)
-            column(modifier ?: U.n_2.a, composer) { invoke3(content, CARD_SCOPE, composer) }
+            column(modifier ?: Modifier, composer) { invoke3(content, CARD_SCOPE, composer) }
             composer.endReplaceableGroup()
         }
 
@@ -293,11 +296,11 @@ open class HomeScreens {
         /** A Column, its layout node emitted inline as the Compose compiler writes it; a clickable [modifier] makes it tappable. */
         private inline fun column(modifier: Any, composer: Composer, content: () -> Unit) {
             val c = composer as p_2
-            val policy = r.r_2.a(r.j_2.c, U.b_2.r, c, 0)
+            val policy = r.r_2.a(r.j_2.c, Alignment.CenterHorizontally, c, 0)
             c.Y()
             if (c.O) c.m(ComposeUiNode.Constructor) else c.h0()
             I.d_2.P(c, ComposeUiNode.SetMeasurePolicy, policy)
-            I.d_2.P(c, ComposeUiNode.SetModifier, U.a_2.d(c, modifier))
+            I.d_2.P(c, ComposeUiNode.SetModifier, ComposedModifierKt.materializeModifier(c, modifier))
             content()
             c.q(true)
         }
@@ -350,7 +353,7 @@ open class HomeScreens {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun navItem(scope: Any?, tab: MainTab, selected: MainTab?, label: String, icon: Any?, onSelect: Any, composer: Composer, changed: Int) {
             NavigationBarKt.NavigationBarItem(scope, tab == selected, { (onSelect as Function1<Any?, Any?>).invoke(tab) },
-                composable { c -> d0_2.a(icon, null, null, 0L, c, 48, 12) }, null, true, composable { c -> HeaderText(label, c, 0) }, true, null, null,
+                composable { c -> IconKt.Icon(icon, null, null, 0L, c, 48, 12) }, null, true, composable { c -> HeaderText(label, c, 0) }, true, null, null,
                 composer, 0, 0, 1000)
         }
         @JvmStatic fun topBar(scope: Any?, tab: MainTab, selected: MainTab?, label: String, icon: Any?, onSelect: Any, composer: Composer, changed: Int) =
@@ -505,7 +508,7 @@ open class HomeScreens {
                     json.optDouble("latitude"), json.optDouble("longitude"))
                 else -> onOpen
             }
-            column(ClickableKt.combinedClickable(U.n_2.a, true, null, null, null, onSelect, null, onClick), composer) {
+            column(ClickableKt.combinedClickable(Modifier, true, null, null, null, onSelect, null, onClick), composer) {
                 if (!message.outgoing) HeaderText(message.sender, composer, 0)
                 when (message.kind) {
                     "contact" -> { HeaderText(json?.optString("name").orEmpty(), composer, 0); HeaderText(json?.optString("phone").orEmpty(), composer, 0) }
@@ -515,7 +518,7 @@ open class HomeScreens {
                 }
                 HeaderText(if (message.outgoing) "$time · ${message.delivery}" else time, composer, 0)
             }
-            W0_2.c(onReply, null, true, null, null, composable { c -> d0_2.a(common.ReplyIcons.get(), "Reply", null, 0L, c, 48, 12) }, composer, 0, 26)
+            W0_2.c(onReply, null, true, null, null, composable { c -> IconKt.Icon(common.ReplyIcons.get(), "Reply", null, 0L, c, 48, 12) }, composer, 0, 26)
             if (message.kind == "call" && json != null) {
                 button("Join", true, { -> (onJoin as Function3<Any?, Any?, Any?, Any?>).invoke(json.optString("room"), json.optBoolean("video"), json.optBoolean("group")) }, composer)
                 if (pending) LoadingIndicator(0, composer)
@@ -524,7 +527,7 @@ open class HomeScreens {
 
         /** One conversation of the Chats tab: title, last message and unread count; tap opens it, long press offers its options. */
         @JvmStatic fun conversationRow(conversation: app.chat.db.ConversationEntity, onClick: Any, onLongClick: Any, composer: Composer, changed: Int) {
-            column(ClickableKt.combinedClickable(U.n_2.a, true, null, null, null, onLongClick, null, onClick), composer) {
+            column(ClickableKt.combinedClickable(Modifier, true, null, null, null, onLongClick, null, onClick), composer) {
                 HeaderText(conversation.title, composer, 0)
                 HeaderText(conversation.subtitle, composer, 0)
                 if (conversation.unreadCount > 0) HeaderText(conversation.unreadCount.toString(), composer, 0)
@@ -646,7 +649,7 @@ open class HomeScreens {
 
         /** A text of the screens; the four names are its styles, which the stand-in does not draw. */
         @JvmStatic fun HeaderText(text: String, composer: Composer, changed: Int) {
-            D1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070)
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070)
         }
         @JvmStatic fun LabelText(text: String, composer: Composer, changed: Int) = HeaderText(text, composer, changed)
         @JvmStatic fun MessageText(text: String, composer: Composer, changed: Int) = HeaderText(text, composer, changed)

@@ -5,16 +5,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 import app.call.state.ActionButton;
 import app.call.state.Text;
-import text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
-import ui.Alignment;
-import ui.Alignment2;
-import ui.Layout2;
-import ui.LayoutResult;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,9 +31,9 @@ import layout.ElementFactory;
 import layout.ElementResult;
 import layout.ElementType;
 import layout.LayoutPolicies;
-import layout.LayoutScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.MeasurePolicy;
-import layout.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import lazy.LazyItemScope;
 import shapes.SizeFactory;
 
@@ -67,13 +65,13 @@ public final class HomeTabContent implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        LayoutScope layoutScope = LayoutScope.instance;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         ChatViewModel model = this.model;
         Object data = this.data;
-        Modifier modifier = Modifier.instance;
+        Modifier modifier = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 final ColumnScope cardScope = (ColumnScope)p1;
@@ -86,11 +84,11 @@ public final class HomeTabContent implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final Alignment2 verticalAlignment = Alignment.centerVertically;
+                    final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     final MeasurePolicy rowPolicy = LayoutPolicies.columnPolicy(ElementDefaults.start, verticalAlignment, composer, 48);
                     final int compoundKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                    final LayoutResult materialize = Layout2.materialize(composer, modifier);
+                    final Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     final Function0 create_NODE = ComposeUiNode.Companion.getConstructor();
                     // Node setup order is fixed: start, create or reuse, then measure policy,
@@ -121,14 +119,14 @@ public final class HomeTabContent implements Function3 {
                     // Group conversations get accentColor and direct ones altAccentColor; size 52
                     // is wider than the 48 used on request cards.
                     HomeScreens.avatar(conversationEntity.title, 52, conversationEntity.isGroup ? HomeScreens.accentColor : HomeScreens.altAccentColor, conversationEntity.avatarUrl, composer, 48);
-                    Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
                     // The weighted text column takes the room left between the avatar and the
                     // buttons.
-                    final LayoutResult weight = LayoutScope.weight(layoutScope, modifier);
-                    final ElementResult create = ElementFactory.create(ElementDefaults.top, Alignment.start, composer, 0);
+                    final Modifier weight = RowScopeInstance.weight(rowScope, modifier);
+                    final ElementResult create = ElementFactory.create(ElementDefaults.top, Alignment.Companion.getStart(), composer, 0);
                     final int compoundKeyHash2 = composer.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-                    final LayoutResult materialize2 = Layout2.materialize(composer, weight);
+                    final Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(create_NODE);
@@ -142,7 +140,7 @@ public final class HomeTabContent implements Function3 {
                         ComposeOutlines.updateNode(compoundKeyHash2, composer, compoundKeyHash2, set_COMPOSITE_KEY_HASH);
                     }
                     ComposerKt.set(composer, set_MODIFIER, materialize2);
-                    Text.text(conversationEntity.title, null, 0L, 0L, null, TextStyle.Title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    Text.text(conversationEntity.title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     Text.text(conversationEntity.isGroup ? "Group call" : "Direct call", null, HomeScreens.secondaryColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the text column so the two action buttons are siblings of it in the
                     // row, not children.
@@ -191,8 +189,8 @@ public final class HomeTabContent implements Function3 {
                     composer2.skipToGroupEnd();
                 }
                 else {
-                    Text.text("Chats", null, 0L, Dimens.sp(29), null, TextStyle.Headline, null, Dimens.em(-0.8), null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 130902);
-                    Spacer.spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+                    Text.text("Chats", null, 0L, Dimens.sp(29), null, FontWeight.Companion.getBold(), null, Dimens.em(-0.8), null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 130902);
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     // The query is read once here for the field; the chip check below reads the
                     // state again.
                     final MutableState mutableState = (MutableState)data;
@@ -213,12 +211,12 @@ public final class HomeTabContent implements Function3 {
                     if (((String)mutableState.getValue()).length() < 2) {
                         // The chip row node opened here is closed at the end of this if, so
                         // opening and closing stay paired whether or not chips show.
-                        final LayoutResult padding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, (float)8, 1);
+                        final Modifier padding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, (float)8, 1);
                         final ElementType column_ELEMENT_TYPE = ElementDefaults.start;
-                        final MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(new Arrangement((float)8), Alignment.top, composer2, 6);
+                        final MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(new Arrangement((float)8), Alignment.Companion.getTop(), composer2, 6);
                         final int compoundKeyHash3 = composer2.compoundKeyHash;
                         final CompositionLocalMap currentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
-                        final LayoutResult materialize3 = Layout2.materialize(composer2, padding);
+                        final Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, padding);
                         ComposeUiNode.Companion.getClass();
                         final Function0 create_NODE2 = ComposeUiNode.Companion.getConstructor();
                         composer2.startNode();
@@ -289,11 +287,11 @@ public final class HomeTabContent implements Function3 {
                     composer3.skipToGroupEnd();
                 }
                 else {
-                    final Alignment2 verticalAlignment2 = Alignment.centerVertically;
+                    final Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
                     final MeasurePolicy rowPolicy2 = LayoutPolicies.columnPolicy(ElementDefaults.start, verticalAlignment2, composer3, 48);
                     final int compoundKeyHash4 = composer3.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope4 = composer3.currentCompositionLocalScope();
-                    final LayoutResult materialize4 = Layout2.materialize(composer3, modifier);
+                    final Modifier materialize4 = ComposedModifierKt.materializeModifier(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
                     final Function0 create_NODE3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
@@ -318,12 +316,12 @@ public final class HomeTabContent implements Function3 {
                     final UserProfile user = incomingConnectionRequest.user;
                     // Request avatars always use accentColor, whatever the request.
                     HomeScreens.avatar(user.displayName, 48, HomeScreens.accentColor, user.avatarUrl, composer3, 432);
-                    Spacer.spacer(composer3, androidx.compose.foundation.layout.c_2.m(11));
-                    final LayoutResult weight2 = LayoutScope.weight(layoutScope, modifier);
-                    final ElementResult create2 = ElementFactory.create(ElementDefaults.top, Alignment.start, composer3, 0);
+                    SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.m(11));
+                    final Modifier weight2 = RowScopeInstance.weight(rowScope, modifier);
+                    final ElementResult create2 = ElementFactory.create(ElementDefaults.top, Alignment.Companion.getStart(), composer3, 0);
                     final int compoundKeyHash5 = composer3.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope5 = composer3.currentCompositionLocalScope();
-                    final LayoutResult materialize5 = Layout2.materialize(composer3, weight2);
+                    final Modifier materialize5 = ComposedModifierKt.materializeModifier(composer3, weight2);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(create_NODE3);
@@ -337,7 +335,7 @@ public final class HomeTabContent implements Function3 {
                         ComposeOutlines.updateNode(compoundKeyHash5, composer3, compoundKeyHash5, set_COMPOSITE_KEY_HASH2);
                     }
                     ComposerKt.set(composer3, set_MODIFIER2, materialize5);
-                    Text.text(user.displayName, null, 0L, 0L, null, TextStyle.Headline, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    Text.text(user.displayName, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     // Example: username "user1" gives "@user1 wants to connect".
                     Text.text("@" + user.username + " wants to connect", null, HomeScreens.secondaryColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                     // Two closes end the text column and then the header row, so the button node
@@ -347,10 +345,10 @@ public final class HomeTabContent implements Function3 {
                     final FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // 8 units of spacing separate the accept-style and outlined buttons in the
                     // full-width container.
-                    final MeasurePolicy columnPolicy2 = LayoutPolicies.columnPolicy(new Arrangement((float)8), Alignment.top, composer3, 6);
+                    final MeasurePolicy columnPolicy2 = LayoutPolicies.columnPolicy(new Arrangement((float)8), Alignment.Companion.getTop(), composer3, 6);
                     final int compoundKeyHash6 = composer3.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope6 = composer3.currentCompositionLocalScope();
-                    final LayoutResult materialize6 = Layout2.materialize(composer3, fillMaxWidth);
+                    final Modifier materialize6 = ComposedModifierKt.materializeModifier(composer3, fillMaxWidth);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(create_NODE3);
@@ -378,7 +376,7 @@ public final class HomeTabContent implements Function3 {
                     composer3.endReplaceableGroup(false);
                     // Both buttons take the same weight call and a 14 rounded corner, so the pair
                     // matches in shape.
-                    ActionButton.actionButtonShaped(function7, LayoutScope.weight(layoutScope, modifier), false, SizeFactory.roundedCorner(14), null, null, null, null, null, ComposableSingletons.composableLambdaX, composer3, 805306368, 500);
+                    ActionButton.actionButtonShaped(function7, RowScopeInstance.weight(rowScope, modifier), false, SizeFactory.roundedCorner(14), null, null, null, null, null, ComposableSingletons.composableLambdaX, composer3, 805306368, 500);
                     composer3.startReplaceableGroup(-1283377405);
                     final ChatViewModel model2 = model;
                     final boolean changedInstance8 = composer3.changedInstance(model2);
@@ -394,7 +392,7 @@ public final class HomeTabContent implements Function3 {
                     }
                     final Function0 function9 = (Function0)rememberedValue8;
                     composer3.endReplaceableGroup(false);
-                    ActionButton.actionButtonOutlined(function9, LayoutScope.weight(layoutScope, modifier), false, SizeFactory.roundedCorner(14), null, null, null, null, null, ComposableSingletons.composableLambdaY, composer3, 805306368, 500);
+                    ActionButton.actionButtonOutlined(function9, RowScopeInstance.weight(rowScope, modifier), false, SizeFactory.roundedCorner(14), null, null, null, null, null, ComposableSingletons.composableLambdaY, composer3, 805306368, 500);
                     composer3.endReplaceableGroup(true);
                 }
                 return unit;

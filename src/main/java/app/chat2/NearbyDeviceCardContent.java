@@ -8,26 +8,25 @@ import app.call.state.TextKt;
 import kotlin.Unit;
 import common.Dimens;
 import common.NearbyIcons;
-import font.TextWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ElementDefaults;
 import layout.ElementFactory;
 import layout.ElementResult;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
-import layout.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
-import ui.Alignment2;
-import ui.Alignments;
-import ui.Layout2;
-import ui.Modifier;
 import util.ComposeOutlines;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body for one nearby device: icon, a 12 dp gap, a weighted column with name and details, and
@@ -55,12 +54,12 @@ public final class NearbyDeviceCardContent implements Function3 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");
         // Redraws unless the flags report no changed input and the composer allows skipping.
         if ((flags & 17) != 16 || !composer.getSkipping()) {
-            Alignment2 centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(ElementDefaults.start, centerVertically, composer, 48);
             int i = composer.compoundKeyHash;
             CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Layout2.materialize(composer, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0 themeSlot = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. Otherwise the existing row node is reused
@@ -83,16 +82,16 @@ public final class NearbyDeviceCardContent implements Function3 {
             }
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, modifierSetter, materialized);
-            ButtonScope rowScope = ButtonScope.Instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconKt.Icon(NearbyIcons.get(), null, null, ScreensKt.accentColor, composer, 3120, 4);
-            Spacer.place(composer, androidx.compose.foundation.layout.c_2.m(12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
             // The weight makes the text column take the space left after the icon, the spacer and
             // the badge.
-            Modifier weighted = ButtonScope.weight(rowScope, companion);
-            ElementResult columnMeasurePolicy = ElementFactory.columnMeasurePolicy(ElementDefaults.top, Alignments.start, composer, 0);
+            Modifier weighted = RowScopeInstance.weight(rowScope, companion);
+            ElementResult columnMeasurePolicy = ElementFactory.columnMeasurePolicy(ElementDefaults.top, Alignment.Companion.getStart(), composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap composerScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = Layout2.materialize(composer, weighted);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(themeSlot);
@@ -107,7 +106,7 @@ public final class NearbyDeviceCardContent implements Function3 {
             NodeUpdater.set(composer, modifierSetter, materialized2);
             String str = this.deviceName;
             // A blank name falls back to the generic label.
-            TextKt.Text(StringsKt.isBlank(str) ? "Nearby device" : str, null, 0L, 0L, null, TextWeights.Subtitle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            TextKt.Text(StringsKt.isBlank(str) ? "Nearby device" : str, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             long mutedColor = ScreensKt.mutedTextColor;
             long detailsSize = Dimens.sp(11);
             TextKt.Text(this.details, null, mutedColor, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -117,7 +116,7 @@ public final class NearbyDeviceCardContent implements Function3 {
             // without shifting the slots around it.
             composer.startReplaceGroup(-1471516755);
             if (this.active) {
-                TextKt.Text("ACTIVE", null, 0L, Dimens.sp(10), null, TextWeights.Overline, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                TextKt.Text("ACTIVE", null, 0L, Dimens.sp(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             }
             composer.end(false);
             // Closes the row node opened at the top.

@@ -1,6 +1,11 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import app.chat.ChatViewModel;
 import f2.Dimens;
-import H0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,16 +62,16 @@ public final class NotificationsLambda implements Function3 {
                 // Same bit test as the other content lambdas. Flags 16 with composer.C() true ends
                 // in composer.Q(), and every other case draws the card.
                 if ((intValue & 17) != 16 || !composer.C()) {
-                    F.D1_2.b("Notifications and sounds", null, 0L, Dimens.sp(18), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    U.n_2 modifier = U.n_2.a;
+                    TextKt.Text("Notifications and sounds", null, 0L, Dimens.sp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    U.h_2 horizontal = U.b_2.o;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     r.b_2 arrangement = r.j_2.a;
                     // Row holding the heads-up text column and its switch
-                    r.P_2 rowPolicy = r.O_2.a(arrangement, horizontal, composer, 48);
+                    r.P_2 rowPolicy = r.O_2.a(arrangement, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
                     CompositionLocalMap rowLocals = composer.n();
-                    U.Modifier rowModifier = U.a_2.d(composer, fillElement);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeUiNode.Companion.getClass();
                     Function0 themeSlot = ComposeUiNode.Companion.getConstructor();
                     // Each Y() in this card is matched further down by one q(true). There are four
@@ -93,14 +98,14 @@ public final class NotificationsLambda implements Function3 {
                     }
                     Function2 themeProvider4 = ComposeUiNode.Companion.getSetModifier();
                     I.d_2.P(composer, themeProvider4, rowModifier);
-                    r.Q_2 buttonScope = r.Q_2.a;
-                    U.Modifier rowContentModifier = r.Q_2.a(buttonScope, modifier);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    Modifier rowContentModifier = RowScopeInstance.weight(rowScope, modifier);
                     r.d_2 arrangement2 = r.j_2.c;
-                    U.g_2 vertical = U.b_2.q;
-                    r.t_2 columnPolicy = r.r_2.a(arrangement2, vertical, composer, 0);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                    r.t_2 columnPolicy = r.r_2.a(arrangement2, horizontalAlignment, composer, 0);
                     int columnKeyHash = composer.P;
                     CompositionLocalMap columnLocals = composer.n();
-                    U.Modifier columnModifier = U.a_2.d(composer, rowContentModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rowContentModifier);
                     composer.Y();
                     if (composer.O) {
                         composer.m(themeSlot);
@@ -113,9 +118,9 @@ public final class NotificationsLambda implements Function3 {
                         A.k_2.s(columnKeyHash, composer, columnKeyHash, themeProvider3);
                     }
                     I.d_2.P(composer, themeProvider4, columnModifier);
-                    FontWeight fontWeight = FontWeight.j;
-                    F.D1_2.b("Floating notifications", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                    F.D1_2.b("Show messages as a heads-up card", null, ScreensKt.secondaryColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                    TextKt.Text("Floating notifications", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Show messages as a heads-up card", null, ScreensKt.secondaryColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // This q(true) sits between the two texts and the switch, and the next q(true)
                     // follows the switch. Moving the switch across either call changes which Y()
                     // it falls under.
@@ -141,10 +146,10 @@ public final class NotificationsLambda implements Function3 {
                     androidx.compose.material3.a_2.a(booleanValue, function1, null, null, false, null, null, composer, 0);
                     composer.q(true);
                     // Row holding the sent-sound text column and its switch
-                    r.P_2 rowPolicy2 = r.O_2.a(arrangement, horizontal, composer, 48);
+                    r.P_2 rowPolicy2 = r.O_2.a(arrangement, verticalAlignment, composer, 48);
                     int rowKeyHash2 = composer.P;
                     CompositionLocalMap rowLocals2 = composer.n();
-                    U.Modifier rowModifier2 = U.a_2.d(composer, fillElement);
+                    Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, fillElement);
                     composer.Y();
                     if (composer.O) {
                         composer.m(themeSlot);
@@ -157,11 +162,11 @@ public final class NotificationsLambda implements Function3 {
                         A.k_2.s(rowKeyHash2, composer, rowKeyHash2, themeProvider3);
                     }
                     I.d_2.P(composer, themeProvider4, rowModifier2);
-                    U.Modifier rowContentModifier2 = r.Q_2.a(buttonScope, modifier);
-                    r.t_2 columnPolicy2 = r.r_2.a(arrangement2, vertical, composer, 0);
+                    Modifier rowContentModifier2 = RowScopeInstance.weight(rowScope, modifier);
+                    r.t_2 columnPolicy2 = r.r_2.a(arrangement2, horizontalAlignment, composer, 0);
                     int columnKeyHash2 = composer.P;
                     CompositionLocalMap columnLocals2 = composer.n();
-                    U.Modifier columnModifier2 = U.a_2.d(composer, rowContentModifier2);
+                    Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, rowContentModifier2);
                     composer.Y();
                     if (composer.O) {
                         composer.m(themeSlot);
@@ -174,8 +179,8 @@ public final class NotificationsLambda implements Function3 {
                         A.k_2.s(columnKeyHash2, composer, columnKeyHash2, themeProvider3);
                     }
                     I.d_2.P(composer, themeProvider4, columnModifier2);
-                    F.D1_2.b("Message sent sound", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                    F.D1_2.b("Play confirmation after sending", null, ScreensKt.secondaryColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("Message sent sound", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Play confirmation after sending", null, ScreensKt.secondaryColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.q(true);
                     MutableState mutableState2 = this.messageSoundEnabled;
                     boolean booleanValue2 = (Boolean) mutableState2.getValue();
@@ -219,7 +224,7 @@ public final class NotificationsLambda implements Function3 {
                     Function0 function02 = (Function0) remembered4;
                     composer.q(false);
                     F.W0_2.d(function02, fillElement, false, w.e_2.a(cornerRadius), null, null, null, null, null, ComposableSingletons.secondPickButtonContent, composer, 805306416, 500);
-                    F.D1_2.b("Defaults are active immediately: your phone's notification tone for messages, ringtone for calls, a short sent-message confirmation, and a busy-call tone. You can change message, call, and per-person sounds here later.", null, ScreensKt.secondaryColor, Dimens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("Defaults are active immediately: your phone's notification tone for messages, ringtone for calls, a short sent-message confirmation, and a busy-call tone. You can change message, call, and per-person sounds here later.", null, ScreensKt.secondaryColor, Dimens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     return Unit.INSTANCE;
                 }
                 composer.Q();

@@ -7,7 +7,7 @@ import util.ComposeOutlines;
 import app.chat.ChatViewModel;
 
 import F.ActionButton;
-import F.Text;
+import androidx.compose.material3.TextKt;
 
 import f2.Dimens;
 
@@ -17,10 +17,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 
-import U.Alignment;
-import U.Layout2;
-import U.LayoutResult;
-import U.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,11 +68,11 @@ public final class PasswordResetContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    Modifier modifier = Modifier.a;
-                    final ElementResult columnPolicy = ElementFactory.a(ElementDefaults.c, Alignment.q, composer, 0);
+                    Modifier modifier = Modifier.Companion;
+                    final ElementResult columnPolicy = ElementFactory.a(ElementDefaults.c, Alignment.Companion.getStart(), composer, 0);
                     final int keyHash = composer.P;
                     final CompositionLocalMap localMap = composer.n();
-                    final LayoutResult materialized = Layout2.d(composer, modifier);
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.Y();
@@ -93,7 +92,7 @@ public final class PasswordResetContent implements Function2 {
                     // and new-password step.
                     if (((Number) this.channel.getValue()).intValue() == 1) {
                         composer.V(-28520062);
-                        Text.b("We will send a 6-digit OTP to your registered email.", null, HomeScreens.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                        TextKt.Text("We will send a 6-digit OTP to your registered email.", null, HomeScreens.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         String email = (String) this.emailState.getValue();
                         composer.V(-2079125439);
                         // Remembered with no key, so the setter built on the first pass stays
@@ -110,7 +109,7 @@ public final class PasswordResetContent implements Function2 {
                         composer.q(false);
                     } else {
                         composer.V(-28302256);
-                        Text.b("Code sent to " + HomeScreens.formatEmail((String) this.emailState.getValue()), null, HomeScreens.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                        TextKt.Text("Code sent to " + HomeScreens.formatEmail((String) this.emailState.getValue()), null, HomeScreens.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                         String otp = (String) this.otpState.getValue();
                         composer.V(-2079119010);
                         Object rememberedOtp = composer.L();
@@ -142,7 +141,7 @@ public final class PasswordResetContent implements Function2 {
                     // colour or the fixed colour depending on the checks against "sent" and
                     // "updated".
                     if (statusMessage != null) {
-                        Text.b(statusMessage, null, (StringsKt.contains(statusMessage, "sent", true) || StringsKt.contains(statusMessage, "updated", true)) ? HomeScreens.accentColor : Colors.d(4289930782L), Dimens.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        TextKt.Text(statusMessage, null, (StringsKt.contains(statusMessage, "sent", true) || StringsKt.contains(statusMessage, "updated", true)) ? HomeScreens.accentColor : Colors.d(4289930782L), Dimens.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.q(false);
                     composer.q(true);

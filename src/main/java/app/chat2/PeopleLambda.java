@@ -1,12 +1,16 @@
 package app.chat2;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.chat.ChatViewModel;
 import f2.Dimens;
 import f2.TextFieldColors;
-import H0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -38,13 +42,13 @@ public final class PeopleLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
         Object emptyMarker = Composer.Companion.getEmpty();
-        U.n_2 modifier = U.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object model = this.model;
         MutableState mutableState = this.query;
         switch (this.kind) {
             case 0:
-                r.Q_2 buttonScope = (r.Q_2) receiver;
+                RowScopeInstance buttonScope = (RowScopeInstance) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -60,7 +64,7 @@ public final class PeopleLambda implements Function3 {
                         F.U0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 21), ScreensKt.buttonIconColor, 2, 0L, 0, composer, 438, 24);
                     } else {
                         composer.V(-700951544);
-                        F.D1_2.b(ScreensKt.isCreateMode((MutableState) model) ? "Create Quillon account" : "Enter Quillon", null, 0L, 0L, null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        TextKt.Text(ScreensKt.isCreateMode((MutableState) model) ? "Create Quillon account" : "Enter Quillon", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
                     // Each branch opens with its own V key, and this single q(false) follows
                     // either one. A new branch needs a distinct key and must also reach this call.
@@ -77,7 +81,7 @@ public final class PeopleLambda implements Function3 {
                 int spacing = ScreensKt.spacing;
                 String str = (String) mutableState.getValue();
                 w.d_2 shape = w.e_2.a(18);
-                U.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 14, 4);
+                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 14, 4);
                 composer2.V(1562386447);
                 Object remembered = composer2.L();
                 // The setter is built only while the slot still holds the empty marker. There is
@@ -96,9 +100,9 @@ public final class PeopleLambda implements Function3 {
                 int intValue2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.C()) {
-                    F.D1_2.b("People", null, 0L, Dimens.sp(29), null, FontWeight.k, null, Dimens.sp(-0.8d), null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 130902);
-                    F.D1_2.b("Connect privately using a username.", null, ScreensKt.secondaryColor, Dimens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
-                    r.c_2.a(composer3, androidx.compose.foundation.layout.c_2.e(modifier, 14));
+                    TextKt.Text("People", null, 0L, Dimens.sp(29), null, FontWeight.Companion.getBold(), null, Dimens.sp(-0.8d), null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 130902);
+                    TextKt.Text("Connect privately using a username.", null, ScreensKt.secondaryColor, Dimens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+                    SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                     String str2 = (String) mutableState.getValue();
                     composer3.V(560176226);
                     ChatViewModel chatViewModel = (ChatViewModel) model;

@@ -1,6 +1,11 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -56,12 +61,12 @@ public final class ProfileCard implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Row: avatar, then a column with name, username and status
-                    ui.Alignment2 verticalAlignment = ui.Alignment.centerVertically;
-                    ui.ModifierCompanion rowModifier = ui.ModifierCompanion.INSTANCE;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion rowModifier = Modifier.Companion;
                     layout.ElementPolicy rowMeasurePolicy = layout.ElementPolicies.create(layout.ElementDefaults.rowDefaults, verticalAlignment, composer, 48);
                     int rowIndex = composer.compoundKeyHash;
                     CompositionLocalMap rowScope = composer.currentCompositionLocalScope();
-                    ui.LayoutResult mergedModifier1 = ui.Layout2.materialize(composer, rowModifier);
+                    Modifier mergedModifier1 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 themeSlot1 = ComposeUiNode.Companion.getConstructor();
                     // Every startNode here is balanced by an endGroup(true) further down. The row
@@ -106,11 +111,11 @@ public final class ProfileCard implements Function3 {
                     }
 
                     HomeScreens.drawAvatar(avatarInitial, profileTextWeight, sectionPadding, profileAvatarUrl, composer, 432);
-                    layout.Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(rowModifier, 13));
-                    layout.ElementResult columnMeasurePolicy = layout.ElementFactory.create(layout.ElementDefaults.columnDefaults, ui.Alignment.start, composer, 0);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(rowModifier, 13));
+                    layout.ElementResult columnMeasurePolicy = layout.ElementFactory.create(layout.ElementDefaults.columnDefaults, Alignment.Companion.getStart(), composer, 0);
                     int columnIndex = composer.compoundKeyHash;
                     CompositionLocalMap columnScope = composer.currentCompositionLocalScope();
-                    ui.LayoutResult mergedModifier2 = ui.Layout2.materialize(composer, rowModifier);
+                    Modifier mergedModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     // The column node uses the same node factory and the same base modifier as the
                     // row.
                     composer.startNode();
@@ -133,7 +138,7 @@ public final class ProfileCard implements Function3 {
                         currentUserName = currentSession3.user.displayName;
                     }
 
-                    text.FontWeights titleWeight = text.FontWeights.titleWeight;
+                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     Text.text(currentUserName, null, 0L, Dimens.dp(20), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     AuthSession currentSession4 = (AuthSession)profileState.getValue();
                     String profileUsernameText = "";
@@ -160,7 +165,7 @@ public final class ProfileCard implements Function3 {
                     // not beside the avatar.
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    layout.Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(rowModifier, 12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(rowModifier, 12));
                     Text.text("You stay signed in on this phone until you use Log out below.", null, bodyTextColor, Dimens.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // The click action is remembered in its own group. It is rebuilt only on first
                     // composition or when the logout handler changes, so the button gets the same

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import common.DataClassOutlines;
 import util.ComposeOutlines;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import graphics.Colors;
 import app.canvas.SolidColor;
@@ -43,10 +43,9 @@ import shared.ShadowModifiers;
 import shared.VisibilityIcons;
 import shared.VisibilityOffIcons;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import update.UpdateInfo;
 
@@ -72,7 +71,7 @@ public final class SecurityScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
@@ -92,7 +91,7 @@ public final class SecurityScreenContent implements Function2 {
                 // Only step 1 gets the reset title. Every other step value, including an
                 // unexpected one, shows the reset code title.
                 String title = ScreensKt.stepOf(mutableState) == 1 ? "Reset password" : "Enter your reset code";
-                Text.show(title, null, 0L, 0L, null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                Text.show(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 return unit;
             }
             case 1: {
@@ -236,7 +235,7 @@ public final class SecurityScreenContent implements Function2 {
                     }
                 }
                 // Emits a column layout node inline.
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                 // The key hash, the composition locals and the materialized modifier are all read
                 // before the node starts. The setters below apply them to that node.
                 int keyHash = composer.compoundKeyHash;
@@ -455,7 +454,7 @@ public final class SecurityScreenContent implements Function2 {
                 // The same 24 by 24 rounded shape is passed to both shadow and clip, so the shadow
                 // outline matches the clipped corners. The content is ChatScreenContent kind 5
                 // with this state.
-                Surface.surface(ClipModifiers.clip(ShadowModifiers.shadow(ModifierCompanion.INSTANCE, 12, RoundedCornerShapes.rounded(24, 24), 0L, 0L, 28), RoundedCornerShapes.rounded(24, 24)), surfaceColor, 0L, 0, null, ComposableLambdas.composableLambda(-1630131257, new ChatScreenContent(5, mutableState), composer), composer, 199728);
+                Surface.surface(ClipModifiers.clip(ShadowModifiers.shadow(Modifier.Companion, 12, RoundedCornerShapes.rounded(24, 24), 0L, 0L, 28), RoundedCornerShapes.rounded(24, 24)), surfaceColor, 0L, 0, null, ComposableLambdas.composableLambda(-1630131257, new ChatScreenContent(5, mutableState), composer), composer, 199728);
                 return unit;
             }
             case 11: {
@@ -499,7 +498,7 @@ public final class SecurityScreenContent implements Function2 {
                 Intrinsics.checkNotNull(update);
                 // The title is the fixed prefix, then the version name, then the fixed suffix. An
                 // empty version name leaves two spaces between the prefix and the suffix.
-                Text.show(DataClassOutlines.appendLast(new StringBuilder("Tessory "), update.versionName, " is available"), null, 0L, 0L, null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                Text.show(DataClassOutlines.appendLast(new StringBuilder("Tessory "), update.versionName, " is available"), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 return unit;
             }
             case 13: {
@@ -532,7 +531,7 @@ public final class SecurityScreenContent implements Function2 {
                     }
                 }
                 // Emits a column layout node inline.
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -7,7 +7,7 @@ import A.StringOutlines;
 import util.ComposeOutlines;
 
 import F.ActionButton;
-import F.Text;
+import androidx.compose.material3.TextKt;
 
 import app.call.ui.CallActionRunner;
 
@@ -19,11 +19,9 @@ import I.Composer;
 import I.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import U.Alignment;
-import U.Alignment2;
-import U.Layout2;
-import U.LayoutResult;
-import U.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import H0.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import w.CornerShape;
 import w.SizeFactory;
@@ -49,7 +47,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import r.ElementDefaults;
 import r.ElementFactory;
 import r.ElementResult;
-import r.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import s.LazyItemScope;
 
@@ -89,12 +87,12 @@ public final class VerifyEmailContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ClayCard");
                 if ((intValue & 17) != 16 || !composer.C()) {
-                    Text.b("Verify your email", null, 0L, Dimens.b(27), null, TextStyle.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextKt.Text("Verify your email", null, 0L, Dimens.b(27), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     String email = (String) this.emailState.getValue();
                     // A null email becomes an empty string before formatting, so the notice still
                     // renders. The ten-minute expiry is fixed text and is not read from any state.
                     String sentNotice = StringOutlines.concat("We sent a 6-digit code to ", HomeScreens.formatEmail(email == null ? "" : email), ". It expires in 10 minutes.");
-                    Text.b(sentNotice, null, HomeScreens.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(sentNotice, null, HomeScreens.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     String code = (String) this.codeState.getValue();
                     composer.V(1694714519);
                     // Unlike the reset form, this setter is rebuilt when the check on codeState is
@@ -117,14 +115,14 @@ public final class VerifyEmailContent implements Function3 {
                         Intrinsics.checkNotNull(errorText);
                         String errorCheck = (String) this.errorState.getValue();
                         Intrinsics.checkNotNull(errorCheck);
-                        Text.b(errorText, null, StringsKt.contains(errorCheck, "sent", true) ? HomeScreens.accentColor : Colors.d(4289930782L), Dimens.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        TextKt.Text(errorText, null, StringsKt.contains(errorCheck, "sent", true) ? HomeScreens.accentColor : Colors.d(4289930782L), Dimens.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.q(false);
                     // Verify enables only at exactly six characters while not loading. "12345" and
                     // "1234567" stay disabled, and "123456" enables it. codeState must hold a
                     // non-null string.
                     boolean canVerify = ((String) this.codeState.getValue()).length() == 6 && !HomeScreens.readBoolean(this.loadingState);
-                    LayoutResult buttonModifier = SizeKt.e(SizeKt.a, 54);
+                    Modifier buttonModifier = SizeKt.e(SizeKt.a, 54);
                     CornerShape buttonShape = SizeFactory.a(20);
                     composer.V(1694722468);
                     // The verify action captures the view model and codeState. It is rebuilt when
@@ -173,15 +171,15 @@ public final class VerifyEmailContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
-                    Alignment2 alignment2 = Alignment.o;
-                    Modifier modifier2 = Modifier.a;
-                    final BoxResult boxResult = BoxFactory.a(ElementDefaults.a, alignment2, composer2, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Modifier modifier2 = Modifier.Companion;
+                    final BoxResult boxResult = BoxFactory.a(ElementDefaults.a, verticalAlignment, composer2, 48);
                     // The box and the column repeat the same setup steps. Policy, key hash, locals
                     // and modifier are read before the node starts, then written through the four
                     // ComposeUiNode setters in the same order.
                     final int rowKeyHash = composer2.P;
                     final CompositionLocalMap rowLocals = composer2.n();
-                    final LayoutResult rowModifier = Layout2.d(composer2, modifier2);
+                    final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
                     ComposeUiNode.Companion.getClass();
                     final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     final Function2 themeProvider = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -203,11 +201,11 @@ public final class VerifyEmailContent implements Function3 {
                     // The 58-unit logo, a 14-unit spacer and the title column sit inside the same
                     // box.
                     HomeScreens.AppLogo(58, composer2, 6);
-                    Spacer.a(composer2, SizeKt.m(14));
-                    final ElementResult columnPolicy = ElementFactory.a(ElementDefaults.c, Alignment.q, composer2, 0);
+                    SpacerKt.Spacer(composer2, SizeKt.m(14));
+                    final ElementResult columnPolicy = ElementFactory.a(ElementDefaults.c, Alignment.Companion.getStart(), composer2, 0);
                     final int columnKeyHash = composer2.P;
                     final CompositionLocalMap columnLocals = composer2.n();
-                    final LayoutResult columnModifier = Layout2.d(composer2, modifier2);
+                    final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
                     composer2.Y();
                     if (composer2.O) {
                         composer2.m(constructor);
@@ -220,12 +218,12 @@ public final class VerifyEmailContent implements Function3 {
                         ComposeOutlines.updateKeyHash(columnKeyHash, composer2, columnKeyHash, themeProvider3);
                     }
                     ComposerKt.P(composer2, themeProvider4, columnModifier);
-                    Text.b("Chatterly", null, 0L, Dimens.b(31), null, TextStyle.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
-                    Text.b("from Example Studio", null, HomeScreens.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
+                    TextKt.Text("Chatterly", null, 0L, Dimens.b(31), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                    TextKt.Text("from Example Studio", null, HomeScreens.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
                     composer2.q(true);
                     composer2.q(true);
                     // A 28-unit gap separates the header from the card.
-                    Spacer.a(composer2, SizeKt.e(modifier2, 28));
+                    SpacerKt.Spacer(composer2, SizeKt.e(modifier2, 28));
                     // The card body is a new kind 0 instance sharing every state of this one.
                     HomeScreens.ClayCard(HomeScreens.cardColor, null, ComposableLambdaKt.rememberComposableLambda(-135269921, new VerifyEmailContent(this.codeState, this.viewModel, this.emailState, this.errorState, this.loadingState, 0), composer2), composer2, 390, 2);
                     break;

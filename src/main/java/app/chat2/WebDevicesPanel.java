@@ -1,6 +1,14 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -9,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
-import F.D1_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -78,7 +86,7 @@ public final class WebDevicesPanel implements Function3 {
    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
       MutableState fourth = this.fourth;
       MutableState first = this.first;
-      U.n_2 modifier = U.n_2.a;
+      Modifier.Companion modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Object empty = Composer.Companion.getEmpty();
       Object fifth = this.fifth;
@@ -146,9 +154,9 @@ public final class WebDevicesPanel implements Function3 {
             } else {
                h0.f_2 lockIcon = f2.L_2.b();
                long iconTint = ScreensKt.iconTint;
-               F.d0_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 38), iconTint, composer, 3504, 0);
-               D1_2.b("Chat locked", null, 0L, h4.b(25), null, H0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-               D1_2.b("Enter this chat's passcode.", null, ScreensKt.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+               IconKt.Icon(lockIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 38), iconTint, composer, 3504, 0);
+               TextKt.Text("Chat locked", null, 0L, h4.b(25), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               TextKt.Text("Enter this chat's passcode.", null, ScreensKt.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                String passcode = (String)third.getValue();
                composer.V(-1872418778);
                Object passcodeChange = composer.L();
@@ -165,7 +173,7 @@ public final class WebDevicesPanel implements Function3 {
                // The error text appears only while incorrect is true. The V and q(false) pair
                // around it runs on both paths.
                if ((Boolean)fourth.getValue()) {
-                  D1_2.b("Incorrect passcode", null, app.canvas.M_2.d(4289930782L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                  TextKt.Text("Incorrect passcode", null, app.canvas.M_2.d(4289930782L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                }
 
                composer.q(false);
@@ -198,7 +206,7 @@ public final class WebDevicesPanel implements Function3 {
             return unit;
          }
          default: {
-            r.J_2 padding = (r.J_2)scopeObject;
+            PaddingValues padding = (PaddingValues)scopeObject;
             I.p_2 composer = (I.p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(padding, "padding");
@@ -207,17 +215,17 @@ public final class WebDevicesPanel implements Function3 {
             if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
                composer.Q();
             } else {
-               U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding)
-                     .e(androidx.compose.foundation.layout.c_2.b);
+               Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding)
+                     .then(androidx.compose.foundation.layout.c_2.b);
                // 22 is both the column's side padding and the height of a spacer below the top
                // gap, so changing it moves both.
                float horizontalPadding = 22;
-               U.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(paddedModifier, horizontalPadding);
-               U.g_2 centerHorizontally = U.b_2.r;
+               Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(paddedModifier, horizontalPadding);
+               Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                r.t_2 columnPolicy = r.r_2.a(r.j_2.c, centerHorizontally, composer, 54);
                int keyHash = composer.P;
                CompositionLocalMap localMap = composer.n();
-               U.q_2 materializedModifier = U.a_2.d(composer, columnModifier);
+               Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                ComposeUiNode.Companion.getClass();
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.Y();
@@ -240,34 +248,34 @@ public final class WebDevicesPanel implements Function3 {
 
                I.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                ScreensKt.verticalSpace(88, composer, 6);
-               r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, horizontalPadding));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, horizontalPadding));
                long titleSize = h4.b(27);
-               H0.k_2 boldWeight = H0.k_2.k;
-               D1_2.b("Link Quillon Web", null, 0L, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-               r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 9));
+               FontWeight boldWeight = FontWeight.Companion.getBold();
+               TextKt.Text("Link Quillon Web", null, 0L, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 9));
                String code = (String)first.getValue();
                long secondaryText = ScreensKt.secondaryText;
-               D1_2.b(code, null, secondaryText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+               TextKt.Text(code, null, secondaryText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                // indicatorSize sets both the gap above the button and the size of the loading
                // indicator.
                float indicatorSize = 24;
-               r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, indicatorSize));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, indicatorSize));
                // The button's enabled argument is the negation of the generating state, and its
                // label is built from the same state.
                boolean enabled = !(Boolean)third.getValue();
                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-               U.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 54);
+               Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 54);
                w.d_2 buttonShape = w.e_2.a(18);
                ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(-566126604, new ChatScreenContent(4, third), composer);
                F.W0_2.b((Function0)second, buttonModifier, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
-               r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
-               D1_2.b("Codes expire after two minutes and can only be used once.", null, secondaryText, h4.b(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
-               r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 28));
-               D1_2.b("Logged-in devices", fillWidth, 0L, h4.b(19), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
+               TextKt.Text("Codes expire after two minutes and can only be used once.", null, secondaryText, h4.b(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 28));
+               TextKt.Text("Logged-in devices", fillWidth, 0L, h4.b(19), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
                // itemSpacing sets both the gap under the heading and the gap between icon and name
                // in each row.
                float itemSpacing = 10;
-               r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, itemSpacing));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, itemSpacing));
                MutableState loadingDevices = this.fourth;
                // Exactly one of three groups runs: the indicator while loading, the empty-list
                // message, or one row per device. Each opens its own V key and closes it with
@@ -280,20 +288,20 @@ public final class WebDevicesPanel implements Function3 {
                   MutableState devices = (MutableState)fifth;
                   if (((List)devices.getValue()).isEmpty()) {
                      composer.V(-2122332079);
-                     D1_2.b("No web devices are currently linked.", fillWidth, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                     TextKt.Text("No web devices are currently linked.", fillWidth, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                      composer.q(false);
                   } else {
                      composer.V(-1367650219);
                      // Each row opens a node with Y() and closes it with q(true) at the end of the
                      // loop body, so they must stay paired once per device.
                      for (Pair device : (List<Pair>)devices.getValue()) {
-                        U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(F4.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(F4.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                               0.0F, 8, 1), w.e_2.a(16)), ScreensKt.cardBackground, app.canvas.M_2.a), 12);
-                        U.h_2 centerVertically = U.b_2.o;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocalMap = composer.n();
-                        U.q_2 rowMaterializedModifier = U.a_2.d(composer, rowModifier);
+                        Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
@@ -311,7 +319,7 @@ public final class WebDevicesPanel implements Function3 {
                         }
 
                         I.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterializedModifier);
-                        r.Q_2 rowScope = r.Q_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         h0.f_2 computerIcon = f2.G_2.a;
                         // Build the icon once and cache it.
                         if (computerIcon == null) {
@@ -351,9 +359,9 @@ public final class WebDevicesPanel implements Function3 {
                            computerIcon = f2.G_2.a = iconBuilder.b();
                         }
 
-                        F.d0_2.a(computerIcon, null, null, ScreensKt.iconTint, composer, 3120, 4);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(itemSpacing));
-                        D1_2.b((String)device.getSecond(), r.Q_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        IconKt.Icon(computerIcon, null, null, ScreensKt.iconTint, composer, 3120, 4);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(itemSpacing));
+                        TextKt.Text((String)device.getSecond(), RowScopeInstance.weight(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L,
                               0, false, 2, 0, null, null, composer, 0, 3072, 122876);
                         composer.V(-843935258);
                         ChatViewModel chatViewModel = this.viewModel;

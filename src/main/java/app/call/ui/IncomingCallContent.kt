@@ -1,12 +1,16 @@
 package app.call.ui
 
+import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.MutableState
 import I.p_2
-import U.q_2
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import app.chat.ChatViewModel
 import app.chat.db.MessageEntity
@@ -17,13 +21,13 @@ import app.canvas.M_2
 import app.canvas.u_2
 import f2.F4
 import f2.h4
-import F.D1_2
+import androidx.compose.material3.TextKt
 import F.W0_2
 import F.l1_2
 import java.util.Locale
 import r.O_2
 import r.P_2
-import r.Q_2
+import androidx.compose.foundation.layout.RowScopeInstance
 import r.r_2
 import r.t_2
 import r0.F_2
@@ -51,7 +55,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val modifier = U.n_2.a
+        val modifier = Modifier
         val unit = Unit
         return when (variant) {
             0 -> {
@@ -65,12 +69,12 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     // Used both as the padding next to fillMaxSize and as the spacer below the
                     // avatar, so changing it moves both.
                     val gap = 28f
-                    val outer: q_2 = androidx.compose.foundation.layout.b_2.g(fillMaxSize, gap, 54f)
-                    val centerHorizontally = U.b_2.r
+                    val outer: Modifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, gap, 54f)
+                    val centerHorizontally = Alignment.CenterHorizontally
                     val column: t_2 = r_2.a(r.j_2.f, centerHorizontally, composer, 54)
                     val columnHash = composer.P
                     val columnLocals = composer.n()
-                    val columnModifier = U.a_2.d(composer, outer)
+                    val columnModifier = ComposedModifierKt.materializeModifier(composer, outer)
                     val constructor = ComposeUiNode.Constructor
                     // Every node repeats the same steps in order: Y(), then m(constructor) or h0()
                     // depending on O, then policy, locals, hash and modifier. Each Y() is closed
@@ -96,7 +100,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     val header: t_2 = r_2.a(r.j_2.c, centerHorizontally, composer, 48)
                     val headerHash = composer.P
                     val headerLocals = composer.n()
-                    val headerModifier: q_2 = U.a_2.d(composer, modifier)
+                    val headerModifier: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
                     composer.Y()
                     if (composer.O) {
                         composer.m(constructor)
@@ -110,18 +114,18 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     }
                     I.d_2.P(composer, setModifier, headerModifier)
                     val brandColor = M_2.d(4288381951L)
-                    val bold = H0.k_2.j
-                    D1_2.b("Brightwave", null, brandColor, h4.b(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    val bold = FontWeight.SemiBold
+                    TextKt.Text("Brightwave", null, brandColor, h4.b(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200070, 0, 131026)
                     // Shared by the spacer under the brand text and by both button heights.
                     val buttonHeight = 62f
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight))
-                    val avatarModifier: q_2 = androidx.compose.foundation.a_2.b(F4.a(androidx.compose.foundation.layout.c_2.i(modifier,
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight))
+                    val avatarModifier: Modifier = androidx.compose.foundation.a_2.b(F4.a(androidx.compose.foundation.layout.c_2.i(modifier,
                             132f), w.e_2.a), M_2.d(4285552104L), M_2.a)
-                    val avatarPolicy: F_2 = r.n_2.e(U.b_2.i, false)
+                    val avatarPolicy: F_2 = r.n_2.e(Alignment.Center, false)
                     val avatarHash = composer.P
                     val avatarLocals = composer.n()
-                    val avatarBox: q_2 = U.a_2.d(composer, avatarModifier)
+                    val avatarBox: Modifier = ComposedModifierKt.materializeModifier(composer, avatarModifier)
                     composer.Y()
                     if (composer.O) {
                         composer.m(constructor)
@@ -155,24 +159,24 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                         initial = "M"
                     }
                     val white = u_2.c
-                    D1_2.b(initial, null, white, h4.b(58), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(initial, null, white, h4.b(58), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 200064, 0, 131026)
                     // Closes the avatar box. The next q(true) closes the header, and the last two
                     // close the row and then the outer column.
                     composer.q(true)
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap))
-                    D1_2.b(name, null, white, h4.b(30), null, bold, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null,
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap))
+                    TextKt.Text(name, null, white, h4.b(30), null, bold, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 130514)
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10f))
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10f))
                     // flag picks the video or the voice wording.
-                    D1_2.b(if (flag) "Incoming video call" else "Incoming voice call", null, M_2.d(4290228934L), h4.b(17),
+                    TextKt.Text(if (flag) "Incoming video call" else "Incoming voice call", null, M_2.d(4290228934L), h4.b(17),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
                     composer.q(true)
                     val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
-                    val row: P_2 = O_2.a(r.g_2(16f), U.b_2.n, composer, 6)
+                    val row: P_2 = O_2.a(r.g_2(16f), Alignment.CenterVertically, composer, 6)
                     val rowHash = composer.P
                     val rowLocals = composer.n()
-                    val rowModifier: q_2 = U.a_2.d(composer, fillMaxWidth)
+                    val rowModifier: Modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth)
                     composer.Y()
                     if (composer.O) {
                         composer.m(constructor)
@@ -185,8 +189,8 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                         A.k_2.s(rowHash, composer, rowHash, setHash)
                     }
                     I.d_2.P(composer, setModifier, rowModifier)
-                    val rowScope = Q_2.a
-                    val declineModifier: q_2 = androidx.compose.foundation.layout.c_2.e(Q_2.a(rowScope, modifier), buttonHeight)
+                    val rowScope = RowScopeInstance.INSTANCE
+                    val declineModifier: Modifier = androidx.compose.foundation.layout.c_2.e(RowScopeInstance.weight(rowScope, modifier), buttonHeight)
                     // One corner radius for both buttons, so they stay the same shape.
                     val corner = 22f
                     val declineShape = w.e_2.a(corner)
@@ -195,7 +199,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     // primary is the decline handler and secondary the accept handler. Swapping
                     // them swaps the buttons' actions.
                     W0_2.b(primary as Function0<*>, declineModifier, false, declineShape, declineColors, null, null, null, null, declineLabel, composer, 805306368, 484)
-                    val acceptModifier: q_2 = androidx.compose.foundation.layout.c_2.e(Q_2.a(rowScope, modifier), buttonHeight)
+                    val acceptModifier: Modifier = androidx.compose.foundation.layout.c_2.e(RowScopeInstance.weight(rowScope, modifier), buttonHeight)
                     val acceptShape = w.e_2.a(corner)
                     val acceptColors = F.t_2.a(M_2.d(4281714537L), composer)
                     val acceptLabel = IncomingCallLabels.acceptLabel
@@ -227,10 +231,10 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                 if ((3 and (changedArg as Number).toInt()) == 2 && composer.C()) {
                     composer.Q()
                 } else {
-                    val column: t_2 = r_2.a(r.g_2(10f), U.b_2.q, composer, 6)
+                    val column: t_2 = r_2.a(r.g_2(10f), Alignment.Start, composer, 6)
                     val columnHash = composer.P
                     val columnLocals = composer.n()
-                    val columnModifier: q_2 = U.a_2.d(composer, modifier)
+                    val columnModifier: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
                     val constructor = ComposeUiNode.Constructor
                     composer.Y()
                     if (composer.O) {
@@ -287,7 +291,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     // The hint appears only for the user's own text messages when the second
                     // action is not offered.
                     if (message.outgoing && message.kind == "text" && !flag) {
-                        D1_2.b("Delete for everyone expires four minutes after sending.", null, ColorTokens.mutedText, h4.b(12),
+                        TextKt.Text("Delete for everyone expires four minutes after sending.", null, ColorTokens.mutedText, h4.b(12),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                                 131058)
                     }
