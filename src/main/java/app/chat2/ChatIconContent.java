@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.call.state.Text;
+import androidx.compose.material3.TextKt;
 
 /**
  * Icon slot bodies of the chat screens (icon buttons, menu items, the scroll-to-latest button), one constant per
@@ -40,9 +40,9 @@ public final class ChatIconContent implements kotlin.jvm.functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else if (icon == null) {
-            Text.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            material.IconComposable.icon(icons.RoundedIcons.get(icon), description, null, 0L, composer, 48, 12);
+            androidx.compose.material3.IconKt.Icon(icons.RoundedIcons.get(icon), description, null, 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 import app.call.state.ActionButton;
-import app.call.state.Text;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -140,8 +140,8 @@ public final class HomeTabContent implements Function3 {
                         ComposeOutlines.updateNode(compoundKeyHash2, composer, compoundKeyHash2, set_COMPOSITE_KEY_HASH);
                     }
                     ComposerKt.set(composer, set_MODIFIER, materialize2);
-                    Text.text(conversationEntity.title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    Text.text(conversationEntity.isGroup ? "Group call" : "Direct call", null, HomeScreens.secondaryColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextKt.Text(conversationEntity.title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(conversationEntity.isGroup ? "Group call" : "Direct call", null, HomeScreens.secondaryColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the text column so the two action buttons are siblings of it in the
                     // row, not children.
                     composer.endReplaceableGroup(true);
@@ -189,7 +189,7 @@ public final class HomeTabContent implements Function3 {
                     composer2.skipToGroupEnd();
                 }
                 else {
-                    Text.text("Chats", null, 0L, Dimens.sp(29), null, FontWeight.Companion.getBold(), null, Dimens.em(-0.8), null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 130902);
+                    TextKt.Text("Chats", null, 0L, Dimens.sp(29), null, FontWeight.Companion.getBold(), null, Dimens.em(-0.8), null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 130902);
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     // The query is read once here for the field; the chip check below reads the
                     // state again.
@@ -335,9 +335,9 @@ public final class HomeTabContent implements Function3 {
                         ComposeOutlines.updateNode(compoundKeyHash5, composer3, compoundKeyHash5, set_COMPOSITE_KEY_HASH2);
                     }
                     ComposerKt.set(composer3, set_MODIFIER2, materialize5);
-                    Text.text(user.displayName, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    TextKt.Text(user.displayName, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     // Example: username "user1" gives "@user1 wants to connect".
-                    Text.text("@" + user.username + " wants to connect", null, HomeScreens.secondaryColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                    TextKt.Text("@" + user.username + " wants to connect", null, HomeScreens.secondaryColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                     // Two closes end the text column and then the header row, so the button node
                     // below is a second child of the card under the header.
                     composer3.endReplaceableGroup(true);

@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.call.state.Text;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -139,14 +139,14 @@ public final class ProfileCard implements Function3 {
                     }
 
                     FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-                    Text.text(currentUserName, null, 0L, Dimens.dp(20), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    TextKt.Text(currentUserName, null, 0L, Dimens.dp(20), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     AuthSession currentSession4 = (AuthSession)profileState.getValue();
                     String profileUsernameText = "";
                     if (currentSession4 != null) {
                         profileUsernameText = currentSession4.user.username;
                     }
 
-                    Text.text("@" + profileUsernameText, null, sectionPadding, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text("@" + profileUsernameText, null, sectionPadding, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     AuthSession currentSession5 = (AuthSession)profileState.getValue();
                     String profileStatusText = null;
                     if (currentSession5 != null) {
@@ -159,14 +159,14 @@ public final class ProfileCard implements Function3 {
                     }
 
                     long bodyTextColor = HomeScreens.bodyColor;
-                    Text.text(profileStatusText, null, bodyTextColor, Dimens.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextKt.Text(profileStatusText, null, bodyTextColor, Dimens.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // The first call closes the column and the second closes the row. That is why
                     // the spacer, the note and both buttons below stack under the row in the card,
                     // not beside the avatar.
                     composer.endGroup(true);
                     composer.endGroup(true);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(rowModifier, 12));
-                    Text.text("You stay signed in on this phone until you use Log out below.", null, bodyTextColor, Dimens.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("You stay signed in on this phone until you use Log out below.", null, bodyTextColor, Dimens.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // The click action is remembered in its own group. It is rebuilt only on first
                     // composition or when the logout handler changes, so the button gets the same
                     // lambda across recompositions.

@@ -24,9 +24,9 @@ import layout.ColumnMeasurePolicy;
 
 import app.call.state.ActionButton;
 import material3.FloatingActionButton;
-import material3.Icon;
+import androidx.compose.material3.IconKt;
 import app.call.state.Surface;
-import app.call.state.Text;
+import androidx.compose.material3.TextKt;
 
 
 import runtime.Composer;
@@ -91,7 +91,7 @@ public final class SecurityScreenContent implements Function2 {
                 // Only step 1 gets the reset title. Every other step value, including an
                 // unexpected one, shows the reset code title.
                 String title = ScreensKt.stepOf(mutableState) == 1 ? "Reset password" : "Enter your reset code";
-                Text.show(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                TextKt.Text(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 return unit;
             }
             case 1: {
@@ -133,7 +133,7 @@ public final class SecurityScreenContent implements Function2 {
                 // A true value shows the removal title and false shows the lock title. Case 3 maps
                 // the same kind of boolean to the lock-open or closed lock icon.
                 String title = ((Boolean) mutableState.getValue()).booleanValue() ? "Remove chat lock" : "Lock chat";
-                Text.show(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 3: {
@@ -204,7 +204,7 @@ public final class SecurityScreenContent implements Function2 {
                 }
                 // No content description is passed, so this icon carries no spoken label of its
                 // own.
-                Icon.icon(icon, null, null, 0L, composer, 48, 12);
+                IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 4: {
@@ -264,7 +264,7 @@ public final class SecurityScreenContent implements Function2 {
                 // The hint text and the field become children of this column. The early skip
                 // return above happens before startNode, so every path that opens the node reaches
                 // the end(true) that closes it.
-                Text.show("Set a passcode with at least 4 characters.", null, ScreensKt.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                TextKt.Text("Set a passcode with at least 4 characters.", null, ScreensKt.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 String passcode = (String) mutableState.getValue();
                 composer.startReplaceGroup(-1872395858);
                 Object remembered = composer.rememberedValue();
@@ -418,7 +418,7 @@ public final class SecurityScreenContent implements Function2 {
                 }
                 // The state is read a second time here. The label follows the same boolean as the
                 // icon chosen above, so the two cannot disagree within one composition.
-                Icon.icon(icon, ((Boolean) mutableState.getValue()).booleanValue() ? "Hide password" : "Show password", null, ScreensKt.accentColor, composer, 3072, 4);
+                IconKt.Icon(icon, ((Boolean) mutableState.getValue()).booleanValue() ? "Hide password" : "Show password", null, ScreensKt.accentColor, composer, 3072, 4);
                 return unit;
             }
             case 9: {
@@ -498,7 +498,7 @@ public final class SecurityScreenContent implements Function2 {
                 Intrinsics.checkNotNull(update);
                 // The title is the fixed prefix, then the version name, then the fixed suffix. An
                 // empty version name leaves two spaces between the prefix and the suffix.
-                Text.show(DataClassOutlines.appendLast(new StringBuilder("Tessory "), update.versionName, " is available"), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                TextKt.Text(DataClassOutlines.appendLast(new StringBuilder("Tessory "), update.versionName, " is available"), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 return unit;
             }
             case 13: {
@@ -569,7 +569,7 @@ public final class SecurityScreenContent implements Function2 {
                 ScreensKt.textField(displayName, onValueChange, "Display name", false, null, composer, 384, 24);
                 // This 12 sp note sits in the column under the field and does not depend on the
                 // state.
-                Text.show("Your @username is permanent and cannot be edited.", null, ScreensKt.secondaryTextColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                TextKt.Text("Your @username is permanent and cannot be edited.", null, ScreensKt.secondaryTextColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 // This closes the column node opened by startNode and must stay paired with it,
                 // just as in case 5.
                 composer.end(true);

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import androidx.compose.ui.text.font.FontWeight;
-import app.call.state.Text;
+import androidx.compose.material3.TextKt;
 
 import shared.SettingsIconHolder;
 import shared.MediaIcons;
@@ -64,7 +64,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    Text.text("Profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 6, 0, 131070);
+                    TextKt.Text("Profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -74,7 +74,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    material.IconComposable.icon(shared.ProfileIcons.icon(), null, null, 0L, shellComposer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(shared.ProfileIcons.icon(), null, null, 0L, shellComposer, 48, 12);
                 }
                 return unit;
             }
@@ -84,7 +84,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    Text.text("Lists", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 6, 0, 131070);
+                    TextKt.Text("Lists", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 6, 0, 131070);
                 }
 
                 return unit;
@@ -95,7 +95,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    material.IconComposable.icon(shared.ListIcons.icon(), null, null, 0L, shellComposer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(shared.ListIcons.icon(), null, null, 0L, shellComposer, 48, 12);
                 }
 
                 return unit;
@@ -106,7 +106,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    Text.text("Linked devices", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 6, 0, 131070);
+                    TextKt.Text("Linked devices", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 6, 0, 131070);
                 }
 
                 return unit;
@@ -119,7 +119,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    material.IconComposable.icon(MediaIcons.icon(), null, null, 0L, shellComposer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(MediaIcons.icon(), null, null, 0L, shellComposer, 48, 12);
                 }
 
                 return unit;
@@ -130,7 +130,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    Text.text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 6, 0, 131070);
+                    TextKt.Text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 6, 0, 131070);
                 }
 
                 return unit;
@@ -210,7 +210,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                         icon = builder.build();
                         SettingsIconHolder.cached = icon;
                     }
-                    material.IconComposable.icon(icon, null, null, 0L, shellComposer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, shellComposer, 48, 12);
                 }
 
                 return unit;
@@ -234,7 +234,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    material.IconComposable.icon(shared.VoiceIcons.icon(), "Voice", null, HomeScreens.mutedColor, shellComposer, 3120, 4);
+                    androidx.compose.material3.IconKt.Icon(shared.VoiceIcons.icon(), "Voice", null, HomeScreens.mutedColor, shellComposer, 3120, 4);
                 }
 
                 return unit;
@@ -245,7 +245,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    material.IconComposable.icon(MediaIcons.icon(), "Video", null, HomeScreens.mutedColor, shellComposer, 3120, 4);
+                    androidx.compose.material3.IconKt.Icon(MediaIcons.icon(), "Video", null, HomeScreens.mutedColor, shellComposer, 3120, 4);
                 }
 
                 return unit;
@@ -256,7 +256,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    Text.text("Edit your name", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 196614, 0, 131038);
+                    TextKt.Text("Edit your name", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 196614, 0, 131038);
                 }
 
                 return unit;
@@ -269,7 +269,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    material.IconComposable.icon(shared.BackIcons.icon(), "Back", null, 0L, shellComposer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(shared.BackIcons.icon(), "Back", null, 0L, shellComposer, 48, 12);
                 }
 
                 return unit;
@@ -280,7 +280,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    Text.text("Download and update from inside Mowell. Android will ask once before installing the signed update.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 0, 0, 131070);
+                    TextKt.Text("Download and update from inside Mowell. Android will ask once before installing the signed update.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 0, 0, 131070);
                 }
 
                 return unit;
@@ -291,7 +291,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    Text.text("Lock this chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 6, 0, 131070);
+                    TextKt.Text("Lock this chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 6, 0, 131070);
                 }
 
                 return unit;
@@ -311,7 +311,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    Text.text("Delete message?", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 196614, 0, 131038);
+                    TextKt.Text("Delete message?", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 196614, 0, 131038);
                 }
 
                 return unit;
@@ -331,7 +331,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    material.IconComposable.icon(shared.FindIcons.icon(), "Find people", null, 0L, shellComposer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(shared.FindIcons.icon(), "Find people", null, 0L, shellComposer, 48, 12);
                 }
 
                 return unit;
@@ -342,7 +342,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    Text.text("Animated stickers", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 196614, 0, 131038);
+                    TextKt.Text("Animated stickers", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 196614, 0, 131038);
                 }
 
                 return unit;
@@ -353,7 +353,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    material.IconComposable.icon(shared.BackIcons.icon(), "Back", null, 0L, shellComposer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(shared.BackIcons.icon(), "Back", null, 0L, shellComposer, 48, 12);
                 }
 
                 return unit;
@@ -364,7 +364,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    material.IconComposable.icon(shared.VoiceIcons.icon(), "Voice", null, HomeScreens.iconTint, shellComposer, 3120, 4);
+                    androidx.compose.material3.IconKt.Icon(shared.VoiceIcons.icon(), "Voice", null, HomeScreens.iconTint, shellComposer, 3120, 4);
                 }
 
                 return unit;
@@ -375,7 +375,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    material.IconComposable.icon(MediaIcons.icon(), "Video", null, HomeScreens.iconTint, shellComposer, 3120, 4);
+                    androidx.compose.material3.IconKt.Icon(MediaIcons.icon(), "Video", null, HomeScreens.iconTint, shellComposer, 3120, 4);
                 }
 
                 return unit;
@@ -386,7 +386,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    material.IconComposable.icon(shared.MoreIcons.icon(), "More", null, HomeScreens.iconTint, shellComposer, 3120, 4);
+                    androidx.compose.material3.IconKt.Icon(shared.MoreIcons.icon(), "More", null, HomeScreens.iconTint, shellComposer, 3120, 4);
                 }
 
                 return unit;
@@ -397,7 +397,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    Text.text("Search chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 6, 0, 131070);
+                    TextKt.Text("Search chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 6, 0, 131070);
                 }
 
                 return unit;
@@ -409,7 +409,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    material.IconComposable.icon(shared.SearchIcons.icon(), null, null, 0L, shellComposer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(shared.SearchIcons.icon(), null, null, 0L, shellComposer, 48, 12);
                 }
 
                 return unit;
@@ -420,7 +420,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    Text.text("Search text or files in this chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 6, 0, 131070);
+                    TextKt.Text("Search text or files in this chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shellComposer, 6, 0, 131070);
                 }
 
                 return unit;
@@ -431,7 +431,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((shellChanged & 3) == 2 && shellComposer.isSkipping()) {
                     shellComposer.skipToGroupEnd();
                 } else {
-                    material.IconComposable.icon(shared.SearchIcons.icon(), null, null, 0L, shellComposer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(shared.SearchIcons.icon(), null, null, 0L, shellComposer, 48, 12);
                 }
 
                 return unit;
@@ -474,7 +474,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                         icon = builder.build();
                         shared.CloseIconHolder.cached = icon;
                     }
-                    material.IconComposable.icon(icon, "Close search", null, 0L, shellComposer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(icon, "Close search", null, 0L, shellComposer, 48, 12);
                 }
 
                 return unit;
@@ -486,7 +486,7 @@ public final class TitleIconContent implements kotlin.jvm.functions.Function2 {
                 if ((backLabelChanged & 3) == 2 && backLabelComposer.isSkipping()) {
                     backLabelComposer.skipToGroupEnd();
                 } else {
-                    material.IconComposable.icon(shared.BackIcons.icon(), "Back", null, 0L, backLabelComposer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(shared.BackIcons.icon(), "Back", null, 0L, backLabelComposer, 48, 12);
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.chat2;
 
 import androidx.compose.runtime.MutableState;
 import app.call.state.ActionButton;
-import app.call.state.Text;
+import androidx.compose.material3.TextKt;
 import app.chat.ChatViewModel;
 
 import android.content.Context;
@@ -99,12 +99,12 @@ public final class UpdatesScreenContent implements Function3 {
                     // which constructor built this instance.
                     String str = (String) this.titleState.getValue();
                     FontWeight textStyle2 = FontWeight.Companion.getNormal();
-                    Text.show("App updates", null, 0L, Dimens.sp(18), null, textStyle2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                    TextKt.Text("App updates", null, 0L, Dimens.sp(18), null, textStyle2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     long j4 = ScreensKt.subtitleColor;
-                    Text.show("Installed version 2.7.0", null, j4, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    TextKt.Text("Installed version 2.7.0", null, j4, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     // The status line uses the accent colour only while an account is present and
                     // the subtitle colour otherwise.
-                    Text.show(str, null, ((UserHandle) this.accountState.getValue()) != null ? ScreensKt.accentColor : j4, Dimens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    TextKt.Text(str, null, ((UserHandle) this.accountState.getValue()) != null ? ScreensKt.accentColor : j4, Dimens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     // The branches use different group keys, so the composer can tell the install
                     // button and the check button apart when accountState flips.
                     if (((UserHandle) this.accountState.getValue()) != null) {

@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import app.call.state.Text;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class CallButtonContent implements Function3 {
                 // Skips only when the changed bits under mask 0x11 equal 16 and the composer
                 // allows skipping. Otherwise the label is emitted again.
                 if (((changed & 0x11) != 16) || !composer.getSkipping()) {
-                    Text.text("Decline", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
+                    TextKt.Text("Decline", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0x00030006, 0, 0x1FFDE);
                 } else {
                     composer.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class CallButtonContent implements Function3 {
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((changed & 0x11) != 16) || !composer.getSkipping()) {
-                    Text.text("Accept", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
+                    TextKt.Text("Accept", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0x00030006, 0, 0x1FFDE);
                 } else {
                     composer.skipToGroupEnd();
