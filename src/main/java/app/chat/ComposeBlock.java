@@ -30,7 +30,7 @@ import vector.PathBuilder;
 import app.canvas.ColorTokens;
 import app.canvas.Colors;
 import app.canvas.SolidColor;
-import app.call.state.Button2;
+import androidx.compose.material3.IconKt;
 
 /** Composable bodies selected by {@code kind}: 0 shows the view-model screen and
  *  requests permissions, 1 draws the back icon. */
@@ -179,7 +179,7 @@ public final class ComposeBlock implements Function2 {
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         backArrow = ArrowBackKt._arrowBack = builder.build();
                     }
-                    Button2.icon(backArrow, "Back", null, Colors.fromArgb(4279571226L), composer, 3120, 4);
+                    IconKt.Icon(backArrow, "Back", null, Colors.fromArgb(4279571226L), composer, 3120, 4);
                 }
                 return u;
             }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import androidx.compose.runtime.MutableState;
-import app.call.state.ActionButton;
+import androidx.compose.material3.ButtonKt;
 import app.chat.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class AuthFormContent implements Function2 {
             Function0 onSubmit = (Function0) objRememberedValue;
             composer.end(false);
             // The label comes from ChatScreenContent kind 0, which reads this same step state.
-            ActionButton.filled(onSubmit, null, z, null, null, null, null, null, null, ComposableLambdas.composableLambda(576225900, new ChatScreenContent(0, stepState), composer), composer, 805306368, 506);
+            ButtonKt.Button(onSubmit, null, z, null, null, null, null, null, null, ComposableLambdas.composableLambda(576225900, new ChatScreenContent(0, stepState), composer), composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,9 +5,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import animation.AnimatedVisibilityScope;
-import app.call.state.ActionButton;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
-import app.call.state.ProgressIndicator;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import app.canvas.Brushes;
 import app.canvas.ColorTokens;
@@ -99,7 +100,7 @@ public final class ChatScreenContent implements Function3 {
                     // slots. The shared end(false) closes whichever group was opened.
                     if (ScreensKt.isActive(mutableState)) {
                         composer2.startReplaceGroup(-701035037);
-                        ProgressIndicator.show(androidx.compose.foundation.layout.c_2.i(companion, 21), ColorTokens.Primary, 2, 0L, 0, composer2, 438, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(companion, 21), ColorTokens.Primary, 2, 0L, 0, composer2, 438, 24);
                     } else {
                         composer2.startReplaceGroup(-701032090);
                         TextKt.Text("Verify and continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
@@ -186,7 +187,7 @@ public final class ChatScreenContent implements Function3 {
                 // Closes the replace group. The dismiss button is then placed in the row after the
                 // weighted column, and end(true) closes the row node.
                 composer3.end(false);
-                ActionButton.icon(onDismiss, null, false, null, null, ComposableSingletons.dismissReplyContent, composer3, 196614, 30);
+                IconButtonKt.IconButton(onDismiss, null, false, null, null, ComposableSingletons.dismissReplyContent, composer3, 196614, 30);
                 composer3.end(true);
                 return unit;
             case 3:
@@ -215,7 +216,7 @@ public final class ChatScreenContent implements Function3 {
                     // True shows a 20 dp spinner in place of the icon and label.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer5.startReplaceGroup(390296521);
-                        ProgressIndicator.show(androidx.compose.foundation.layout.c_2.i(companion, 20), ColorTokens.Primary, 2, 0L, 0, composer5, 438, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(companion, 20), ColorTokens.Primary, 2, 0L, 0, composer5, 438, 24);
                     } else {
                         composer5.startReplaceGroup(-785616332);
                         IconKt.Icon(QrCodeIcons.get(), null, null, 0L, composer5, 48, 12);
@@ -330,7 +331,7 @@ public final class ChatScreenContent implements Function3 {
                     }
                     Function0 onRefresh = (Function0) refreshAction;
                     composer7.end(false);
-                    ActionButton.outlined(onRefresh, null, false, SizeFactory.dp(16), null, null, null, null, null, ComposableSingletons.refreshButtonContent, composer7, 805306374, 502);
+                    ButtonKt.OutlinedButton(onRefresh, null, false, SizeFactory.dp(16), null, null, null, null, null, ComposableSingletons.refreshButtonContent, composer7, 805306374, 502);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -3,7 +3,8 @@ package app.chat2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
-import app.call.state.ActionButton;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import runtime.Composer;
@@ -162,7 +163,7 @@ public final class HomeTabContent implements Function3 {
                     }
                     final Function0 function0 = (Function0)rememberedValue;
                     composer.endReplaceableGroup(false);
-                    ActionButton.actionButton(function0, null, false, null, null, ComposableSingletons.voiceIconLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(function0, null, false, null, null, ComposableSingletons.voiceIconLambda, composer, 196608, 30);
                     composer.startReplaceableGroup(525812548);
                     final boolean changed3 = composer.changed(handler);
                     final boolean changedInstance2 = composer.changedInstance(model);
@@ -176,7 +177,7 @@ public final class HomeTabContent implements Function3 {
                     }
                     final Function0 function2 = (Function0)rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    ActionButton.actionButton(function2, null, false, null, null, ComposableSingletons.composableLambdaD, composer, 196608, 30);
+                    IconButtonKt.IconButton(function2, null, false, null, null, ComposableSingletons.composableLambdaD, composer, 196608, 30);
                     composer.endReplaceableGroup(true);
                 }
                 return unit;
@@ -376,7 +377,7 @@ public final class HomeTabContent implements Function3 {
                     composer3.endReplaceableGroup(false);
                     // Both buttons take the same weight call and a 14 rounded corner, so the pair
                     // matches in shape.
-                    ActionButton.actionButtonShaped(function7, RowScopeInstance.weight(rowScope, modifier), false, SizeFactory.roundedCorner(14), null, null, null, null, null, ComposableSingletons.composableLambdaX, composer3, 805306368, 500);
+                    ButtonKt.Button(function7, RowScopeInstance.weight(rowScope, modifier), false, SizeFactory.roundedCorner(14), null, null, null, null, null, ComposableSingletons.composableLambdaX, composer3, 805306368, 500);
                     composer3.startReplaceableGroup(-1283377405);
                     final ChatViewModel model2 = model;
                     final boolean changedInstance8 = composer3.changedInstance(model2);
@@ -392,7 +393,7 @@ public final class HomeTabContent implements Function3 {
                     }
                     final Function0 function9 = (Function0)rememberedValue8;
                     composer3.endReplaceableGroup(false);
-                    ActionButton.actionButtonOutlined(function9, RowScopeInstance.weight(rowScope, modifier), false, SizeFactory.roundedCorner(14), null, null, null, null, null, ComposableSingletons.composableLambdaY, composer3, 805306368, 500);
+                    ButtonKt.OutlinedButton(function9, RowScopeInstance.weight(rowScope, modifier), false, SizeFactory.roundedCorner(14), null, null, null, null, null, ComposableSingletons.composableLambdaY, composer3, 805306368, 500);
                     composer3.endReplaceableGroup(true);
                 }
                 return unit;

@@ -183,7 +183,7 @@ public final class ProfileCard implements Function3 {
                     composer.endGroup(false);
                     FillElement actionButton = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     float logoutRadius = 16;
-                    app.call.state.Button2.actionButton(onLogoutClick, actionButton, false, shape.SizeFactory.create(logoutRadius), null, null, null, null, null, ComposableSingletons.updateProfilePictureButtonLambda, composer, 805306416, 500);
+                    androidx.compose.material3.ButtonKt.Button(onLogoutClick, actionButton, false, shape.SizeFactory.create(logoutRadius), null, null, null, null, null, ComposableSingletons.updateProfilePictureButtonLambda, composer, 805306416, 500);
                     // This action is built once on first composition and is not keyed on
                     // nameState. It therefore keeps the state holder it was first created with.
                     composer.startReplaceableGroup(935828189);
@@ -195,7 +195,7 @@ public final class ProfileCard implements Function3 {
 
                     kotlin.jvm.functions.Function0 onRenameClick = (kotlin.jvm.functions.Function0)renameNameState;
                     composer.endGroup(false);
-                    app.call.state.Button2.actionButton(onRenameClick, actionButton, false, shape.SizeFactory.create(logoutRadius), null, null, null, null, null, ComposableSingletons.editDisplayNameButtonLambda, composer, 805306422, 500);
+                    androidx.compose.material3.ButtonKt.Button(onRenameClick, actionButton, false, shape.SizeFactory.create(logoutRadius), null, null, null, null, null, ComposableSingletons.editDisplayNameButtonLambda, composer, 805306422, 500);
                 }
 
                 return unit;

@@ -22,10 +22,11 @@ import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 
-import app.call.state.ActionButton;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import material3.FloatingActionButton;
 import androidx.compose.material3.IconKt;
-import app.call.state.Surface;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
 
 
@@ -118,7 +119,7 @@ public final class SecurityScreenContent implements Function2 {
                 // This closes the replace group opened above. Every startReplaceGroup needs
                 // exactly one matching end(false), or the slot table goes out of step.
                 composer.end(false);
-                ActionButton.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.resetConfirmLabel, composer, 805306374, 510);
+                ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.resetConfirmLabel, composer, 805306374, 510);
                 return unit;
             }
             case 2: {
@@ -223,7 +224,7 @@ public final class SecurityScreenContent implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                ActionButton.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.resetDismissLabel, composer, 805306374, 510);
+                ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.resetDismissLabel, composer, 805306374, 510);
                 return unit;
             }
             case 5: {
@@ -297,7 +298,7 @@ public final class SecurityScreenContent implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                ActionButton.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.passcodeActionLabel, composer, 805306374, 510);
+                ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.passcodeActionLabel, composer, 805306374, 510);
                 return unit;
             }
             case 7: {
@@ -316,7 +317,7 @@ public final class SecurityScreenContent implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                ActionButton.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.dialogActionLabel, composer, 805306374, 510);
+                ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.dialogActionLabel, composer, 805306374, 510);
                 return unit;
             }
             case 8: {
@@ -439,7 +440,7 @@ public final class SecurityScreenContent implements Function2 {
                 composer.end(false);
                 // The trailing content is kind 8 with this same state object. The eye icon and its
                 // label therefore reflect the state that the click handler captured.
-                ActionButton.actionRow(onClick, null, false, null, null, ComposableLambdas.composableLambda(-189575538, new SecurityScreenContent(8, mutableState), composer), composer, 196614, 30);
+                IconButtonKt.IconButton(onClick, null, false, null, null, ComposableLambdas.composableLambda(-189575538, new SecurityScreenContent(8, mutableState), composer), composer, 196614, 30);
                 return unit;
             }
             case 10: {
@@ -454,7 +455,7 @@ public final class SecurityScreenContent implements Function2 {
                 // The same 24 by 24 rounded shape is passed to both shadow and clip, so the shadow
                 // outline matches the clipped corners. The content is ChatScreenContent kind 5
                 // with this state.
-                Surface.surface(ClipModifiers.clip(ShadowModifiers.shadow(Modifier.Companion, 12, RoundedCornerShapes.rounded(24, 24), 0L, 0L, 28), RoundedCornerShapes.rounded(24, 24)), surfaceColor, 0L, 0, null, ComposableLambdas.composableLambda(-1630131257, new ChatScreenContent(5, mutableState), composer), composer, 199728);
+                NavigationBarKt.NavigationBar(ClipModifiers.clip(ShadowModifiers.shadow(Modifier.Companion, 12, RoundedCornerShapes.rounded(24, 24), 0L, 0L, 28), RoundedCornerShapes.rounded(24, 24)), surfaceColor, 0L, 0, null, ComposableLambdas.composableLambda(-1630131257, new ChatScreenContent(5, mutableState), composer), composer, 199728);
                 return unit;
             }
             case 11: {
@@ -519,7 +520,7 @@ public final class SecurityScreenContent implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                ActionButton.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.updateActionLabel, composer, 805306374, 510);
+                ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.updateActionLabel, composer, 805306374, 510);
                 return unit;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import androidx.compose.runtime.MutableState;
-import app.call.state.ActionButton;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import app.chat.ChatViewModel;
 
@@ -122,7 +122,7 @@ public final class UpdatesScreenContent implements Function3 {
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endGroup(false);
-                        ActionButton.primary((Function0) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, SizeFactory.size(17), null, null, null, null, null, ComposableLambdas.composableLambda(-849600299, new ChatScreenContent(8, this.accountState), composer2), composer2, 805306416, 500);
+                        ButtonKt.Button((Function0) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, SizeFactory.size(17), null, null, null, null, null, ComposableLambdas.composableLambda(-849600299, new ChatScreenContent(8, this.accountState), composer2), composer2, 805306416, 500);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(935909710);
@@ -137,7 +137,7 @@ public final class UpdatesScreenContent implements Function3 {
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endGroup(false);
-                        ActionButton.secondary((Function0) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, SizeFactory.size(17), null, null, null, null, null, ComposableSingletons.composableLambdaR, composer2, 805306416, 500);
+                        ButtonKt.OutlinedButton((Function0) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, SizeFactory.size(17), null, null, null, null, null, ComposableSingletons.composableLambdaR, composer2, 805306416, 500);
                         composer2.endGroup(false);
                     }
                 } else {
