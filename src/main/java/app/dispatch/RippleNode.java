@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import app.call.state.BrushStyle;
-import app.call.state.StrokeWidth;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.ColorProducer;
 
 import androidx.compose.ui.unit.Density;
 
@@ -35,8 +35,8 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
  */
 public abstract class RippleNode extends BaseNode implements DrawModifierNode, LayoutAwareModifierNode, CompositionLocalConsumerModifierNode {
 
-    public final StrokeWidth color;
-    public final BrushStyle rippleAlpha;
+    public final ColorProducer color;
+    public final Function0<?> rippleAlpha;
     public boolean hasValidSize;
     public final MutableObjectList pendingInteractions;
     public final Modifier interactionSource;
@@ -46,7 +46,7 @@ public abstract class RippleNode extends BaseNode implements DrawModifierNode, L
     public float targetRadius;
     public long rippleSize;
 
-    public RippleNode(Modifier interactionSource, boolean bounded, float radius, StrokeWidth color, BrushStyle rippleAlpha) {
+    public RippleNode(Modifier interactionSource, boolean bounded, float radius, ColorProducer color, Function0<?> rippleAlpha) {
         this.interactionSource = interactionSource;
         this.bounded = bounded;
         this.radius = radius;
