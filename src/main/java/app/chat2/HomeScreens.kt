@@ -11,7 +11,7 @@ import android.content.Intent
 import android.media.RingtoneManager
 import androidx.compose.material3.TextKt
 import F.M0_2
-import F.U0_2
+import androidx.compose.material3.ProgressIndicatorKt
 import F.W0_2
 import androidx.compose.material3.IconKt
 import I.p_2
@@ -80,7 +80,7 @@ open class HomeScreens {
         }
 
         @JvmStatic fun LoadingIndicator(changed: Int, composer: Composer) {
-            U0_2.a(null, 0L, 0f, 0L, 0, composer, changed, 31)
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, composer, changed, 31)
         }
 
         /** Signed out: the sign-in and create-account card, remembered across recompositions. */

@@ -61,7 +61,7 @@ public final class PeopleLambda implements Function3 {
                     // isCreateMode of model.
                     if (ScreensKt.hasIcon(mutableState)) {
                         composer.V(-700954340);
-                        F.U0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 21), ScreensKt.buttonIconColor, 2, 0L, 0, composer, 438, 24);
+                        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(modifier, 21), ScreensKt.buttonIconColor, 2, 0L, 0, composer, 438, 24);
                     } else {
                         composer.V(-700951544);
                         TextKt.Text(ScreensKt.isCreateMode((MutableState) model) ? "Create Quillon account" : "Enter Quillon", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

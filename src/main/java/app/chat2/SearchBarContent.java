@@ -3,7 +3,7 @@ package app.chat2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
-import F.l1_2;
+import androidx.compose.material3.SurfaceKt;
 
 import app.api.AuthSession;
 import app.chat.ChatViewModel;
@@ -112,7 +112,7 @@ public final class SearchBarContent implements Function2 {
                         composer.Q();
                     } else {
                         // Wraps a kind 1 instance built with the same view model and holders.
-                        l1_2.a(androidx.compose.foundation.layout.c_2.b, null, HomeScreens.backgroundColor, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, HomeScreens.backgroundColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-629935249, new SearchBarContent(viewModel, isVisible, selection, 1), composer), composer, 12583302, 122);
                     }
                     return unit;

@@ -282,7 +282,7 @@ public final class WebDevicesPanel implements Function3 {
                // q(false).
                if ((Boolean)loadingDevices.getValue()) {
                   composer.V(-2122335563);
-                  F.U0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, indicatorSize), 0L, 2, 0L, 0, composer, 390, 26);
+                  androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(modifier, indicatorSize), 0L, 2, 0L, 0, composer, 390, 26);
                   composer.q(false);
                } else {
                   MutableState devices = (MutableState)fifth;

@@ -23,7 +23,7 @@ import f2.F4
 import f2.h4
 import androidx.compose.material3.TextKt
 import F.W0_2
-import F.l1_2
+import androidx.compose.material3.SurfaceKt
 import java.util.Locale
 import r.O_2
 import r.P_2
@@ -219,9 +219,9 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     val name = subject as String
                     val onDecline = primary as Function0<*>
                     val onAccept = secondary as Function0<*>
-                    // Variant 1 wraps a new variant-0 instance with the same fields inside l1_2.a
+                    // Variant 1 wraps a new variant-0 instance with the same fields inside SurfaceKt.Surface
                     // on the background colour, under the fixed key 666599990.
-                    l1_2.a(fillMaxSize, null, background, 0L, 0f, 0f, null, ComposableLambdaKt.rememberComposableLambda(666599990, IncomingCallContent(name, this.flag, onDecline, onAccept, 0), composer),
+                    SurfaceKt.Surface(fillMaxSize, null, background, 0L, 0f, 0f, null, ComposableLambdaKt.rememberComposableLambda(666599990, IncomingCallContent(name, this.flag, onDecline, onAccept, 0), composer),
                             composer, 12583302, 122)
                 }
                 unit
