@@ -207,7 +207,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) submitAction;
                 composer2.q(false);
-                F.W0_2.b(onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2097191165, new PeopleLambda(this.submitting, this.authMode, 0), composer2), composer2, 805306416, 480);
+                androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2097191165, new PeopleLambda(this.submitting, this.authMode, 0), composer2), composer2, 805306416, 480);
                 String toggleText = ((Boolean) this.authMode.getValue()).booleanValue() ? "Already a member? Sign in" : "New here? Create an account";
                 composer2.V(1694817636);
                 Object toggleAction = composer2.L();

@@ -226,7 +226,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer3.end(false);
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                    F.W0_2.d(function0, fillElement2, false, null, null, null, null, null, null, ComposableSingletons.firstButtonContent, composer3, 805306416, 508);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(function0, fillElement2, false, null, null, null, null, null, null, ComposableSingletons.firstButtonContent, composer3, 805306416, 508);
                     composer3.startReplaceGroup(1520085380);
                     boolean changedInstance3 = composer3.changedInstance(chatViewModel) | composer3.changed(conversationEntity);
                     Object rememberedValue4 = composer3.rememberedValue();
@@ -236,7 +236,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer3.end(false);
-                    F.W0_2.d(function02, fillElement2, false, null, null, null, null, null, null, ComposableSingletons.secondButtonContent, composer3, 805306416, 508);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(function02, fillElement2, false, null, null, null, null, null, null, ComposableSingletons.secondButtonContent, composer3, 805306416, 508);
                     // This outer group wraps the conditional button, so toggling isGroup does not
                     // shift the slots of what follows.
                     composer3.startReplaceGroup(1520089613);
@@ -252,7 +252,7 @@ public final class ChatComposables implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue5;
                         composer3.end(false);
                         PaddingValues buttonDefaults = F.t_2.a;
-                        F.W0_2.b(function03, fillElement2, false, null, F.t_2.a(app.canvas.M_2.d(4292230219L), composer3), null, null, null, null,
+                        androidx.compose.material3.ButtonKt.Button(function03, fillElement2, false, null, F.t_2.a(app.canvas.M_2.d(4292230219L), composer3), null, null, null, null,
                                 ComposableSingletons.dangerButtonContent, composer3, 805306416, 492);
                     }
                     composer3.end(false);

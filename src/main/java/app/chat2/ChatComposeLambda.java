@@ -96,7 +96,7 @@ public final class ChatComposeLambda implements Function2 {
                     }
                     I.d_2.P(composer4, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     ComposableLambdaImpl iconContent = ComposableSingletons.iconButtonContent;
-                    F.W0_2.c((Function0) this.argument, null, false, null, null, iconContent, composer4, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton((Function0) this.argument, null, false, null, null, iconContent, composer4, 196608, 30);
                     // The title is set to 20 via h4.b and also gets FontWeight.Bold; 199686 is the flag
                     // word for these arguments.
                     TextKt.Text("Linked devices", null, 0L, h4.b(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
@@ -121,7 +121,7 @@ public final class ChatComposeLambda implements Function2 {
                         composer5.e0(remembered);
                     }
                     composer5.q(false);
-                    F.W0_2.d((Function0) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer5, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.OutlinedButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer5, 805306368, 510);
                 } else {
                     composer5.Q();
                 }

@@ -178,7 +178,7 @@ public final class ChatScreen implements Function2 {
                         }
                         I.d_2.P(composer, setModifier, rowModifier);
                         ComposableLambdaImpl backIcon = ComposableSingletons.backIcon;
-                        F.W0_2.c(onBack, null, false, null, null, backIcon, composer, 196608, 30);
+                        androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null, backIcon, composer, 196608, 30);
                         Modifier headerWeight = RowScopeInstance.weight(rowScope, modifier);
                         composer.V(1562310139);
                         ConversationEntity conversation = (ConversationEntity) context;
@@ -282,7 +282,7 @@ public final class ChatScreen implements Function2 {
                         }
                         Function0 firstAction = (Function0) rememberedFirstAction;
                         composer.q(false);
-                        F.W0_2.c(firstAction, null, false, null, null, ComposableSingletons.primaryActionIcon, composer, 196608, 30);
+                        androidx.compose.material3.IconButtonKt.IconButton(firstAction, null, false, null, null, ComposableSingletons.primaryActionIcon, composer, 196608, 30);
                         composer.V(1562338448);
                         boolean secondActionInvalid = composer.g(onAction) | composer.i(viewModel) | composer.g(peer) | composer.g(conversation);
                         Object rememberedSecondAction = composer.L();
@@ -292,7 +292,7 @@ public final class ChatScreen implements Function2 {
                         }
                         Function0 secondAction = (Function0) rememberedSecondAction;
                         composer.q(false);
-                        F.W0_2.c(secondAction, null, false, null, null, ComposableSingletons.secondaryActionIcon, composer, 196608, 30);
+                        androidx.compose.material3.IconButtonKt.IconButton(secondAction, null, false, null, null, ComposableSingletons.secondaryActionIcon, composer, 196608, 30);
                         r0.F_2 boxPolicy = r.n_2.e(Alignment.Companion.getTopStart(), false);
                         int boxHash = composer.P;
                         CompositionLocalMap boxLocals = composer.n();
@@ -321,7 +321,7 @@ public final class ChatScreen implements Function2 {
                         }
                         Function0 openMenu = (Function0) rememberedOpenMenu;
                         composer.q(false);
-                        F.W0_2.c(openMenu, null, false, null, null, ComposableSingletons.moreIcon, composer, 196614, 30);
+                        androidx.compose.material3.IconButtonKt.IconButton(openMenu, null, false, null, null, ComposableSingletons.moreIcon, composer, 196614, 30);
                         // The overflow menu's expanded flag comes from selectedItem, not
                         // menuExpanded. menuExpanded, titleState and dialogVisible are handed to
                         // the menu content instead.
@@ -435,7 +435,7 @@ public final class ChatScreen implements Function2 {
                         float buttonSize = 46;
                         Modifier menuButtonSize = androidx.compose.foundation.layout.c_2.i(modifier, buttonSize);
                         w.d_2 circleShape = w.e_2.a;
-                        F.W0_2.c(toggleMenu, androidx.compose.foundation.a_2.b(F4.a(menuButtonSize, circleShape), ScreensKt.menuButtonColor, rectangleShape), false, null, null,
+                        androidx.compose.material3.IconButtonKt.IconButton(toggleMenu, androidx.compose.foundation.a_2.b(F4.a(menuButtonSize, circleShape), ScreensKt.menuButtonColor, rectangleShape), false, null, null,
                                 ComposableSingletons.attachIcon, composer, 196614, 28);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         composer.V(-448898381);
@@ -499,7 +499,7 @@ public final class ChatScreen implements Function2 {
                         y1_2.a(value, onValueChange, fieldModifier, false, false, null, null, ComposableSingletons.messagePlaceholder, null, null, null, null, null, false,
                                 null, keyboardOptions, keyboardActions, false, 5, 1, null, fieldShape, fieldColors, composer, 12582912, 906166272, 0, 1212280);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(gap));
-                        F.W0_2.c(onSend,
+                        androidx.compose.material3.IconButtonKt.IconButton(onSend,
                                 androidx.compose.foundation.a_2.b(F4.a(androidx.compose.foundation.layout.c_2.i(modifier, buttonSize),
                                 circleShape), ScreensKt.accentColor, rectangleShape), false, null, null, ComposableSingletons.sendIcon, composer, 196608, 28);
                         composer.q(true);

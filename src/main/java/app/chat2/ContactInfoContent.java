@@ -1,6 +1,6 @@
 package app.chat2;
 
-import F.ActionButton;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 
 import f2.Card;
@@ -91,7 +91,7 @@ public final class ContactInfoContent implements Function3 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer2.q(false);
-                    ActionButton.d(function0, SizeKt.a, false, null, null, null, null, null, null, ComposableSingletons.activityButtonContent, composer2, 805306416, 508);
+                    ButtonKt.OutlinedButton(function0, SizeKt.a, false, null, null, null, null, null, null, ComposableSingletons.activityButtonContent, composer2, 805306416, 508);
                     break;
                 } else {
                     composer2.Q();

@@ -66,7 +66,7 @@ public final class ContactOpenerOrUpdateButton implements kotlin.jvm.functions.F
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
-                    F.W0_2.b(action, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambdaC, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.Button(action, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambdaC, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

@@ -58,7 +58,7 @@ public final class GroupLambda implements Function2 {
                         composer.e0(cached);
                     }
                     composer.q(false);
-                    F.W0_2.d((Function0) cached, null, false, null, null, null, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.OutlinedButton((Function0) cached, null, false, null, null, null, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -76,7 +76,7 @@ public final class GroupLambda implements Function2 {
                         composer2.e0(cached2);
                     }
                     composer2.q(false);
-                    F.W0_2.c((Function0) cached2, null, false, null, null, ComposableSingletons.toggleButtonContent, composer2, 196614, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton((Function0) cached2, null, false, null, null, ComposableSingletons.toggleButtonContent, composer2, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -121,7 +121,7 @@ public final class GroupLambda implements Function2 {
                     ComposableLambdaImpl buttonContent = ComposableSingletons.headerButtonContent;
                     // The default kind requires first to be an Function0 and second a
                     // ConversationEntity. The button is emitted before the heading.
-                    F.W0_2.c((Function0) this.first, null, false, null, null, buttonContent, composer4, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton((Function0) this.first, null, false, null, null, buttonContent, composer4, 196608, 30);
                     ConversationEntity conversationEntity = (ConversationEntity) this.second;
                     // isGroup true gives "Group info"; false gives "Profile".
                     String heading = conversationEntity.isGroup ? "Group info" : "Profile";

@@ -12,7 +12,8 @@ import android.media.RingtoneManager
 import androidx.compose.material3.TextKt
 import F.M0_2
 import androidx.compose.material3.ProgressIndicatorKt
-import F.W0_2
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.IconButtonKt
 import androidx.compose.material3.IconKt
 import I.p_2
 import androidx.compose.foundation.ClickableKt
@@ -291,7 +292,7 @@ open class HomeScreens {
 
         /** A Button that shows [text]. */
         private fun button(text: String, enabled: Boolean, onClick: Any, composer: Composer) =
-            W0_2.b(onClick, null, enabled, null, null, null, null, null, null, scopedComposable { c -> HeaderText(text, c, 0) }, composer, 0, 506)
+            ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, scopedComposable { c -> HeaderText(text, c, 0) }, composer, 0, 506)
 
         /** A Column, its layout node emitted inline as the Compose compiler writes it; a clickable [modifier] makes it tappable. */
         private inline fun column(modifier: Any, composer: Composer, content: () -> Unit) {
@@ -452,7 +453,7 @@ open class HomeScreens {
                     invoke2(ComposableSingletons.editNameTitleLambda, c)
                     invoke2(SecurityScreenContent(14, name as MutableState<*>), c)
                     SearchBarContent(vm, name, editingName, 3).invoke(c, 0)
-                    W0_2.b(cancel, null, true, null, null, null, null, null, null, ComposableSingletons.cancelButtonLambda, c, 0, 506)
+                    ButtonKt.Button(cancel, null, true, null, null, null, null, null, null, ComposableSingletons.cancelButtonLambda, c, 0, 506)
                 }, composer, 0, 2)
                 composer.endReplaceableGroup()
             }
@@ -518,7 +519,7 @@ open class HomeScreens {
                 }
                 HeaderText(if (message.outgoing) "$time · ${message.delivery}" else time, composer, 0)
             }
-            W0_2.c(onReply, null, true, null, null, composable { c -> IconKt.Icon(common.ReplyIcons.get(), "Reply", null, 0L, c, 48, 12) }, composer, 0, 26)
+            IconButtonKt.IconButton(onReply, null, true, null, null, composable { c -> IconKt.Icon(common.ReplyIcons.get(), "Reply", null, 0L, c, 48, 12) }, composer, 0, 26)
             if (message.kind == "call" && json != null) {
                 button("Join", true, { -> (onJoin as Function3<Any?, Any?, Any?, Any?>).invoke(json.optString("room"), json.optBoolean("video"), json.optBoolean("group")) }, composer)
                 if (pending) LoadingIndicator(0, composer)
@@ -642,7 +643,7 @@ open class HomeScreens {
             // The per-person sound: the pick is stored under "conversation_sound:" + this conversation's id.
             val soundLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), ChatCallbacks(1, vm, conversation), composer) as ManagedActivityResultLauncher
-            W0_2.c(onBack, null, true, null, null, ComposableSingletons.backIcon, composer, 0, 26)
+            IconButtonKt.IconButton(onBack, null, true, null, null, ComposableSingletons.backIcon, composer, 0, 26)
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, ChatCallbacks(2, conversation, soundLauncher), composer, 0, 255)
             composer.endMovableGroup()
         }

@@ -212,7 +212,7 @@ public final class NotificationsLambda implements Function3 {
                     // own shape from the same value.
                     float cornerRadius = 16;
                     w.d_2 shape = w.e_2.a(cornerRadius);
-                    F.W0_2.d(function0, fillElement, false, shape, null, null, null, null, null, ComposableSingletons.firstPickButtonContent, composer, 805306416, 500);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(function0, fillElement, false, shape, null, null, null, null, null, ComposableSingletons.firstPickButtonContent, composer, 805306416, 500);
                     composer.V(935873160);
                     ManagedActivityResultLauncher secondPick = this.onSecondPick;
                     boolean changed4 = composer.i(secondPick);
@@ -223,7 +223,7 @@ public final class NotificationsLambda implements Function3 {
                     }
                     Function0 function02 = (Function0) remembered4;
                     composer.q(false);
-                    F.W0_2.d(function02, fillElement, false, w.e_2.a(cornerRadius), null, null, null, null, null, ComposableSingletons.secondPickButtonContent, composer, 805306416, 500);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(function02, fillElement, false, w.e_2.a(cornerRadius), null, null, null, null, null, ComposableSingletons.secondPickButtonContent, composer, 805306416, 500);
                     TextKt.Text("Defaults are active immediately: your phone's notification tone for messages, ringtone for calls, a short sent-message confirmation, and a busy-call tone. You can change message, call, and per-person sounds here later.", null, ScreensKt.secondaryColor, Dimens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     return Unit.INSTANCE;
                 }

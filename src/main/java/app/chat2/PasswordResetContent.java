@@ -6,7 +6,7 @@ import util.ComposeOutlines;
 
 import app.chat.ChatViewModel;
 
-import F.ActionButton;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 
 import f2.Dimens;
@@ -175,7 +175,7 @@ public final class PasswordResetContent implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedAction;
                     composer2.q(false);
-                    ActionButton.b(function02, null, enabled, null, null, null, null, null, null, ComposableSingletons.resetButtonContent, composer2, 805306368, 506);
+                    ButtonKt.Button(function02, null, enabled, null, null, null, null, null, null, ComposableSingletons.resetButtonContent, composer2, 805306368, 506);
                     break;
                 } else {
                     composer2.Q();

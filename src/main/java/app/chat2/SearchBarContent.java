@@ -140,7 +140,7 @@ public final class SearchBarContent implements Function2 {
                         composer.q(false);
                         // validName is passed with the action, so names outside 2 to 60 characters
                         // reach the button as false.
-                        F.W0_2.b(onClick, null, validName, null, null, null, null, null, null, ComposableSingletons.confirmLabel, composer, 805306368, 506);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, validName, null, null, null, null, null, null, ComposableSingletons.confirmLabel, composer, 805306368, 506);
                     }
                     return unit;
                 }

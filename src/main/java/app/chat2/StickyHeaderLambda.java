@@ -98,7 +98,7 @@ public final class StickyHeaderLambda implements kotlin.jvm.functions.Function3 
                     long contentColor = app.canvas.M_2.d(4289930782L);
                     PaddingValues buttonDefault = F.t_2.a;
                     long baseColor = b0.u_2.g;
-                    F.W0_2.d(function0, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 54), false, w.e_2.a(20), F.t_2.c((F.B_2) composer3.l(F.D.a)).a(baseColor, contentColor, baseColor, baseColor), null, null, null, null, ComposableSingletons.composableLambdaS, composer3, 805306416, 484);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(function0, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 54), false, w.e_2.a(20), F.t_2.c((F.B_2) composer3.l(F.D.a)).a(baseColor, contentColor, baseColor, baseColor), null, null, null, null, ComposableSingletons.composableLambdaS, composer3, 805306416, 484);
                 }
                 return unit;
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import A.StringOutlines;
 import util.ComposeOutlines;
 
-import F.ActionButton;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 
 import app.call.ui.CallActionRunner;
@@ -134,7 +134,7 @@ public final class VerifyEmailContent implements Function3 {
                         composer.e0(rememberedVerify);
                     }
                     composer.q(false);
-                    ActionButton.b((Function0) rememberedVerify, buttonModifier, canVerify, buttonShape, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-391984689, new ChatScreenContent(1, this.loadingState), composer), composer, 805306416, 496);
+                    ButtonKt.Button((Function0) rememberedVerify, buttonModifier, canVerify, buttonShape, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-391984689, new ChatScreenContent(1, this.loadingState), composer), composer, 805306416, 496);
                     composer.V(1694732994);
                     boolean resendChanged = composer.i(this.viewModel);
                     Object rememberedResend = composer.L();
@@ -149,7 +149,7 @@ public final class VerifyEmailContent implements Function3 {
                     // Resend is disabled while loading, like verify. The link below takes no
                     // enabled flag in this call.
                     boolean notLoading = !HomeScreens.readBoolean(this.loadingState);
-                    ActionButton.d((Function0) functionReference, SizeKt.a, notLoading, SizeFactory.a(18), null, null, null, null, null, ComposableSingletons.resendButtonContent, composer, 805306416, 496);
+                    ButtonKt.OutlinedButton((Function0) functionReference, SizeKt.a, notLoading, SizeFactory.a(18), null, null, null, null, null, ComposableSingletons.resendButtonContent, composer, 805306416, 496);
                     composer.V(1694739330);
                     boolean cancelChanged = composer.i(this.viewModel);
                     Object rememberedCancel = composer.L();

@@ -197,10 +197,10 @@ public final class WebDevicesPanel implements Function3 {
                Function0 onUnlock = (Function0)unlockClick;
                composer.q(false);
                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-               F.W0_2.b(onUnlock, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.composableLambdaVa, composer, 805306416, 508);
+               androidx.compose.material3.ButtonKt.Button(onUnlock, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.composableLambdaVa, composer, 805306416, 508);
                ComposableLambdaImpl cancelText = ComposableSingletons.composableLambdaWa;
                // Cancel uses onCancel exactly as passed in and is not cached through L().
-               F.W0_2.d((Function0)fifth, fillWidth, false, null, null, null, null, null, null, cancelText, composer, 805306416, 508);
+               androidx.compose.material3.ButtonKt.OutlinedButton((Function0)fifth, fillWidth, false, null, null, null, null, null, null, cancelText, composer, 805306416, 508);
             }
 
             return unit;
@@ -267,7 +267,7 @@ public final class WebDevicesPanel implements Function3 {
                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 54);
                w.d_2 buttonShape = w.e_2.a(18);
                ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(-566126604, new ChatScreenContent(4, third), composer);
-               F.W0_2.b((Function0)second, buttonModifier, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
+               androidx.compose.material3.ButtonKt.Button((Function0)second, buttonModifier, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                TextKt.Text("Codes expire after two minutes and can only be used once.", null, secondaryText, h4.b(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 28));
@@ -378,7 +378,7 @@ public final class WebDevicesPanel implements Function3 {
 
                         Function0 onDeviceClick = (Function0)deviceClick;
                         composer.q(false);
-                        F.W0_2.c(onDeviceClick, null, false, null, null, ComposableSingletons.deviceButtonLabel, composer, 196608, 30);
+                        androidx.compose.material3.IconButtonKt.IconButton(onDeviceClick, null, false, null, null, ComposableSingletons.deviceButtonLabel, composer, 196608, 30);
                         composer.q(true);
                      }
 

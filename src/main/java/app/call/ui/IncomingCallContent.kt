@@ -22,7 +22,7 @@ import app.canvas.u_2
 import f2.F4
 import f2.h4
 import androidx.compose.material3.TextKt
-import F.W0_2
+import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.SurfaceKt
 import java.util.Locale
 import r.O_2
@@ -198,12 +198,12 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     val declineLabel = IncomingCallLabels.declineLabel
                     // primary is the decline handler and secondary the accept handler. Swapping
                     // them swaps the buttons' actions.
-                    W0_2.b(primary as Function0<*>, declineModifier, false, declineShape, declineColors, null, null, null, null, declineLabel, composer, 805306368, 484)
+                    ButtonKt.Button(primary as Function0<*>, declineModifier, false, declineShape, declineColors, null, null, null, null, declineLabel, composer, 805306368, 484)
                     val acceptModifier: Modifier = androidx.compose.foundation.layout.c_2.e(RowScopeInstance.weight(rowScope, modifier), buttonHeight)
                     val acceptShape = w.e_2.a(corner)
                     val acceptColors = F.t_2.a(M_2.d(4281714537L), composer)
                     val acceptLabel = IncomingCallLabels.acceptLabel
-                    W0_2.b(secondary as Function0<*>, acceptModifier, false, acceptShape, acceptColors, null, null, null, null, acceptLabel, composer, 805306368, 484)
+                    ButtonKt.Button(secondary as Function0<*>, acceptModifier, false, acceptShape, acceptColors, null, null, null, null, acceptLabel, composer, 805306368, 484)
                     composer.q(true)
                     composer.q(true)
                 }
@@ -271,7 +271,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                     val onDelete = remembered as Function0<*>
                     composer.q(false)
                     val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
-                    W0_2.b(onDelete, fillMaxWidth, false, null, null, null, null, null, null, HomeScreens.deleteForMeContent, composer, 805306416, 508)
+                    ButtonKt.Button(onDelete, fillMaxWidth, false, null, null, null, null, null, null, HomeScreens.deleteForMeContent, composer, 805306416, 508)
                     composer.V(1562233982)
                     // In this variant flag decides whether the second action is offered at all.
                     if (flag) {
@@ -284,7 +284,7 @@ class IncomingCallContent : Function2<Any?, Any?, Any?> {
                         }
                         val onDeleteForEveryone = rememberedForEveryone as Function0<*>
                         composer.q(false)
-                        W0_2.d(onDeleteForEveryone, fillMaxWidth, false, null, null, null, null, null, null, HomeScreens.deleteForEveryoneContent, composer, 805306416, 508)
+                        ButtonKt.OutlinedButton(onDeleteForEveryone, fillMaxWidth, false, null, null, null, null, null, null, HomeScreens.deleteForEveryoneContent, composer, 805306416, 508)
                     }
                     composer.q(false)
                     composer.V(1562239809)
