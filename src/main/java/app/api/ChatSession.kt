@@ -580,11 +580,12 @@ class ChatSession : s0_2<m.s_2>, Factory<Any> {
     private suspend fun invokeTask(task: Function2<Any?, Any?, Any?>): Any? =
         withContext(Dispatchers.IO) { task.invoke(null, null) }
 
-    // A task boxes its value in a ResultBox; a failure is kotlin's (kotlin.ResultKt) or an L2.j_2 (f2.L3).
+    // A task boxes its value in a ResultBox; a failure is kotlin's own (kotlin.ResultKt.createFailure), which the
+    // Result keeps as a failure.
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> request(task: Function2<Any?, Any?, Any?>): Result<T> {
         val value = (invokeTask(task) as ResultBox).value
-        return (if (value is L2.j_2) Result.failure(value.exception) else Result.success(value)) as Result<T>
+        return Result.success(value) as Result<T>
     }
 
     companion object {
