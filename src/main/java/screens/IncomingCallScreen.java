@@ -21,19 +21,6 @@ public final class IncomingCallScreen {
             final Composer composer,
             final int changed
     ) {
-        new IncomingCallContent(label, isVideo, handler(onDecline), handler(onAccept), 1).invoke(composer, changed);
-    }
-
-    /** The click handler under the Function0 name the content casts to. */
-    private static Function0 handler(final Function0 action) {
-        if (action instanceof Function0) {
-            return (Function0) action;
-        }
-        return new Function0() {
-            @Override
-            public Object invoke() {
-                return action.invoke();
-            }
-        };
+        new IncomingCallContent(label, isVideo, onDecline, onAccept, 1).invoke(composer, changed);
     }
 }
