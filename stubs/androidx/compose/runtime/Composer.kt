@@ -176,7 +176,7 @@ open class ComposerImpl(@JvmField val composition: Composition) : Composer {
     override fun startReplaceGroup(key: Int) = startKey(key)
     override fun startReplaceableGroup(key: Int) = startKey(key)
     override fun startRestartGroup(key: Int): Composer = apply { startKey(key) }
-    override fun startMovableGroup(key: Int, dataKey: Any?) = startKey(dataKey ?: key)
+    override fun startMovableGroup(key: Int, dataKey: Any?) = startKey(if (dataKey == null) key else key to dataKey)
     override fun end(isNode: Boolean) = if (isNode) endNode() else endKey()
     override fun endGroup() = endKey()
     override fun endGroup(isNode: Boolean) = end(isNode)

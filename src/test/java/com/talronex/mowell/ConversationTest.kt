@@ -4,6 +4,7 @@ import android.app.Activity
 import app.chat.ChatViewModel
 import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScannerImpl
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -153,6 +154,17 @@ class ConversationTest : AppScreenTest() {
         tap(wav.name)
         settle(2)
         assertTrue(played.toString(), played.orEmpty().contains("mowell_voice_") && java.io.File(played!!).length() == 64L)
+    }
+
+    @Test
+    fun infoScreenStoresThePersonsNotificationSound() {
+        val (chat, _) = connected("abe", "bea")
+        tap("B bea Other")
+        tap("Choose notification sound")
+        val sound = "content://media/internal/audio/media/42"
+        answerPicker(android.content.Intent().putExtra(android.media.RingtoneManager.EXTRA_RINGTONE_PICKED_URI, android.net.Uri.parse(sound)))
+        val phone = androidx.lifecycle.ViewModelProvider(app.get())[ChatViewModel::class.java].appContext()
+        assertEquals(sound, phone.getSharedPreferences("mowell_notification_settings", 0).getString("conversation_sound:$chat", null))
     }
 
     @Test
