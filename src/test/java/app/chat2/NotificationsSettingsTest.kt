@@ -9,7 +9,10 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Node
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.core.app.ActivityOptionsCompat
+import android.app.NotificationManager
 import app.chat.ChatViewModel
+import app.chat.NotificationHelper
+import app.chat.db.MessageEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 
 /** The You tab's "Notifications and sounds" card: its switches store the settings, its buttons open the sound pickers. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,9 +39,20 @@ class NotificationsSettingsTest {
     @Suppress("UNCHECKED_CAST")
     private fun click(node: Node) = (node.onClick as Function0<Any?>).invoke()
 
+    /** Posts a message notification and gives the importance of the channel it went to. */
+    private fun messageImportance(conversationId: String): Int {
+        val app = RuntimeEnvironment.getApplication()
+        NotificationHelper(app).showMessage("Bea", MessageEntity("m", conversationId, "bea", "hi", 0, false, "ROUTING", "sent", "text", null, null, null), 1, null)
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        val posted = Shadows.shadowOf(manager).allNotifications.last()
+        return manager.getNotificationChannel(posted.channelId).importance
+    }
+
     @Test
     fun switchesStoreSettingsAndButtonsOpenPickers() {
         val app = RuntimeEnvironment.getApplication()
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, messageImportance("c1"))
         val messageSound = Launcher()
         val ringtone = Launcher()
         val floating = SnapshotMutableStateImpl(false)
@@ -54,6 +69,7 @@ class NotificationsSettingsTest {
         val prefs = app.getSharedPreferences("mowell_notification_settings", 0)
         assertTrue(prefs.getBoolean("floating", false))
         assertFalse(prefs.getBoolean("send_sound", true))
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, messageImportance("c2"))
         composition.compose()
         assertEquals(listOf(true, false), nodes(composition).filter { it.kind == "Switch" }.map { it.checked })
 
